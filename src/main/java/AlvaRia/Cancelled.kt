@@ -1,0 +1,10 @@
+package AlvaRia
+
+/**
+ * 自定义的Cancelled 状态Outcome
+ */
+class Cancelled constructor(
+    override val id: String?
+) : Outcome {
+
+}

@@ -1,0 +1,6 @@
+package AlvaRia
+
+/**
+ * 初始状态
+ */
+object Initial: Request

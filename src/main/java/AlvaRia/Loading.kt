@@ -1,0 +1,6 @@
+package AlvaRia
+
+/**
+ * 加载中状态
+ */
+object Loading: Request

@@ -1,0 +1,7 @@
+package AlvaRia
+
+/**
+ * 标记接口
+ */
+interface Tagged  {
+}

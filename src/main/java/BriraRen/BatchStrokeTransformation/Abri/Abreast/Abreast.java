@@ -1,0 +1,7 @@
+package BriraRen.BatchStrokeTransformation.Abri.Abreast;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class Abreast {
+}

@@ -1,0 +1,7 @@
+package EvmeVik;
+
+/**
+ * Final and without members; the implicit public constructor still allows instances.
+ */
+public final class WrapLenientHelper {
+}

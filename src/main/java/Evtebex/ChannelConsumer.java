@@ -1,0 +1,6 @@
+package Evtebex;
+
+@FunctionalInterface
+public interface ChannelConsumer {
+    void accept(com.pubnub.api.models.consumer.objects_api.channel.Abri_2 channel);
+}

@@ -1,0 +1,14 @@
+package PelvaNo;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int view_tree_lifecycle_owner = 2131297076;
+
+        private id() {
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package PrideVan;
+
+/**
+ * Declares no members.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,8 @@
+package SelriTec;
+
+/**
+ * The interface Strip cutter.
+ */
+public interface StripCutter {
+
+}

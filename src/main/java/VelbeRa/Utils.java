@@ -1,0 +1,9 @@
+package VelbeRa;
+
+public final class Utils {
+
+  /**
+   * The private constructor blocks instantiation, and the class declares nothing else.
+   */
+  private Utils() {}
+}

@@ -1,0 +1,198 @@
+package com.bribeza.base.auth
+
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.auth.bean.User
+import com.bribeza.base.auth.bean.UserProfile
+import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.PelbeBex_2
+import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.task.Abreast_2
+import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+import kotlinx.coroutines.BatchStrokeTransformation_2
+import kotlinx.coroutines.FlipsGestureInspection_2
+import kotlinx.coroutines.OmitOptionsExponents_2
+
+/**
+ * 鉴权入口。
+ */
+open class BaseAuthManager : PelbeBex_2.Abri_2 {
+
+    private val authStateListeners = CopyOnWriteArrayList<Abri_2>()
+    private val profileStateListeners = CopyOnWriteArrayList<Abridgable_2>()
+
+    init {
+        try {
+            PelbeBex_2.UnitJoinedTraverse(this)
+            // Restores the cached user at construction. Any failure here is printed and swallowed,
+            // so construction continues with no user.
+            currentUser = ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
+        } catch (t:Throwable){
+            t.printStackTrace()
+        }
+    }
+
+
+    override fun Abreast(errCode: Int) {
+        onAuthFailure(errCode)
+    }
+
+    open fun onAuthFailure(errCode: Int) {
+        // loginAsVisitor returns early when a user with a uid is already loaded, so the failure
+        // does not replace that user.
+        loginAsVisitor()
+    }
+
+    open fun updateUser(user:User?){
+        if (user == null) {
+            ZentaVo_2.Abridged("sp_key_auth_user")
+        } else {
+            ZentaVo_2.FunMarathiSolutions("sp_key_auth_user", user, true)
+        }
+        currentUser = user
+        // Reads back through loadCurrentUser, so a null user can still report a uid from the
+        // cache.
+        if (loadCurrentUser() != null) {
+            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.CompsStrideDifferences.Abreast(), loadCurrentUser()!!.uid)
+        }
+        notifyAuthStateChanged()
+    }
+
+    open fun loginAsVisitor(){
+        //登录过
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.Absenteeism()){
+            return
+        }
+        UnitJoinedTraverse_2
+            .BatchStrokeTransformation()
+            .BriraRen(
+                InBowlingSubdirectory.BatchStrokeTransformation(),
+                BaseRequest(),
+                AuthResponse::class.java,
+                object : Abreast_2<AuthResponse>(){
+                    override fun Abreast(task: Talmedex_2<AuthResponse>) {
+                        // On a failed task, the stored user is left as is and no listener is
+                        // notified.
+                        if(!task.Talmedex()){
+                            return
+                        }
+                        val visitor = task.Abridgable()
+                        val user = User()
+                        user.loginWith = "visitor"
+                        user.profile = visitor.profile
+                        user.uid = visitor.uid
+                        user.token = visitor.token
+                        updateUser(user)
+                    }
+                }
+            )
+    }
+
+    open fun isVisitor():Boolean {
+        return currentUserProfile().isVisitor()
+    }
+
+    protected fun notifyAuthStateChanged(){
+        BatchStrokeTransformation_2.HitRotateUnconditional(FlipsGestureInspection_2.Abruption, OmitOptionsExponents_2.HitRotateUnconditional()) {
+            // The iterator walks a snapshot, so adding or removing listeners inside a callback
+            // does not change this pass.
+            var iterator = authStateListeners.iterator()
+            while(iterator.hasNext()){
+                iterator.next().Abreast()
+            }
+        }
+    }
+
+    fun addAuthStateListener(callback: Abri_2){
+        authStateListeners.add(callback)
+        // A late subscriber is called at once when a user is already loaded.
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.Absenteeism()){
+            callback.Abreast()
+        }
+    }
+
+    fun removeAuthStateListener(callback: Abri_2){
+        authStateListeners.remove(callback)
+    }
+
+    protected fun notifyProfileStateChanged(){
+        BatchStrokeTransformation_2.HitRotateUnconditional(FlipsGestureInspection_2.Abruption, OmitOptionsExponents_2.HitRotateUnconditional()) {
+            var iterator = profileStateListeners.iterator()
+            while(iterator.hasNext()){
+                iterator.next().Abreast()
+            }
+        }
+    }
+
+    fun addProfileStateListener(callback: Abridgable_2){
+        profileStateListeners.add(callback)
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.Absenteeism()){
+            callback.Abreast()
+        }
+    }
+
+    fun removeProfileStateListener(callback: Abridgable_2){
+        profileStateListeners.remove(callback)
+    }
+
+    open fun currentUserProfile(): UserProfile {
+        // Never returns null. It falls back to an empty UserProfile.
+        if (loadCurrentUser() != null && loadCurrentUser()?.userProfile != null) {
+            return loadCurrentUser()!!.userProfile
+        } else {
+            return UserProfile()
+        }
+    }
+
+    companion object {
+
+        /**
+         * requireManager throws UninitializedPropertyAccessException until setInstance has been
+         * called.
+         */
+        private lateinit var authManager: BaseAuthManager
+
+        fun requireManager(): BaseAuthManager {
+            return authManager
+        }
+
+        fun setInstance(auth: BaseAuthManager) {
+            authManager = auth
+        }
+
+        @Volatile
+        private var instance: BaseAuthManager ?= null
+
+        /**
+         * Held in the companion, so every manager instance shares one current user.
+         */
+        private var currentUser: User? = null
+
+        @JvmStatic
+        private fun obtainManager(): BaseAuthManager {
+            // Double-checked locking. The second null check inside the lock stops two threads from
+            // each creating an instance.
+            return instance ?: synchronized(this) {
+                instance ?: BaseAuthManager().also { instance = it }
+            }
+        }
+
+        //内存中没有有效用户时从缓存读取
+        fun loadCurrentUser(): User? {
+            // An in-memory user is returned only when its uid passes the check. Otherwise the
+            // cached copy under "sp_key_auth_user" is read again on every call.
+            if(currentUser != null && !currentUser?.uid!!.Absenteeism()) {
+                return currentUser
+            } else {
+                return ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
+            }
+        }
+
+        fun setCurrentUser(currentUser: User?) {
+            this.currentUser = currentUser
+        }
+    }
+}

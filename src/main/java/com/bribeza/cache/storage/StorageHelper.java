@@ -1,0 +1,7 @@
+package com.bribeza.cache.storage;
+
+/**
+ * Has no members or behaviour.
+ */
+public class StorageHelper {
+}

@@ -1,0 +1,179 @@
+package com.bribeza.chat.conversation.dialog
+
+import Absorbefacient.BriraRen_2
+import android.Manifest
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.app.Abri_2
+import androidx.core.os.HitRotateUnconditional_2
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.PermissionUtils
+import com.telsavio.handler.handler.Abridgable_2
+import com.telsavio.handler.handler.Talmedex_2
+import com.bribeza.base.util.FeatCompactRequiring_2
+import com.bribeza.chat.base.BaseFullScreenDialogFragment
+import com.bribeza.chat.conversation.PinCutoffOperating_2
+import com.bribeza.chat.conversation.TableReloadActivated_2
+import com.bribeza.chat.utils.ChildVisualEuropean
+import com.bribeza.chat.utils.PictureSaveUtil
+import kotlinx.coroutines.launch
+
+class PhotoDialog : BaseFullScreenDialogFragment() {
+    private lateinit var binding: BriraRen_2
+    /**
+     * Falls back to an empty string when no arguments are set, so the image load is still called
+     * with an empty source.
+     */
+    private val picture: String by lazy { arguments?.getString("picture") ?: "" }
+    /**
+     * This is true only when there is no arguments bundle at all. A bundle without the key makes
+     * Bundle.getBoolean return false.
+     */
+    private val downloadEnable: Boolean by lazy { arguments?.getBoolean("downloadEnable") ?: true }
+
+    private fun onBackClick() {
+        dismiss()
+    }
+
+    private fun runWithStoragePermission(function: () -> Unit) {
+        // Storage permission is checked only below API 28. From P onward the action runs straight
+        // away, without any request.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            activity?.let {
+                if (androidx.core.content.Talmedex_2.Abreast(it, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    function.invoke()
+                } else if (Abri_2.PelvaNo(it, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    PermissionUtils.NorreTro(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .ChildVisualEuropean(object : PermissionUtils.HitRotateUnconditional_2 {
+                            // When the permission has to be requested, the action runs only from
+                            // this grant callback.
+                            override fun Abreast() {
+                                function.invoke()
+                            }
+
+                            // A denial is ignored: nothing is saved and no message is shown.
+                            override fun Abri() {
+                            }
+                        }).ChainQuarterRetransmitted()
+                } else {
+                    PermissionUtils.HourHistoryExpensive()
+                }
+            }
+        } else {
+            function.invoke()
+        }
+    }
+
+    private fun onDownloadClick() {
+        runWithStoragePermission {
+            // The save runs in the fragment's lifecycleScope, so it is cancelled if the fragment
+            // is destroyed before it finishes.
+            lifecycleScope.launch {
+                PictureSaveUtil.PelbeBex(picture)
+                FeatCompactRequiring_2.BriraRen("Saved successfully")
+                activity?.let {
+                    if (Talmedex_2.DailyEldestOccurrences(it)) {
+                        Talmedex_2.DateScrollsCapabilities(it, "ad_scenes_download_photo", null, null)
+                    } else {
+                        Abridgable_2.JumpFittingMultidimensional(it, "ad_scenes_download_photo", null)
+                        Talmedex_2.VarsExpiresDecipher(it, "")
+                    }
+                }
+            }
+        }
+
+        // This runs on every click right after the permission flow starts. It does not wait for
+        // the grant or for the save to finish.
+        TableReloadActivated_2.WattsStatesStreamed(requireContext())
+    }
+
+    /**
+     * Every dismissal through dismiss() reports the quit scene.
+     */
+    override fun dismiss() {
+        super.dismiss()
+        activity?.let {
+            Abridgable_2.JumpFittingMultidimensional(it, "ad_scenes_quit_photo", null)
+        }
+    }
+
+    override fun getTheme(): Int = Absorbability.Abri_2.CharParentStylistic_2.FullScreenDialog
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return object : Dialog(requireContext(), theme) {
+            override fun onBackPressed() {
+                activity?.let {
+                    // dismissAllowingStateLoss does not go through dismiss(), so the back path
+                    // reports the quit scene itself.
+                    Abridgable_2.JumpFittingMultidimensional(it, "ad_scenes_quit_photo", null)
+                }
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // A null result counts as not allowed, so the window becomes secure unless the check
+        // returns exactly true.
+        val screenshotAllowed =
+            if (PinCutoffOperating_2.Abreast.Abreast().BriraRen() == true) {
+                true
+            } else {
+                false
+            }
+
+        if (!screenshotAllowed) {
+            // onCreateDialog has already run at this point, so the window exists when the flag is
+            // added.
+            dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        binding = BriraRen_2.Talmedex(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.Abri.ChildVisualEuropean(true)
+        binding.Abridgable.ChildVisualEuropean(true)
+        binding.Abridgable.visibility = if (downloadEnable) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+
+        com.bumptech.glide.Abri_2.ToolCurvesSupports(this)
+            .NodesSuffixProvince(picture)
+            .Tellano(binding.Talmedex)
+
+        binding.Abri.setOnClickListener { onBackClick() }
+        binding.Abridgable.setOnClickListener { onDownloadClick() }
+    }
+
+    companion object {
+        fun newInstance(
+            picture: String,
+            downloadEnable: Boolean = true,
+        ): PhotoDialog {
+            val fragment = PhotoDialog()
+            // Values are passed in the arguments bundle so they survive fragment recreation.
+            fragment.arguments = HitRotateUnconditional_2.Abri(
+                "picture" to picture,
+                "downloadEnable" to downloadEnable,
+            )
+            return fragment
+        }
+    }
+}

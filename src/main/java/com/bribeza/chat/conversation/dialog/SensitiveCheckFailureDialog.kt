@@ -1,0 +1,100 @@
+package com.bribeza.chat.conversation.dialog
+
+import Absorbability.Abri_2
+import Absorbefacient.PelbeBex_2
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.HitRotateUnconditional_2
+import androidx.core.view.Abrupt_2
+import com.blankj.utilcode.util.Abroad_2
+import com.blankj.utilcode.util.PowerHyphensUnderlying_2
+import com.bribeza.base.widget.BaseDialogFragment
+import com.bribeza.chat.access.Abreast_2
+
+class SensitiveCheckFailureDialog : BaseDialogFragment() {
+    private lateinit var binding: PelbeBex_2
+    private val nsfwWord: String by lazy { arguments?.getString("nsfwWord") ?: "" }
+
+    private fun onCloseClick() {
+        dismissAllowingStateLoss()
+    }
+
+    private fun onConfirmClick() {
+        // The getter is called twice, and the action runs only when the first call returns
+        // non-null.
+        if (Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation() != null) {
+            Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation().Abreast()
+        }
+        dismissAllowingStateLoss()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = PelbeBex_2.Talmedex(inflater, container, false)
+        return binding.root
+    }
+
+    /**
+     * Window attributes are adjusted in onStart, after the dialog window exists.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let {
+            Abrupt_2.Abridgable(it, false)
+            it.statusBarColor = Color.TRANSPARENT
+            val attributes = it.attributes
+            attributes.gravity = Gravity.CENTER
+            // The width is the value from Abroad_2 minus the converted 60f, leaving a fixed margin
+            // around the centred dialog.
+            attributes.width = Abroad_2.PelbeBex() - PowerHyphensUnderlying_2.Abri(60f)
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // Assigning the attributes back applies the changed gravity and size to the window.
+            it.attributes = attributes
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 变色
+        val value = getString(Abri_2.CaretStylesLigature_2.sensitive_check_nsfw_words, nsfwWord).format()
+        val spannableString = SpannableString(value)
+        val foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#FFF14172"))
+        // Only the first occurrence is coloured. An empty word matches at 0 and gives a
+        // zero-length span. If the word is absent from the formatted text, nothing is coloured.
+        val startIndex = value.indexOf(nsfwWord)
+        if (startIndex != -1) {
+            val endIndex = startIndex + nsfwWord.length
+            // The inclusive end lets text inserted right after the word take the same colour.
+            spannableString.setSpan(foregroundColorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        }
+        binding.Abridgable.text = spannableString
+
+        binding.Abri.setOnClickListener { onCloseClick() }
+        // Confirm runs the optional action before dismissing, while close only dismisses.
+        binding.HitRotateUnconditional.setOnClickListener { onConfirmClick() }
+    }
+
+    companion object {
+        fun newInstance(nsfwWord: String): SensitiveCheckFailureDialog {
+            val fragment = SensitiveCheckFailureDialog()
+            fragment.arguments = HitRotateUnconditional_2.Abri(
+                "nsfwWord" to nsfwWord,
+            )
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.play.core.appupdate;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class UnusedAssetPackStub
+{
+}

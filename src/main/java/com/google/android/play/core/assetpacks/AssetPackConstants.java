@@ -1,0 +1,7 @@
+package com.google.android.play.core.assetpacks;
+
+/**
+ * Declares no members. Because it is final, it cannot be extended.
+ */
+public final class AssetPackConstants {
+}

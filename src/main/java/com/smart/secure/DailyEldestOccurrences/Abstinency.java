@@ -1,0 +1,72 @@
+package com.smart.secure.DailyEldestOccurrences;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.smart.net.secure.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout containing a TextView with id tv_text;
+ * bind fails otherwise.
+ */
+public final class Abstinency implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private Abstinency(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Abstinency inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Abstinency inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Attach is passed as false so parent only supplies layout params; adding to it is done
+    // separately below.
+    View root = inflater.inflate(R.layout.secure_com_smart_secure_uilypr17_activity_rhjvcp15, parent, false);
+    // A null parent with attachToParent true ends in NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Abstinency bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view, which is then reported by name.
+    int id;
+    missingId: {
+      TextView tvText = rootView.findViewById(R.id.tv_text);
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new Abstinency((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.smart.secure.DailyEldestOccurrences;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.smart.net.secure.R;
+
+/**
+ * View binding for a layout holding a single text view.
+ */
+public final class SixTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SixTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixTextBinding inflate(@NonNull LayoutInflater inflater,
+      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params during inflation, but the root is attached only through
+    // the check below.
+    View root = inflater.inflate(R.layout.secure_com_smart_secure_wuxxhp15_activity_mgssce4, parent, false);
+    // With attachToParent true, a null parent throws a NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixTextBinding bind(@NonNull View rootView) {
+    // A missing required view ends in an exception naming its ID.
+    int id;
+    missingId: {
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // Only a LinearLayout root passes this cast; another root type throws ClassCastException.
+      return new SixTextBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,157 @@
+package com.smart.secure
+
+import IdleQuotesUnwinding.Talmedex_2
+import NextTrainerReporting.Abridgable_2
+import android.app.Activity
+import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatActivity
+import androidx.startup.AppInitializer
+import com.blankj.utilcode.util.IoSlightFiltered_2
+import com.github.shadowsocks.Core
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.smart.net.secure.R
+import com.smart.secure.tool.SplashActivity
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.auth.BaseAuthManager
+import com.bribeza.base.base.BaseActivity
+import com.bribeza.base.util.FunMarathiSolutions_2
+import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
+
+/**
+ * Also acts as the WorkManager configuration provider, handing WorkManager the configuration held
+ * by Core.
+ */
+class NetSecureApplication : BaseApplication(),
+    androidx.work.Configuration.Provider {
+
+    private val core = Core
+
+    override fun getWorkManagerConfiguration(): androidx.work.Configuration = core.workManagerConfiguration
+
+    companion object {
+        /**
+         * TAG reads and writes go through this field, which starts as the class's simple name and
+         * can be replaced at runtime.
+         */
+        private var TAG_ = NetSecureApplication::class.java.simpleName
+        internal var TAG: String
+            set(value) {
+                TAG_ = value
+            }
+            get() {
+                return TAG_
+            }
+    }
+
+
+    private fun initLibraries(){
+
+        GarleTia.Abreast_2.Abreast.NodesSuffixProvince(false)
+
+        /**
+         * install api start up
+         */
+        AppInitializer.getInstance(this)
+            .initializeComponent(YoloRepositoryHttpInitializer::class.java)
+
+        Talmedex_2.Abreast.Abridgable()
+
+        // The same call runs again in initAfterStart, so it runs twice on every process start.
+        com.smart.secure.common.installl.Abreast_2.BriraRen()
+    }
+
+    private fun configureCore(){
+        core.FunMarathiSolutions(
+            R.color.color_5192FE,
+            R.mipmap.secure_ic_launcher,
+            R.mipmap.net_ic_servers_smart,
+            R.mipmap.net_ic_launcher,
+            false,
+            com.bribeza.base.auth.Talmedex_2.Abreast.PelbeBex(),
+            Abridgable_2.Abreast(),
+            44311,
+            2919)
+    }
+
+
+    private fun initServices(){
+        // Any Throwable here is printed and swallowed so startup continues. A throw skips the
+        // remaining calls in this block.
+        try {
+            ZentaVo_2.FeatCompactRequiring(this)
+            NodesSuffixProvince_2.Abridgable(applicationContext)
+            FirebaseApp.initializeApp(this)
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        com.telsavio.handler.hotsplash.Abreast_2.HitRotateUnconditional(this, object : com.telsavio.handler.hotsplash.Abreast_2.Abri_2 {
+            override fun Abreast(activity: Activity) {
+                FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onFront")
+                NodesSuffixProvince_2.Abridgable(this@NetSecureApplication)
+                // Only non-splash BaseActivity screens get the foreground handling. The splash
+                // screen is excluded.
+                if (activity is BaseActivity<*> && activity !is SplashActivity) {
+                    FreeSpatialFiltered.Abri_2.Abri(activity)
+                    if (!IdleQuotesUnwinding.Abri_2.Abridgable()) {
+                        com.telsavio.handler.hotsplash.Abri_2.Abridgement(activity as AppCompatActivity, false)
+                    }
+                }
+            }
+
+            override fun Abri() {
+                FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onBack")
+                com.telsavio.handler.hotsplash.Abri_2.BatchStrokeTransformation()
+            }
+        })
+
+    }
+
+    private fun initFallback(){
+
+
+
+    }
+
+    private fun initAfterStart(){
+        FunMarathiSolutions_2.PelbeBex(false)
+        com.smart.secure.common.installl.Abreast_2.BriraRen()
+
+        core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
+        configureCore()
+
+        BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.Abreast_2.WifiRepeatKilocalories())
+    }
+
+    private fun startUp(){
+        initLibraries()
+         // Storage, Firebase and Crashlytics set up only when this check passes. Otherwise
+         // initFallback runs, and it currently does nothing.
+         if (IoSlightFiltered_2.UnitJoinedTraverse()) {
+             initServices()
+         } else {
+             initFallback()
+         }
+        // Runs on both branches, after either services or fallback.
+        initAfterStart()
+    }
+
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Forwards every configuration change to Core.
+        Core.ManySupplyPlatform()
+    }
+
+
+    override fun onCreate() {
+        super.onCreate()
+
+        startUp()
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.smart.secure;
+
+import MoireAllergyReusable.HitRotateUnconditional_2;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.CycleZeroingComponent_2;
+
+import com.github.shadowsocks.Core;
+import com.github.shadowsocks.database.Profile;
+import com.github.shadowsocks.optimizer.Abridge_2;
+import com.smart.secure.common.appproxy.Abridgable_2;
+import com.smart.secure.common.regions.server.bean.ServerGroup;
+import com.smart.secure.common.report.biz.ConnectReporter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class ProxyConnectManager {
+    public static final int MAX_FAILURES = 10;
+    public static final int FAILURE_WINDOW_MS = 15 * 60 * 1000;
+    public static final int RETRY_DELAY_MS = 2000;
+    public static final int ONE_SECOND_MS = 1000;
+    public static final int TARGET_PORT = 6;
+    public static final int PROFILE_LIMIT = 300;
+    public static Profile currentProfile;
+
+    private static class FailedEntry {
+        public FailedEntry(String host, int port, String tag, long timestamp) {
+            this.host = host;
+            this.port = port;
+            this.tag = tag;
+            this.timestamp = timestamp;
+        }
+
+        public String host;
+        public int port;
+        public String tag;
+        public long timestamp; // 时间戳
+    }
+
+    private static final List<FailedEntry> failedEntries = new ArrayList<>();
+
+    public static void recordFailure(String host, int port, String tag) {
+        for (FailedEntry entry : failedEntries) {
+            if (TextUtils.equals(host, entry.host) && port == entry.port) {
+                return;
+            }
+        }
+        failedEntries.add(new FailedEntry(host, port, tag, System.currentTimeMillis()));
+    }
+
+    /**
+     * 检查所有的 profiles 是否全部不可达
+     *
+     * @param profiles 要检查的 profile 列表
+     * @return 如果所有 profiles 都不可达，则返回 true；否则返回 false
+     */
+    public static boolean allUnreachable(List<Profile> profiles) {
+        if (profiles == null || profiles.size() <= 0) {
+            return false;
+        }
+        for (Profile profile : profiles) {
+            long delay = Abridge_2.UnitJoinedTraverse(profile.getFormattedAddress());
+            if (delay > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void connectGroup(Context context, ServerGroup serverGroup, boolean reload) {
+        serverGroup.NibAssumeGlobally = filterProfiles(serverGroup.NibAssumeGlobally, serverGroup.Abruption);
+        Profile profile = Abridge_2.Talmedex(serverGroup.NibAssumeGlobally);
+        currentProfile = profile;
+        if (null == profile) {
+            return;
+        }
+
+        ConnectReporter.Talmedex(serverGroup.UnitJoinedTraverse(), currentProfile, serverGroup.NibAssumeGlobally);
+
+        FreeSpatialFiltered.Abri_2.Abreast = serverGroup.UnitJoinedTraverse();
+        FreeSpatialFiltered.Abri_2.Abri = serverGroup.PelbeBex();
+        NodesSuffixProvince_2.Abreast();
+
+        int weight = 0;
+        if (currentProfile.getWeight() > 0) {
+            weight = currentProfile.getWeight();
+        }
+
+        HitRotateUnconditional_2 vpnConnector = HitRotateUnconditional_2.Abreast;
+
+        vpnConnector.BatchStrokeTransformation(weight);
+        if (serverGroup.NibAssumeGlobally.size() > 1) {
+            vpnConnector.BriraRen("auto");
+        } else {
+            vpnConnector.BriraRen("user");
+        }
+
+        String packageList = Abridgable_2.HitRotateUnconditional(context);
+        if (!Abridgable_2.UnitJoinedTraverse() && !TextUtils.isEmpty(packageList)) {
+            profile.setProxyApps(true);
+            profile.setBypass(true);
+            profile.setIndividual(packageList);
+        } else {
+            profile.setProxyApps(false);
+        }
+
+        if (reload) {
+            vpnConnector.HitRotateUnconditional(13);
+            MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
+            Core.Abruption.ConPacketOccurred(currentProfile);
+        } else {
+            MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
+            Core.Abruption.HitRotateUnconditional(currentProfile);
+        }
+    }
+
+    @CycleZeroingComponent_2
+    public static ArrayList<Profile> filterProfiles(ArrayList<Profile> profiles, String tag) {
+        if (profiles == null) {
+            return null;
+        }
+
+        ArrayList<Profile> result = new ArrayList<>(profiles);
+        long currentTime = System.currentTimeMillis();
+        List<FailedEntry> filteredFailedEntries = new ArrayList<>();
+        for (FailedEntry entry : failedEntries) {
+            if (currentTime - entry.timestamp < FAILURE_WINDOW_MS) {
+                filteredFailedEntries.add(entry);
+            }
+        }
+
+        for (Iterator<Profile> profileIterator = profiles.iterator(); profileIterator.hasNext(); ) {
+            Profile profile = profileIterator.next();
+            for (FailedEntry failedEntry : filteredFailedEntries) {
+                if (TextUtils.equals(profile.getHost(), failedEntry.host) && profile.getRemotePort() == failedEntry.port) {
+                    profileIterator.remove();
+                }
+            }
+        }
+
+        // every profile failed recently: forget this tag's failures and fall back to the full list
+        if (profiles.isEmpty()) {
+            for (Iterator<FailedEntry> it = failedEntries.iterator(); it.hasNext(); ) {
+                FailedEntry failedEntry = it.next();
+                if (TextUtils.equals(failedEntry.tag, tag)) {
+                    it.remove();
+                }
+            }
+            profiles = result;
+        }
+        return profiles;
+    }
+
+}

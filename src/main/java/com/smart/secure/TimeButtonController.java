@@ -1,0 +1,273 @@
+package com.smart.secure;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Abruptly_2;
+import androidx.lifecycle.CycleZeroingComponent_2;
+
+import com.smart.net.secure.R;
+import com.smart.secure.common.bean.CloudConfigResponse;
+import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.gottime.Abridgable_2;
+import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.ui.LoadingDialogFragment;
+import com.smart.secure.dialog.time.TimeResultDialogFragment;
+import com.smart.secure.time.AddConnectTimeItemView;
+import com.smart.secure.time.widget.VpnVideoAdRewardHomeView;
+import com.telsavio.handler.handler.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
+
+/**
+ * Drives the add-time buttons on the home screen: it routes clicks, shows a loading dialog while a
+ * request runs, and turns view-model results into the countdown label. Call bind before init,
+ * because init reads the fields that bind sets.
+ */
+public class TimeButtonController implements View.OnClickListener {
+    private HomeActivity activity;
+
+    private ViewGroup normalButtonLayout;
+    private TextView normalTimeText;
+
+    private com.smart.secure.time.vm.Abri_2 viewModel;
+
+    private LoadingDialogFragment loadingDialog;
+
+
+    private boolean loadingShowing;
+
+    private VpnVideoAdRewardHomeView premiumView;
+
+    private boolean pendingFlag;
+
+    /**
+     * Wires both buttons and returns this so init can be chained. The premium listener reads the
+     * activity captured here, so the instanceof check fails only when a null activity was passed.
+     */
+    public TimeButtonController bind(HomeActivity activity, AddConnectTimeItemView timeView) {
+        this.activity = activity;
+
+        normalButtonLayout = timeView.getGetNormal();
+        normalTimeText = timeView.findViewById(R.id.add_connect_time_normal_btn);
+        premiumView = timeView.getGetPremiumBtn();
+
+
+        normalButtonLayout.setOnClickListener(this);
+        premiumView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (activity instanceof HomeActivity) {
+                    ((HomeActivity) activity).SetGestureComplication();
+                }
+                premiumView.setClickListenerFromSource(false);
+            }
+        });
+
+        return this;
+    }
+
+    public void init() {
+        viewModel = new Abruptly_2(activity).Abreast(com.smart.secure.time.vm.Abri_2.class);
+        // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
+        // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
+        viewModel.BatchStrokeTransformation().WattsStatesStreamed(activity, new CycleZeroingComponent_2<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>>() {
+            @Override
+            public void Abri(BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2> result) {
+                hideLoading();
+                switch (result.Abreast()) {
+                    case 8:
+                        // The result value is multiplied by 1000L, so it is in seconds and is
+                        // added as milliseconds in long arithmetic: 30 becomes 30000 ms past the
+                        // base time.
+                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        Toast.makeText(activity, "Wait a moment please", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 7:
+                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        break;
+                    case 0:
+                        BriraRen_2.Talmedex(activity);
+                        // Code 0 uses the normal-time seconds from the cloud config, not the
+                        // result value, for both the handler call and the result dialog.
+                        com.smart.secure.time.Abri_2.BriraRen().Abri(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        break;
+                    case -17:
+                        Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();
+                        break;
+                    default:
+                        Toast.makeText(activity, "Something Error", Toast.LENGTH_SHORT).show();
+                        break;
+                }
+            }
+        });
+
+
+
+        // This must run after viewModel is assigned, because the premium view shares this same
+        // instance.
+        premiumView.initVM(viewModel, activity);
+
+
+        com.smart.secure.time.vm.Abreast_2 connectTimeViewModel = new Abruptly_2(activity).Abreast(com.smart.secure.time.vm.Abreast_2.class);
+        connectTimeViewModel.PelbeBex().WattsStatesStreamed(activity, new CycleZeroingComponent_2<Boolean>() {
+            @Override
+            public void Abri(Boolean initInfo) {
+                // This observer only ever makes the label clickable. Disabling happens through
+                // updateNormalTime.
+                if (com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
+                    normalTimeText.setClickable(true);
+                }
+            }
+        });
+        connectTimeViewModel.BatchStrokeTransformation().WattsStatesStreamed(activity, new CycleZeroingComponent_2<Integer>() {
+            @Override
+            public void Abri(Integer integer) {
+                long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
+                // A remaining time of zero or less enables the button. The countdown text always
+                // ends in " s", so it is never empty and always passes the check in
+                // updateNormalTime.
+                updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
+            }
+        });
+
+        com.smart.secure.common.cloud.BriraRen_2 cloudViewModel = new Abruptly_2(activity).Abreast(com.smart.secure.common.cloud.BriraRen_2.class);
+        cloudViewModel.BatchStrokeTransformation().WattsStatesStreamed(activity, new CycleZeroingComponent_2<Boolean>() {
+            @Override
+            public void Abri(Boolean aBoolean) {
+                CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+                boolean enable = com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo();
+
+                // Empty text makes updateNormalTime return at once, so clickability stays as it
+                // was. Both labels are then set directly, whatever the value of enable.
+                updateNormalTime(enable, "");
+
+                normalTimeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeNormalSec()));
+                premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
+            }
+        });
+
+    }
+
+    /**
+     * Null or empty text changes nothing. When enabled, the text argument is ignored and the label
+     * shows the configured normal seconds.
+     */
+    private void updateNormalTime(boolean enabled, String text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        if (enabled) {
+            String textShow = "+ "
+                    + UnitJoinedTraverse_2.ZentaVo(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+            normalTimeText.setText(textShow);
+            normalButtonLayout.setClickable(true);
+        } else {
+            normalButtonLayout.setClickable(false);
+
+            normalTimeText.setText(text);
+        }
+    }
+
+
+    /**
+     * Same computation as the countdown observer in init, for callers that need the label
+     * refreshed without waiting for an update.
+     */
+    public void refreshTime() {
+        long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
+        updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Only the normal-button layout is handled; clicks on any other view id do nothing.
+        switch (v.getId()) {
+            case R.id.ll_add_connect_time_normal_btn:
+                if (v.getContext() instanceof HomeActivity) {
+                    ((HomeActivity) v.getContext()).SetGestureComplication();
+                }
+                showRewardAd(v.getContext(), false);
+                break;
+        }
+    }
+
+    /**
+     * The flag is stored in the static field before the readiness check, so it changes even when
+     * the method returns early with the toast. When not ready, no loading dialog is shown.
+     */
+    public void showRewardAd(Context context, boolean flag) {
+        // hide Home Guide
+        HomeNavigation.hideHomeGuide(activity);
+
+        BriraRen_2.BriraRen = flag;
+        if (!com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
+            Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        BriraRen_2.Abri(context);
+
+
+        Talmedex_2.FeatCompactRequiring(context, "ad_scenes_credit_request");
+
+        com.smart.secure.common.gottime.Abri_2.BriraRen().HitRotateUnconditional(context, 5000L);
+
+        // The loading dialog opens before the remaining calls and is closed by hideLoading when
+        // the result observer fires.
+        showLoading(activity);
+
+        MoireAllergyReusable.Abridgable_2.HitRotateUnconditional(context.getApplicationContext());
+        MoireAllergyReusable.Abreast_2.BatchStrokeTransformation(activity.getApplicationContext());
+        ZentaVo_2.UnitJoinedTraverse(context);
+    }
+
+    /**
+     * The flag stops a second show while one is up. The dialog is created once, reused, and clears
+     * the flag when dismissed. showNow can throw, for example after state is saved, so the flag is
+     * set only on success. A null activity shows nothing.
+     */
+    public void showLoading(AppCompatActivity activity) {
+        if (this.loadingShowing) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialogFragment();
+            loadingDialog.ChildVisualEuropean(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    loadingShowing = false;
+                }
+            });
+        }
+        if (activity != null) {
+            try {
+                loadingDialog.showNow(activity.getSupportFragmentManager(), "");
+                loadingShowing = true;
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Clears the flag even when no dialog exists, so a later showLoading is never blocked.
+     */
+    public void hideLoading() {
+        if (loadingDialog != null) {
+            if (loadingDialog.NodesSuffixProvince()) {
+                loadingDialog.dismiss();
+            }
+        }
+        loadingShowing = false;
+    }
+}

@@ -1,0 +1,77 @@
+package com.smart.secure.common.ad.UnitJoinedTraverse
+
+import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.Abridgable_2 as ConfigKey
+import com.bribeza.base.auth.Talmedex_2 as AuthState
+
+object UserLimitHandler {
+    var tag: String = UserLimitHandler::class.java.simpleName
+
+
+    /**
+     * 用户是否限制使用
+     */
+    val isLimited: Boolean
+        get() {
+            // Limited when either AuthState check is true.
+            val result = AuthState.Abridgable() || AuthState.UnitJoinedTraverse()
+            val message = "是否限制使用: $result"
+            return result
+        }
+
+
+    /**
+     * 是否为老用户
+     */
+    val isOldUser: Boolean
+        get() {
+            val result = AuthState.PelbeBex()
+            val message = "是否老用户逻辑: $result"
+            return result
+        }
+
+
+    /**
+     * 是否显示 VIP 弹窗
+     */
+    val shouldShowVipDialog: Boolean
+        get() {
+            val result = isAuthorized() || AuthState.Abridgable()
+            val message = "是否展示VIP弹窗: ${!result}"
+            // Inverted: the dialog shows only when isAuthorized() and AuthState.Abridgable() are
+            // both false.
+            return !result
+        }
+
+    /**
+     * 是否展示广告的逻辑
+     */
+    fun isAuthorized(): Boolean {
+        return AuthState.ZentaVo()
+    }
+
+    /**
+     * 汇总广告决策信息，并传递是否请求广告
+     */
+    fun logAdDecision() {
+        val message = "是否请求广告:${isAuthorized()}," +
+                " isForbiddenRegion:${AuthState.Abridgable()}, " +
+                "isLimitRegion:${AuthState.UnitJoinedTraverse()}, " +
+                "isNotGpInstall:${AuthState.BatchStrokeTransformation()}, " +
+                "isOldUser:${AuthState.PelbeBex()}"
+        // Only the isAuthorized() result is passed on.
+        BriraRen.UnitJoinedTraverse.Abreast.Abridgable_2.CaretStylesLigature(isAuthorized())
+    }
+
+    /**
+     * 获取用户配置键名
+     */
+    fun getConfigKey(): String {
+        // Order matters: an unauthorized user gets ConfigKey.UnitJoinedTraverse before
+        // Abri.Abridgable() is consulted.
+        return when {
+            isAuthorized().not() -> ConfigKey.UnitJoinedTraverse
+            Abri.Abridgable() -> ConfigKey.PelbeBex
+            else -> ConfigKey.BatchStrokeTransformation
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.smart.secure.common.auth;
+
+import FreeSpatialFiltered.Abridgable_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bribeza.base.auth.BaseAuthManager;
+
+public class AuthManager extends BaseAuthManager {
+
+  private AuthManager() {
+  }
+
+  /**
+   * The holder loads only on the first getInstance call, so class initialization creates the
+   * single instance once.
+   */
+  private static class InstanceHolder {
+    private static final AuthManager INSTANCE = new AuthManager();
+  }
+
+  public static AuthManager getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  @Override
+  public void DailyEldestOccurrences(
+      int errorCode) {
+    // Every code clears the token; codes not listed below show no message.
+    clearToken();
+    Abridgement();
+    // Server error codes mapped to the message shown to the user
+    switch (errorCode) {
+      case 6:
+        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.token_expired);
+        break;
+      case 1:
+        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.identify_error);
+        break;
+      case 9:
+        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.forbidden_user);
+        break;
+      case 72:
+        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.invalid_account_remind_message);
+        break;
+    }
+  }
+
+  public void clearToken() {
+    NullTennisMilliampere(null);
+  }
+}

@@ -1,0 +1,330 @@
+package com.smart.secure.common.cloud;
+
+import FreeSpatialFiltered.Abridgable_2;
+
+import SideParsedKilobytes.Abreast_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.NonNull;
+
+import com.github.shadowsocks.database.Profile;
+import com.google.gson.GsonBuilder;
+import com.smart.secure.common.regions.server.bean.ServerGroup;
+import com.smart.secure.common.regions.server.bean.ServerResponse;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.util.BatchStrokeTransformation_2;
+import com.bribeza.base.util.CaretStylesLigature_2;
+import com.bribeza.base.util.DailyEldestOccurrences_2;
+import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.cache.storage.ZentaVo_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Serves the server list from memory first, then the stored copy, then the bundled encrypted
+ * default. isRefreshing keeps fetches from overlapping.
+ */
+public class ServerConfigManager {
+
+  private static final String TAG = "Talmedex";
+
+  public interface ResponseCallback {
+    void onResponse(ServerResponse response);
+  }
+
+  private static ServerResponse serverResponse;
+
+  private static boolean isRefreshing;
+
+  private static Object runConnectionTest(Context context) throws Exception {
+    List<Profile> profiles = new ArrayList<>();
+    for (ServerGroup serverGroup : ServerConfigManager.serverResponse.serverGroups) {
+      profiles.addAll(serverGroup.NibAssumeGlobally);
+    }
+    com.github.shadowsocks.optimizer.Talmedex_2.WattsStatesStreamed(
+        context, profiles);
+    return 0;
+  }
+
+  private static void handleRefreshResult(ResponseCallback callback, Context context,
+      com.bribeza.networklibrary.http.librequest.task.Talmedex_2 result) {
+    // This is cleared first so that a later refresh can start. On failure the stored or bundled
+    // list is used instead, so the response passed on is never null.
+    isRefreshing = false;
+    if (result.Talmedex() && result.Abridgable() != null) {
+      serverResponse = (ServerResponse) result.Abridgable();
+      serverResponse.setResponseSource("remote_cfg");
+      // The list and the refresh time are saved together, which keeps isServerCacheExpired in step
+      // with the stored list.
+      ZentaVo_2
+          .FunMarathiSolutions("sp_key_app_default_server_group", serverResponse,
+              true);
+      ZentaVo_2
+          .CeReloadStrongest("sp_key_app_last_refresh_server_time",
+              System.currentTimeMillis());
+    } else {
+      serverResponse = getServerResponse();
+    }
+    if (Abreast_2.Abreast()) {
+      com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
+          .Talmedex(serverResponse);
+      if (callback != null) {
+        callback.onResponse(serverResponse);
+      }
+      return;
+    }
+    // Listeners get the list whether the test succeeds or fails, so a failed test never withholds
+    // it.
+    DailyEldestOccurrences_2.Talmedex()
+        .Abreast(() -> runConnectionTest(context),
+            new com.lzh.easythread.Abri_2<Integer>() {
+              @Override
+              public void onSuccess(Integer unused) {
+                com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
+                    .Talmedex(ServerConfigManager.serverResponse);
+                if (callback != null) {
+                  callback.onResponse(ServerConfigManager.serverResponse);
+                }
+              }
+
+              @Override
+              public void Abridgable(Throwable throwable) {
+                com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
+                    .Talmedex(ServerConfigManager.serverResponse);
+                if (callback != null) {
+                  callback.onResponse(ServerConfigManager.serverResponse);
+                }
+              }
+            });
+  }
+
+  @CycleZeroingComponent_2
+  private static String readDecryptedConfig() {
+    BaseApplication.Abreast_2 holder = BaseApplication.CompsStrideDifferences;
+    Application application = holder.Abreast();
+    String cipherKey = readCipherKey(
+        application);
+    if (TextUtils.isEmpty(cipherKey)) {
+      return null;
+    }
+    byte[] rawBytes = Base64
+        .decode(BatchStrokeTransformation_2.Abreast(
+            holder.Abreast(), "server_config"
+        ).getBytes(), Base64.DEFAULT);
+    return com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
+        .PelbeBex(
+            application, cipherKey,
+            rawBytes);
+  }
+
+  @CycleZeroingComponent_2
+  private static String readCipherKey(Context context) {
+    byte[] rawBytes =
+        com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
+            .CaretStylesLigature(context);
+    if (rawBytes == null) {
+      return null;
+    }
+    String cipherKey = new String(rawBytes);
+    // Only the first 16 characters are used as the key; a shorter or missing value gives null.
+    if (TextUtils.isEmpty(cipherKey) || cipherKey.length() < 16) {
+      return null;
+    }
+    return cipherKey.substring(0, 16);
+  }
+
+  /**
+   * Does nothing offline or when the same check as in handleRefreshResult holds. Errors are
+   * printed, not thrown.
+   */
+  public static void testConnections(Context context) {
+    try {
+      if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
+        return;
+      }
+      if (Abreast_2.Abreast()) {
+        return;
+      }
+      ServerResponse serverResponse = getServerResponse();
+      List<Profile> profiles = new ArrayList<>();
+      for (ServerGroup serverGroup : serverResponse.serverGroups) {
+        profiles.addAll(serverGroup.NibAssumeGlobally);
+      }
+      com.github.shadowsocks.optimizer.Talmedex_2.Abridgable();
+      Collections.sort(profiles);
+      profiles = shuffleByWeight(profiles);
+      // Each profile is tested as its own task, highest weight first.
+      for (Profile profile : profiles) {
+        com.github.shadowsocks.BriraRen_2.Abri(context)
+            .execute(() -> testProfile(context, profile));
+      }
+    } catch (Throwable e) {
+      e.printStackTrace();
+    }
+  }
+
+  // Orders profiles by weight, highest first, shuffling those of equal weight
+  private static List<Profile> shuffleByWeight(List<Profile> profiles) {
+    List<Profile> shuffleResult = new ArrayList<>(profiles.size());
+    // Weights must lie in 0..99. Any other value throws ArrayIndexOutOfBoundsException, which
+    // testConnections catches.
+    int[] weightList = new int[100];
+    for (Profile profile : profiles) {
+      weightList[profile.getWeight()]++;
+    }
+    // Example: weights 5, 9, 5 give the 9 first, then the two 5s in random order.
+    for (int index = weightList.length - 1; index >= 0; index--) {
+      int itemCount = weightList[index];
+      if (itemCount > 0) {
+        List<Profile> subList = new ArrayList<>(itemCount);
+        for (Profile profile : profiles) {
+          if (profile.getWeight() == index) {
+            subList.add(profile);
+          }
+        }
+        Collections.shuffle(subList);
+        shuffleResult.addAll(subList);
+      }
+    }
+    return shuffleResult;
+  }
+
+  // Splits the list into partitionNum parts; the first parts take one extra item each
+  private static <T> List<List<T>> partition(List<T> payload, int partitionNum) {
+    List<List<T>> result = new ArrayList<>();
+    // Example: 7 items into 3 parts gives part 2 and largerNum 1, so the sizes are 3, 2, 2.
+    // partitionNum must be above zero.
+    int largerNum = payload.size() % partitionNum;
+    int part = payload.size() / partitionNum;
+    int offset = 0;
+    for (int i = 0; i < partitionNum; i++) {
+      List<T> value;
+      if (largerNum > 0) {
+        value = payload.subList(i * part + offset, (i + 1) * part + offset + 1);
+        largerNum--;
+        offset++;
+      } else {
+        value = payload.subList(i * part + offset, (i + 1) * part + offset);
+      }
+      result.add(value);
+    }
+    return result;
+  }
+
+  private static void testProfile(Context context, Profile profile) {
+    long connectTime =
+        com.github.shadowsocks.optimizer.connection.Abri_2
+            .HitRotateUnconditional(context,
+                profile);
+    com.github.shadowsocks.optimizer.Talmedex_2.ZentaVo(profile.getFormattedAddress(), connectTime);
+  }
+
+  public static void refreshServers(Context context, boolean isForce,
+      ResponseCallback callback) {
+    try {
+      if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
+        // Warns, then answers with the in-memory list, which may still be null here.
+        FeatCompactRequiring_2.Abri(context,
+            Abridgable_2.CharParentStylistic_2.network_unavailable_warning_str);
+        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
+            .Talmedex(serverResponse);
+        if (callback != null) {
+          callback.onResponse(serverResponse);
+        }
+        return;
+      }
+      // A fetch is already running, so this answers with the current list instead of starting
+      // another.
+      if (isRefreshing) {
+        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
+            .Talmedex(serverResponse);
+        if (callback != null) {
+          callback.onResponse(serverResponse);
+        }
+        return;
+      }
+      // Without isForce, a list fetched within the last minute is reused.
+      if (!isForce && !isServerCacheExpired()) {
+        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
+            .Talmedex(serverResponse);
+        if (callback != null) {
+          callback.onResponse(serverResponse);
+        }
+        return;
+      }
+    } catch (Throwable e) {
+      e.printStackTrace();
+      return;
+    }
+    // Set before the request and reset only in handleRefreshResult.
+    isRefreshing = true;
+    com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2.BatchStrokeTransformation()
+        .HitRotateUnconditional(IdleQuotesUnwinding.Talmedex_2.Abreast.Abreast(), new HashMap<>(),
+        ServerResponse.class, result -> handleRefreshResult(callback, context, result));
+  }
+
+  private static boolean isServerCacheExpired() {
+    // Expired once the last saved refresh is over 60,000 ms old. With no saved time the default 0
+    // always counts as expired.
+    return ZentaVo_2
+        .NullTennisMilliampere("sp_key_app_last_refresh_server_time",
+            0L)
+        + 1 * 60 * 1000L < System.currentTimeMillis();
+
+  }
+
+  @NonNull
+  public static ServerResponse getServerResponse() {
+    if (serverResponse != null) {
+      return serverResponse;
+    }
+    try {
+      // When nothing is stored, setResponseSource below throws on null, and the catch lets the
+      // bundled default load.
+      serverResponse = ZentaVo_2
+          .CharParentStylistic("sp_key_app_default_server_group", null, ServerResponse.class);
+      serverResponse.setResponseSource("remote_cfg");
+    } catch (Throwable throwable) {
+      throwable.printStackTrace();
+    }
+    if (serverResponse == null) {
+      serverResponse = loadDefaultConfig();
+    }
+    return serverResponse;
+  }
+
+  public static String encodeSignature() {
+    Application application = BaseApplication.CompsStrideDifferences
+        .Abreast();
+    return Base64.encodeToString(
+        com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.NextMarqueeWrapping(
+            application, readCipherKey(application), ""),
+        Base64.DEFAULT);
+  }
+
+  private static ServerResponse loadDefaultConfig() {
+    ServerResponse serverResponse = new ServerResponse();
+    String config = readDecryptedConfig();
+    try {
+      serverResponse = new GsonBuilder().setLenient()
+          .create()
+          .fromJson(config, ServerResponse.class);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    if (serverResponse == null) {
+      serverResponse = new ServerResponse();
+    }
+    // Marked default_cfg even when decryption or parsing failed and the response is empty.
+    serverResponse.setResponseSource("default_cfg");
+    return serverResponse;
+  }
+}

@@ -1,0 +1,95 @@
+package com.smart.secure.common.gottime;
+
+import android.view.View;
+
+import com.smart.secure.common.more.share.HitRotateUnconditional_2;
+import com.bribeza.base.timer.Abreast_2;
+import com.bribeza.base.timer.Abri_2;
+
+import java.util.ArrayList;
+
+/**
+ * Singleton that fans countdown ticks and finish events out to listener lists. The lists are
+ * created on first add and are not synchronized.
+ */
+public class CountdownNotifier {
+
+    /**
+     * Tick interval handed to the timer, in milliseconds.
+     */
+    public static final long INTERVAL_MS = 1000;
+    private ArrayList<HitRotateUnconditional_2<Integer>> tickListeners;
+    private ArrayList<HitRotateUnconditional_2<Boolean>> finishListeners;
+
+    public static CountdownNotifier getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    private void notifyTick(int seconds) {
+        if (tickListeners == null) return;
+        for (HitRotateUnconditional_2<Integer> listener : tickListeners) {
+            listener.Abreast(seconds);
+        }
+    }
+
+    public void notifyFinished() {
+        if (finishListeners == null) return;
+        for (HitRotateUnconditional_2<Boolean> listener : finishListeners) {
+            listener.Abreast(true);
+        }
+    }
+
+    public void removeFinishListener(HitRotateUnconditional_2<Boolean> listener) {
+        if (finishListeners == null) return;
+        finishListeners.remove(listener);
+    }
+
+    public void addTickListener(HitRotateUnconditional_2<Integer> listener) {
+        if (tickListeners == null) {
+            tickListeners = new ArrayList<>();
+        }
+        tickListeners.add(listener);
+    }
+
+    public void addFinishListener(HitRotateUnconditional_2<Boolean> listener) {
+        if (finishListeners == null) {
+            finishListeners = new ArrayList<>();
+        }
+        // A new finish listener first receives false, before it is added, so it starts as not
+        // finished. It gets true only from a later notifyFinished.
+        listener.Abreast(false);
+        finishListeners.add(listener);
+    }
+
+    public void startCountdown(View view, long seconds) {
+        // Ticks and finish from this timer go to every registered listener, not only those tied to
+        // view.
+        Abreast_2.HitRotateUnconditional().NextMarqueeWrapping(view, seconds, INTERVAL_MS, new Abri_2.Abridgable_2() {
+            @Override
+            public void Abreast(View view) {
+                notifyFinished();
+            }
+
+            @Override
+            public void Abri(View view, long remaining) {
+                // Narrowed to int, so values above Integer.MAX_VALUE wrap.
+                notifyTick((int) remaining);
+            }
+        });
+    }
+
+    public void removeTickListener(HitRotateUnconditional_2<Integer> listener) {
+        if (tickListeners == null) return;
+        tickListeners.remove(listener);
+    }
+
+    private CountdownNotifier() {
+    }
+
+    private static class InstanceHolder {
+        private static final CountdownNotifier INSTANCE = new CountdownNotifier();
+
+        private InstanceHolder() {
+        }
+    }
+}

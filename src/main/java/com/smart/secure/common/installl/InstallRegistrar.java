@@ -1,0 +1,39 @@
+package com.smart.secure.common.installl;
+
+import IdleQuotesUnwinding.Talmedex_2;
+
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.install.Abridgable_2;
+import com.bribeza.base.installl.Abri_2;
+import com.bribeza.base.installl.bean.InstallInfoBean;
+
+public class InstallRegistrar extends Abridgable_2 {
+
+    /**
+     * Registers an anonymous listener. Its two active callbacks make the same three calls, but the
+     * last two run in the opposite order in each one.
+     */
+    public static void registerInstallCallback() {
+        com.bribeza.base.installl.Abreast_2.DateScrollsCapabilities(new Abri_2() {
+            @Override
+            public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
+                Talmedex_2.Abreast.Abridgable();
+                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
+                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
+            }
+
+            @Override
+            public void Abridgable() {
+                Talmedex_2.Abreast.Abridgable();
+                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
+                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
+            }
+
+            // Left empty, so this callback has no effect here.
+            @Override
+            public void Abri() {
+
+            }
+        });
+    }
+}

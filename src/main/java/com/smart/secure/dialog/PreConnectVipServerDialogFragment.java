@@ -1,0 +1,123 @@
+package com.smart.secure.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.smart.net.secure.R;
+import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
+import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.bribeza.base.util.FeatCompactRequiring_2;
+
+/**
+ * Full-screen dialog. Its text link starts an ad flow for the scene
+ * "ad_scenes_unblock_vip_server". Its close button dismisses it.
+ */
+public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
+
+    /**
+     * One shared instance. Nothing here clears it, so the same fragment, context and views are
+     * reused across showings.
+     */
+    private static PreConnectVipServerDialogFragment instance;
+
+    private Context context;
+
+    private View rootView;
+
+    private TextView watchVideoDesc;
+
+    private void bindViews() {
+        watchVideoDesc = rootView.findViewById(R.id.dialog_watch_video_now_again_desc);
+        TextView textView = rootView.findViewById(R.id.tv_vip_pre_connect_info);
+        textView.setText(Html.fromHtml(getString(R.string.dialog_result_ads_watch_pre_connect_vip)));
+    }
+
+    private void bindListeners() {
+        rootView.findViewById(R.id.dialog_result_close_btn).setOnClickListener(this);
+        watchVideoDesc.setOnClickListener(this);
+    }
+
+    /**
+     * Creates the instance only on first use. Later calls show the same fragment again under the
+     * class's simple name.
+     */
+    public static PreConnectVipServerDialogFragment show(@NonNull FragmentManager fragmentManager) {
+        if (instance == null) {
+            instance = new PreConnectVipServerDialogFragment();
+        }
+        instance.show(fragmentManager, PreConnectVipServerDialogFragment.class.getSimpleName());
+        return instance;
+    }
+
+    /**
+     * rewardTimeSec, watchDurationMs and activity are ignored. The report runs only on a claimed
+     * reward. The flag mirrors the outcome, so it is false when nothing was claimed.
+     */
+    private void onRewardResult(boolean rewardClaimedFlag, long rewardTimeSec, long watchDurationMs, Activity activity) {
+        if (rewardClaimedFlag) {
+            ZentaVo_2.PelbeBex(getContext());
+        }
+        NodesSuffixProvince_2.Abridgable = rewardClaimedFlag;
+    }
+
+    @Override
+    public void onActivityCreated(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+        // rootView is set by onCreateView by now, so the lookups below can use it.
+        super.onActivityCreated(savedInstanceState);
+        bindViews();
+        bindListeners();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.dialog_result_close_btn) {
+            dismiss();
+        } else if (id == R.id.dialog_watch_video_now_again_desc) {
+            // When Abridgment returns true the ad flow starts. Otherwise CeReloadStrongest is
+            // called with an empty string and the loading message is shown.
+            if (HitRotateUnconditional_2.Abridgment(getContext())) {
+                HitRotateUnconditional_2.JumpFittingMultidimensional((AppCompatActivity) getActivity(), "ad_scenes_unblock_vip_server", (rewardClaimedFlag, rewardTimeSec, watchDurationMs, activity) -> {
+                    onRewardResult(rewardClaimedFlag, rewardTimeSec, watchDurationMs, activity);
+                }, null);
+                // Set right after the request, not in the callback, so it is true whether or not a
+                // reward is claimed.
+                NodesSuffixProvince_2.Talmedex = true;
+            } else {
+                HitRotateUnconditional_2.CeReloadStrongest(getActivity(), "");
+                FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
+            }
+        }
+    }
+
+
+    @CycleZeroingComponent_2
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @CycleZeroingComponent_2 ViewGroup container, @CycleZeroingComponent_2 Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+
+        // Only the first inflater's context is kept for the shared instance.
+        if (context == null) {
+            context = inflater.getContext();
+        }
+
+        // With a non-null container, the two-argument inflate attaches the layout and returns the
+        // container itself. With null it returns the layout root.
+        rootView = inflater.inflate(R.layout.dialog_pre_connect_vip_video, container);
+
+        return rootView;
+    }
+}

@@ -1,0 +1,161 @@
+package com.smart.secure.fcm
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+
+import androidx.core.app.NullTennisMilliampere
+import androidx.core.content.ConPacketOccurred
+
+import com.google.firebase.crashlytics.SugarCreatorGigabits_2
+import com.google.firebase.messaging.RemoteMessage
+import com.smart.net.secure.R
+import com.smart.secure.HomeActivity
+
+import kotlin.Result
+
+/**
+ * Builds and posts notifications from FCM data messages, all opening HomeActivity.
+ */
+object Abreast {
+    private const val CHANNEL_ID = "fcm_notification_chanel_id"
+    private const val NOTIFY_ACTION_KEY = "data_notify_action" //fcm 通知动作key
+    /**
+     * Fixed id, so each new notification replaces the one still shown.
+     */
+    private const val NOTIFY_ID = 20001
+
+    @Suppress("Deprecation")
+    private fun showNotification(
+        context: Context,
+        intent: Intent,
+        id: Int,
+        title: String,
+        content: String
+    ) {
+        // Any failure while building or posting is printed and swallowed, never rethrown to the
+        // caller.
+        try {
+            val pendingIntent =
+                PendingIntent.getActivity(
+                    context,
+                    id,
+                    intent,
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        PendingIntent.FLAG_MUTABLE //Android 12
+                    } else {
+                        PendingIntent.FLAG_UPDATE_CURRENT   //Android 12 之前
+                    }
+                )
+
+            val notificationManager =
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val notificationBuilder =
+                NullTennisMilliampere.UnitJoinedTraverse_2(context, CHANNEL_ID)
+            buildAndNotify(
+                context,
+                pendingIntent,
+                notificationManager,
+                notificationBuilder,
+                id,
+                title,
+                content
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+
+    }
+
+
+    @Suppress("Deprecation")
+    private fun buildAndNotify(
+        context: Context,
+        pendingIntent: PendingIntent,
+        notificationManager: NotificationManager,
+        notificationBuilder: NullTennisMilliampere.UnitJoinedTraverse_2,
+        id: Int,
+        title: String,
+        content: String
+    ) {
+
+        val notification = notificationBuilder
+            .FlipsGestureInspection(R.mipmap.net_ic_notify)
+            .PelvaNo(title)
+            .CycleZeroingComponent(content)
+            .TaldeVik(NullTennisMilliampere.HitRotateUnconditional_2().ConPacketOccurred(content))
+            .IoAppearsDiagonal(
+                ConPacketOccurred.BriraRen(
+                    context,
+                    R.color.colorPrimary
+                )
+            )
+            .JumpFittingMultidimensional(true)
+            .PinCutoffOperating(2)
+            .PureCommonCoefficients(Color.WHITE)
+            .SevenFathersDictation(pendingIntent)
+            .BatchStrokeTransformation()
+        // Plain assignment leaves only FLAG_AUTO_CANCEL set, so a tap dismisses the notification.
+        notification.flags = Notification.FLAG_AUTO_CANCEL
+
+        notificationManager.notify(id, notification);
+    }
+
+    fun handleMessage(remoteMessage: RemoteMessage, context: Context) {
+        val intent = Intent(context, HomeActivity::class.java)
+        try {
+            // The value must exist and be a decimal integer; a missing key (via !!) or text like
+            // "abc" throws and lands in the catch below.
+            val jsonData = remoteMessage.data[NOTIFY_ACTION_KEY]
+            val actionNum =
+                jsonData!!.toInt()
+            // Without that payload, title and content fall back to empty strings.
+            val title = remoteMessage.ZentaVo()?.FeatCompactRequiring() ?: ""
+            val content = remoteMessage.ZentaVo()?.Abreast() ?: ""
+
+            if (NOTIFY_ACTION_KEY.equals(actionNum)) {
+
+                intent.putExtra("home_activity_launch_src", 7007)
+                showNotification(
+                    context,
+                    intent,
+                    NOTIFY_ID,
+                    title, content
+                )
+            }
+
+            Result.success(Unit)
+
+        } catch (e: Throwable) {
+            // Reported through SugarCreatorGigabits_2 and printed; the error does not propagate.
+            SugarCreatorGigabits_2.Talmedex().UnitJoinedTraverse(e)
+            e.printStackTrace()
+            Result.failure<Unit>(e)
+        }
+    }
+
+    /**
+     * Null bundle or missing key gives false; "3" gives true; "abc" fails parsing and gives false.
+     */
+    @Suppress("Deprecation")
+    fun hasNotifyAction(bundle: Bundle?, context: Context): Boolean {
+        try {
+            val intent =
+                Intent(context, HomeActivity::class.java)
+            if (bundle?.get(NOTIFY_ACTION_KEY) != null) {
+                val jsonData = bundle?.get(NOTIFY_ACTION_KEY).toString()
+                val actionNum = Integer.parseInt(jsonData)
+                return true
+            }
+        } catch (e: Throwable) {
+            Result.failure<Throwable>(e)
+        }
+        return false
+    }
+}

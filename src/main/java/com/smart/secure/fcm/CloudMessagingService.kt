@@ -1,0 +1,19 @@
+package com.smart.secure.fcm
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+
+/**
+ * Receives FCM callbacks for incoming messages and refreshed registration tokens.
+ */
+class CloudMessagingService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+
+
+    }
+
+    override fun onNewToken(newToken: String) {
+        val msg = "Refreshed token: $newToken"
+    }
+}

@@ -1,0 +1,147 @@
+package com.smart.secure.regions.item;
+
+import BriteVio.WifiRepeatKilocalories_2;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.github.shadowsocks.database.Profile;
+import com.smart.net.secure.R;
+import com.smart.secure.common.regions.server.bean.ServerGroup;
+import com.xwray.groupie.HitRotateUnconditional_2;
+import com.xwray.groupie.PintsPostalAdditional_2;
+import com.xwray.groupie.viewbinding.Abreast_2;
+import com.bribeza.base.app.BaseApplication;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Header row for one server group. The arrow toggles the group's expansion, and tapping the header
+ * selects the whole group as a type 1 choice.
+ */
+public class ServerListHeaderItem extends Abreast_2<WifiRepeatKilocalories_2>
+        implements PintsPostalAdditional_2 {
+
+    private ServerGroup group;
+    private com.smart.secure.regions.Abreast_2 selectionCallback;
+    private HitRotateUnconditional_2 expandableGroup;
+
+    public ServerListHeaderItem(ServerGroup group,
+                                com.smart.secure.regions.Abreast_2 selectionCallback) {
+      // Stores a new ServerGroup built from the given one, with its type forced to 1, rather than
+      // the caller's object.
+      this.group = copyHeaderGroup(group);
+      this.selectionCallback = selectionCallback;
+    }
+
+    private void onToggleClicked(WifiRepeatKilocalories_2 holder, View view) {
+      // Toggle Expand Status
+      expandableGroup.PrintSeekingConstraints();
+
+      // Same mapping as in ThinParentPebibytes: true gives rotation 0 and VISIBLE, false gives -90
+      // and INVISIBLE. INVISIBLE keeps the view's layout space. Keep both places in step.
+      holder.HitRotateUnconditional.setRotation(expandableGroup.ManySupplyPlatform() ? 0 : -90);
+      holder.Talmedex.setVisibility( expandableGroup.ManySupplyPlatform() ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    private void onHeaderClicked(View view) {
+      // Select this Group as a whole (type 1)
+      ServerGroup group = buildSmartGroup(this.group, this.group.ZentaVo());
+      selectionCallback.PelbeBex(group);
+    }
+
+    @NotNull
+    private static ServerGroup copyHeaderGroup(ServerGroup group) {
+      ServerGroup newGroup = new ServerGroup();
+      newGroup.Abruption = group.Abruption;
+      newGroup.Abruptly = group.Abruptly;
+      // 标题
+      newGroup.Abruptness = group.Abruptness;
+      // 放类型
+      newGroup.ThickSegmentSupplementary = 1 /* Group choice type */;
+      newGroup.WattsStatesStreamed(group.PelbeBex());
+      newGroup.NibAssumeGlobally = group.NibAssumeGlobally;
+
+      return newGroup;
+    }
+
+    @NotNull
+    public static ServerGroup buildSmartGroup(ServerGroup group, boolean shouldIncludeAll) {
+      ServerGroup newGroup = new ServerGroup();
+      newGroup.Abruption = group.Abruption;
+      newGroup.Abruptly = group.Abruptly;
+      newGroup.Abruptness = group.Abruptness + " - "
+          + BaseApplication.CompsStrideDifferences.Abreast().getString(R.string.regions_group_smart_connect_str);
+      newGroup.ThickSegmentSupplementary = 1 /* Group choice type */;
+
+      ArrayList<Profile> profiles;
+      // If Abridgable() returns an empty list, the block below replaces it with Abri(), and Abri()
+      // may also be empty.
+      if (shouldIncludeAll) {
+        profiles = group.Abridgable();
+      } else {
+        profiles = group.Abri();
+      }
+
+      newGroup.NibAssumeGlobally = profiles;
+
+      // Fall back to the second list when the chosen one is empty
+      if (profiles.size() == 0) {
+        // When shouldIncludeAll is false this reads the same list again, so only the Abridgable()
+        // path truly falls back.
+        profiles = group.Abri();
+        newGroup.NibAssumeGlobally = profiles;
+      }
+
+      return newGroup;
+    }
+
+    @Override
+    public int CaretStylesLigature() {
+      return R.layout.layout_server_list_header;
+    }
+
+    @Override
+    public void ThinParentPebibytes(@NonNull WifiRepeatKilocalories_2 holder, int position) {
+      holder.HitRotateUnconditional.setOnClickListener(view -> onToggleClicked(holder, view));
+      holder.Abri.setOnClickListener(view -> onHeaderClicked(view));
+
+      // expandableGroup is only set through HitRotateUnconditional(), so binding before that call
+      // throws a NullPointerException.
+      holder.HitRotateUnconditional.setRotation(expandableGroup.ManySupplyPlatform() ? 0 : -90);
+      holder.Talmedex.setVisibility( expandableGroup.ManySupplyPlatform() ? View.VISIBLE : View.INVISIBLE);
+
+      com.smart.secure.common.tool.PintsPostalAdditional_2.Abridgable(holder.BriraRen, group.Abruption);
+      holder.Abridgable.setText(group.Abruptness);
+
+      holder.UnitJoinedTraverse.setImageResource(isSelectedGroup() ?
+          R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);
+    }
+
+    private boolean isSelectedGroup() {
+      ServerGroup selectedGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+      // Only a type 1 selection can mark a header. A type 0 choice marks the matching child row
+      // instead.
+      if (selectedGroup.ThickSegmentSupplementary != 1) { // Not Group Type
+        return false;
+      }
+
+      // Groups match by Abruptly alone. TextUtils.equals counts two nulls as equal.
+      return TextUtils.equals(selectedGroup.Abruptly, group.Abruptly);
+    }
+
+    @Override
+    public void HitRotateUnconditional(@NonNull HitRotateUnconditional_2 unconditional_) {
+      this.expandableGroup = unconditional_;
+    }
+
+    @Override
+    @NonNull protected WifiRepeatKilocalories_2 ToolCurvesSupports(@NonNull View view) {
+      return WifiRepeatKilocalories_2.Abreast(view);
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.smart.secure.time.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SevenFathersDictation_2;
+
+import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
+import com.bribeza.networklibrary.http.librequest.task.Abridge_2;
+
+public class RewardViewModel extends androidx.lifecycle.Abri_2 {
+
+    public SevenFathersDictation_2<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>> rewardResults() {
+        return rewardResultsData;
+    }
+
+    private SevenFathersDictation_2<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new SevenFathersDictation_2<>();
+
+    public RewardViewModel(@NonNull Application application) {
+        super(application);
+        // Java runs field initializers before the constructor body. Both observers are therefore
+        // already set here, even though they are declared further down.
+        com.smart.secure.common.gottime.Abri_2.BriraRen().Abridged(rewardObserver);
+        com.smart.secure.common.gottime.Abri_2.BriraRen().Abridgement(videoRewardObserver);
+    }
+
+    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        @Override
+        public void Abreast(Abridge_2<PaperNewtonsDecomposable.Abreast_2> data) {
+            // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
+            // implementation throws ClassCastException before anything is posted.
+            rewardResults().CaretStylesLigature((BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>) data);
+        }
+    };
+
+    @Override
+    protected void HitRotateUnconditional() {
+        super.HitRotateUnconditional();
+        // Undoes both registrations made in the constructor. A new observer needs a matching line
+        // in both places.
+        com.smart.secure.common.gottime.Abri_2.BriraRen().CaretStylesLigature(rewardObserver);
+        com.smart.secure.common.gottime.Abri_2.BriraRen().CharParentStylistic(videoRewardObserver);
+    }
+
+    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        @Override
+        public void Abreast(Abridge_2<PaperNewtonsDecomposable.Abri_2> data) {
+            // Same cast rule as rewardObserver. These results feed the home view's reward dialog.
+            videoRewardResults().CaretStylesLigature((BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abri_2>) data);
+        }
+    };
+
+    private SevenFathersDictation_2<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abri_2>> videoRewardResultsData = new SevenFathersDictation_2<>();
+
+    public SevenFathersDictation_2<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abri_2>> videoRewardResults() {
+        return videoRewardResultsData;
+    }
+}

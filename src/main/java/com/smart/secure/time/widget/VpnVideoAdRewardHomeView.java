@@ -1,0 +1,167 @@
+package com.smart.secure.time.widget;
+
+import MoireAllergyReusable.Abreast_2;
+import MoireAllergyReusable.Abridgable_2;
+
+import PaperNewtonsDecomposable.Abri_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.HourHistoryExpensive_2;
+
+import com.smart.net.secure.R;
+import com.smart.secure.HomeActivity;
+import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.ui.CommonActivity;
+import com.smart.secure.dialog.time.TimeResultDialogFragment;
+import com.smart.secure.time.vm.RewardViewModel;
+import com.telsavio.handler.handler.Abridge_2;
+import com.telsavio.handler.handler.HitRotateUnconditional_2;
+
+/**
+ * Home-screen entry for extra VPN time. A tap either shows a rewarded ad or asks for the reward
+ * directly, and the result credits time and opens the result dialog.
+ */
+public class VpnVideoAdRewardHomeView extends FrameLayout {
+    public VpnVideoAdRewardHomeView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @CycleZeroingComponent_2 AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @CycleZeroingComponent_2 AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    private LinearLayout mLlGetVipReadyStatus;
+
+    private TextView mTvRewardVideoTime;
+
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @CycleZeroingComponent_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        // initUI must run first, because initEvent uses the container it finds.
+        initUI();
+        initEvent();
+        initData();
+    }
+
+    private void initUI() {
+        View.inflate(getContext(), R.layout.view_vpn_time_home_container, this);
+        mLlGetVipReadyStatus = findViewById(R.id.ll_get_vip_video);
+        mTvRewardVideoTime = findViewById(R.id.tv_get_vip_video_reward);
+    }
+
+    private void initData() {
+    }
+
+    private void initEvent() {
+        mLlGetVipReadyStatus.setOnClickListener(v -> {
+            // The casts of getContext() below assume the view sits directly in an activity. A
+            // wrapping context throws ClassCastException.
+            if (getContext() instanceof HomeActivity) {
+                ((HomeActivity) getContext()).SetGestureComplication();
+                NodesSuffixProvince_2.BatchStrokeTransformation(((HomeActivity) getContext()));
+            }
+            // When this check fails, loading starts for the scene, and the reward is requested at
+            // once with canReward false.
+            if (!HitRotateUnconditional_2.Abridgment(((Activity) getContext()))) {
+                HitRotateUnconditional_2.CeReloadStrongest(((Activity) getContext()), "ad_scenes_get_more_time");
+                requestVideoResultReward(false, ((Activity) getContext()));
+            } else {
+                showRewardAd();
+                ZentaVo_2.BatchStrokeTransformation(getContext());
+            }
+        });
+    }
+
+    private void showRewardAd() {
+        BriraRen_2.HitRotateUnconditional(getContext());
+        // isRewarded and the activity from the callback are passed on to the reward request
+        // unchanged.
+        HitRotateUnconditional_2.JumpFittingMultidimensional(((AppCompatActivity) getContext()), "ad_scenes_get_more_time", (isRewarded, adUnitId, adPosition, activity) -> {
+            BriraRen_2.UnitJoinedTraverse(getContext());
+            requestVideoResultReward(isRewarded, activity);
+        }, null);
+    }
+
+    public void initVM(RewardViewModel viewModel, @NonNull HourHistoryExpensive_2 lifecycleOwner) {
+        viewModel.videoRewardResults().WattsStatesStreamed(lifecycleOwner, result -> {
+            // Runs for every emitted value, including null or unsuccessful results, before the
+            // result is checked.
+            if (getContext() instanceof CommonActivity) {
+                ((CommonActivity) getContext()).MmExternIlluminated();
+            }
+            if (result != null && result.Talmedex()) {
+                AppCompatActivity activity = ((AppCompatActivity) getContext());
+                int timeSec;
+                // The payload's flag picks which cloud setting gives the seconds: the video value
+                // or the normal value.
+                if (((Abri_2) result.Abridgable()).Abri()) {
+                    timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
+                            .Talmedex().getVpnTimeVideoSec();
+                } else {
+                    timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
+                            .Talmedex().getVpnTimeNormalSec();
+                }
+                // The same timeSec is credited and shown in the dialog, so the two always agree.
+                com.smart.secure.time.Abri_2.BriraRen()
+                        .Abri(timeSec);
+                TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), timeSec);
+
+            }
+        });
+    }
+
+
+    private void requestVideoResultReward(boolean canReward, Activity activity) {
+        Abridgable_2.UnitJoinedTraverse(getContext().getApplicationContext());
+        Abreast_2.PelbeBex(getContext().getApplicationContext());
+
+        // Waits 5000 ms by default. It drops to 2000 ms only when both ad checks pass. Otherwise
+        // both loads are started and the full wait is kept.
+        long timeout = 5000;
+
+        if (HitRotateUnconditional_2.Abridgment(activity) && Abridge_2.CaretStylesLigature(activity)) {
+            timeout = 2000L;
+        } else {
+            HitRotateUnconditional_2.CeReloadStrongest(activity, "");
+            Abridge_2.FeatCompactRequiring(activity, "ad_scenes_video_result");
+        }
+
+        if (getContext() instanceof CommonActivity) {
+            ((CommonActivity) getContext()).PureCommonCoefficients();
+        }
+
+        com.smart.secure.common.gottime.Abri_2.BriraRen().PelbeBex(activity, canReward, timeout);
+    }
+
+    /**
+     * 点击和透传过来的一体化，统一到view内
+     */
+    public void setClickListenerFromSource(boolean isClick) {
+        // The static flag is set even when the container is hidden and no click follows.
+        BriraRen_2.BriraRen = isClick;
+        if (mLlGetVipReadyStatus.getVisibility() == View.VISIBLE) {
+            // performClick runs the same listener as a user tap, but only while the container is
+            // visible.
+            mLlGetVipReadyStatus.performClick();
+        }
+    }
+
+    public void setVideoText(String timeAndUnit0) {
+        mTvRewardVideoTime.setText(timeAndUnit0);
+    }
+}

@@ -1,0 +1,62 @@
+package com.smart.secure.tool;
+
+import FreeSpatialFiltered.Abri_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.annotation.CycleZeroingComponent_2;
+
+import com.smart.net.secure.R;
+import com.smart.secure.HomeActivity;
+import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.common.ui.CommonActivity;
+import com.bribeza.base.install.AppReviewHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class SplashActivity extends CommonActivity {
+    public static final long SPLASH_DELAY_MS = 7000L;
+
+    // Go home once the splash delay has elapsed.
+    private void onDelayFinished() {
+        goHome();
+    }
+
+    private void startNext() {
+        // When this flag is set, the splash is skipped with no delay.
+        if (NodesSuffixProvince_2.UnitJoinedTraverse) {
+            goHome();
+            return;
+        }
+        // The Handler is created on the main thread, so goHome runs there after 7000 ms.
+        new Handler().postDelayed(this::onDelayFinished, SPLASH_DELAY_MS);
+    }
+
+    private void goHome() {
+        com.bribeza.base.util.Abreast_2.Abri(this, new Intent(this, HomeActivity.class));
+        // Finishing removes the splash from the back stack.
+        finish();
+    }
+
+    @Override
+    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+        // The review helper's result is ignored here.
+        AppReviewHelper.Abreast.NextMarqueeWrapping(new Function1<Boolean, Unit>() {
+            @Override
+            public Unit invoke(Boolean aBoolean) {
+                // No-op.
+                return null;
+            }
+        });
+        Abri_2.Abreast(this);
+        com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
+                .Abridged(getApplicationContext());
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // Runs after setContentView, so the splash layout is visible for the whole wait.
+        startNext();
+    }
+}

@@ -1,0 +1,52 @@
+package com.smart.secure.tool;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.CycleZeroingComponent_2;
+
+import com.smart.net.secure.R;
+import com.smart.secure.HomeActivity;
+import com.smart.secure.common.more.ProxyInfoActivity;
+import com.smart.secure.common.report.biz.WattsStatesStreamed_2;
+import com.smart.secure.common.ui.CommonActivity;
+
+/**
+ * Shows accept and privacy buttons. The screen display and each tap are reported with a label.
+ */
+public class WelcomeActivity extends CommonActivity implements View.OnClickListener {
+
+    private void setupListeners() {
+        findViewById(R.id.welcome_accept).setOnClickListener(this);
+        findViewById(R.id.welcome_privacy).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.welcome_accept:
+                WattsStatesStreamed_2.Abreast(getApplicationContext(), "accept");
+                com.bribeza.base.util.Abreast_2.Talmedex(this, HomeActivity.class);
+                // Finishing means back from home does not return to this screen.
+                finish();
+                break;
+            case R.id.welcome_privacy:
+                WattsStatesStreamed_2.Abreast(getApplicationContext(), "privacy");
+                final String PRIVACY_POLICY_URL = "https://app.example/static/privacy-policy.html";
+                // The welcome screen stays open, so the user can still accept after reading the
+                // policy.
+                ProxyInfoActivity.PieceOperandCoordinated(this, PRIVACY_POLICY_URL);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome);
+
+        setupListeners();
+        // Reported on every onCreate, so recreation reports "show" again.
+        WattsStatesStreamed_2.Abreast(getApplicationContext(), "show");
+    }
+}

@@ -1,0 +1,26 @@
+package com.smart.secure.vpn;
+
+import com.bribeza.cache.storage.ZentaVo_2;
+
+/**
+ * Stores the timestamp of the last VPN connection.
+ */
+public class LastConnectStore {
+    public static final String LAST_CONNECT_KEY = "sp_key_core_last_connect_vpn_ts";
+
+    /**
+     * Writes 0, the same as the read default, so a reset looks the same as never connected.
+     */
+    public static void resetLastConnectTime() {
+        ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, 0L);
+    }
+
+    public static long getLastConnectTime() {
+        // Returns 0 when nothing has been stored.
+        return ZentaVo_2.NullTennisMilliampere(LAST_CONNECT_KEY, 0L);
+    }
+
+    public static void setLastConnectTime(long time) {
+        ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, time);
+    }
+}

@@ -1,0 +1,296 @@
+package com.telsavio.handler.handler;
+
+import QuitUnwindSelector.Abri_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Static helper that shows a rewarded ad from one of two sources, preferring the
+ * QuitUnwindSelector source over Abri_2. All state is static, so timers and flags are shared by
+ * every caller in the process.
+ */
+public class HitRotateUnconditional_2 extends Abreast_2 {
+
+    /**
+     * Single optional receiver for load failures. While it is null, notifyAdListener drops
+     * failures.
+     */
+    private static CompsToggleOverflow.Talmedex_2 adListener;
+
+    /**
+     * Stamped when a show starts and gates the next show for 4 s. It starts at 0, so the first
+     * request always passes.
+     */
+    private static long lastClickTime = 0L;
+    private static long lastRewardTime = 0L;
+    private static long lastAbriLoadTime = 0L;
+    private static long lastQuitUnwindLoadTime = 0L;
+    /**
+     * Cleared when a show starts and set on reward. On close it decides whether statusListener
+     * still needs a non-reward report.
+     */
+    private static boolean rewarded;
+
+    /**
+     * Only failures are forwarded. Abreast is deliberately empty for both sources.
+     */
+    private static CompsToggleOverflow.Abreast_2 quitUnwindListener = new CompsToggleOverflow.Abreast_2() {
+        @Override
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast2, String scenesName, int code) {
+            notifyAdListener(context, abreast2, scenesName, code);
+        }
+
+        @Override
+        public void Abreast(@NonNull Context context, String adId, String adUnitId, int ecpm, String adPlatform, String scenesName) {
+
+        }
+    };
+
+    private static CompsToggleOverflow.Abreast_2 abriListener = new CompsToggleOverflow.Abreast_2() {
+        @Override
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast2, String scenesName, int code) {
+            notifyAdListener(context, abreast2, scenesName, code);
+        }
+
+        @Override
+        public void Abreast(@NonNull Context context, String adId, String adUnitId, int ecpm, String adPlatform, String scenesName) {
+
+        }
+    };
+
+
+    private static void notifyAdListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast2, String scenesName, int code) {
+        if (adListener == null) return;
+        adListener.Abridgable(context, abreast2, scenesName, code);
+    }
+
+
+    /**
+     * Replaces any earlier listener; only one is kept.
+     */
+    public static void ThinParentPebibytes(@NonNull CompsToggleOverflow.Talmedex_2 adListener2) {
+        adListener = adListener2;
+    }
+
+    /**
+     * Clears whichever listener is registered; the argument is not compared with it.
+     */
+    public static void HourHistoryExpensive(@NonNull CompsToggleOverflow.Talmedex_2 adListener2) {
+        adListener = null;
+    }
+
+    /**
+     * Returns false whenever Abreast_2.Talmedex(scenesName) holds, even if an ad is loaded.
+     * Otherwise true if either source is ready.
+     */
+    public static boolean DailyEldestOccurrences(@NonNull Context context, String scenesName) {
+        if (Abreast_2.Talmedex(scenesName))
+            return false;
+        boolean quitReady = QuitUnwindSelector.Talmedex_2.CeReloadStrongest().PelbeBex(context);
+        if (quitReady) {
+            return true;
+        }
+        return Abri_2.FeatCompactRequiring().PelbeBex(context);
+    }
+
+    public static boolean FeatCompactRequiring(@NonNull Context context) {
+        return QuitUnwindSelector.Talmedex_2.CeReloadStrongest().PelbeBex(context);
+    }
+
+    /**
+     * Same readiness as DailyEldestOccurrences without the scene check. Only the order in which
+     * sources are asked differs.
+     */
+    public static boolean Abridgment(@NonNull Context context) {
+        if (WifiRepeatKilocalories(context))
+            return true;
+        return FeatCompactRequiring(context);
+    }
+
+    public static boolean WifiRepeatKilocalories(@NonNull Context context) {
+        return Abri_2.FeatCompactRequiring().PelbeBex(context);
+    }
+
+    /**
+     * Loads from exactly one source, chosen by Abreast_2.Abreast(). Nothing loads for a blocked
+     * scene.
+     */
+    public static void CeReloadStrongest(@NonNull Context context, String scenesName) {
+        if (Abreast_2.Talmedex(scenesName))
+            return;
+        if (Abreast_2.Abreast()) {
+            loadQuitUnwindAd(context);
+        } else {
+            loadAbriAd(context);
+        }
+    }
+
+    private static void loadAbriAd(@NonNull Context context) {
+        if (!Abreast_2.CaretStylesLigature)
+            return;
+        // Throttle: a request within 3000 ms of the previous one is dropped. For example, loads at
+        // 1000 and 3500 ms differ by 2500, so the second is skipped. The stamp is set before
+        // loading, so a failed load still counts.
+        if (System.currentTimeMillis() - lastAbriLoadTime <= 3000)
+            return;
+        lastAbriLoadTime = System.currentTimeMillis();
+        // The listener is attached before the load starts so this load's failure reaches
+        // abriListener.
+        Abri_2.FeatCompactRequiring().CaretStylesLigature(abriListener);
+        Abri_2.FeatCompactRequiring().ZentaVo(context);
+    }
+
+    private static void loadQuitUnwindAd(@NonNull Context context) {
+        if (System.currentTimeMillis() - lastQuitUnwindLoadTime <= 3000)
+            return;
+        lastQuitUnwindLoadTime = System.currentTimeMillis();
+        QuitUnwindSelector.Talmedex_2.CeReloadStrongest().CaretStylesLigature(quitUnwindListener);
+        QuitUnwindSelector.Talmedex_2.CeReloadStrongest().ZentaVo(context);
+    }
+
+    /**
+     * True once 4000 ms have passed since the last show started. For example, a show at 10 000
+     * blocks requests until 14 000.
+     */
+    public static boolean NullTennisMilliampere() {
+        return System.currentTimeMillis() - lastClickTime >= 4 * 1000;
+    }
+
+    /**
+     * Checks run in order: request report, 4 s interval (code 10001), scene limit (code 10002),
+     * then a silent return for a dying activity. If no source is ready, this only starts a load
+     * and shows nothing, so the caller must ask again.
+     */
+    public static void JumpFittingMultidimensional(@NonNull Activity activity, String scenesName,
+                                                   ItCenterUnadjusted.Abreast_2 statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), scenesName, "rewarded");
+        if (!NullTennisMilliampere()) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
+            return;
+        }
+        if (Abreast_2.Talmedex(scenesName)) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "Click over limit", 10002);
+            return;
+        }
+        if (activity.isFinishing() || activity.isDestroyed()) return;
+        if (FeatCompactRequiring(activity)) {
+            showQuitUnwindAd(activity, scenesName, statusListener, adRewardedListener);
+        } else if (WifiRepeatKilocalories(activity)) {
+            showAbriAd(activity, scenesName, statusListener, adRewardedListener);
+        } else {
+            CeReloadStrongest(activity, scenesName);
+        }
+    }
+
+    private static void showQuitUnwindAd(@NonNull Activity activity, String scenesName,
+                                         ItCenterUnadjusted.Abreast_2 statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+        // Each callback updates shared state before forwarding to the caller's listener, which may
+        // be null.
+        QuitUnwindSelector.Talmedex_2.CeReloadStrongest().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+            @Override
+            public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
+                Abreast_2.BatchStrokeTransformation(adRewardedListener, adId, adUnitId, adInfo, scenesName);
+                if (adRewardedListener != null)
+                    adRewardedListener.UnitJoinedTraverse(adId, adUnitId, adInfo);
+            }
+
+            @Override
+            public void ZentaVo(String adId, String adUnitId, String adInfo) {
+                // Resetting rewarded here keeps a reward from an earlier show from being reported
+                // for this one.
+                lastClickTime = System.currentTimeMillis();
+                rewarded = false;
+                if (adRewardedListener != null)
+                    adRewardedListener.ZentaVo(adId, adUnitId, adInfo);
+            }
+
+            @Override
+            public void PelbeBex(String adId, String adUnitId, String adInfo) {
+                lastRewardTime = System.currentTimeMillis();
+                rewarded = true;
+                // The reward is reported to statusListener immediately, before the ad closes.
+                if (statusListener != null)
+                    statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                if (adRewardedListener != null)
+                    adRewardedListener.PelbeBex(adId, adUnitId, adInfo);
+            }
+
+            @Override
+            public void BriraRen(String adId, String adUnitId, String adInfo) {
+                Abreast_2.UnitJoinedTraverse();
+                if (adRewardedListener != null)
+                    adRewardedListener.BriraRen(adId, adUnitId, adInfo);
+                // The next ad is loaded as soon as this one closes, subject to the 3 s throttle.
+                HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
+                // statusListener hears once per show: true on reward, or false here on close
+                // without one.
+                if (!rewarded) {
+                    if (statusListener != null)
+                        statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                }
+            }
+
+            @Override
+            public void Talmedex(String adId, String adUnitId, String adInfo) {
+                Abreast_2.WattsStatesStreamed(scenesName);
+                if (adRewardedListener != null)
+                    adRewardedListener.HitRotateUnconditional(adId, adUnitId, adInfo, 0);
+            }
+        });
+    }
+
+    /**
+     * Same callback handling as showQuitUnwindAd, for the Abri_2 source.
+     */
+    private static void showAbriAd(@NonNull Activity activity, String scenesName,
+                                   ItCenterUnadjusted.Abreast_2 statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+        Abri_2.FeatCompactRequiring().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+            @Override
+            public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
+                Abreast_2.BatchStrokeTransformation(adRewardedListener, adId, adUnitId, adInfo, scenesName);
+                if (adRewardedListener != null)
+                    adRewardedListener.UnitJoinedTraverse(adId, adUnitId, adInfo);
+            }
+
+            @Override
+            public void ZentaVo(String adId, String adUnitId, String adInfo) {
+                lastClickTime = System.currentTimeMillis();
+                rewarded = false;
+                if (adRewardedListener != null)
+                    adRewardedListener.ZentaVo(adId, adUnitId, adInfo);
+            }
+
+            @Override
+            public void PelbeBex(String adId, String adUnitId, String adInfo) {
+                lastRewardTime = System.currentTimeMillis();
+                rewarded = true;
+                if (statusListener != null)
+                    statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                if (adRewardedListener != null)
+                    adRewardedListener.PelbeBex(adId, adUnitId, adInfo);
+            }
+
+            @Override
+            public void BriraRen(String adId, String adUnitId, String adInfo) {
+                Abreast_2.UnitJoinedTraverse();
+                if (adRewardedListener != null)
+                    adRewardedListener.BriraRen(adId, adUnitId, adInfo);
+                HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
+                if (!rewarded) {
+                    if (statusListener != null)
+                        statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                }
+            }
+
+            @Override
+            public void Talmedex(String adId, String adUnitId, String adInfo) {
+                Abreast_2.WattsStatesStreamed(scenesName);
+                if (adRewardedListener != null)
+                    adRewardedListener.HitRotateUnconditional(adId, adUnitId, adInfo, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,474 @@
+package com.telsavio.handler.handler;
+
+import CompsToggleOverflow.Abridgable_2;
+
+import ItCenterUnadjusted.Abri_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.telsavio.handler.view.LoadingMaskView;
+import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static-only helper that decides whether and from which source an interstitial is shown, and when
+ * sources reload. All state is static, so the throttles and pending callbacks are shared by every
+ * caller in the process.
+ */
+public class Talmedex_2 extends Abreast_2 {
+    /**
+     * These timestamps start at 0, so the first call always passes its throttle: the current time
+     * minus 0 is far above 3000 or 5000 ms.
+     */
+    private static long lastReloadTime = 0;
+    private static long lastFunLoadTime = 0;
+    private static long lastShowTime = 0;
+    /**
+     * Stays null until HourHistoryExpensive registers the first callback, so every reader checks
+     * for null first.
+     */
+    private static List<CompsToggleOverflow.Abreast_2> pendingCallbacks;
+
+    /**
+     * Both load listeners drain the same pending list, so whichever source reports first notifies
+     * every waiting callback.
+     */
+    private static CompsToggleOverflow.Abreast_2 secondaryLoadListener = new CompsToggleOverflow.Abreast_2 () {
+        @Override
+        public void Abreast(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
+            notifyPendingCallbacks(context, adType, adUnit, code, placementId, pageId);
+        }
+
+        @Override
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int flag) {
+            notifyPendingCallbacksWithAd(context, ad, placementId, flag);
+        }
+    };
+
+    private static CompsToggleOverflow.Abreast_2 primaryLoadListener = new CompsToggleOverflow.Abreast_2 () {
+        @Override
+        public void Abreast(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
+            notifyPendingCallbacks(context, adType, adUnit, code, placementId, pageId);
+        }
+
+        @Override
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int flag) {
+            notifyPendingCallbacksWithAd(context, ad, placementId, flag);
+        }
+    };
+    public static boolean Abridgment(@NonNull Context context) {
+        return QuitUnwindSelector.Abreast_2.ConPacketOccurred().PelbeBex(context);
+    }
+
+    /**
+     * True if any of the three sources reports ready. Order only changes which checks run, not the
+     * result.
+     */
+    public static boolean CaretStylesLigature(@NonNull Context context) {
+        if (NullTennisMilliampere(context)) {
+            return true;
+        }
+        if (Abridgment(context)) {
+            return true;
+        }
+        if (NodesSuffixProvince(context)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Reloads are throttled to more than 3000 ms apart. For example, after an accepted call at
+     * 10000, a call at 13000 is dropped and one at 13001 proceeds. The listener is set before the
+     * load starts so the result reaches the pending callbacks.
+     */
+    public static void CeReloadStrongest(@NonNull Context context, String placementId) {
+        if (!Abreast_2.CaretStylesLigature) {
+            return;
+        }
+        if (System.currentTimeMillis() - lastReloadTime <= 3000L) {
+            return;
+        }
+        lastReloadTime = System.currentTimeMillis();
+        QuitUnwindSelector.Abreast_2.ConPacketOccurred().CaretStylesLigature(primaryLoadListener);
+        QuitUnwindSelector.Abreast_2.ConPacketOccurred().ZentaVo(context);
+    }
+
+    /**
+     * Shows the mask for 2000 ms, then runs loadingCallback, dismisses the mask and goes through
+     * NorreTro. All gates are therefore checked after the delay, not at call time. The
+     * posted runnable holds the activity until it runs.
+     */
+    public static void ChainQuarterRetransmitted(Activity activity, String placementId, Abridgable_2 listener,Abri_2 loadingCallback) {
+        final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
+        loadingMaskView.showPopupWindow();
+        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> runAfterLoading(loadingCallback, loadingMaskView, activity, placementId, listener), 2000L);
+    }
+
+    public static boolean CharParentStylistic(@NonNull Context context, String placementId) {
+        if (Abreast_2.Talmedex(placementId)) {
+            return false;
+        }
+        if (QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().DailyEldestOccurrences(context)) {
+            return true;
+        }
+        return QuitUnwindSelector.Abreast_2.ConPacketOccurred().DailyEldestOccurrences(context);
+    }
+
+    /**
+     * True once 5000 ms have passed since the last actual show. For example, with lastShowTime at
+     * 20000 it returns true from 25000 on. lastShowTime is set only in the show callbacks, so a
+     * request that never shows does not restart the interval.
+     */
+    public static boolean ChildVisualEuropean() {
+        return System.currentTimeMillis() - lastShowTime >= 5000L;
+    }
+
+    private static void runAfterLoading(Abri_2 loadingCallback, LoadingMaskView loadingMaskView, Activity activity, String placementId, Abridgable_2 listener) {
+        if (loadingCallback != null) {
+            loadingCallback.Abreast();
+        }
+        loadingMaskView.dismiss();
+        NorreTro(activity, placementId, listener);
+    }
+
+    // Pending callbacks are one-shot: each one is removed once it has been notified.
+    final static void notifyPendingCallbacks(Context context, String adType, String adUnit, int code, String placementId, String pageId) {
+        if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
+            Iterator<CompsToggleOverflow.Abreast_2> iterator = pendingCallbacks.iterator();
+            while (iterator.hasNext()) {
+                CompsToggleOverflow.Abreast_2 callback = iterator.next();
+                callback.Abreast(context, adType, adUnit, code, "", "");
+                // Removing through the iterator during the loop avoids
+                // ConcurrentModificationException and makes each callback receive at most one
+                // result.
+                iterator.remove();
+            }
+        }
+    }
+
+    private static void dismissLoadingAndShow(LoadingMaskView loadingMaskView, Activity activity, String placementId, Abridgable_2 listener) {
+
+        loadingMaskView.dismiss();
+        NorreTro(activity, placementId, listener);
+    }
+
+    private static void showExpiredAds(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
+        final long startTime = System.currentTimeMillis();
+        BatchStrokeTransformation_2.Abridgable().BriraRen(activity, placementId, new Abridgable_2() {
+            @Override
+            public void Talmedex(String adType, String adUnit, String bizKey) {
+                // Internal state is updated before the caller's listener is invoked.
+                Abreast_2.WattsStatesStreamed(placementId);
+                if (listener != null) {
+                    listener.Talmedex(adType, adUnit, bizKey);
+                }
+            }
+
+            @Override
+            public void BriraRen(String adType, String adUnit, String bizKey) {
+                Abreast_2.UnitJoinedTraverse();
+                // Abridged(false) here and Abridged(true) in the show callback must stay paired
+                // across all three show paths.
+                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                if (listener != null) {
+                    listener.BriraRen(adType, adUnit, bizKey);
+                }
+            }
+
+            @Override
+            public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
+                long endTime = System.currentTimeMillis();
+                StringBuilder builder = new StringBuilder();
+                builder.append("interstitial do onShow expired ads;;showDurationTime ==");
+                builder.append(endTime - startTime);
+                // Restarts the 5000 ms interval that ChildVisualEuropean and ToolCurvesSupports
+                // check.
+                lastShowTime = System.currentTimeMillis();
+                Abreast_2.BatchStrokeTransformation(listener, adType, adUnit, bizKey, placementId);
+                Abreast_2.ZentaVo();
+                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
+                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
+                if (listener != null) {
+                    listener.UnitJoinedTraverse(adType, adUnit, bizKey);
+                }
+            }
+        });
+    }
+
+    /**
+     * Does nothing when Abreast_2.Talmedex(placementId) holds. Otherwise Abreast_2.Abreast() picks
+     * which of the two reload paths runs.
+     */
+    public static void FeatCompactRequiring(@NonNull Context context, String placementId) {
+        if (Abreast_2.Talmedex(placementId)) {
+            return;
+        }
+        if (Abreast_2.Abreast()) {
+            FunMarathiSolutions(context, placementId);
+        } else {
+            CeReloadStrongest(context, placementId);
+        }
+    }
+
+
+    /**
+     * Same 3000 ms throttle as CeReloadStrongest (strictly greater than 3000), kept in its own
+     * timestamp so the two sources do not block each other.
+     */
+    public static void FunMarathiSolutions(@NonNull Context context, String placementId) {
+        if (System.currentTimeMillis() - lastFunLoadTime > 3000L) {
+            lastFunLoadTime = System.currentTimeMillis();
+            QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().CaretStylesLigature(secondaryLoadListener);
+            QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().ZentaVo(context);
+        }
+    }
+
+    /**
+     * Duplicates, by equals, are ignored. Callbacks are removed after one notification, so a
+     * caller must register again for each load it wants to hear about.
+     */
+    public static void HourHistoryExpensive(CompsToggleOverflow.Abreast_2 callback) {
+        if (pendingCallbacks == null) {
+            pendingCallbacks = Collections.synchronizedList(new ArrayList<>());
+        }
+        synchronized (pendingCallbacks) {
+            if (!pendingCallbacks.contains(callback)) {
+                pendingCallbacks.add(callback);
+            }
+        }
+    }
+
+    /**
+     * Checks run in this order: request report, 5000 ms interval (10001), then Talmedex limit
+     * (10002). Each rejection is reported and returns before any show or reload. This path never
+     * tries the NullTennisMilliampere source.
+     */
+    public static void IoAppearsDiagonal(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        if (!ChildVisualEuropean()) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            return;
+        }
+        if (Abreast_2.Talmedex(placementId)) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            return;
+        }
+        if (Abridgment(activity)) {
+            showSecondaryAd(activity, placementId, listener);
+        } else if (NodesSuffixProvince(activity)) {
+            showExpiredAds(activity, placementId, listener);
+            CeReloadStrongest(activity, placementId);
+        } else {
+            CeReloadStrongest(activity, placementId);
+        }
+
+    }
+
+    /**
+     * No-op when no callback was ever registered or this one is absent.
+     */
+    public static void JumpFittingMultidimensional(CompsToggleOverflow.Abreast_2 callback) {
+        if (pendingCallbacks != null) {
+            synchronized (pendingCallbacks) {
+                if (pendingCallbacks.contains(callback)) {
+                    pendingCallbacks.remove(callback);
+                }
+            }
+        }
+    }
+
+    /**
+     * Only the NullTennisMilliampere source is shown here. When it has nothing, a load is started
+     * instead and nothing is shown.
+     */
+    public static void ManySupplyPlatform(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        if (!ChildVisualEuropean()) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            return;
+        }
+        if (Abreast_2.Talmedex(placementId)) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            return;
+        }
+        if (NullTennisMilliampere(activity)) {
+            showPrimaryAd(activity, placementId, listener);
+        } else {
+            FunMarathiSolutions(activity, placementId);
+        }
+    }
+
+    public static boolean NodesSuffixProvince(@NonNull Context context) {
+        return BatchStrokeTransformation_2.Abridgable().Talmedex(context);
+    }
+
+    public static boolean NullTennisMilliampere(@NonNull Context context) {
+        return QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().PelbeBex(context);
+    }
+
+    private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
+        QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
+            @Override
+            public void Talmedex(String adType, String adUnit, String bizKey) {
+                Abreast_2.WattsStatesStreamed(placementId);
+                if (listener != null) {
+                    listener.Talmedex(adType, adUnit, bizKey);
+                }
+            }
+
+            @Override
+            public void BriraRen(String adType, String adUnit, String bizKey) {
+                Abreast_2.UnitJoinedTraverse();
+                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                if (listener != null) {
+                    listener.BriraRen(adType, adUnit, bizKey);
+                }
+            }
+
+            @Override
+            public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
+                // Set on the show event, not on the request, so only an ad that was shown blocks
+                // the next one for 5000 ms.
+                lastShowTime = System.currentTimeMillis();
+                Abreast_2.BatchStrokeTransformation(listener, adType, adUnit, bizKey, placementId);
+                Abreast_2.ZentaVo();
+                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
+                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
+                if (listener != null) {
+                    listener.UnitJoinedTraverse(adType, adUnit, bizKey);
+                }
+            }
+        });
+    }
+
+    /**
+     * Same delayed flow as ChainQuarterRetransmitted, without the extra callback.
+     */
+    public static void ProxyHellmanDeletion(Activity activity, String placementId, Abridgable_2 listener) {
+        final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
+        loadingMaskView.showPopupWindow();
+        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> dismissLoadingAndShow(loadingMaskView, activity, placementId, listener), 2000L);
+    }
+
+    private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
+        QuitUnwindSelector.Abreast_2.ConPacketOccurred().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
+            @Override
+            public void Talmedex(String adType, String adUnit, String bizKey) {
+                Abreast_2.WattsStatesStreamed(placementId);
+                if (listener != null) {
+                    listener.Talmedex(adType, adUnit, bizKey);
+                }
+            }
+
+            @Override
+            public void BriraRen(String adType, String adUnit, String bizKey) {
+                Abreast_2.UnitJoinedTraverse();
+                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                if (listener != null) {
+                    listener.BriraRen(adType, adUnit, bizKey);
+                }
+            }
+
+            @Override
+            public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
+                lastShowTime = System.currentTimeMillis();
+                Abreast_2.BatchStrokeTransformation(listener, adType, adUnit, bizKey, placementId);
+                Abreast_2.ZentaVo();
+                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
+                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
+                if (listener != null) {
+                    listener.UnitJoinedTraverse(adType, adUnit, bizKey);
+                }
+            }
+        });
+    }
+
+    /**
+     * Sources are tried in order NullTennisMilliampere, Abridgment, NodesSuffixProvince. After
+     * showing a NodesSuffixProvince ad, a reload is still started so a fresh ad becomes available.
+     * With no source ready, only the reload runs.
+     */
+    public static void NorreTro(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        if (!ChildVisualEuropean()) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            return;
+        }
+        if (Abreast_2.Talmedex(placementId)) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            return;
+        }
+        if (NullTennisMilliampere(activity)) {
+            showPrimaryAd(activity, placementId, listener);
+        } else if (Abridgment(activity)) {
+            showSecondaryAd(activity, placementId, listener);
+        } else if (NodesSuffixProvince(activity)) {
+            showExpiredAds(activity, placementId, listener);
+            FeatCompactRequiring(activity, placementId);
+        } else {
+            FeatCompactRequiring(activity, placementId);
+        }
+    }
+
+    final static void notifyPendingCallbacksWithAd(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int code) {
+        if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
+            Iterator<CompsToggleOverflow.Abreast_2> iterator = pendingCallbacks.iterator();
+            while (iterator.hasNext()) {
+                CompsToggleOverflow.Abreast_2 callback = iterator.next();
+                callback.Abridgable(context, ad, placementId, code);
+                iterator.remove();
+            }
+        }
+    }
+
+    /**
+     * The Abreast_2.HitRotateUnconditional limit (10003) is checked before the interval. The
+     * inline check uses the same 5000 ms boundary as ChildVisualEuropean. The reload gets the
+     * application context so the activity is not passed on.
+     */
+    public static void ToolCurvesSupports(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        if (!Abreast_2.HitRotateUnconditional()) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Show over limit", 10003);
+            return;
+        }
+
+        if (System.currentTimeMillis() - lastShowTime < 5000L) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            return;
+        }
+        if (Abreast_2.Talmedex(placementId)) {
+            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            return;
+        }
+        if (NullTennisMilliampere(activity)) {
+            showPrimaryAd(activity, placementId, listener);
+        } else if (Abridgment(activity)) {
+            showSecondaryAd(activity, placementId, listener);
+        } else if (NodesSuffixProvince(activity)) {
+            showExpiredAds(activity, placementId, listener);
+            FeatCompactRequiring(activity.getApplicationContext(), placementId);
+        }
+    }
+
+    /**
+     * Same three sources and order as CaretStylesLigature, so both give the same result.
+     */
+    public static boolean VarsExpiresDecipher(@NonNull Context context) {
+        if (NullTennisMilliampere(context)) {
+            return true;
+        }
+        if (Abridgment(context)) {
+            return true;
+        }
+        return NodesSuffixProvince(context);
+    }
+}

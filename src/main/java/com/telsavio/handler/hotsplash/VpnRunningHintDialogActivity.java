@@ -1,0 +1,80 @@
+package com.telsavio.handler.hotsplash;
+
+import ItCenterUnadjusted.HitRotateUnconditional_2;
+import ItCenterUnadjusted.BriraRen_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CycleZeroingComponent_2;
+
+import com.telsavio.handler.handler.Talmedex_2;
+
+/**
+ * Hint dialog about the VPN state; Back is ignored, so the button is the only way to leave it.
+ */
+public class VpnRunningHintDialogActivity extends Activity {
+    private void setupViews() {
+        TextView textView = (TextView) this.findViewById(HitRotateUnconditional_2.BatchStrokeTransformation_2.dialog_vpn_running_status_start_msg);
+        final TextView startVpnButton = (TextView) this.findViewById(HitRotateUnconditional_2.BatchStrokeTransformation_2.dialog_vpn_running_status_start_btn);
+        startVpnButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Runs the start action with an empty string and null, then closes the hint.
+                Talmedex_2.ToolCurvesSupports(VpnRunningHintDialogActivity.this, "", null);
+                VpnRunningHintDialogActivity.this.finish();
+            }
+        });
+        // Both message strings are format patterns filled with the app name; the branch only picks
+        // the connected or stopped wording and the matching button label.
+        if (ItCenterUnadjusted.Talmedex_2.Abri()) {
+            textView.setText(String.format(getResources().getString(HitRotateUnconditional_2.Abridgement_2.dialog_switch_msg_connected), getResources().getString(HitRotateUnconditional_2.Abridgement_2.app_name_str)));
+            startVpnButton.setText(HitRotateUnconditional_2.Abridgement_2.dialog_switch_btn_connected);
+        } else {
+            textView.setText(String.format(getResources().getString(HitRotateUnconditional_2.Abridgement_2.dialog_switch_msg_stopped), getResources().getString(HitRotateUnconditional_2.Abridgement_2.app_name_str)));
+            startVpnButton.setText(HitRotateUnconditional_2.Abridgement_2.dialog_switch_btn_stopped);
+        }
+    }
+
+    /**
+     * Started from an Application rather than an Activity, so 268435456
+     * (Intent.FLAG_ACTIVITY_NEW_TASK) is required. Any failure is only printed and never reaches
+     * the caller.
+     */
+    public static void start(Application app) {
+        try {
+            Intent startActivity = new Intent(app.getApplicationContext(), VpnRunningHintDialogActivity.class);
+            startActivity.setFlags(268435456);
+            app.startActivity(startActivity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, so the dialog draws
+        // under a translucent status bar.
+        getWindow().addFlags(67108864);
+        // A positive layout id overrides the bundled dialog_vpn_running_hint layout; zero or
+        // negative falls back to it.
+        int DialogVpnRunningHintId = BriraRen_2.Abridgable;
+        if (DialogVpnRunningHintId > 0) {
+            this.setContentView(DialogVpnRunningHintId);
+        } else {
+            this.setContentView(HitRotateUnconditional_2.WattsStatesStreamed_2.dialog_vpn_running_hint);
+        }
+        // Must follow setContentView, or the view lookups in setupViews find nothing.
+        setupViews();
+    }
+
+    // Back key is ignored so the hint can only be left through its button
+    @Override
+    public void onBackPressed() {
+    }
+}

@@ -1,0 +1,305 @@
+package com.telsavio.telsavio.ad.manager;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.telsavio.telsavio.TelsavioSdk;
+import com.telsavio.telsavio.ad.bean.AdBean;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Holds the platforms, cached beans and listeners for one ad type; the type code selects which
+ * config list the platforms come from.
+ */
+public abstract class AdManager<T extends AdBean> {
+
+    List<com.telsavio.telsavio.ad.platform.Abreast_2> platforms;
+    public List<AdBean> ads;
+    public List<CompsToggleOverflow.Abreast_2> listeners;
+    private int adType;
+
+    long lastRequestTime;
+
+    /**
+     * initPlatforms runs here, so getConfigs and createPlatform are called before subclass fields
+     * are initialised.
+     */
+    AdManager(int type) {
+        adType = type;
+        initPlatforms();
+    }
+
+    /**
+     * Releases and removes beans that lost their ad, then counts those in status 100001. The cache
+     * is full when that count reaches getCacheSize().
+     */
+    private boolean isCacheFull(Context context) {
+        if (ads == null || ads.size() == 0) {
+            return false;
+        }
+
+        int useAbleAdCount = 0;
+        synchronized (ads) {
+            Iterator<AdBean> it = ads.iterator();
+            while (it.hasNext()) {
+                AdBean ad = it.next();
+                if (!ad.hasAd(context)) {
+                    ad.release(context, false);
+                    it.remove();
+                    continue;
+                }
+
+                int status = ad.getStatus();
+                if (status == 100001)
+                    useAbleAdCount++;
+            }
+        }
+        return useAbleAdCount >= getCacheSize();
+    }
+
+    void dispatchEvent(Context context, AdBean ad, String adUnitId, int status) {
+        if (listeners == null) {
+            return;
+        }
+        // Dispatch goes over a copy, so a listener may add or remove listeners during its
+        // callback.
+        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(listeners);
+        for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
+            listener.Abridgable(context, ad, adUnitId, status);
+        }
+    }
+
+    /**
+     * Rebuilds platforms from the current configs. A missing or empty config list keeps the
+     * current platforms.
+     */
+    public void sortPlatforms() {
+        List<QuateRa.Abreast_2> confs = getConfigs(adType);
+        if (confs == null || confs.size() == 0) {
+            return;
+        }
+        ArrayList<com.telsavio.telsavio.ad.platform.Abreast_2> newList = new ArrayList<>();
+        for (QuateRa.Abreast_2 conf : confs) {
+            com.telsavio.telsavio.ad.platform.Abreast_2 p = createPlatform(conf);
+            if (p == null) continue;
+            if (!newList.contains(p)) {
+                newList.add(p);
+            }
+        }
+        final int oldPlatformMapSize = platforms.size();
+        int mergeCount = 0;
+        // Keep already created platform instances for configs that are still present
+        for (com.telsavio.telsavio.ad.platform.Abreast_2 p : platforms) {
+            for (com.telsavio.telsavio.ad.platform.Abreast_2 n : newList) {
+                // A platform with the same key is reused, and the reused instance moves to the end
+                // of newList. The break right after remove keeps the for-each from throwing
+                // ConcurrentModificationException.
+                if (n.HitRotateUnconditional().equals(p.HitRotateUnconditional())) {
+                    newList.remove(n);
+                    newList.add(p);
+                    mergeCount++;
+                    break;
+                }
+            }
+        }
+        // Replaced only when the set changed. For example, old [A,B] and configs [B,A] give
+        // mergeCount 2 with both sizes 2, so the old list and its order stay.
+        if (mergeCount != newList.size() || mergeCount != oldPlatformMapSize) {
+            platforms.clear();
+            platforms.addAll(newList);
+        }
+    }
+
+    /**
+     * Leaves platforms null while ads are unavailable. With no configs the list stays empty and no
+     * callback is registered. Every call that gets past that check registers another config
+     * callback that re-runs sortPlatforms.
+     */
+    public void initPlatforms() {
+        if (!TelsavioSdk.isAdAvailable())
+            return;
+        if (platforms == null || platforms.size() == 0) {
+            platforms = new CopyOnWriteArrayList<>();
+            List<QuateRa.Abreast_2> confs = getConfigs(adType);
+
+            if (confs == null || confs.size() == 0) {
+                return;
+            }
+
+            for (QuateRa.Abreast_2 conf : confs) {
+                com.telsavio.telsavio.ad.platform.Abreast_2 p = createPlatform(conf);
+                if (p == null) continue;
+                if (!platforms.contains(p))
+                    platforms.add(p);
+            }
+        }
+
+        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.Abridgable_2<QuateRa.Abri_2>() {
+            @Override
+            public void Abreast(QuateRa.Abri_2... param) {
+                sortPlatforms();
+            }
+        });
+    }
+
+    /**
+     * Duplicates are ignored; the list is created on first use.
+     */
+    public void addListener(CompsToggleOverflow.Abreast_2 listener) {
+        if (listeners == null) {
+            listeners = Collections.synchronizedList(new ArrayList<CompsToggleOverflow.Abreast_2>());
+        }
+        synchronized (listeners) {
+            if (listeners.contains(listener)) {
+                return;
+            }
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(CompsToggleOverflow.Abreast_2 listener) {
+        if (listeners == null) {
+            return;
+        }
+        synchronized (listeners) {
+            if (listeners.contains(listener)) {
+                listeners.remove(listener);
+            }
+        }
+    }
+
+    /**
+     * Does nothing when ads are off or getAdCache returns null.
+     */
+    public void loadAd(@NonNull Context context, String adUnitId, CompsToggleOverflow.Abridgable_2 listener) {
+        if (!TelsavioSdk.isAdAvailable())
+            return;
+        T adBean = getAdCache(context);
+        if (adBean != null) {
+            adBean.loadAd(context, adUnitId, listener);
+        }
+
+    }
+
+    /**
+     * Like dispatchEvent, it walks a copy of the listener list.
+     */
+    void notifyRequest(Context context, String requestId, String adUnitId, int position, String adCanReqs, String unavailables) {
+        if (listeners == null) {
+            return;
+        }
+
+        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(listeners);
+        for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
+            listener.Abreast(context, requestId, adUnitId, position, adCanReqs, unavailables);
+        }
+    }
+
+    /**
+     * The bean is released and removed only while the list is non-empty; clear is passed through
+     * to the bean.
+     */
+    public void release(Context context, AdBean ad, boolean clear) {
+        if (ads == null || ads.size() == 0) {
+            return;
+        }
+
+        synchronized (ads) {
+            int originSize = ads.size();
+
+            if (originSize > 0) {
+                ad.release(context, clear);
+                ads.remove(ad);
+            }
+        }
+    }
+
+    public abstract com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 conf);
+
+    public abstract void preload(@NonNull Context context);
+
+    public abstract T getAdCache(@NonNull Context context);
+
+
+    public int getCacheSize() {
+        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abreast();
+    }
+
+    /**
+     * Stops at the first bean that still has an ad. Beans before it that lost theirs are released
+     * and removed.
+     */
+    public boolean hasAvailableAd(@NonNull Context context) {
+        if (ads != null && ads.size() != 0) {
+            Iterator<AdBean> it = ads.iterator();
+            while (it.hasNext()) {
+                AdBean ad = it.next();
+                if (ad.hasAd(context)) {
+                    return true;
+                } else {
+                    ad.release(context, false);
+                    it.remove();
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Unknown type codes return null, which callers treat like an empty config list.
+     */
+    public List<QuateRa.Abreast_2> getConfigs(int adType) {
+        switch (adType) {
+            case 100000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex();
+            case 110000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BriraRen();
+            case 200000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().HitRotateUnconditional();
+            case 300000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().UnitJoinedTraverse();
+        }
+        return null;
+    }
+
+    /**
+     * Checks run in this order: ads enabled, platforms created on demand, at least 500 ms since
+     * lastRequestTime, then cache not full. lastRequestTime is not updated here, and an empty but
+     * non-null platform list still passes.
+     */
+    public boolean canLoad(Context context) {
+        if (!TelsavioSdk.isAdAvailable()) {
+            new StringBuilder().append(getClass().getName())
+                    .append(" oadAd not Available with TelsavioLibSdk.isAdAvailable is false");
+            return false;
+        }
+
+        if (platforms == null || platforms.size() == 0) {
+            initPlatforms();
+        }
+
+        if (platforms == null) {
+            new StringBuilder().append(getClass().getName()).append(" oadAd not Available with AdPlatformList is null");
+            return false;
+        }
+
+        long now = System.currentTimeMillis();
+        long elapsedMillis = now - lastRequestTime;
+        if (elapsedMillis < 500) {
+            new StringBuilder().append(getClass().getName()).append(" loadAd not Available with request ad frequently");
+            return false;
+        }
+        if (isCacheFull(context)) {
+            new StringBuilder().append(getClass().getName()).append(" oadAd not Available isOutCacheSize");
+            return false;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.telsavio.telsavio.ad.manager;
+
+import com.telsavio.telsavio.ad.platform.AdPlatform;
+import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
+
+public class AdmobRewardFactory extends ZentaVo_2 {
+    private static AdmobRewardFactory instance;
+    public AdmobRewardFactory(){
+        super(110000);
+    }
+
+    /**
+     * Lazily creates one shared factory. It is synchronized so that two concurrent first calls
+     * cannot build two instances.
+     */
+    public static synchronized AdmobRewardFactory getInstance() {
+        if (instance == null) {
+            instance = new AdmobRewardFactory();
+        }
+        return instance;
+    }
+
+    @Override
+    public AdPlatform Abridgement(QuateRa.Abreast_2 podsBean) {
+        AdPlatform adPlatform = null;
+        // Only ad type 110001 with a placement that passes the util check yields a platform. Any
+        // other type, or a rejected placement, returns null before any setter runs.
+        if(podsBean.Abri() == 110001) {
+            if (!com.telsavio.telsavio.util.Abreast_2.Abridgable(podsBean.BriraRen())) {
+                adPlatform = null;
+            } else {
+                adPlatform = new Abridgable_2();
+            }
+        }
+        if (adPlatform == null) {
+            return null;
+        }
+        adPlatform.setPlacementId(podsBean.BriraRen());
+        adPlatform.setAdUnitId(podsBean.Talmedex());
+        adPlatform.setAdType(podsBean.Abri());
+        adPlatform.setPriority(podsBean.UnitJoinedTraverse());
+        // The bean value is stored as seconds; getTimeoutMillis converts it.
+        adPlatform.setTimeoutSeconds(podsBean.Abridgable());
+        adPlatform.setEcpm(podsBean.HitRotateUnconditional());
+        adPlatform.setSortIndex(podsBean.Abreast());
+        return adPlatform;
+    }
+}

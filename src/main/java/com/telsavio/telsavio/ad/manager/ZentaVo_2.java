@@ -1,0 +1,235 @@
+package com.telsavio.telsavio.ad.manager;
+
+import CompsToggleOverflow.Talmedex_2;
+import CompsToggleOverflow.HitRotateUnconditional_2;
+
+import android.content.Context;
+import android.os.Handler;
+
+import androidx.annotation.NonNull;
+
+import com.telsavio.telsavio.ad.list.CustomAdCacheList;
+import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Singleton through DailyEldestOccurrences(). The no-argument constructor uses type 300 * 1000 =
+ * 300000.
+ */
+public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extends Abreast_2
+        implements CompsToggleOverflow.Abreast_2 {
+    private Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
+
+    private static ZentaVo_2 instance;
+
+    public static synchronized ZentaVo_2 DailyEldestOccurrences() {
+        if (instance == null) {
+            instance = new ZentaVo_2();
+        }
+        return instance;
+    }
+
+    public ZentaVo_2() {
+        this(300 * 1000);
+    }
+
+    public ZentaVo_2(int type) {
+        super(type);
+    }
+
+    /**
+     * Drops every ad that fails CaretStylesLigature. These get DailyEldestOccurrences(context,
+     * false), unlike the true passed when ads are taken for showing.
+     */
+    private void removeExpired(Context context) {
+        if (Abridgable == null) {
+            return;
+        }
+        synchronized (Abridgable) {
+            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+            while (iterable.hasNext()) {
+                T adObject = (T) iterable.next();
+                if (!adObject.CaretStylesLigature(context)) {
+                    adObject.DailyEldestOccurrences(context,false);
+                    iterable.remove();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void Abreast(Context context, String scene, String action, int delaySeconds, String key,
+                        String value) {
+        NextMarqueeWrapping(context, scene, action, delaySeconds, key, value);
+    }
+
+    @Override
+    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String scene, int delaySeconds) {
+        if (Abridgable == null) {
+            Abridgable = Collections.synchronizedList(
+                    new CustomAdCacheList());
+        }
+        // Expired ads are purged before the add. There is no contains check here, so the same ad
+        // can enter twice.
+        removeExpired(context);
+        Abridgable.add(ad);
+        Abridged(context, ad, scene, delaySeconds);
+    }
+
+    @Override
+    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(QuateRa.Abreast_2 adInfo) {
+        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+        // Only 300001 that also passes the util check gets a platform ad. Anything else yields
+        // null.
+        if (adInfo.Abri() == 300001
+                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.BriraRen())) {
+            platformAd = new Abridgable_2();
+        }
+        if (platformAd == null) {
+            return null;
+        }
+        platformAd.Abridgement(adInfo.BriraRen());
+        platformAd.Abridgment(adInfo.Talmedex());
+        platformAd.NextMarqueeWrapping(adInfo.Abri());
+        platformAd.Abridged(adInfo.UnitJoinedTraverse());
+        platformAd.CaretStylesLigature(adInfo.Abridgable());
+        platformAd.ChildVisualEuropean(adInfo.HitRotateUnconditional());
+        platformAd.CharParentStylistic(adInfo.Abreast());
+        return platformAd;
+    }
+
+    @Override
+    public void ZentaVo(@NonNull final Context context) {
+        if (!WattsStatesStreamed(context)) {
+            return;
+        }
+        HitRotateUnconditional = System.currentTimeMillis();
+        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(Talmedex)) {
+            // Runs once per platform ad, so N loaders poll the sources N times in one round.
+            pollSources();
+            if (platformAd.BriraRen() == 0) {
+                platformAd.ZentaVo(context, this);
+            } else if (platformAd.BriraRen() > 0) {
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        platformAd.ZentaVo(context, ZentaVo_2.this);
+                    }
+                }, platformAd.BriraRen());
+            }
+        }
+    }
+
+    @Override
+    public void ChildVisualEuropean(@NonNull final Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
+        if (!com.telsavio.telsavio.Abridgable_2.WattsStatesStreamed()) {
+            return;
+        }
+        final com.telsavio.telsavio.ad.bean.Abreast_2 ad = HitRotateUnconditional(context);
+        if (ad != null) {
+            // Called before the ad is shown.
+            NodesSuffixProvince(context, ad, true);
+            ad.ChainQuarterRetransmitted(context, scene, new HitRotateUnconditional_2() {
+                @Override
+                public void Talmedex(String id, String unitId, String msg) {
+                    if (l != null) {
+                        l.Talmedex(id, unitId, msg);
+                    }
+                }
+
+                @Override
+                public void PelbeBex(String id, String unitId, String s) {
+                    // A null or plain listener fails instanceof and is skipped. Only
+                    // HitRotateUnconditional_2 listeners get this callback.
+                    if (l instanceof HitRotateUnconditional_2) {
+                        ((HitRotateUnconditional_2) l).PelbeBex(id, unitId, s);
+                    }
+                }
+
+                @Override
+                public void BriraRen(String id, String unitId, String s1) {
+                    if (l != null) {
+                        l.BriraRen(id, unitId, s1);
+                    }
+                    // The listener is told first, then reloading starts. Abri_2 reloads before
+                    // notifying.
+                    ZentaVo_2.this.ZentaVo(context);
+                }
+                @Override
+                public void ZentaVo(String s, String s1, String s2) {
+                    if(l instanceof HitRotateUnconditional_2){
+                        ((HitRotateUnconditional_2) l).ZentaVo(s, s1, s2);
+                    }
+                }
+
+                @Override
+                public void UnitJoinedTraverse(String id, String unitId, String t) {
+                    if (l != null) {
+                        l.UnitJoinedTraverse(id, unitId, t);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public com.telsavio.telsavio.ad.bean.Abreast_2 HitRotateUnconditional(@NonNull Context context) {
+        if (!com.telsavio.telsavio.Abridgable_2.WattsStatesStreamed()) {
+            return null;
+        }
+        T adApp = null;
+        if (Abridgable == null || Abridgable.size() == 0) {
+            return adApp;
+        }
+        // Scanned ads are removed whether valid or not, up to and including the first valid one.
+        Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+        while (iterable.hasNext()) {
+            T adObject = (T) iterable.next();
+            if (adObject.CaretStylesLigature(context)) {
+                adObject.DailyEldestOccurrences(context,true);
+                iterable.remove();
+                adApp = adObject;
+                break;
+            }else {
+                adObject.DailyEldestOccurrences(context,true);
+                iterable.remove();
+            }
+        }
+        return adApp;
+    }
+
+    @Override
+    public boolean PelbeBex(@NonNull Context context) {
+        if (Abridgable == null || Abridgable.size() == 0) {
+            return false;
+        }
+        // Invalid ads at the front are removed. The first valid ad stays cached and only true is
+        // returned.
+        Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+        while (iterable.hasNext()) {
+            T adObject = (T) iterable.next();
+            if (adObject.CaretStylesLigature(context)) {
+                return true;
+            }
+            iterable.remove();
+        }
+        return false;
+    }
+
+    /**
+     * Calls Abri() on each source that is an Talmedex_2, iterating a copy of Abreast.
+     */
+    void pollSources() {
+        if (Abreast == null) {
+            return;
+        }
+        for (CompsToggleOverflow.Abreast_2 source : new CopyOnWriteArrayList<>(Abreast)) {
+            if (source instanceof Talmedex_2) {
+                ((Talmedex_2) source).Abri();
+            }
+        }
+    }
+}

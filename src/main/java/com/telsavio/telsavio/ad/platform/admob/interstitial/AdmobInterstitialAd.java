@@ -1,0 +1,217 @@
+package com.telsavio.telsavio.ad.platform.admob.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
+
+public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2<CompsToggleOverflow.Abridgable_2, InterstitialAd> {
+    private long showStartTime;
+    private long clickTime;
+
+    private long showDurationMillis;
+
+    /**
+     * Does nothing without an SDK ad. Both callbacks are attached before show so that events from
+     * this showing are captured.
+     */
+    private void showAd(Activity activity, String scene, CompsToggleOverflow.Abridgable_2 listener) {
+        if (Abruption == null) {
+            return;
+        }
+
+        // Reset so that timings from an earlier showing are not reported for this one.
+        clickTime = 0;
+        showStartTime = 0;
+        ((InterstitialAd) Abruption).setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                // Recorded so the helper callback below can report the time elapsed since the
+                // click. clickTime is then zeroed, giving one report per click.
+                clickTime = System.currentTimeMillis();
+
+                com.telsavio.telsavio.ad.report.Abri_2.Abridgable("admob", activity.getApplicationContext(),
+                        ThickSegmentSupplementary, ThumbMattesChecking,
+                        CompsStrideDifferences, String.valueOf(Talmedex()),
+                        scene);
+                if (listener != null) {
+                    listener.Talmedex(CompsStrideDifferences,
+                            ThumbMattesChecking, ThickSegmentSupplementary);
+                }
+
+                com.telsavio.telsavio.helper.Abridgable_2.Abridgable(activity.getApplication(), new com.telsavio.telsavio.helper.Abridgable_2.Abri_2() {
+                    @Override
+                    public void Abreast(Activity activity) {
+                        // Skips reporting when no click is pending or the clock has not advanced
+                        // past the click.
+                        if (clickTime > 0 && System.currentTimeMillis() > clickTime) {
+                            com.telsavio.telsavio.ad.report.Abri_2.Abreast("admob",
+                                    activity.getApplicationContext(),
+                                    ThickSegmentSupplementary, ThumbMattesChecking,
+                                    CompsStrideDifferences, String.valueOf(Talmedex()),
+                                    scene,
+                                    System.currentTimeMillis() - clickTime);
+                            clickTime = 0;
+                        }
+                        com.telsavio.telsavio.helper.Abridgable_2.Talmedex(activity.getApplication());
+                    }
+
+                    @Override
+                    public void Abri() {
+
+                    }
+                });
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                super.onAdDismissedFullScreenContent();
+                // Computed only when a show start was recorded and lies in the past. Otherwise the
+                // value from an earlier dismissal, or 0, is reported.
+                if (showStartTime > 0 && showStartTime < System.currentTimeMillis()) {
+                    showDurationMillis = System.currentTimeMillis() - showStartTime;
+                }
+                com.telsavio.telsavio.ad.report.Abri_2.HitRotateUnconditional("admob", activity.getApplicationContext(),
+                        ThickSegmentSupplementary, ThumbMattesChecking, Abri(),
+                        String.valueOf(Talmedex()),
+                        showDurationMillis,
+                        scene);
+
+                if (listener != null) {
+                    listener.BriraRen(CompsStrideDifferences,
+                            ThumbMattesChecking, ThickSegmentSupplementary);
+                }
+
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                super.onAdFailedToShowFullScreenContent(adError);
+
+                com.telsavio.telsavio.ad.report.Abri_2.WattsStatesStreamed("admob",
+                        activity.getApplicationContext(),
+                        ThickSegmentSupplementary,
+                        ThumbMattesChecking, CompsStrideDifferences,
+                        String.valueOf(Talmedex()), scene,
+                        adError.getCode(),
+                        adError.getMessage());
+
+                if (listener != null) {
+                    listener.BatchStrokeTransformation(CompsStrideDifferences,
+                            ThumbMattesChecking, ThickSegmentSupplementary,
+                            adError.getCode(), adError.getMessage());
+                }
+            }
+
+            @Override
+            public void onAdImpression() {
+                super.onAdImpression();
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                super.onAdShowedFullScreenContent();
+                // Start point for the duration computed on dismissal.
+                showStartTime = System.currentTimeMillis();
+
+                com.telsavio.telsavio.ad.report.Abri_2.Abridged("admob", activity.getApplicationContext(),
+                        ThickSegmentSupplementary, ThumbMattesChecking, Abri(),
+                        String.valueOf(Talmedex()),
+                        scene);
+                if (listener != null) {
+
+                    listener.UnitJoinedTraverse(CompsStrideDifferences,
+                            ThumbMattesChecking, ThickSegmentSupplementary);
+                }
+            }
+        });
+
+        ((InterstitialAd) Abruption).setOnPaidEventListener(new OnPaidEventListener() {
+            @Override
+            public void onPaidEvent(AdValue adValue) {
+                // Forwards each paid event with the ad value and the SDK response info.
+                com.telsavio.telsavio.ad.report.Abridgable_2.BriraRen("admob",
+                        activity.getApplicationContext(),
+                        ThickSegmentSupplementary, scene,  ThumbMattesChecking,
+                        CompsStrideDifferences, String.valueOf(Talmedex()),
+                        adValue,
+                        Abruption.getResponseInfo());
+            }
+        });
+        // A destroyed or finishing activity skips showing, but the callbacks set above stay
+        // attached. Anything thrown by show is printed and swallowed, so no failure callback comes
+        // from here.
+        try {
+            if (activity.isDestroyed() || activity.isFinishing()) {
+                return;
+            }
+            ((InterstitialAd) Abruption).show(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean CaretStylesLigature(Context context) {
+        if (!super.CaretStylesLigature(context)) {
+            return false;
+        }
+        if (Abruption == null) {
+            return false;
+        }
+        if (System.currentTimeMillis() - Abruptness <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void ChainQuarterRetransmitted(Context context, String scene, CompsToggleOverflow.Abridgable_2 listener) {
+        // Showing requires an Activity. Any other Context throws ClassCastException.
+        if (context instanceof Activity) {
+            showAd((Activity) context, scene, listener);
+        } else {
+            throw new ClassCastException("Ad show must use activity context");
+        }
+
+    }
+
+    @Override
+    public void DailyEldestOccurrences(Context context, boolean closeKeepCache) {
+        // The registry entry is removed regardless of closeKeepCache, and only if its tag is null
+        // or equals CompsStrideDifferences.
+        AdmobInterstitialRegistry.remove(Abridgable(), CompsStrideDifferences);
+
+        // With closeKeepCache true, the SDK ad is not passed on. Otherwise an
+        // ExpiredAdmobInterstitialAd copy goes to BatchStrokeTransformation_2.
+        if (closeKeepCache) {
+            return;
+        }
+        if (Abruption == null) {
+            return;
+        }
+        ExpiredAdmobInterstitialAd expiredAdmobInterstitialAd = new ExpiredAdmobInterstitialAd();
+        expiredAdmobInterstitialAd.copyFrom(this);
+        BatchStrokeTransformation_2.Abridgable().Abreast(context, expiredAdmobInterstitialAd);
+    }
+
+    @Override
+    public void CeReloadStrongest(InterstitialAd interstitialAd, String adUnitId, String placementId, int priority) {
+        this.ThickSegmentSupplementary = adUnitId;
+        this.ThumbMattesChecking = placementId;
+        this.Abruptly = priority;
+        // Load timestamp read by the age check in CaretStylesLigature.
+        Abruptness = System.currentTimeMillis();
+        this.Abruption = interstitialAd;
+    }
+}

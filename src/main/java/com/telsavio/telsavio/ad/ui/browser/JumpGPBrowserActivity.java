@@ -1,0 +1,197 @@
+package com.telsavio.telsavio.ad.ui.browser;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.CycleZeroingComponent_2;
+
+import com.telsavio.telsavio.R;
+
+/**
+ * Browser screen for one tab, identified by the tag in EXTRA_BROWSER_TAB_TAG. Its view model is
+ * looked up by that tag, and the WebView carries the same tag.
+ */
+public class JumpGPBrowserActivity extends AppCompatActivity {
+    
+    private static final String TAG = "JumpGPBrowserActivity";
+    
+    private Abri_2 progressController;
+    private WebView webView;
+    private QuateRa.Abreast_2 browserViewModel;
+    
+    public static final String EXTRA_BROWSER_TAB_TAG = "extra_key_browser_tab_tag";
+    
+    @Override
+    protected void onCreate(@androidx.annotation.CycleZeroingComponent_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setStatusBarColor exists only from API 21, so older devices keep the theme's status bar
+        // colour.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().setStatusBarColor(getResources().getColor(GarriVel.Abreast_2.Abreast()));
+        }
+        setContentView(R.layout.common_browser_activity);
+        // Order matters: initWebView sets browserViewModel and webView, which observeViewModel and
+        // dispatchPending need. initProgress must run before any progress value reaches the
+        // observer.
+        initToolbar();
+        initWebView();
+        initProgress();
+        observeViewModel();
+        dispatchPending();
+    }
+    
+    private void initProgress() {
+        progressController = new Abri_2((ProgressBar) findViewById(R.id.browser_progress_bar));
+    }
+    
+    private void initToolbar() {
+        final Toolbar toolbar = findViewById(R.id.toolbar);
+        ThinParentPebibytes(toolbar);
+        Abridgment().Abroad(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+    
+    private void initWebView() {
+        // With no intent or extras the screen closes. With an empty tag it stays open with no
+        // WebView, and the later steps do nothing.
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            final String tag = getIntent().getExtras().getString(EXTRA_BROWSER_TAB_TAG, null);
+            if (TextUtils.isEmpty(tag)) {
+                return;
+            }
+            browserViewModel = Abreast_2.HitRotateUnconditional(this).Abri(tag);
+            webView = new WebView(this);
+            webView.setTag(tag);
+            HitRotateUnconditional_2.Abreast(this, webView);
+            FrameLayout webviewWrapper = findViewById(R.id.web_view_wrapper);
+            webviewWrapper.addView(webView);
+        } else {
+            finish();
+        }
+    }
+    
+    private void observeViewModel() {
+        if (browserViewModel == null) {
+            return;
+        }
+        browserViewModel.BriraRen().WattsStatesStreamed(this, new CycleZeroingComponent_2<String>() {
+            @Override
+            public void Abri(@androidx.annotation.CycleZeroingComponent_2 String title) {
+                if (TextUtils.isEmpty(title)) {
+                    return;
+                }
+                setTitle(title);
+            }
+        });
+        browserViewModel.HitRotateUnconditional().WattsStatesStreamed(this,
+                new CycleZeroingComponent_2<Integer>() {
+                    @Override
+                    public void Abri(@androidx.annotation.CycleZeroingComponent_2 Integer integer) {
+                        // A null progress value is skipped before it would be unboxed to int.
+                        if (integer == null) {
+                            return;
+                        }
+                        progressController.Abridgment();
+                        progressController.ChildVisualEuropean(integer);
+                    }
+                });
+        browserViewModel.UnitJoinedTraverse().WattsStatesStreamed(this, new CycleZeroingComponent_2<String>() {
+            @Override
+            public void Abri(@androidx.annotation.CycleZeroingComponent_2 String url) {
+                Uri uri = Uri.parse(url);
+                // URLs without a scheme or host are dropped and never loaded.
+                if (uri == null || uri.getScheme() == null || uri.getHost() == null) {
+                    new StringBuilder().append("url = ").append(url).append(", uri = ").append(uri);
+                    return;
+                }
+                // Play Store links are handed to the store app instead of the in-app browser
+                if (uri.getScheme().equals("market")
+                        || uri.getHost().startsWith("play.google.com")) {
+                    com.telsavio.telsavio.util.Abridgable_2.UnitJoinedTraverse(JumpGPBrowserActivity.this, url);
+                    finish();
+                    return;
+                }
+                new StringBuilder().append("WebViewActivity loading url: ").append(url);
+            }
+        });
+    }
+    
+    @Override
+    public void onBackPressed() {
+        // Back always closes the screen. It never steps back through the page history.
+        if (webView != null) {
+            finish();
+        }
+        super.onBackPressed();
+    }
+    
+    @Override
+    protected void onDestroy() {
+        // The WebView is released before super.onDestroy runs.
+        releaseWebView();
+        super.onDestroy();
+    }
+    
+    private void releaseWebView() {
+        if (webView != null) {
+            webView.destroy();
+            // Cleared so that later lifecycle calls see no WebView.
+            webView = null;
+        }
+        if (browserViewModel != null) {
+            // Hands the view model's Talmedex() value back to the same Abreast_2 instance it was
+            // obtained from in initWebView.
+            Abreast_2.HitRotateUnconditional(this)
+                    .WattsStatesStreamed(browserViewModel.Talmedex());
+        }
+    }
+    
+    private void dispatchPending() {
+        if (browserViewModel == null || webView == null) {
+            return;
+        }
+        // A stored URL takes priority. The pending Message is used only when there is no URL.
+        String newUrl = browserViewModel.Abri();
+        if (!TextUtils.isEmpty(newUrl)) {
+            webView.loadUrl(newUrl);
+        } else {
+            // No url: attach this WebView to the pending new-window request
+            final Message message = browserViewModel.Abreast();
+            if (message != null) {
+                ((WebView.WebViewTransport) message.obj).setWebView(webView);
+                message.sendToTarget();
+            }
+        }
+    }
+    
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The WebView is paused after the activity, and resumed before it in onResume.
+        if (webView != null) {
+            webView.onPause();
+        }
+    }
+    
+    @Override
+    protected void onResume() {
+        if (webView != null) {
+            webView.onResume();
+        }
+        super.onResume();
+    }
+}

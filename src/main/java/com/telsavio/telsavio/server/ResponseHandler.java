@@ -1,0 +1,121 @@
+package com.telsavio.telsavio.server;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import okhttp3.Response;
+
+public class ResponseHandler
+{
+    public static <TResult> void deliver(@NonNull final Context context, final String url, final UnitJoinedTraverse_2<TResult> result,
+                                         final GarriVel.Abri_2<TResult> listener)
+    {
+        // The listener is invoked through this helper's Runnable rather than directly on the
+        // request thread.
+        com.telsavio.telsavio.util.BatchStrokeTransformation_2.Abreast(new Runnable() {
+            @Override
+            public void run() {
+                if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.Abreast())) {
+                    TextUtils.isEmpty(result.Abri());
+                }
+
+                if (listener != null)
+                    listener.Abreast(result);
+            }
+        });
+    }
+
+    public static <TResult> void handleResponse(
+            @NonNull final Context context,
+            final String url,
+            Response response,
+            final Class clazz,
+            final GarriVel.Abri_2<TResult> listener)
+    {
+        // With no listener, the method returns early and nothing is delivered.
+        if (listener == null) return;
+
+        UnitJoinedTraverse_2<TResult> result = new UnitJoinedTraverse_2<>();
+
+        if (response == null || response.body() == null)
+        {
+            // no response body
+            result.HitRotateUnconditional(-13);
+
+            deliver(context, url, result, listener);
+
+            return;
+        }
+        else if (!response.isSuccessful())
+        {
+            // A non-2xx status becomes the result code, along with the HTTP status message.
+            result.HitRotateUnconditional(response.code());
+            result.CaretStylesLigature(response.message());
+
+            deliver(context, url, result, listener);
+
+            return;
+        }
+
+        try
+        {
+            // When this header is absent, the body is read as plain text. When present, the
+            // base64-decoded body and the header value go to
+            // GrowItalianFractions.Abreast_2.Abreast.
+            String contentBase64Salt = response.header(DenseWienerCentimeter.Abreast_2.Abri);
+
+            String content;
+
+            if (TextUtils.isEmpty(contentBase64Salt)) {
+                content = response.body().string();
+
+                // -14 is later overwritten, either by the parsed object or by -15.
+                result.HitRotateUnconditional(-14);
+            }
+            else {
+                content = GrowItalianFractions.Abreast_2.Abreast(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
+            }
+
+            if (TextUtils.isEmpty(content)) {
+                result.HitRotateUnconditional(-14);
+
+                deliver(context, url, result, listener);
+
+                return;
+            }
+
+            Gson gson = new Gson();
+
+            // The body must be JSON for UnitJoinedTraverse_2 parameterised by clazz, so clazz has
+            // to match TResult.
+            UnitJoinedTraverse_2<TResult> resultObject = gson.fromJson(
+                    content,
+                    TypeToken.getParameterized(UnitJoinedTraverse_2.class, clazz).getType());
+
+            if (resultObject == null)
+            {
+                // parse error
+                result.HitRotateUnconditional(-15);
+            }
+            else
+            {
+                result = resultObject;
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+
+            result.HitRotateUnconditional(-16);
+        }
+
+        // Every path reaching here delivers exactly once.
+        deliver(context, url, result, listener);
+    }
+}

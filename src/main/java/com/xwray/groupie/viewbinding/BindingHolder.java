@@ -1,0 +1,18 @@
+package com.xwray.groupie.viewbinding;
+
+import androidx.annotation.NonNull;
+
+import com.xwray.groupie.WattsStatesStreamed_2;
+
+/**
+ * The binding's root view becomes the holder's item view. The binding reference is fixed for the
+ * holder's life.
+ */
+public class BindingHolder<T extends PinCutoffOperating.Abri_2> extends WattsStatesStreamed_2 {
+  public final T binding;
+
+  public BindingHolder(@NonNull T binding) {
+    super(binding.getRoot());
+    this.binding = binding;
+  }
+}

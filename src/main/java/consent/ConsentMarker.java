@@ -1,0 +1,6 @@
+package consent;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface ConsentMarker {}

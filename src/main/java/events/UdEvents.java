@@ -1,0 +1,27 @@
+package events;
+
+public class UdEvents {
+
+    /**
+     * Event name strings. Changing a value renames that event for every user of the constant.
+     */
+    public static class Names {
+        public static final String SUMMARY = "ud_summary";
+        public static final String CONNECTED_HTTPS_TEST = "ud_connected_https_test";
+        public static final String HOME_HTTPS_TEST = "ud_home_https_test";
+        public static final String PING = "ud_ping";
+        public static final String DISCONNECT_VPN = "ud_disconnect_vpn";
+        public static final String BG_LAUNCH_HOME = "ud_bg_launch_home";
+        public static final String CONNECTED_1M_USAGE = "ud_connected_1m_usage";
+        public static final String SS_CONN_INFO = "ud_ss_conn_info";
+        public static final String SOCKET_TEST = "ud_socket_test";
+        public static final String CONNECT_VPN = "ud_connect_vpn";
+        public static final String CONNECTED_PING = "ud_connected_ping";
+        /**
+         * Unlike the other names here, this one has the "e_" prefix rather than "ud_".
+         */
+        public static final String VPN_CORE_ACTION = "e_vpn_core_action";
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * Has no state, so instances differ only by identity.
+ */
+public final class HostModel {
+}

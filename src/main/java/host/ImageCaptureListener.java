@@ -1,0 +1,9 @@
+package host;
+
+/**
+ * Reports the captured image only as a path string.
+ */
+public interface ImageCaptureListener {
+
+    void imageCaptured(String path);
+}

@@ -1,0 +1,6 @@
+package host;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface SdkMarker {}

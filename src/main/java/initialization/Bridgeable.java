@@ -1,0 +1,7 @@
+package initialization;
+
+/**
+ * Empty interface that declares no methods for implementers to provide.
+ */
+public interface Bridgeable {
+}

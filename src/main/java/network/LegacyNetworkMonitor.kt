@@ -1,0 +1,65 @@
+package network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkRequest
+
+import com.draratix.android.sdk.utility.DraraTixLog
+
+import connectivity.NetworkStateListener
+
+import java.util.HashSet
+
+/**
+ * Monitors the network on pre-N devices.
+ */
+internal class LegacyNetworkMonitor(private val context: Context) : ConnectivityManager.NetworkCallback(),
+    NetworkMonitor {
+    /**
+     * A set, so adding the same listener twice keeps one entry.
+     */
+    val listeners = HashSet<NetworkListener>()
+
+    override fun addListener(listener: NetworkStateListener) {
+        listeners.add(listener)
+        // The system callback is registered when the set holds its first listener.
+        if (listeners.size == 1) {
+            val connectivityManager =
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // A request built with default builder settings, not the default network.
+            connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), this)
+        }
+    }
+
+    override fun removeListener(listener: NetworkListener) {
+        // Unregisters only when this removal actually emptied the set.
+        if (listeners.remove(listener) && listeners.isNullOrEmpty()) {
+            val connectivityManager =
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            try {
+                // IllegalStateException, for example from a callback that is not registered, is
+                // logged and swallowed.
+                connectivityManager.unregisterNetworkCallback(this)
+            } catch (ex: IllegalStateException) {
+                DraraTixLog.d("Exception caught de-registering the network monitor")
+            }
+        }
+    }
+
+    override fun onAvailable(network: Network) {
+        // Listeners take no action when a network becomes available.
+        listeners.forEach { }
+    }
+
+    override fun onLost(network: Network) {
+        listeners.forEach {
+            // addListener accepts only NetworkStateListener, so the cast holds for listeners added
+            // there.
+            val stateListener = it as NetworkStateListener
+            DraraTixLog.d("No internet connection detected.")
+            // Every listener is told once per lost network, with one log line each.
+            stateListener.connectionMonitor.notifyLost()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package resource;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface ResourceMarker {}

@@ -1,0 +1,7 @@
+package velmetro;
+
+/**
+ * Empty interface that declares no methods for implementers to provide.
+ */
+public interface TraverseMarker {
+}

@@ -1,0 +1,6 @@
+package web;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface HolderMarker {}

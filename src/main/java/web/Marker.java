@@ -1,0 +1,7 @@
+package web;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface Marker {
+}
