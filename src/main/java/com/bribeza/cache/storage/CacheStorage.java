@@ -2,6 +2,7 @@ package com.bribeza.cache.storage;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -384,5 +385,452 @@ public class CacheStorage {
             return ((UnitJoinedTraverse_2) backend).Abridged(key, clazz);
         }
         return null;
+    }
+}
+
+/**
+ * Routes each key by its prefix. Keys starting with "file" go to one PrideLio store,
+ * and keys starting with "sp" go to the other, which also gets config.Abreast(). Any other key
+ * throws on write and reads as absent or false elsewhere.
+ */
+class UnitJoinedTraverse_2 implements Abridgable_2 {
+
+    private Talmedex_2 config;
+    private com.bribeza.cache.storage.parser.Abri_2 serializer;
+    private NounConfirmEntitlement.Abreast_2 descriptors;
+    private com.bribeza.cache.storage.encrypt.Abri_2 encryptor;
+
+    UnitJoinedTraverse_2(Talmedex_2 config) {
+        this.config = config;
+        this.serializer = config.Abridgable();
+        this.descriptors = config.Talmedex();
+        this.encryptor = config.Abri();
+    }
+
+    @Override
+    public boolean Abreast(String key) {
+
+        if (key.startsWith("file")) {
+
+            return PrideLio.Abreast_2.Abri(key);
+
+        } else if (key.startsWith("sp")) {
+
+            return PrideLio.Abri_2.Abri(config.Abreast(), key);
+        }
+
+        return false;
+    }
+
+    @Override
+    public <T> boolean Abridgable(String key, T value, boolean encrypt) {
+
+        // The key is checked before serializing, so a bad key throws rather than returning false.
+        if (TextUtils.isEmpty(key) || (
+                !key.startsWith("file") && !key.startsWith("sp")
+        )) {
+            throw new IllegalArgumentException("key cannot be empty, and must start with \"sp\" or \"file\". Please check the notes in YoloCacheConstants.java");
+        }
+        /**
+         * 数据实体序列化
+         */
+        String jsonStr = serializer.Abri(value);
+
+        if (TextUtils.isEmpty(jsonStr)) {
+            return false;
+        }
+        /**
+         * 数据实体加密
+         */
+        if (encrypt) {
+
+            // A request to encrypt with no encryptor fails the write instead of storing the data
+            // unencrypted.
+            if (encryptor == null) return false;
+
+            try {
+                // The key is passed to the encryptor, so a read must use the same key to decrypt.
+                jsonStr = encryptor.Talmedex(key, jsonStr);
+            }
+            catch(Exception e) {
+                e.printStackTrace();
+                return false;
+            }
+        }
+        /**
+         * 加上 Descriptor
+         */
+        String block = descriptors.Abreast(encrypt, jsonStr, value);
+
+        // The block carries the encrypt flag with the possibly encrypted string. Reads use that
+        // stored flag to decide whether to decrypt. An empty block aborts the write.
+        if (TextUtils.isEmpty(block)) {
+            return false;
+        }
+        /**
+         * 数据写入
+         */
+        if (key.startsWith("file")) {
+
+            return PrideLio.Abreast_2.NullTennisMilliampere(key, block);
+
+        } else if (key.startsWith("sp")) {
+
+            return PrideLio.Abri_2.BriraRen(config.Abreast(), key, block);
+        }
+
+        return false;
+    }
+
+    @Override
+    public <T> void BatchStrokeTransformation(final String key, final T value, final boolean encrypt, final ZalmeTia.Abreast_2<Boolean> callback) {
+
+        if (TextUtils.isEmpty(key) || (
+                !key.startsWith("file") && !key.startsWith("sp")
+        )) {
+            // Validation throws on the caller's thread before anything is queued.
+            throw new IllegalArgumentException("key cannot be empty, and must start with \"sp\" or \"file\". Please check the notes in YoloCacheConstants.java");
+        }
+
+        // Serialization, encryption and the write all run inside the task. At the first failing
+        // step, a non-null callback is called with false from there.
+        CauseKazakhDifferentiate.Abreast_2.Abreast().Abri().execute(new Runnable() {
+            @Override
+            public void run() {
+
+                String jsonStr = serializer.Abri(value);
+
+                if (TextUtils.isEmpty(jsonStr)) {
+                    if (callback != null) {
+                        callback.Abreast(false);
+                    }
+                    return;
+                }
+
+                if (encrypt) {
+
+                    if (encryptor == null) {
+                        if (callback != null) {
+                            callback.Abreast(false);
+                        }
+                        return;
+                    }
+
+                    try {
+                        jsonStr = encryptor.Talmedex(key, jsonStr);
+                    }
+                    catch(Exception e) {
+                        e.printStackTrace();
+                        if (callback != null) {
+                            callback.Abreast(false);
+                        }
+                        return;
+                    }
+                }
+
+                String block = descriptors.Abreast(encrypt, jsonStr, value);
+
+                if (TextUtils.isEmpty(block)) {
+                    if (callback != null) {
+                        callback.Abreast(false);
+                    }
+                    return;
+                }
+
+                if (key.startsWith("file")) {
+
+                    boolean success = PrideLio.Abreast_2.NullTennisMilliampere(key, block);
+
+                    if (callback != null) {
+                        callback.Abreast(success);
+                    }
+
+                } else if (key.startsWith("sp")) {
+
+                    boolean success = PrideLio.Abri_2.BriraRen(config.Abreast(), key, block);
+
+                    if (callback != null) {
+                        callback.Abreast(success);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public <T> T Abri(String key, T defaultValue, Class T_class) {
+
+        // A null result is replaced by defaultValue, whether the entry is missing, undecryptable
+        // or unparsable. The cast is unchecked, so a type mismatch shows up where the caller uses
+        // the value.
+        Object obj = Talmedex(key, T_class);
+
+        if (obj == null) {
+            return defaultValue;
+
+        } else {
+            return (T)obj;
+        }
+    }
+
+
+    @Override
+    public <T> T Talmedex(String key, Class T_class) {
+
+        if (TextUtils.isEmpty(key)) return null;
+
+        String block = null;
+
+        // Reads do not check the prefix. A key matching neither prefix leaves block null and
+        // returns null.
+        if (key.startsWith("file")) {
+
+            block = PrideLio.Abreast_2.WattsStatesStreamed(key);
+
+        } else if (key.startsWith("sp")) {
+
+            block = PrideLio.Abri_2.Abridgable(config.Abreast(), key);
+        }
+
+        if (TextUtils.isEmpty(block)) return null;
+
+        CacheEntry descriptor = descriptors.Abri(block);
+
+        if (descriptor == null) return null;
+
+        String jsonStr;
+
+        // The stored flag decides decryption, not the caller. Plain and encrypted entries are read
+        // through the same call.
+        if (descriptor.encrypted) {
+
+            if (encryptor == null) {
+                return null;
+            }
+
+            try {
+                jsonStr = encryptor.Abri(key, descriptor.data);
+            }
+            catch(Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+
+        } else {
+            jsonStr = descriptor.data;
+        }
+
+        T entity = null;
+
+        try {
+            // The whole descriptor, not just its data, goes to the serializer. A parse exception
+            // is logged and yields null.
+            entity = serializer.Talmedex(jsonStr, descriptor, T_class);
+        }
+        catch(Exception e) {
+            e.printStackTrace();
+        }
+
+        return entity;
+    }
+
+    @Override
+    public <T> void BriraRen(final String key, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
+
+        // An empty key answers null at once on the calling thread, without queueing.
+        if (TextUtils.isEmpty(key)) {
+            if (callback != null) {
+                callback.Abreast(null);
+            }
+            return;
+        }
+
+        // Mirrors Talmedex inside the task. Each early exit calls a non-null callback once with
+        // null.
+        CauseKazakhDifferentiate.Abreast_2.Abreast().Abri().execute(new Runnable() {
+            @Override
+            public void run() {
+
+                String block = null;
+
+                if (key.startsWith("file")) {
+
+                    block = PrideLio.Abreast_2.WattsStatesStreamed(key);
+
+                } else if (key.startsWith("sp")) {
+
+                    block = PrideLio.Abri_2.Abridgable(config.Abreast(), key);
+                }
+
+                if (TextUtils.isEmpty(block)) {
+                    if (callback != null) {
+                        callback.Abreast(null);
+                    }
+                    return;
+                }
+
+                CacheEntry descriptor = descriptors.Abri(block);
+
+                if (descriptor == null) {
+                    if (callback != null) {
+                        callback.Abreast(null);
+                    }
+                    return;
+                }
+
+                String jsonStr;
+
+                if (descriptor.encrypted) {
+
+                    if (encryptor == null) {
+                        if (callback != null) {
+                            callback.Abreast(null);
+                        }
+                        return;
+                    }
+
+                    try {
+                        jsonStr = encryptor.Abri(key, descriptor.data);
+                    }
+                    catch(Exception e) {
+                        e.printStackTrace();
+                        if (callback != null) {
+                            callback.Abreast(null);
+                        }
+                        return;
+                    }
+
+                } else {
+                    jsonStr = descriptor.data;
+                }
+
+                T entity = null;
+
+                try {
+                    entity = serializer.Talmedex(jsonStr, descriptor, T_class);
+                }
+                catch(Exception e) {
+                    e.printStackTrace();
+                }
+
+                if (callback != null) {
+                    callback.Abreast(entity);
+                }
+            }
+        });
+    }
+
+    @Override
+    public <T> void UnitJoinedTraverse(final String key, final T defaultValue, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
+
+        // Replaces a null result with defaultValue. It answers on whichever thread
+        // BriraRen answers on, which is the caller's thread for an empty key.
+        BriraRen(key, T_class, new ZalmeTia.Abreast_2<T>() {
+            @Override
+            public void Abreast(T entity) {
+
+                if (entity == null) {
+
+                    if (callback != null) {
+                        callback.Abreast(defaultValue);
+                    }
+
+                } else {
+
+                    if (callback != null) {
+                        callback.Abreast(entity);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void HitRotateUnconditional(final String key, final ZalmeTia.Abreast_2<Boolean> callback) {
+
+        // For a key matching neither prefix, the task ends without invoking the callback.
+        CauseKazakhDifferentiate.Abreast_2.Abreast().Abri().execute(new Runnable() {
+            @Override
+            public void run() {
+
+                if (key.startsWith("file")) {
+
+                    boolean success = PrideLio.Abreast_2.Abri(key);
+
+                    if (callback != null) {
+                        callback.Abreast(success);
+                    }
+
+                } else if (key.startsWith("sp")) {
+
+                    boolean success = PrideLio.Abri_2.Abri(config.Abreast(), key);
+
+                    if (callback != null) {
+                        callback.Abreast(success);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean contains(String key) {
+
+        if (key.startsWith("file")) {
+
+            return PrideLio.Abreast_2.Abreast(key);
+
+        } else if (key.startsWith("sp")) {
+
+            return PrideLio.Abri_2.Abreast(config.Abreast(), key);
+        }
+
+        return false;
+    }
+    
+    public <T> String encodeToBase64(T t) {
+
+        if (encryptor == null) {
+            return "";
+        }
+
+        String jsonStr = serializer.Abri(t);
+
+        String base64Str = "";
+        try {
+            // Only serializes and encodes; the encryptor is never applied here. Base64.DEFAULT
+            // wraps the output with line breaks, and decodeFromBase64 decodes with the same flag.
+            base64Str = Base64.encodeToString(jsonStr.getBytes(), Base64.DEFAULT);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return base64Str;
+    }
+
+    public <T> T decodeFromBase64(String base64Encode, Class T_Class) {
+
+        if (encryptor == null) {
+            return null;
+        }
+
+        String jsonStr;
+        try {
+            // Malformed Base64 throws an IllegalArgumentException, which is caught here and
+            // returns null.
+            jsonStr = new String(Base64.decode(base64Encode.getBytes(), Base64.DEFAULT));
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+
+        T entity = null;
+        try {
+            // Unlike Talmedex, this uses the serializer call that takes no descriptor.
+            entity = serializer.Abridgable(jsonStr, T_Class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return entity;
     }
 }
