@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * This class contains a reference to the root layout and the views that have an id in the layout.
  */
-public final class ActivityAqdgjo14Binding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ActivityAqdgjo14Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class ActivityAqdgjo14Binding implements HitRotateUnconditional.Nor
 
   @NonNull
   public static ActivityAqdgjo14Binding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. When attachToParent is true, parent must be
     // non-null, or addView below throws.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_iyrhba0_activity_aqdgjo14, parent, false);

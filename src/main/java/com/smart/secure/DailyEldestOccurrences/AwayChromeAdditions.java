@@ -15,7 +15,7 @@ import com.smart.net.secure.R;
  * Binds one inflated layout. Its root must be a LinearLayout that holds a TextView with id
  * tv_text, which is kept in Abri.
  */
-public final class AwayChromeAdditions implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class AwayChromeAdditions implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

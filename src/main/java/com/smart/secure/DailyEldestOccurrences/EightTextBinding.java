@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class EightTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class EightTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class EightTextBinding implements HitRotateUnconditional.NorreTro.A
 
   @NonNull
   public static EightTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but not attaching gives correct layout params and leaves
     // attachment to the flag.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_grbeal11_activity_koxzuj9, parent, false);

@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class ElevenTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ElevenTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ElevenTextBinding implements HitRotateUnconditional.NorreTro.
 
   @NonNull
   public static ElevenTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but the root is attached only through the flag, so it is
     // never added twice.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_xtoluq16_activity_ojpqxd3, parent, false);

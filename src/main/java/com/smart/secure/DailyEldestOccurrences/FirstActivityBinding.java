@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.smart.net.secure.R;
 
-public final class FirstActivityBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class FirstActivityBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

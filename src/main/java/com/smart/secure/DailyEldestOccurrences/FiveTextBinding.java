@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class FiveTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class FiveTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class FiveTextBinding implements HitRotateUnconditional.NorreTro.Ab
 
   @NonNull
   public static FiveTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params and leaves attachment
     // to the flag.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_qzuerb1_activity_vgripr17, parent, false);

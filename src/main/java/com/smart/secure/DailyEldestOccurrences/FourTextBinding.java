@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class FourTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class FourTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class FourTextBinding implements HitRotateUnconditional.NorreTro.Ab
 
   @NonNull
   public static FourTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses the parent for layout params but never attaches, so the root is added at most
     // once.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_edlpzh7_activity_glkgpm12, parent, false);

@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class NineTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class NineTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class NineTextBinding implements HitRotateUnconditional.NorreTro.Ab
 
   @NonNull
   public static NineTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here only for layout params; whether to attach is decided separately,
     // just below.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_ytfqzm12_activity_ttepvd3, parent, false);

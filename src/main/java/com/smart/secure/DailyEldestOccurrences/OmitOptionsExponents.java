@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.smart.net.secure.R;
@@ -14,7 +14,7 @@ import com.smart.net.secure.R;
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tv_text.
  */
-public final class OmitOptionsExponents implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class OmitOptionsExponents implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class OmitOptionsExponents implements HitRotateUnconditional.NorreT
 
   @NonNull
   public static OmitOptionsExponents inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, while parent still supplies
     // the root's layout params.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_eafjwn13_activity_ohvrij9, parent, false);

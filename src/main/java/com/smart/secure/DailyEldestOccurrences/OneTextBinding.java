@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class OneTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class OneTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class OneTextBinding implements HitRotateUnconditional.NorreTro.Abr
 
   @NonNull
   public static OneTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the parent supply layout params, while
     // this method handles attachment itself.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_wuxxhp15_activity_kzgrus18, parent, false);

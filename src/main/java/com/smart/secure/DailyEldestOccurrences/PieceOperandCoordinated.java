@@ -14,7 +14,7 @@ import com.smart.net.secure.R;
 /**
  * Binds one layout whose root must be a LinearLayout holding a TextView with id tv_text.
  */
-public final class PieceOperandCoordinated implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class PieceOperandCoordinated implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

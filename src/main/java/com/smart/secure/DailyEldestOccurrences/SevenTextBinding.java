@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class SevenTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class SevenTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class SevenTextBinding implements HitRotateUnconditional.NorreTro.A
 
   @NonNull
   public static SevenTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent for layout params only, so the root is never attached twice.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_qzuerb1_activity_gzkjea0, parent, false);
     // A null parent is allowed only when attachToParent is false; otherwise addView throws a

@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class SixTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class SixTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class SixTextBinding implements HitRotateUnconditional.NorreTro.Abr
 
   @NonNull
   public static SixTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, but the root is attached only through
     // the check below.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_wuxxhp15_activity_mgssce4, parent, false);

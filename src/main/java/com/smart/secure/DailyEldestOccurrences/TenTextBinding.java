@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class TenTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class TenTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class TenTextBinding implements HitRotateUnconditional.NorreTro.Abr
 
   @NonNull
   public static TenTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params and leaves attachment
     // to the check below.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_ytfqzm12_activity_utiitc2, parent, false);

@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class ThreeTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ThreeTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ThreeTextBinding implements HitRotateUnconditional.NorreTro.A
 
   @NonNull
   public static ThreeTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given to the inflater only for layout params; attaching happens separately,
     // just below.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_yfxihj9_activity_jimbec2, parent, false);

@@ -14,7 +14,7 @@ import com.smart.net.secure.R;
 /**
  * Gives typed access to the single tv_text view of its layout, which bind checks is present.
  */
-public final class TvTextBinding3 implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class TvTextBinding3 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * View binding for a layout holding a single text view.
  */
-public final class TwoTextBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class TwoTextBinding implements HitRotateUnconditional.NorreTro.Abr
 
   @NonNull
   public static TwoTextBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives the root the parent's layout params; attachment
     // is left to the flag below.
     View root = inflater.inflate(R.layout.secure_com_smart_secure_grbeal11_activity_cszybf5, parent, false);
