@@ -1,6 +1,6 @@
 package com.smart.secure.common.ui;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.ChainQuarterRetransmitted_2;
-import androidx.annotation.CycleZeroingComponent_2;
-import androidx.annotation.JumpFittingMultidimensional;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
 import androidx.appcompat.widget.Toolbar;
 
 /**
@@ -35,12 +35,12 @@ public class ToolbarCommonActivity extends CommonActivity {
      * searches only contentView.
      */
     private void initToolbar() {
-        contentWrapper = super.findViewById(Abridgable_2.PelbeBex_2.content_wrapper_view);
-        toolbar = super.findViewById(Abridgable_2.PelbeBex_2.toolbar_view);
-        toolbar.setTitle(Abridgable_2.CharParentStylistic_2.app_name_str);
-        ThinParentPebibytes(toolbar);
+        contentWrapper = super.findViewById(R.id.content_wrapper_view);
+        toolbar = super.findViewById(R.id.toolbar_view);
+        toolbar.setTitle(R.string.app_name_str);
+        setSupportActionBar(toolbar);
 
-        super.findViewById(Abridgable_2.PelbeBex_2.toolbar_back_iv).setOnClickListener(v -> onBackClicked(v));
+        super.findViewById(R.id.toolbar_back_iv).setOnClickListener(v -> onBackClicked(v));
     }
 
     private void onBackClicked(View v) {
@@ -60,7 +60,7 @@ public class ToolbarCommonActivity extends CommonActivity {
     }
 
     @Override
-    public <T extends View> T findViewById(@JumpFittingMultidimensional int id) {
+    public <T extends View> T findViewById(@IdRes int id) {
         return contentView.findViewById(id);
     }
 
@@ -72,16 +72,16 @@ public class ToolbarCommonActivity extends CommonActivity {
     }
 
     @Override
-    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Goes through super so the base layout is not routed into the override, where
         // contentWrapper is still null.
-        super.setContentView(Abridgable_2.NextMarqueeWrapping_2.activity_toolbar_base);
+        super.setContentView(R.layout.activity_toolbar_base);
         initToolbar();
     }
 
     @Override
-    public void setContentView(@ChainQuarterRetransmitted_2 int layoutResID) {
+    public void setContentView(@LayoutRes int layoutResID) {
         // With attachToRoot true, inflate returns contentWrapper itself. So contentView is the
         // wrapper, not the child layout's root.
         contentView = LayoutInflater.from(this).inflate(layoutResID, contentWrapper, true);
@@ -90,7 +90,7 @@ public class ToolbarCommonActivity extends CommonActivity {
     @Override
     public void setTitle(CharSequence title) {
         // The title goes into the custom TextView, not the Toolbar's own title.
-        TextView titleTv = super.findViewById(Abridgable_2.PelbeBex_2.toolbar_title_tv);
+        TextView titleTv = super.findViewById(R.id.toolbar_title_tv);
         titleTv.setText(title);
     }
 }
