@@ -1,20 +1,20 @@
 package com.bribeza.chat.data.dao;
 
-import Abruption.ZentaVo_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.room.Abridgment_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TagUnusedUniversal_2;
-import androidx.room.util.Abreast_2;
-import androidx.room.util.Abri_2;
-import androidx.room.util.HitRotateUnconditional_2;
-import androidx.room.util.PintsPostalAdditional_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import com.bribeza.chat.data.Converters;
 import com.bribeza.chat.data.entity.ChatConversation;
@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.coroutines.Abridgable_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO over two tables, chat_conversation and chat_message_info, linked by their text
@@ -44,9 +44,9 @@ public final class ChatDaoImpl implements ChatDao {
 
   // The two insertion adapters each hold one fixed INSERT and a binder that copies entity fields
   // into its placeholders.
-  private final Abridgment_2<ChatConversation> __insertionAdapterOfChatConversation;
+  private final EntityInsertionAdapter<ChatConversation> __insertionAdapterOfChatConversation;
 
-  private final Abridgment_2<ChatMessageInfo> __insertionAdapterOfChatMessageInfo;
+  private final EntityInsertionAdapter<ChatMessageInfo> __insertionAdapterOfChatMessageInfo;
 
   // A single Converters instance serves both directions: Date to Long and chat item list to String
   // when writing, and back when reading.
@@ -76,10 +76,10 @@ public final class ChatDaoImpl implements ChatDao {
   // method's Callable runs.
   public ChatDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfChatConversation = new Abridgment_2<ChatConversation>(__db) {
+    this.__insertionAdapterOfChatConversation = new EntityInsertionAdapter<ChatConversation>(__db) {
       @Override
       @NonNull
-      protected String HitRotateUnconditional() {
+      protected String createQuery() {
         // nullif turns an id of 0 into NULL. For an integer primary key, SQLite then assigns the
         // next rowid, so an entity left at id 0 gets a fresh key. Any other id is stored as given,
         // and OR ABORT makes a clash with an existing id fail the insert.
@@ -87,109 +87,109 @@ public final class ChatDaoImpl implements ChatDao {
       }
 
       @Override
-      protected void PelbeBex(@NonNull final ZentaVo_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ChatConversation entity) {
         // Positions 1 to 6 follow the column list in the INSERT above. The primitive id is always
         // bound, and every other field takes the null branch when it is null.
-        statement.SelnoDex(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getConversationId() == null) {
-          statement.CamLinkingBoldface(2);
+          statement.bindNull(2);
         } else {
-          statement.ToolCurvesSupports(2, entity.getConversationId());
+          statement.bindString(2, entity.getConversationId());
         }
         if (entity.getConversationName() == null) {
-          statement.CamLinkingBoldface(3);
+          statement.bindNull(3);
         } else {
-          statement.ToolCurvesSupports(3, entity.getConversationName());
+          statement.bindString(3, entity.getConversationName());
         }
         if (entity.getRoleId() == null) {
-          statement.CamLinkingBoldface(4);
+          statement.bindNull(4);
         } else {
-          statement.ToolCurvesSupports(4, entity.getRoleId());
+          statement.bindString(4, entity.getRoleId());
         }
         final Long _tmp;
         // A null Date, or a null result from the converter, is stored as NULL rather than as a
         // timestamp.
         _tmp = __converters.dateToTimestamp(entity.getCreateTime());
         if (_tmp == null) {
-          statement.CamLinkingBoldface(5);
+          statement.bindNull(5);
         } else {
-          statement.SelnoDex(5, _tmp);
+          statement.bindLong(5, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = __converters.dateToTimestamp(entity.getUpdateTime());
         if (_tmp_1 == null) {
-          statement.CamLinkingBoldface(6);
+          statement.bindNull(6);
         } else {
-          statement.SelnoDex(6, _tmp_1);
+          statement.bindLong(6, _tmp_1);
         }
       }
     };
-    this.__insertionAdapterOfChatMessageInfo = new Abridgment_2<ChatMessageInfo>(__db) {
+    this.__insertionAdapterOfChatMessageInfo = new EntityInsertionAdapter<ChatMessageInfo>(__db) {
       @Override
       @NonNull
-      protected String HitRotateUnconditional() {
+      protected String createQuery() {
         // Same nullif rule as the conversation insert: id 0 means the database assigns the key.
         // Positions 1 to 9 follow this column list.
         return "INSERT OR ABORT INTO `chat_message_info` (`id`,`conversation_id`,`message_items`,`state`,`from`,`answer_of_input`,`recode_create_time`,`recode_update_time`,`photo_create_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void PelbeBex(@NonNull final ZentaVo_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ChatMessageInfo entity) {
-        statement.SelnoDex(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getConversationId() == null) {
-          statement.CamLinkingBoldface(2);
+          statement.bindNull(2);
         } else {
-          statement.ToolCurvesSupports(2, entity.getConversationId());
+          statement.bindString(2, entity.getConversationId());
         }
         final String _tmp;
         // The whole chat item list is serialized into the single message_items text column.
         // Whatever the converter returns for a null or empty list is what gets stored.
         _tmp = __converters.chatItemsToString(entity.getMessageItems());
         if (_tmp == null) {
-          statement.CamLinkingBoldface(3);
+          statement.bindNull(3);
         } else {
-          statement.ToolCurvesSupports(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         if (entity.getState() == null) {
-          statement.CamLinkingBoldface(4);
+          statement.bindNull(4);
         } else {
-          statement.ToolCurvesSupports(4, entity.getState());
+          statement.bindString(4, entity.getState());
         }
         if (entity.getFrom() == null) {
-          statement.CamLinkingBoldface(5);
+          statement.bindNull(5);
         } else {
-          statement.ToolCurvesSupports(5, entity.getFrom());
+          statement.bindString(5, entity.getFrom());
         }
         if (entity.getAnswerOfInput() == null) {
-          statement.CamLinkingBoldface(6);
+          statement.bindNull(6);
         } else {
-          statement.ToolCurvesSupports(6, entity.getAnswerOfInput());
+          statement.bindString(6, entity.getAnswerOfInput());
         }
         final Long _tmp_1;
         _tmp_1 = __converters.dateToTimestamp(entity.getRecordCreateTime());
         if (_tmp_1 == null) {
-          statement.CamLinkingBoldface(7);
+          statement.bindNull(7);
         } else {
-          statement.SelnoDex(7, _tmp_1);
+          statement.bindLong(7, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = __converters.dateToTimestamp(entity.getRecordUpdateTime());
         if (_tmp_2 == null) {
-          statement.CamLinkingBoldface(8);
+          statement.bindNull(8);
         } else {
-          statement.SelnoDex(8, _tmp_2);
+          statement.bindLong(8, _tmp_2);
         }
         // photoCreateTime is a primitive long, so this column is always written with a number and
         // never with NULL.
-        statement.SelnoDex(9, entity.getPhotoCreateTime());
+        statement.bindLong(9, entity.getPhotoCreateTime());
       }
     };
     this.__preparedStmtOfUpdateRoleId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         // Placeholder 1 is the new value and placeholder 2 is the role being replaced. The update
         // methods bind in that order, not in the order of their Java parameters.
         final String _query = "UPDATE chat_conversation SET role_id = ? WHERE role_id = ?";
@@ -199,7 +199,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfUpdateConversationName = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         // Placeholder 1 is the new name and placeholder 2 selects the row by conversation_id.
         final String _query = "UPDATE chat_conversation SET conversation_name = ? WHERE conversation_id = ?";
         return _query;
@@ -208,7 +208,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfDeleteByRoleId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         final String _query = "DELETE FROM chat_conversation WHERE role_id = ?";
         return _query;
       }
@@ -216,7 +216,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfUpdateState = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         final String _query = "UPDATE chat_message_info SET state = ? WHERE id = ?";
         return _query;
       }
@@ -224,7 +224,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfUpdateMessageItems = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         final String _query = "UPDATE chat_message_info SET message_items = ? WHERE id = ?";
         return _query;
       }
@@ -232,7 +232,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfUpdatePhotoCreateTime = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         final String _query = "UPDATE chat_message_info SET photo_create_time = ? WHERE id = ?";
         return _query;
       }
@@ -240,7 +240,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfDeleteMessageById = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         final String _query = "DELETE FROM chat_message_info WHERE id = ?";
         return _query;
       }
@@ -248,7 +248,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfDeleteAllMessages = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         // There is no WHERE clause, so every message row is removed.
         final String _query = "DELETE FROM chat_message_info";
         return _query;
@@ -257,7 +257,7 @@ public final class ChatDaoImpl implements ChatDao {
     this.__preparedStmtOfDeleteAllConversations = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String HitRotateUnconditional() {
+      public String createQuery() {
         // Only chat_conversation is named here, so this statement itself leaves chat_message_info
         // rows in place.
         final String _query = "DELETE FROM chat_conversation";
@@ -271,34 +271,34 @@ public final class ChatDaoImpl implements ChatDao {
   // SQL, the result is then an empty list.
   @Override
   public Object getConversationCombosByRoleId(final String roleId,
-      final Abridgable_2<? super List<ChatConversationsCombo>> $completion) {
+      final Continuation<? super List<ChatConversationsCombo>> $completion) {
     final String _sql = "SELECT * FROM chat_conversation WHERE role_id = ? ORDER BY create_time ASC";
-    final TagUnusedUniversal_2 _statement = TagUnusedUniversal_2.BriraRen(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (roleId == null) {
-      _statement.CamLinkingBoldface(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.ToolCurvesSupports(_argIndex, roleId);
+      _statement.bindString(_argIndex, roleId);
     }
-    final CancellationSignal _cancellationSignal = Abri_2.Abreast();
-    return CoroutinesRoom.Abri(__db, true, _cancellationSignal,
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal,
         new Callable<List<ChatConversationsCombo>>() {
           @Override
           @NonNull
           public List<ChatConversationsCombo> call() throws Exception {
-            __db.HitRotateUnconditional();
+            __db.beginTransaction();
             try {
-              final Cursor _cursor = Abri_2.BriraRen(__db, _statement, true, null);
+              final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
               try {
-                final int _cursorIndexOfId = Abreast_2.HitRotateUnconditional(_cursor, "id");
-                final int _cursorIndexOfConversationId = Abreast_2.HitRotateUnconditional(_cursor, "conversation_id");
-                final int _cursorIndexOfConversationName = Abreast_2.HitRotateUnconditional(_cursor, "conversation_name");
-                final int _cursorIndexOfRoleId = Abreast_2.HitRotateUnconditional(_cursor, "role_id");
-                final int _cursorIndexOfCreateTime = Abreast_2.HitRotateUnconditional(_cursor, "create_time");
-                final int _cursorIndexOfUpdateTime = Abreast_2.HitRotateUnconditional(_cursor, "update_time");
+                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_id");
+                final int _cursorIndexOfConversationName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_name");
+                final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "role_id");
+                final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
                 // Maps each distinct conversation_id to the list that will collect that
                 // conversation's messages.
-                final androidx.collection.Abreast_2<String, ArrayList<ChatMessageInfo>> _collectionMessages = new androidx.collection.Abreast_2<String, ArrayList<ChatMessageInfo>>();
+                final androidx.collection.ArrayMap<String, ArrayList<ChatMessageInfo>> _collectionMessages = new androidx.collection.ArrayMap<String, ArrayList<ChatMessageInfo>>();
                 // First pass over the rows only gathers keys. The conversation objects are built
                 // in the second pass, after the messages have been loaded.
                 while (_cursor.moveToNext()) {
@@ -387,7 +387,7 @@ public final class ChatDaoImpl implements ChatDao {
                 }
                 // Only reached once the whole list has been built. An exception thrown earlier
                 // skips this call, and goes straight to the finally blocks.
-                __db.IoSlightFiltered();
+                __db.setTransactionSuccessful();
                 return _result;
               } finally {
                 _cursor.close();
@@ -395,7 +395,7 @@ public final class ChatDaoImpl implements ChatDao {
               }
             } finally {
               // Runs on every path, including when the query or the row mapping throws.
-              __db.WattsStatesStreamed();
+              __db.endTransaction();
             }
           }
         }, $completion);
@@ -405,32 +405,32 @@ public final class ChatDaoImpl implements ChatDao {
   // Only the local variable name for the message list differs.
   @Override
   public Object loadConversationCombosByRoleId(final String roleId,
-      final Abridgable_2<? super List<ChatConversationsCombo>> $completion) {
+      final Continuation<? super List<ChatConversationsCombo>> $completion) {
     final String _sql = "SELECT * FROM chat_conversation WHERE role_id = ? ORDER BY create_time ASC";
-    final TagUnusedUniversal_2 _statement = TagUnusedUniversal_2.BriraRen(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (roleId == null) {
-      _statement.CamLinkingBoldface(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.ToolCurvesSupports(_argIndex, roleId);
+      _statement.bindString(_argIndex, roleId);
     }
-    final CancellationSignal _cancellationSignal = Abri_2.Abreast();
-    return CoroutinesRoom.Abri(__db, true, _cancellationSignal,
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal,
         new Callable<List<ChatConversationsCombo>>() {
           @Override
           @NonNull
           public List<ChatConversationsCombo> call() throws Exception {
-            __db.HitRotateUnconditional();
+            __db.beginTransaction();
             try {
-              final Cursor _cursor = Abri_2.BriraRen(__db, _statement, true, null);
+              final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
               try {
-                final int _cursorIndexOfId = Abreast_2.HitRotateUnconditional(_cursor, "id");
-                final int _cursorIndexOfConversationId = Abreast_2.HitRotateUnconditional(_cursor, "conversation_id");
-                final int _cursorIndexOfConversationName = Abreast_2.HitRotateUnconditional(_cursor, "conversation_name");
-                final int _cursorIndexOfRoleId = Abreast_2.HitRotateUnconditional(_cursor, "role_id");
-                final int _cursorIndexOfCreateTime = Abreast_2.HitRotateUnconditional(_cursor, "create_time");
-                final int _cursorIndexOfUpdateTime = Abreast_2.HitRotateUnconditional(_cursor, "update_time");
-                final androidx.collection.Abreast_2<String, ArrayList<ChatMessageInfo>> _collectionMessages = new androidx.collection.Abreast_2<String, ArrayList<ChatMessageInfo>>();
+                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_id");
+                final int _cursorIndexOfConversationName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_name");
+                final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "role_id");
+                final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+                final androidx.collection.ArrayMap<String, ArrayList<ChatMessageInfo>> _collectionMessages = new androidx.collection.ArrayMap<String, ArrayList<ChatMessageInfo>>();
                 while (_cursor.moveToNext()) {
                   final String _tmpKey;
                   if (_cursor.isNull(_cursorIndexOfConversationId)) {
@@ -502,14 +502,14 @@ public final class ChatDaoImpl implements ChatDao {
                   _item = new ChatConversationsCombo(_tmpChatConversation,_tmpMessagesNonNull);
                   _result.add(_item);
                 }
-                __db.IoSlightFiltered();
+                __db.setTransactionSuccessful();
                 return _result;
               } finally {
                 _cursor.close();
                 _statement.release();
               }
             } finally {
-              __db.WattsStatesStreamed();
+              __db.endTransaction();
             }
           }
         }, $completion);
@@ -519,18 +519,18 @@ public final class ChatDaoImpl implements ChatDao {
   // ABORT, a conflicting row makes the call fail rather than being replaced or skipped.
   @Override
   public Object insertConversation(final ChatConversation conversation,
-      final Abridgable_2<? super Long> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
-        __db.HitRotateUnconditional();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfChatConversation.Abridged(conversation);
-          __db.IoSlightFiltered();
+          final Long _result = __insertionAdapterOfChatConversation.insertAndReturnId(conversation);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.WattsStatesStreamed();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -540,18 +540,18 @@ public final class ChatDaoImpl implements ChatDao {
   // apply as for conversations.
   @Override
   public Object insertMessageInfo(final ChatMessageInfo messageInfo,
-      final Abridgable_2<? super Long> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
-        __db.HitRotateUnconditional();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfChatMessageInfo.Abridged(messageInfo);
-          __db.IoSlightFiltered();
+          final Long _result = __insertionAdapterOfChatMessageInfo.insertAndReturnId(messageInfo);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.WattsStatesStreamed();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -561,31 +561,31 @@ public final class ChatDaoImpl implements ChatDao {
   // neither placeholder can be NULL.
   @Override
   public Object updatePhotoCreateTime(final long id, final long photoCreateTime,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
         // The shared statement is bound inside call(), so values from an earlier call never carry
         // over: photo time goes to placeholder 1 and id to placeholder 2.
-        final ZentaVo_2 _stmt = __preparedStmtOfUpdatePhotoCreateTime.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePhotoCreateTime.acquire();
         int _argIndex = 1;
-        _stmt.SelnoDex(_argIndex, photoCreateTime);
+        _stmt.bindLong(_argIndex, photoCreateTime);
         _argIndex = 2;
-        _stmt.SelnoDex(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
           // The shared statement is handed back in the outer finally, on success and on failure
           // alike.
-          __preparedStmtOfUpdatePhotoCreateTime.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfUpdatePhotoCreateTime.release(_stmt);
         }
       }
     }, $completion);
@@ -595,37 +595,37 @@ public final class ChatDaoImpl implements ChatDao {
   // null newRoleId sets role_id to NULL on the matched rows.
   @Override
   public Object updateRoleId(final String oldRoleId, final String newRoleId,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfUpdateRoleId.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRoleId.acquire();
         // newRoleId is bound first because it fills the SET placeholder, even though it is the
         // second Java parameter.
         int _argIndex = 1;
         if (newRoleId == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, newRoleId);
+          _stmt.bindString(_argIndex, newRoleId);
         }
         _argIndex = 2;
         if (oldRoleId == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, oldRoleId);
+          _stmt.bindString(_argIndex, oldRoleId);
         }
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateRoleId.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfUpdateRoleId.release(_stmt);
         }
       }
     }, $completion);
@@ -635,29 +635,29 @@ public final class ChatDaoImpl implements ChatDao {
   // removed.
   @Override
   public Object deleteByRoleId(final String roleId,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfDeleteByRoleId.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByRoleId.acquire();
         int _argIndex = 1;
         if (roleId == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, roleId);
+          _stmt.bindString(_argIndex, roleId);
         }
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteByRoleId.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfDeleteByRoleId.release(_stmt);
         }
       }
     }, $completion);
@@ -667,37 +667,37 @@ public final class ChatDaoImpl implements ChatDao {
   // while a null conversationName clears the name.
   @Override
   public Object updateConversationName(final String conversationId, final String conversationName,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfUpdateConversationName.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateConversationName.acquire();
         // conversationName fills placeholder 1 (SET) and conversationId fills placeholder 2
         // (WHERE), the reverse of the parameter order.
         int _argIndex = 1;
         if (conversationName == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, conversationName);
+          _stmt.bindString(_argIndex, conversationName);
         }
         _argIndex = 2;
         if (conversationId == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, conversationId);
+          _stmt.bindString(_argIndex, conversationId);
         }
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateConversationName.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfUpdateConversationName.release(_stmt);
         }
       }
     }, $completion);
@@ -707,30 +707,30 @@ public final class ChatDaoImpl implements ChatDao {
   // queries chat_message_info.
   @Override
   public Object getConversationsByRoleId(final String roleId,
-      final Abridgable_2<? super List<ChatConversation>> $completion) {
+      final Continuation<? super List<ChatConversation>> $completion) {
     final String _sql = "SELECT * FROM chat_conversation WHERE role_id = ? ORDER BY create_time ASC";
-    final TagUnusedUniversal_2 _statement = TagUnusedUniversal_2.BriraRen(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (roleId == null) {
-      _statement.CamLinkingBoldface(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.ToolCurvesSupports(_argIndex, roleId);
+      _statement.bindString(_argIndex, roleId);
     }
-    final CancellationSignal _cancellationSignal = Abri_2.Abreast();
-    return CoroutinesRoom.Abri(__db, true, _cancellationSignal, new Callable<List<ChatConversation>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ChatConversation>>() {
       @Override
       @NonNull
       public List<ChatConversation> call() throws Exception {
-        __db.HitRotateUnconditional();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = Abri_2.BriraRen(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = Abreast_2.HitRotateUnconditional(_cursor, "id");
-            final int _cursorIndexOfConversationId = Abreast_2.HitRotateUnconditional(_cursor, "conversation_id");
-            final int _cursorIndexOfConversationName = Abreast_2.HitRotateUnconditional(_cursor, "conversation_name");
-            final int _cursorIndexOfRoleId = Abreast_2.HitRotateUnconditional(_cursor, "role_id");
-            final int _cursorIndexOfCreateTime = Abreast_2.HitRotateUnconditional(_cursor, "create_time");
-            final int _cursorIndexOfUpdateTime = Abreast_2.HitRotateUnconditional(_cursor, "update_time");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_id");
+            final int _cursorIndexOfConversationName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_name");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "role_id");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
             final List<ChatConversation> _result = new ArrayList<ChatConversation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final ChatConversation _item;
@@ -773,14 +773,14 @@ public final class ChatDaoImpl implements ChatDao {
               _item = new ChatConversation(_tmpId,_tmpConversationId,_tmpConversationName,_tmpRoleId,_tmpCreateTime,_tmpUpdateTime);
               _result.add(_item);
             }
-            __db.IoSlightFiltered();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
             _statement.release();
           }
         } finally {
-          __db.WattsStatesStreamed();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -789,31 +789,31 @@ public final class ChatDaoImpl implements ChatDao {
   // Sets the state text of one message by id. A null state is written as NULL.
   @Override
   public Object updateState(final long id, final String state,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfUpdateState.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateState.acquire();
         int _argIndex = 1;
         if (state == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, state);
+          _stmt.bindString(_argIndex, state);
         }
         _argIndex = 2;
-        _stmt.SelnoDex(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateState.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfUpdateState.release(_stmt);
         }
       }
     }, $completion);
@@ -823,34 +823,34 @@ public final class ChatDaoImpl implements ChatDao {
   // converter the insert uses, so reads decode both the same way.
   @Override
   public Object updateMessageItems(final long id, final ArrayList<ChatItem> messageItems,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfUpdateMessageItems.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMessageItems.acquire();
         int _argIndex = 1;
         final String _tmp;
         // When the converter returns null, the column is set to NULL instead of to a string.
         _tmp = __converters.chatItemsToString(messageItems);
         if (_tmp == null) {
-          _stmt.CamLinkingBoldface(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.ToolCurvesSupports(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
-        _stmt.SelnoDex(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateMessageItems.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfUpdateMessageItems.release(_stmt);
         }
       }
     }, $completion);
@@ -859,24 +859,24 @@ public final class ChatDaoImpl implements ChatDao {
   // There is no ORDER BY here, so the order of the rows is whatever SQLite returns, unlike the
   // role-filtered queries.
   @Override
-  public Object getAllConversations(final Abridgable_2<? super List<ChatConversation>> $completion) {
+  public Object getAllConversations(final Continuation<? super List<ChatConversation>> $completion) {
     final String _sql = "SELECT * FROM chat_conversation";
-    final TagUnusedUniversal_2 _statement = TagUnusedUniversal_2.BriraRen(_sql, 0);
-    final CancellationSignal _cancellationSignal = Abri_2.Abreast();
-    return CoroutinesRoom.Abri(__db, true, _cancellationSignal, new Callable<List<ChatConversation>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ChatConversation>>() {
       @Override
       @NonNull
       public List<ChatConversation> call() throws Exception {
-        __db.HitRotateUnconditional();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = Abri_2.BriraRen(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = Abreast_2.HitRotateUnconditional(_cursor, "id");
-            final int _cursorIndexOfConversationId = Abreast_2.HitRotateUnconditional(_cursor, "conversation_id");
-            final int _cursorIndexOfConversationName = Abreast_2.HitRotateUnconditional(_cursor, "conversation_name");
-            final int _cursorIndexOfRoleId = Abreast_2.HitRotateUnconditional(_cursor, "role_id");
-            final int _cursorIndexOfCreateTime = Abreast_2.HitRotateUnconditional(_cursor, "create_time");
-            final int _cursorIndexOfUpdateTime = Abreast_2.HitRotateUnconditional(_cursor, "update_time");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_id");
+            final int _cursorIndexOfConversationName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_name");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "role_id");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
             final List<ChatConversation> _result = new ArrayList<ChatConversation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final ChatConversation _item;
@@ -919,14 +919,14 @@ public final class ChatDaoImpl implements ChatDao {
               _item = new ChatConversation(_tmpId,_tmpConversationId,_tmpConversationName,_tmpRoleId,_tmpCreateTime,_tmpUpdateTime);
               _result.add(_item);
             }
-            __db.IoSlightFiltered();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
             _statement.release();
           }
         } finally {
-          __db.WattsStatesStreamed();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -934,23 +934,23 @@ public final class ChatDaoImpl implements ChatDao {
 
   // Removes every message row and returns the statement's Integer result.
   @Override
-  public Object deleteAllMessages(final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+  public Object deleteAllMessages(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfDeleteAllMessages.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMessages.acquire();
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAllMessages.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfDeleteAllMessages.release(_stmt);
         }
       }
     }, $completion);
@@ -959,23 +959,23 @@ public final class ChatDaoImpl implements ChatDao {
   // Removes every conversation row. Messages are cleared only by deleteAllMessages, never by this
   // SQL.
   @Override
-  public Object deleteAllConversations(final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+  public Object deleteAllConversations(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfDeleteAllConversations.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllConversations.acquire();
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAllConversations.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfDeleteAllConversations.release(_stmt);
         }
       }
     }, $completion);
@@ -984,25 +984,25 @@ public final class ChatDaoImpl implements ChatDao {
   // Deletes the single message with this primary id.
   @Override
   public Object deleteMessageById(final long id,
-      final Abridgable_2<? super Integer> $completion) {
-    return CoroutinesRoom.Abridgable(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final ZentaVo_2 _stmt = __preparedStmtOfDeleteMessageById.Abri();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMessageById.acquire();
         int _argIndex = 1;
-        _stmt.SelnoDex(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
-          __db.HitRotateUnconditional();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.SevenFathersDictation();
-            __db.IoSlightFiltered();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.WattsStatesStreamed();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteMessageById.BatchStrokeTransformation(_stmt);
+          __preparedStmtOfDeleteMessageById.release(_stmt);
         }
       }
     }, $completion);
@@ -1011,7 +1011,7 @@ public final class ChatDaoImpl implements ChatDao {
   // Fills the given map's lists with matching rows from chat_message_info. It expects every key to
   // start with an empty list, and it only adds to lists that are already in the map, never new
   // keys.
-  private void fetchMessagesByConversationIds(@NonNull final androidx.collection.Abreast_2<String, ArrayList<ChatMessageInfo>> map) {
+  private void fetchMessagesByConversationIds(@NonNull final androidx.collection.ArrayMap<String, ArrayList<ChatMessageInfo>> map) {
     final Set<String> __mapKeySet = map.keySet();
     // An empty key set means there is nothing to look up, so no query runs and the map stays as it
     // is.
@@ -1020,38 +1020,38 @@ public final class ChatDaoImpl implements ChatDao {
     }
     // Large key sets are fetched in batches to stay under SQLite's bound-variable limit
     if (map.size() > 999) {
-      HitRotateUnconditional_2.Abreast(map, true, (__map) -> {
+      RelationUtil.recursiveFetchArrayMap(map, true, (__map) -> {
         fetchMessagesByConversationIds(__map);
-        return Unit.Abreast;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = PintsPostalAdditional_2.Talmedex();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`conversation_id`,`message_items`,`state`,`from`,`answer_of_input`,`recode_create_time`,`recode_update_time`,`photo_create_time` FROM `chat_message_info` WHERE `conversation_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    PintsPostalAdditional_2.Abreast(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One binding per key. For example, 3 keys give an argument count of 3, bound at indices 1, 2
     // and 3.
     final int _argCount = 0 + _inputSize;
-    final TagUnusedUniversal_2 _stmt = TagUnusedUniversal_2.BriraRen(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Indices are 1-based and follow the key set's iteration order. That order does not matter,
     // because rows are matched back to lists by their conversation_id.
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.CamLinkingBoldface(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.ToolCurvesSupports(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = Abri_2.BriraRen(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // If the cursor has no conversation_id column, no rows can be matched back, so the method
       // returns and every list stays empty.
-      final int _itemKeyIndex = Abreast_2.Talmedex(_cursor, "conversation_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "conversation_id");
       if (_itemKeyIndex == -1) {
         return;
       }
