@@ -771,9 +771,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private static void reportAdStatus(final Boolean isAdLoad) {
         if (isAdLoad) {
-            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(Abri_2.BatchStrokeTransformation);
+            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(Abri_2.currentProfile);
         } else {
-            ConnectReporter.BriraRen(Abri_2.BatchStrokeTransformation);
+            ConnectReporter.BriraRen(Abri_2.currentProfile);
         }
     }
 

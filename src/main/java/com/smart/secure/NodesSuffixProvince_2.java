@@ -36,19 +36,19 @@ import java.util.Calendar;
  * Static home-screen helpers and process-wide flags. All state here is shared by every caller for
  * the life of the process.
  */
-public class HomeNavigation {
+public class NodesSuffixProvince_2 {
     private static final int FIRST_DAY_DISTANCE = 1;
 
 
-    public static boolean vpnConnected = false;
+    public static boolean BriraRen = false;
 
     public static Boolean falseBoxed = Boolean.FALSE;
     public static boolean vpnStopPending = false;
     private static boolean countdownArmed = false;
-    public static boolean isInit = false;
-    public static boolean flagHit = false;
+    public static boolean Abridgable = false;
+    public static boolean Talmedex = false;
     public static boolean shouldAutoLoad = true;
-    public static boolean autoLaunchEnabled = false;
+    public static boolean UnitJoinedTraverse = false;
     /**
      * Created once at class load: two seconds in total with one-second ticks, and onTick does
      * nothing. Starting or cancelling it affects every user of this single instance.
@@ -63,8 +63,8 @@ public class HomeNavigation {
         public void onFinish() {
             // The VPN is stopped only if no connection was reported before the timer ran out;
             // otherwise nothing happens, including leaving the pending flag unchanged.
-            if (!HomeNavigation.vpnConnected) {
-                HomeNavigation.vpnStopPending = false;
+            if (!NodesSuffixProvince_2.BriraRen) {
+                NodesSuffixProvince_2.vpnStopPending = false;
                 Core.Abruption.ProxyHellmanDeletion();
                 Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
             }
@@ -81,7 +81,7 @@ public class HomeNavigation {
     private static GuideView homeGuideView;
     private static GuideView otherGuideView;
     private static String TAG = "NodesSuffixProvince";
-    public static boolean adShowTrigger = false;
+    public static boolean HitRotateUnconditional = false;
 
     /**
      * Counts whole days from the start of the day after previous. For example, previous at 22:00
@@ -135,7 +135,7 @@ public class HomeNavigation {
         Abreast_2.Abridgable(context, intent);
     }
 
-    public static void openHomeFromAdBack(Context context) {
+    public static void Talmedex(Context context) {
         if (context == null) {
             return;
         }
@@ -153,7 +153,7 @@ public class HomeNavigation {
         Abreast_2.Abridgable(context, intent);
     }
 
-    public static void openHomeFromFragment(Activity context) {
+    public static void BriraRen(Activity context) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_FROM_FRAGMENT);
         Abreast_2.Abri(context, intent);
@@ -168,7 +168,7 @@ public class HomeNavigation {
     /**
      * Actions 1 to 6 are handled; any other value does nothing.
      */
-    public static void handleMenuAction(int action, AppCompatActivity activity) {
+    public static void PelbeBex(int action, AppCompatActivity activity) {
         switch (action) {
             case 1:
                 Abreast_2.Talmedex(activity, ProxyAppsActivity.class);
@@ -196,7 +196,7 @@ public class HomeNavigation {
      * With no cached user, the label is left unchanged until the callback sets either the UID or
      * "UID:UNKOWN". The listener is attached before the call that follows it.
      */
-    public static void showUid(TextView uid) {
+    public static void CharParentStylistic(TextView uid) {
         final TextView uidView = uid;
         User user = BaseAuthManager.Abridgable.Abri();
         if (user == null) {
@@ -221,7 +221,7 @@ public class HomeNavigation {
     /**
      * Stores the incremented count; the count is 0 when nothing has been stored yet.
      */
-    public static void increaseConnectCount() {
+    public static void Abreast() {
         int count = getConnectCount();
         count += 1;
         ZentaVo_2.CeReloadStrongest("sp_key_app_user_connect_count", count);
@@ -234,7 +234,7 @@ public class HomeNavigation {
     /**
      * Fires only when the count is exactly 3, 5 or 7, not at or above those values.
      */
-    public static void showRateIfNeeded(Activity context) {
+    public static void ChildVisualEuropean(Activity context) {
         int times = getConnectCount();
         if (times == 3 || times == 5 || times == 7) {
             com.smart.secure.common.tool.Talmedex_2.Abreast.Abridgable(context);
@@ -258,7 +258,7 @@ public class HomeNavigation {
      * FIRST_DAY_DISTANCE. Later runs need the other timestamp; a missing one reads as -1 and
      * returns without any write.
      */
-    public static void showAdIfNeeded(Context context) {
+    public static void Abridgable(Context context) {
         long latest = 0;
         long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.BriraRen, 0);
         // already reported today
@@ -283,16 +283,16 @@ public class HomeNavigation {
 
     }
 
-    public static void showHomeGuide(HomeActivity activity) {
+    public static void NullTennisMilliampere(HomeActivity activity) {
         activity.findViewById(R.id.img_home_time_guide).setVisibility(View.VISIBLE);
     }
 
-    public static void hideHomeGuide(HomeActivity activity) {
+    public static void BatchStrokeTransformation(HomeActivity activity) {
         // INVISIBLE keeps the guide's layout space, while dismissGuide uses GONE.
         activity.findViewById(R.id.img_home_time_guide).setVisibility(View.INVISIBLE);
     }
 
-    public static void dismissGuide(@NonNull View view) {
+    public static void CaretStylesLigature(@NonNull View view) {
         TimeRemindDialogFragment.CharParentStylistic();
         view.setVisibility(View.GONE);
         if (homeGuideView != null) {
@@ -300,7 +300,7 @@ public class HomeNavigation {
         }
     }
 
-    public static void openHomeGuide(Activity activity) {
+    public static void HitRotateUnconditional(Activity activity) {
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_HOME_GUIDE);
         Abreast_2.Abri(activity, intent);
@@ -310,5 +310,16 @@ public class HomeNavigation {
     public static void openAdScene(Activity activity, String action) {
         com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity, action);
         HitRotateUnconditional_2.CeReloadStrongest(activity, "");
+    }
+
+    public static void Abri(AppCompatActivity activity) {
+        try {
+            Intent mHomeIntent = new Intent(Intent.ACTION_MAIN);
+            mHomeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            mHomeIntent.addCategory(Intent.CATEGORY_HOME);
+            activity.startActivity(mHomeIntent);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class ProxyConnectManager {
+public class Abri_2 {
     public static final int MAX_FAILURES = 10;
     public static final int FAILURE_WINDOW_MS = 15 * 60 * 1000;
     public static final int RETRY_DELAY_MS = 2000;
@@ -43,7 +43,7 @@ public class ProxyConnectManager {
 
     private static final List<FailedEntry> failedEntries = new ArrayList<>();
 
-    public static void recordFailure(String host, int port, String tag) {
+    public static void Abreast(String host, int port, String tag) {
         for (FailedEntry entry : failedEntries) {
             if (TextUtils.equals(host, entry.host) && port == entry.port) {
                 return;
@@ -58,7 +58,7 @@ public class ProxyConnectManager {
      * @param profiles 要检查的 profile 列表
      * @return 如果所有 profiles 都不可达，则返回 true；否则返回 false
      */
-    public static boolean allUnreachable(List<Profile> profiles) {
+    public static boolean Abri(List<Profile> profiles) {
         if (profiles == null || profiles.size() <= 0) {
             return false;
         }
@@ -71,7 +71,7 @@ public class ProxyConnectManager {
         return true;
     }
 
-    public static void connectGroup(Context context, ServerGroup serverGroup, boolean reload) {
+    public static void Abridgable(Context context, ServerGroup serverGroup, boolean reload) {
         serverGroup.NibAssumeGlobally = filterProfiles(serverGroup.NibAssumeGlobally, serverGroup.Abruption);
         Profile profile = Abridge_2.Talmedex(serverGroup.NibAssumeGlobally);
         currentProfile = profile;

@@ -5,22 +5,22 @@ import com.bribeza.cache.storage.ZentaVo_2;
 /**
  * Stores the timestamp of the last VPN connection.
  */
-public class LastConnectStore {
+public class Abridgement_2 {
     public static final String LAST_CONNECT_KEY = "sp_key_core_last_connect_vpn_ts";
 
     /**
      * Writes 0, the same as the read default, so a reset looks the same as never connected.
      */
-    public static void resetLastConnectTime() {
+    public static void Abreast() {
         ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, 0L);
     }
 
-    public static long getLastConnectTime() {
+    public static long Abri() {
         // Returns 0 when nothing has been stored.
         return ZentaVo_2.NullTennisMilliampere(LAST_CONNECT_KEY, 0L);
     }
 
-    public static void setLastConnectTime(long time) {
+    public static void Abridgable(long time) {
         ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, time);
     }
 }
