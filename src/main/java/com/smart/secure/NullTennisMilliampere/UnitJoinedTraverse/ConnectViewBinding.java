@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -50,10 +50,10 @@ public final class ConnectViewBinding implements ViewBinding {
 
   @NonNull
   public static ConnectViewBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params during inflation. Attachment happens once, below, and
     // calling with attachToParent true and a null parent fails at addView.
-    View root = inflater.inflate(com.smart.secure.NullTennisMilliampere.Abridgable_2.NextMarqueeWrapping.connect_view, parent, false);
+    View root = inflater.inflate(com.smart.secure.NullTennisMilliampere.R.layout.connect_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ConnectViewBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.iv_connect_btn;
+      id = com.smart.secure.NullTennisMilliampere.R.id.iv_connect_btn;
       // The declared type is applied on assignment. A view with this id of another class throws
       // ClassCastException here.
       ImageView ivConnectBtn = rootView.findViewById(id);
@@ -73,13 +73,13 @@ public final class ConnectViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.iv_connect_station;
+      id = com.smart.secure.NullTennisMilliampere.R.id.iv_connect_station;
       ImageView ivConnectStation = rootView.findViewById(id);
       if (ivConnectStation == null) {
         break missingId;
       }
 
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.tv_connect_station;
+      id = com.smart.secure.NullTennisMilliampere.R.id.tv_connect_station;
       TextView tvConnectStation = rootView.findViewById(id);
       if (tvConnectStation == null) {
         break missingId;
