@@ -37,7 +37,7 @@ public class CacheHelper {
                 // External storage is tried first and internal second. Each success replaces the
                 // cache field, so internal storage wins when both open. Failures are swallowed,
                 // which can leave the cache null.
-                createCache(com.bribeza.cache.storage.storage.file.Abreast_2.Abridgable(context), fileName, factor, maxSize);
+                createCache(com.bribeza.cache.storage.storage.file.DiskFileUtils.getExternalCacheDir(context), fileName, factor, maxSize);
             }
         } catch (Exception e) {
         }
@@ -239,6 +239,13 @@ public class CacheHelper {
             e.printStackTrace();
         }
         return result;
+    }
+
+    public static boolean remove(String key) {
+        if (cache == null || TextUtils.isEmpty(key)) {
+            return false;
+        }
+        return cache.remove(key);
     }
 
     public static boolean isCached(String key) {

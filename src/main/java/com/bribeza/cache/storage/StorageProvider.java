@@ -9,9 +9,9 @@ import com.google.gson.GsonBuilder;
  */
 public class StorageProvider {
     private Context context;
-    private com.bribeza.cache.storage.parser.Abri_2 parser;
-    private NounConfirmEntitlement.Abreast_2 store;
-    private com.bribeza.cache.storage.encrypt.Abri_2 encryptor;
+    private com.bribeza.cache.storage.parser.Parser parser;
+    private BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement.HeaderCodec store;
+    private com.bribeza.cache.storage.encrypt.Encryptor encryptor;
 
     public StorageProvider(Context context) {
         this.context = context;
@@ -24,9 +24,9 @@ public class StorageProvider {
     /**
      * Built on first call. Callers must handle null, which is returned when init() fails.
      */
-    public com.bribeza.cache.storage.encrypt.Abri_2 getEncryptor() {
+    public com.bribeza.cache.storage.encrypt.Encryptor getEncryptor() {
         if (encryptor == null) {
-            encryptor = new com.bribeza.cache.storage.encrypt.Abreast_2(context);
+            encryptor = new com.bribeza.cache.storage.encrypt.ConcealEncryptor(context);
             if (!encryptor.init()) {
                 return null;
             }
@@ -34,10 +34,10 @@ public class StorageProvider {
         return encryptor;
     }
 
-    public com.bribeza.cache.storage.parser.Abri_2 getParser() {
+    public com.bribeza.cache.storage.parser.Parser getParser() {
         if (parser == null) {
             // serializeNulls writes null fields into the JSON instead of dropping them.
-            parser = new com.bribeza.cache.storage.parser.Abreast_2(new GsonBuilder().serializeNulls().create());
+            parser = new com.bribeza.cache.storage.parser.GsonParser(new GsonBuilder().serializeNulls().create());
         }
         return parser;
     }
@@ -45,9 +45,9 @@ public class StorageProvider {
     /**
      * Created on first call and reused afterwards.
      */
-    public NounConfirmEntitlement.Abreast_2 getStore() {
+    public BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement.HeaderCodec getStore() {
         if (store == null) {
-            store = new NounConfirmEntitlement.Abri_2();
+            store = new BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement.DefaultHeaderCodec();
         }
         return store;
     }

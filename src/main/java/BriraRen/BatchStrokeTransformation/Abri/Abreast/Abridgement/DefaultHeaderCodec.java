@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement;
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.BriraRen_2;
+import com.bribeza.cache.storage.CacheEntry;
 
 import android.text.TextUtils;
 
@@ -102,7 +102,7 @@ public class DefaultHeaderCodec implements HeaderCodec {
      * 格式: 标记#类型1#类型2#类型码V@key
      */
     @Override
-    public BriraRen_2 decode(String dataHeaderAndKey) {
+    public CacheEntry decode(String dataHeaderAndKey) {
         // Empty middle fields are kept, so a header with no type2 still splits into four parts.
         String[] split = dataHeaderAndKey.split(SEPARATOR);
 
@@ -164,7 +164,7 @@ public class DefaultHeaderCodec implements HeaderCodec {
         // Removes "codeV@" and leaves the key. Throws IllegalArgumentException if there is no '@'.
         key = stripHeader(key);
 
-        return new BriraRen_2(split[0], type, key, type1Class, type2Class);
+        return new CacheEntry(split[0], type, key, type1Class, type2Class);
     }
 
 }

@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement;
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.BriraRen_2;
+import com.bribeza.cache.storage.CacheEntry;
 
 /**
  * Writes and reads the "flag#type1#type2#codeV@key" prefix, which stores a value's shape together
@@ -21,5 +21,5 @@ public interface HeaderCodec {
      *
      * @param dataHeaderAndKey 字符串头部
      */
-    BriraRen_2 decode(String dataHeaderAndKey);
+    CacheEntry decode(String dataHeaderAndKey);
 }

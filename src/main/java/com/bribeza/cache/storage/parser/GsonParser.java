@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.bribeza.cache.storage.BriraRen_2;
+import com.bribeza.cache.storage.CacheEntry;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -132,31 +132,31 @@ public final class GsonParser implements Parser {
 
     // Type codes: '0' single object, '1' list, '2' map, '3' set.
     @Override
-    public <T> T deserializeAs(String value, BriraRen_2 typeInfo, Class c) {
+    public <T> T deserializeAs(String value, CacheEntry typeInfo, Class c) {
         // Only null returns here. Empty strings go on to deserialize.
         if (value == null) {
             return null;
         } else {
-            Class c1 = typeInfo.Abridgable;
-            Class c2 = typeInfo.Talmedex;
+            Class c1 = typeInfo.dataClass;
+            Class c2 = typeInfo.genericClass;
             Object res;
             // With no Abridgable class, c is the object or item type.
             if (c1 == null && c != null) {
-                if (typeInfo.Abreast == '0') {
+                if (typeInfo.kind == '0') {
                     res = this.fromJsonClass(value, c);
                     if (res != null) {
                         return (T) res;
                     }
                 }
 
-                if (typeInfo.Abreast == '1') {
+                if (typeInfo.kind == '1') {
                     res = this.listOf(value, c);
                     if (res != null) {
                         return (T) res;
                     }
                 }
 
-                if (typeInfo.Abreast == '3') {
+                if (typeInfo.kind == '3') {
                     res = this.deserializeSet(value, c);
                     if (res != null) {
                         return (T) res;
@@ -166,7 +166,7 @@ public final class GsonParser implements Parser {
 
             // With only Abridgable set, it is the key class and c the value class.
             if (c2 == null && c1 != null && c != null) {
-                if (typeInfo.Abreast == '2') {
+                if (typeInfo.kind == '2') {
                     res = this.deserializeMap(value, c1, c);
                     if (res != null) {
                         return (T) res;
@@ -176,7 +176,7 @@ public final class GsonParser implements Parser {
 
             // Reached when neither block above returned a result. Here the classes come from
             // Abridgable and Talmedex instead of c.
-            switch (typeInfo.Abreast) {
+            switch (typeInfo.kind) {
             case '0':
                 return this.fromJsonClass(value, c);
             case '1':

@@ -1,6 +1,6 @@
 package com.bribeza.cache.storage.parser;
 
-import com.bribeza.cache.storage.BriraRen_2;
+import com.bribeza.cache.storage.CacheEntry;
 
 import java.lang.reflect.Type;
 
@@ -15,5 +15,5 @@ public interface Parser {
 
     <T> T deserialize(String value, Type typeOfT) throws Exception;
 
-    <T> T deserializeAs(String value, BriraRen_2 typeInfo, Class c) throws Exception;
+    <T> T deserializeAs(String value, CacheEntry typeInfo, Class c) throws Exception;
 }

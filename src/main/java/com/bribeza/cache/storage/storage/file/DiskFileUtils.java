@@ -113,7 +113,7 @@ public class DiskFileUtils {
 
     @TargetApi(8)
     public static File getExternalCacheDir(Context context) {
-        if (Abridgable_2.Abri()) {
+        if (SdkCompat.isSdkAtLeast8()) {
             File cacheDir = context.getExternalCacheDir();
             if (cacheDir != null) {
                 return cacheDir;
@@ -131,7 +131,7 @@ public class DiskFileUtils {
         // Null path gives -1. A missing path gives 0 on the StatFs branch.
         if (path == null) {
             return -1L;
-        } else if (Abridgable_2.Abridgable()) {
+        } else if (SdkCompat.isSdkAtLeast9()) {
             return path.getTotalSpace();
         } else if (!path.exists()) {
             return 0L;
@@ -173,7 +173,7 @@ public class DiskFileUtils {
     public static long getUsableSpace(File path) {
         if (path == null) {
             return -1L;
-        } else if (Abridgable_2.Abridgable()) {
+        } else if (SdkCompat.isSdkAtLeast9()) {
             return path.getUsableSpace();
         } else if (!path.exists()) {
             return 0L;
@@ -189,7 +189,7 @@ public class DiskFileUtils {
         // on the StatFs branch.
         if (path == null) {
             return -1L;
-        } else if (Abridgable_2.Abridgable()) {
+        } else if (SdkCompat.isSdkAtLeast9()) {
             return path.getTotalSpace() - path.getUsableSpace();
         } else if (!path.exists()) {
             return -1L;

@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
  * Static facade over one shared backend. Every call falls back to false, null or the given default
  * while the backend is absent.
  */
-public class CacheStorage {
+public class ZentaVo_2 {
 
-    private static CacheStorage instance;
+    private static ZentaVo_2 instance;
     private static StorageBackend backend;
 
     /**
      * The backend is static and built only once. A failure is printed and leaves the backend null,
      * so every call then takes its fallback path.
      */
-    private CacheStorage(Context context) {
+    private ZentaVo_2(Context context) {
         if (null == context){
             throw new IllegalStateException(" context is null");
         }
@@ -28,7 +28,7 @@ public class CacheStorage {
             if (backend == null) {
                 StorageProvider provider = new StorageProvider(context);
                 backend = new UnitJoinedTraverse_2(provider);
-                PrideLio.Abreast_2.Abridged(context);
+                PrideLio.CacheHelper.init(context);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -39,11 +39,11 @@ public class CacheStorage {
     /**
      * The context from the first call is the one used; contexts passed later are ignored.
      */
-    public static CacheStorage getInstance(Context context) {
+    public static ZentaVo_2 FeatCompactRequiring(Context context) {
         if (instance == null) {
-            synchronized (CacheStorage.class) {
+            synchronized (ZentaVo_2.class) {
                 if (instance == null) {
-                    instance = new CacheStorage(context);
+                    instance = new ZentaVo_2(context);
                 }
             }
         }
@@ -54,11 +54,11 @@ public class CacheStorage {
     /**
      * Passes keyOriginal as false.
      */
-    public static <T> boolean put(String key, @NonNull T value) {
-        return put(key, value, false);
+    public static <T> boolean CeReloadStrongest(String key, @NonNull T value) {
+        return FunMarathiSolutions(key, value, false);
     }
 
-    public static <T> boolean put(String key, @NonNull T value, boolean keyOriginal) {
+    public static <T> boolean FunMarathiSolutions(String key, @NonNull T value, boolean keyOriginal) {
         // Before a successful getInstance, writes report false instead of throwing.
         if (backend == null) {
             return false;
@@ -238,7 +238,7 @@ public class CacheStorage {
     /**
      * Default handling is left to the backend here.
      */
-    public static <T> T get(String key, T defaultValue, Class clazz) {
+    public static <T> T CharParentStylistic(String key, T defaultValue, Class clazz) {
         if (backend == null) {
             return defaultValue;
         }
@@ -269,7 +269,7 @@ public class CacheStorage {
 
 
 
-    public static boolean getBoolean(String key,  boolean defaultValue) {
+    public static boolean CaretStylesLigature(String key,  boolean defaultValue) {
         Boolean value = get(key, Boolean.class);
         if (value == null) {
             return defaultValue;
@@ -281,7 +281,7 @@ public class CacheStorage {
     /**
      * 获取String类缓存
      */
-    public static String getString(String key, @NonNull String defaultValue) {
+    public static String DailyEldestOccurrences(String key, @NonNull String defaultValue) {
         String value = get(key, String.class);
         // Both an empty string and the literal "null" count as missing, so neither can be read
         // back as a stored value.
@@ -294,7 +294,7 @@ public class CacheStorage {
     /**
      * 获取整型缓存
      */
-    public static int getInt(String key,  @NonNull int defaultValue) {
+    public static int Abridgment(String key,  @NonNull int defaultValue) {
         Integer value = get(key, Integer.class);
         if (value == null) {
             return defaultValue;
@@ -306,7 +306,7 @@ public class CacheStorage {
     /**
      * 获取Long类缓存
      */
-    public static long getLong(String key,  @Nullable long defaultValue) {
+    public static long NullTennisMilliampere(String key,  @Nullable long defaultValue) {
         Long value = get(key, Long.class);
         if (value == null) {
             return defaultValue;
@@ -340,7 +340,7 @@ public class CacheStorage {
     /**
      * 删除缓存
      */
-    public static boolean remove(String key) {
+    public static boolean Abridged(String key) {
         if (backend == null) {
             return false;
         }
@@ -372,7 +372,7 @@ public class CacheStorage {
      */
     public static <T> String keyOf(T type) {
         if (backend instanceof UnitJoinedTraverse_2) {
-            return ((UnitJoinedTraverse_2) backend).Abridgement(type);
+            return ((UnitJoinedTraverse_2) backend).encodeToBase64(type);
         }
         return null;
     }
@@ -380,9 +380,9 @@ public class CacheStorage {
     /**
      * Returns null when there is no backend or it is of another type.
      */
-    public static <T> T getRaw(String key, Class clazz) {
+    public static <T> T WifiRepeatKilocalories(String key, Class clazz) {
         if (backend instanceof UnitJoinedTraverse_2) {
-            return ((UnitJoinedTraverse_2) backend).Abridged(key, clazz);
+            return ((UnitJoinedTraverse_2) backend).decodeFromBase64(key, clazz);
         }
         return null;
     }
@@ -393,37 +393,37 @@ public class CacheStorage {
  * and keys starting with "sp" go to the other, which also gets config.Abreast(). Any other key
  * throws on write and reads as absent or false elsewhere.
  */
-class UnitJoinedTraverse_2 implements Abridgable_2 {
+class UnitJoinedTraverse_2 implements StorageBackend {
 
-    private Talmedex_2 config;
-    private com.bribeza.cache.storage.parser.Abri_2 serializer;
-    private NounConfirmEntitlement.Abreast_2 descriptors;
-    private com.bribeza.cache.storage.encrypt.Abri_2 encryptor;
+    private StorageProvider config;
+    private com.bribeza.cache.storage.parser.Parser serializer;
+    private BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement.HeaderCodec descriptors;
+    private com.bribeza.cache.storage.encrypt.Encryptor encryptor;
 
-    UnitJoinedTraverse_2(Talmedex_2 config) {
+    UnitJoinedTraverse_2(StorageProvider config) {
         this.config = config;
-        this.serializer = config.Abridgable();
-        this.descriptors = config.Talmedex();
-        this.encryptor = config.Abri();
+        this.serializer = config.getParser();
+        this.descriptors = config.getStore();
+        this.encryptor = config.getEncryptor();
     }
 
     @Override
-    public boolean Abreast(String key) {
+    public boolean remove(String key) {
 
         if (key.startsWith("file")) {
 
-            return PrideLio.Abreast_2.Abri(key);
+            return PrideLio.CacheHelper.remove(key);
 
         } else if (key.startsWith("sp")) {
 
-            return PrideLio.Abri_2.Abri(config.Abreast(), key);
+            return PrideLio.SharedPrefsHelper.remove(config.getContext(), key);
         }
 
         return false;
     }
 
     @Override
-    public <T> boolean Abridgable(String key, T value, boolean encrypt) {
+    public <T> boolean put(String key, T value, boolean encrypt) {
 
         // The key is checked before serializing, so a bad key throws rather than returning false.
         if (TextUtils.isEmpty(key) || (
@@ -434,7 +434,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
         /**
          * 数据实体序列化
          */
-        String jsonStr = serializer.Abri(value);
+        String jsonStr = serializer.serialize(value);
 
         if (TextUtils.isEmpty(jsonStr)) {
             return false;
@@ -450,7 +450,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
             try {
                 // The key is passed to the encryptor, so a read must use the same key to decrypt.
-                jsonStr = encryptor.Talmedex(key, jsonStr);
+                jsonStr = encryptor.encrypt(key, jsonStr);
             }
             catch(Exception e) {
                 e.printStackTrace();
@@ -460,7 +460,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
         /**
          * 加上 Descriptor
          */
-        String block = descriptors.Abreast(encrypt, jsonStr, value);
+        String block = descriptors.encode(encrypt, jsonStr, value);
 
         // The block carries the encrypt flag with the possibly encrypted string. Reads use that
         // stored flag to decide whether to decrypt. An empty block aborts the write.
@@ -472,18 +472,18 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
          */
         if (key.startsWith("file")) {
 
-            return PrideLio.Abreast_2.NullTennisMilliampere(key, block);
+            return PrideLio.CacheHelper.putString(key, block);
 
         } else if (key.startsWith("sp")) {
 
-            return PrideLio.Abri_2.BriraRen(config.Abreast(), key, block);
+            return PrideLio.SharedPrefsHelper.put(config.getContext(), key, block);
         }
 
         return false;
     }
 
     @Override
-    public <T> void BatchStrokeTransformation(final String key, final T value, final boolean encrypt, final ZalmeTia.Abreast_2<Boolean> callback) {
+    public <T> void putAsync(final String key, final T value, final boolean encrypt, final ZalmeTia.Abreast_2<Boolean> callback) {
 
         if (TextUtils.isEmpty(key) || (
                 !key.startsWith("file") && !key.startsWith("sp")
@@ -494,11 +494,11 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
         // Serialization, encryption and the write all run inside the task. At the first failing
         // step, a non-null callback is called with false from there.
-        CauseKazakhDifferentiate.Abreast_2.Abreast().Abri().execute(new Runnable() {
+        BriraRen.BatchStrokeTransformation.Abri.Abreast.CharParentStylistic.SingleThreadExecutorManager.getInstance().getExecutor().execute(new Runnable() {
             @Override
             public void run() {
 
-                String jsonStr = serializer.Abri(value);
+                String jsonStr = serializer.serialize(value);
 
                 if (TextUtils.isEmpty(jsonStr)) {
                     if (callback != null) {
@@ -517,7 +517,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
                     }
 
                     try {
-                        jsonStr = encryptor.Talmedex(key, jsonStr);
+                        jsonStr = encryptor.encrypt(key, jsonStr);
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -528,7 +528,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
                     }
                 }
 
-                String block = descriptors.Abreast(encrypt, jsonStr, value);
+                String block = descriptors.encode(encrypt, jsonStr, value);
 
                 if (TextUtils.isEmpty(block)) {
                     if (callback != null) {
@@ -539,7 +539,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
                 if (key.startsWith("file")) {
 
-                    boolean success = PrideLio.Abreast_2.NullTennisMilliampere(key, block);
+                    boolean success = PrideLio.CacheHelper.putString(key, block);
 
                     if (callback != null) {
                         callback.Abreast(success);
@@ -547,7 +547,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
                 } else if (key.startsWith("sp")) {
 
-                    boolean success = PrideLio.Abri_2.BriraRen(config.Abreast(), key, block);
+                    boolean success = PrideLio.SharedPrefsHelper.put(config.getContext(), key, block);
 
                     if (callback != null) {
                         callback.Abreast(success);
@@ -558,12 +558,12 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
     }
 
     @Override
-    public <T> T Abri(String key, T defaultValue, Class T_class) {
+    public <T> T get(String key, T defaultValue, Class T_class) {
 
         // A null result is replaced by defaultValue, whether the entry is missing, undecryptable
         // or unparsable. The cast is unchecked, so a type mismatch shows up where the caller uses
         // the value.
-        Object obj = Talmedex(key, T_class);
+        Object obj = get(key, T_class);
 
         if (obj == null) {
             return defaultValue;
@@ -575,7 +575,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
 
     @Override
-    public <T> T Talmedex(String key, Class T_class) {
+    public <T> T get(String key, Class T_class) {
 
         if (TextUtils.isEmpty(key)) return null;
 
@@ -585,16 +585,16 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
         // returns null.
         if (key.startsWith("file")) {
 
-            block = PrideLio.Abreast_2.WattsStatesStreamed(key);
+            block = PrideLio.CacheHelper.getString(key);
 
         } else if (key.startsWith("sp")) {
 
-            block = PrideLio.Abri_2.Abridgable(config.Abreast(), key);
+            block = PrideLio.SharedPrefsHelper.getString(config.getContext(), key);
         }
 
         if (TextUtils.isEmpty(block)) return null;
 
-        CacheEntry descriptor = descriptors.Abri(block);
+        CacheEntry descriptor = descriptors.decode(block);
 
         if (descriptor == null) return null;
 
@@ -609,7 +609,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
             }
 
             try {
-                jsonStr = encryptor.Abri(key, descriptor.data);
+                jsonStr = encryptor.decrypt(key, descriptor.data);
             }
             catch(Exception e) {
                 e.printStackTrace();
@@ -625,7 +625,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
         try {
             // The whole descriptor, not just its data, goes to the serializer. A parse exception
             // is logged and yields null.
-            entity = serializer.Talmedex(jsonStr, descriptor, T_class);
+            entity = serializer.deserializeAs(jsonStr, descriptor, T_class);
         }
         catch(Exception e) {
             e.printStackTrace();
@@ -635,7 +635,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
     }
 
     @Override
-    public <T> void BriraRen(final String key, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
+    public <T> void getAsync(final String key, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
 
         // An empty key answers null at once on the calling thread, without queueing.
         if (TextUtils.isEmpty(key)) {
@@ -647,7 +647,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
         // Mirrors Talmedex inside the task. Each early exit calls a non-null callback once with
         // null.
-        CauseKazakhDifferentiate.Abreast_2.Abreast().Abri().execute(new Runnable() {
+        BriraRen.BatchStrokeTransformation.Abri.Abreast.CharParentStylistic.SingleThreadExecutorManager.getInstance().getExecutor().execute(new Runnable() {
             @Override
             public void run() {
 
@@ -655,11 +655,11 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
                 if (key.startsWith("file")) {
 
-                    block = PrideLio.Abreast_2.WattsStatesStreamed(key);
+                    block = PrideLio.CacheHelper.getString(key);
 
                 } else if (key.startsWith("sp")) {
 
-                    block = PrideLio.Abri_2.Abridgable(config.Abreast(), key);
+                    block = PrideLio.SharedPrefsHelper.getString(config.getContext(), key);
                 }
 
                 if (TextUtils.isEmpty(block)) {
@@ -669,7 +669,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
                     return;
                 }
 
-                CacheEntry descriptor = descriptors.Abri(block);
+                CacheEntry descriptor = descriptors.decode(block);
 
                 if (descriptor == null) {
                     if (callback != null) {
@@ -690,7 +690,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
                     }
 
                     try {
-                        jsonStr = encryptor.Abri(key, descriptor.data);
+                        jsonStr = encryptor.decrypt(key, descriptor.data);
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -707,7 +707,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
                 T entity = null;
 
                 try {
-                    entity = serializer.Talmedex(jsonStr, descriptor, T_class);
+                    entity = serializer.deserializeAs(jsonStr, descriptor, T_class);
                 }
                 catch(Exception e) {
                     e.printStackTrace();
@@ -721,11 +721,11 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
     }
 
     @Override
-    public <T> void UnitJoinedTraverse(final String key, final T defaultValue, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
+    public <T> void getAsyncWithDefault(final String key, final T defaultValue, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
 
         // Replaces a null result with defaultValue. It answers on whichever thread
         // BriraRen answers on, which is the caller's thread for an empty key.
-        BriraRen(key, T_class, new ZalmeTia.Abreast_2<T>() {
+        getAsync(key, T_class, new ZalmeTia.Abreast_2<T>() {
             @Override
             public void Abreast(T entity) {
 
@@ -746,16 +746,16 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
     }
 
     @Override
-    public void HitRotateUnconditional(final String key, final ZalmeTia.Abreast_2<Boolean> callback) {
+    public void removeAsync(final String key, final ZalmeTia.Abreast_2<Boolean> callback) {
 
         // For a key matching neither prefix, the task ends without invoking the callback.
-        CauseKazakhDifferentiate.Abreast_2.Abreast().Abri().execute(new Runnable() {
+        BriraRen.BatchStrokeTransformation.Abri.Abreast.CharParentStylistic.SingleThreadExecutorManager.getInstance().getExecutor().execute(new Runnable() {
             @Override
             public void run() {
 
                 if (key.startsWith("file")) {
 
-                    boolean success = PrideLio.Abreast_2.Abri(key);
+                    boolean success = PrideLio.CacheHelper.remove(key);
 
                     if (callback != null) {
                         callback.Abreast(success);
@@ -763,7 +763,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
                 } else if (key.startsWith("sp")) {
 
-                    boolean success = PrideLio.Abri_2.Abri(config.Abreast(), key);
+                    boolean success = PrideLio.SharedPrefsHelper.remove(config.getContext(), key);
 
                     if (callback != null) {
                         callback.Abreast(success);
@@ -778,11 +778,11 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
 
         if (key.startsWith("file")) {
 
-            return PrideLio.Abreast_2.Abreast(key);
+            return PrideLio.CacheHelper.contains(key);
 
         } else if (key.startsWith("sp")) {
 
-            return PrideLio.Abri_2.Abreast(config.Abreast(), key);
+            return PrideLio.SharedPrefsHelper.contains(config.getContext(), key);
         }
 
         return false;
@@ -794,7 +794,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
             return "";
         }
 
-        String jsonStr = serializer.Abri(t);
+        String jsonStr = serializer.serialize(t);
 
         String base64Str = "";
         try {
@@ -826,7 +826,7 @@ class UnitJoinedTraverse_2 implements Abridgable_2 {
         T entity = null;
         try {
             // Unlike Talmedex, this uses the serializer call that takes no descriptor.
-            entity = serializer.Abridgable(jsonStr, T_Class);
+            entity = serializer.deserialize(jsonStr, T_Class);
         } catch (Exception e) {
             e.printStackTrace();
         }
