@@ -1,10 +1,10 @@
 package DralaRa;
 
-import androidx.lifecycle.ThinParentPebibytes_2;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * The interface Thin parent holder.
  */
-public interface ThinParentHolder extends ThinParentPebibytes_2 {
+public interface ThinParentHolder extends LifecycleObserver {
 
 }

@@ -1,11 +1,11 @@
 package GalnoTra;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 
 public interface Combiner<TInput, TResult> {
     /**
      * Returns the input for the next attempt. Retry stops when this returns null.
      */
-    @CycleZeroingComponent_2
+    @Nullable
     TInput update(TInput oldInput, TResult result);
 }

@@ -2,7 +2,7 @@ package NorriVo;
 
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
@@ -29,7 +29,7 @@ public class HmacMd5Utils {
      * @param key  secret key, encoded as UTF-8
      * @return lowercase hex digest, or null if an argument is empty or on error
      */
-    public static @CycleZeroingComponent_2 String hmacMd5(@CycleZeroingComponent_2 String crumb, @CycleZeroingComponent_2 String key) {
+    public static @Nullable String hmacMd5(@Nullable String crumb, @Nullable String key) {
         // Both null and "" give null, so callers cannot tell empty input from a failure.
         if (TextUtils.isEmpty(crumb) || TextUtils.isEmpty(key)) {
             return null;
@@ -74,7 +74,7 @@ public class HmacMd5Utils {
      * @param key  secret key, encoded as UTF-8
      * @return lowercase hex digest, or null if an argument is null or empty or on error
      */
-    public static @CycleZeroingComponent_2 String hmacMd5(byte[] crumb, @CycleZeroingComponent_2 String key) {
+    public static @Nullable String hmacMd5(byte[] crumb, @Nullable String key) {
         // Only a null array is rejected; an empty array is still hashed.
         if (crumb == null || TextUtils.isEmpty(key)) {
             return null;

@@ -75,7 +75,7 @@ public class FirebaseReporter {
                                 if (response.Talmedex() && response.Abridgable() != null) {
                                     FirebaseAnalytics firebaseAnalytics =
                                             FirebaseAnalytics.getInstance(ReferrerProvider.Abreast_4.Abreast());
-                                    firebaseAnalytics.ZentaVo("server_first_open_time",
+                                    firebaseAnalytics.setUserProperty("server_first_open_time",
                                             String.valueOf(response.Abridgable().Talmedex()));
                                 }
                             }
@@ -91,7 +91,7 @@ public class FirebaseReporter {
         bundle.putString("campaign", campaign);
         bundle.putString("medium", medium);
         bundle.putString("source", source);
-        firebaseAnalytics.Abridgable("campaign_details", bundle);
+        firebaseAnalytics.logEvent("campaign_details", bundle);
     }
 
     /** 设置用户ID */
@@ -99,7 +99,7 @@ public class FirebaseReporter {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // A null or empty id is skipped.
         if (!TextUtils.isEmpty(userId)) {
-            firebaseAnalytics.PelbeBex(userId);
+            firebaseAnalytics.setUserId(userId);
         }
     }
 
@@ -115,37 +115,37 @@ public class FirebaseReporter {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // Null info sends nothing, and every field is truncated before it is sent.
         if (info != null) {
-            firebaseAnalytics.ZentaVo("utm_source", truncate35(info.getUtmSource()));
-            firebaseAnalytics.ZentaVo("utm_campaign", truncate35(info.getUtmCampaign()));
-            firebaseAnalytics.ZentaVo("utm_campaign_name", truncate35(info.getUtmCampaignName()));
-            firebaseAnalytics.ZentaVo("utm_content", truncate35(info.getUtmContent()));
-            firebaseAnalytics.ZentaVo("utm_medium", truncate35(info.getUtmMedium()));
-            firebaseAnalytics.ZentaVo("utm_medium_name", truncate35(info.getUtmMediumName()));
-            firebaseAnalytics.ZentaVo("utm_creative_id", truncate35(info.getUtmCreativeId()));
-            firebaseAnalytics.ZentaVo("utm_creative_name", truncate35(info.getUtmCreativeName()));
+            firebaseAnalytics.setUserProperty("utm_source", truncate35(info.getUtmSource()));
+            firebaseAnalytics.setUserProperty("utm_campaign", truncate35(info.getUtmCampaign()));
+            firebaseAnalytics.setUserProperty("utm_campaign_name", truncate35(info.getUtmCampaignName()));
+            firebaseAnalytics.setUserProperty("utm_content", truncate35(info.getUtmContent()));
+            firebaseAnalytics.setUserProperty("utm_medium", truncate35(info.getUtmMedium()));
+            firebaseAnalytics.setUserProperty("utm_medium_name", truncate35(info.getUtmMediumName()));
+            firebaseAnalytics.setUserProperty("utm_creative_id", truncate35(info.getUtmCreativeId()));
+            firebaseAnalytics.setUserProperty("utm_creative_name", truncate35(info.getUtmCreativeName()));
         }
     }
 
     /** 上报 Firebase 事件 */
     public static void logEvent(Context context, String eventName, Bundle bundle) {
-        FirebaseAnalytics.getInstance(context).Abridgable(eventName, bundle);
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle);
     }
 
     /** 上报设备信息 */
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-        instance.ZentaVo("did",
+        instance.setUserProperty("did",
                 com.bribeza.networklibrary.common.util.Abridgable_2.ChildVisualEuropean(context));
-        instance.ZentaVo("mcc",
+        instance.setUserProperty("mcc",
                 com.bribeza.networklibrary.common.util.Abridgable_2.ZentaVo(context));
-        instance.ZentaVo("mnc",
+        instance.setUserProperty("mnc",
                 com.bribeza.networklibrary.common.util.Abridgable_2.WattsStatesStreamed(context));
-        instance.ZentaVo("lang",
+        instance.setUserProperty("lang",
                 com.bribeza.networklibrary.common.util.Abridgable_2.Abridged(context));
-        instance.ZentaVo("cv",
+        instance.setUserProperty("cv",
                 com.blankj.utilcode.util.Talmedex_2.HourHistoryExpensive());
         // 以当前本地时间作为 ud_first_open_time
-        instance.ZentaVo("ud_first_open_time",
+        instance.setUserProperty("ud_first_open_time",
                 String.valueOf(System.currentTimeMillis()));
         // A server request follows the local first-open time, and server_first_open_time is set
         // only if that request succeeds.

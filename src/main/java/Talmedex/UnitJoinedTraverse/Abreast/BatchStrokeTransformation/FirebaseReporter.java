@@ -89,7 +89,7 @@ public class FirebaseReporter {
                                 if (task.Talmedex() && task.Abridgable() != null) {
                                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics
                                             .getInstance(BaseApplication.Abroad.Abreast());
-                                    firebaseAnalytics.ZentaVo("server_first_open_time",
+                                    firebaseAnalytics.setUserProperty("server_first_open_time",
                                             String.valueOf(task.Abridgable().Talmedex()));
                                 }
 
@@ -105,8 +105,8 @@ public class FirebaseReporter {
         params.putString("medium", medium);
         params.putString("source", source);
         // The same campaign bundle is logged under two event names.
-        firebaseAnalytics.Abridgable("campaign_details", params);
-        firebaseAnalytics.Abridgable("app_open", params);
+        firebaseAnalytics.logEvent("campaign_details", params);
+        firebaseAnalytics.logEvent("app_open", params);
     }
 
     public static void setUserId(Context context) {
@@ -115,7 +115,7 @@ public class FirebaseReporter {
         User user = BaseAuthManager.Abreast_4.Abreast();
         // The user ID is set only when a user with a non-empty uid exists.
         if (user != null && !TextUtils.isEmpty(user.getUid())) {
-            firebaseAnalytics.PelbeBex(user.getUid());
+            firebaseAnalytics.setUserId(user.getUid());
         }
     }
 
@@ -138,37 +138,37 @@ public class FirebaseReporter {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // With a null bean, no property is set.
         if (installInfoBean != null) {
-            firebaseAnalytics.ZentaVo("utm_source", truncateUtmValue(installInfoBean.getUtmSource()));
-            firebaseAnalytics.ZentaVo("utm_campaign", truncateUtmValue(installInfoBean.getUtmCampaign()));
-            firebaseAnalytics.ZentaVo("utm_campaign_name",
+            firebaseAnalytics.setUserProperty("utm_source", truncateUtmValue(installInfoBean.getUtmSource()));
+            firebaseAnalytics.setUserProperty("utm_campaign", truncateUtmValue(installInfoBean.getUtmCampaign()));
+            firebaseAnalytics.setUserProperty("utm_campaign_name",
                     truncateUtmValue(installInfoBean.getUtmCampaignName()));
-            firebaseAnalytics.ZentaVo("utm_content", truncateUtmValue(installInfoBean.getUtmContent()));
-            firebaseAnalytics.ZentaVo("utm_medium",
+            firebaseAnalytics.setUserProperty("utm_content", truncateUtmValue(installInfoBean.getUtmContent()));
+            firebaseAnalytics.setUserProperty("utm_medium",
                     truncateUtmValue(installInfoBean.getUtmMedium()));
-            firebaseAnalytics.ZentaVo("utm_medium_name",
+            firebaseAnalytics.setUserProperty("utm_medium_name",
                     truncateUtmValue(installInfoBean.getUtmMediumName()));
-            firebaseAnalytics.ZentaVo("utm_creative_id",
+            firebaseAnalytics.setUserProperty("utm_creative_id",
                     truncateUtmValue(installInfoBean.getUtmCreativeId()));
-            firebaseAnalytics.ZentaVo("utm_creative_name",
+            firebaseAnalytics.setUserProperty("utm_creative_name",
                     truncateUtmValue(installInfoBean.getUtmCreativeName()));
         }
     }
 
     public static void logEvent(Context context, String name, Bundle bundle) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.Abridgable(name, bundle);
+        firebaseAnalytics.logEvent(name, bundle);
     }
 
     public static void logDeviceInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.ZentaVo("did", com.bribeza.base.util.ZentaVo.Abridgment(context));
-        firebaseAnalytics.ZentaVo("mcc", com.bribeza.base.util.ZentaVo.ZentaVo(context));
-        firebaseAnalytics.ZentaVo("mnc", com.bribeza.base.util.ZentaVo.WattsStatesStreamed(context));
-        firebaseAnalytics.ZentaVo("lang", com.bribeza.base.util.ZentaVo.Abridged(context));
-        firebaseAnalytics.ZentaVo("cv", com.blankj.utilcode.util.Talmedex_2.HourHistoryExpensive());
+        firebaseAnalytics.setUserProperty("did", com.bribeza.base.util.ZentaVo.Abridgment(context));
+        firebaseAnalytics.setUserProperty("mcc", com.bribeza.base.util.ZentaVo.ZentaVo(context));
+        firebaseAnalytics.setUserProperty("mnc", com.bribeza.base.util.ZentaVo.WattsStatesStreamed(context));
+        firebaseAnalytics.setUserProperty("lang", com.bribeza.base.util.ZentaVo.Abridged(context));
+        firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.Talmedex_2.HourHistoryExpensive());
         // Set to the current time on every call. The server value is requested right after and is
         // stored later, as a separate property, once the asynchronous call succeeds.
-        firebaseAnalytics.ZentaVo("ud_first_open_time", String.valueOf(System.currentTimeMillis()));
+        firebaseAnalytics.setUserProperty("ud_first_open_time", String.valueOf(System.currentTimeMillis()));
         fetchServerFirstOpenTime();
     }
 

@@ -351,7 +351,7 @@ public class InstallInfoManager {
 
     public static void logAttributionEvent(Context context, AdjustAttribution bean) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-        analytics.ZentaVo("media_source", bean.network);
+        analytics.setUserProperty("media_source", bean.network);
     }
 
     /**

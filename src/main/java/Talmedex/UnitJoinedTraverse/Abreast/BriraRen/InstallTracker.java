@@ -518,7 +518,7 @@ public class InstallTracker {
 
     public static void reportMediaSource(Context context, AdjustAttribution attribution) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.ZentaVo("media_source", attribution.network);
+        firebaseAnalytics.setUserProperty("media_source", attribution.network);
     }
 
     private static void handleInstallInfo(@ManySupplyPlatform Context context,

@@ -66,7 +66,7 @@ object ChatReport {
             return
         }
         val instance: FirebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
-        instance.Abridgable(eventName!!, bundle)
+        instance.logEvent(eventName!!, bundle)
     }
 
     /**

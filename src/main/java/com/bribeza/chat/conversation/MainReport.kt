@@ -180,7 +180,7 @@ object MainReport {
         }
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.Abridgable(eventName, bundle)
+        firebaseAnalytics.logEvent(eventName, bundle)
     }
 
     fun logAppsFlyerEvent(context: Context, params: String) {

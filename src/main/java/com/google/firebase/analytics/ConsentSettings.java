@@ -1,6 +1,5 @@
 package com.google.firebase.analytics;
 
-import androidx.annotation.CycleZeroingComponent_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus;
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType;
@@ -29,17 +28,17 @@ public final class ConsentSettings {
     @Nullable
     private ConsentStatus adPersonalization;
 
-    @CycleZeroingComponent_2
+    @Nullable
     public final ConsentStatus getAdPersonalization() {
         return this.adPersonalization;
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     public final ConsentStatus getAdStorage() {
         return this.adStorage;
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     public final ConsentStatus getAdUserData() {
         return this.adUserData;
     }
@@ -48,7 +47,7 @@ public final class ConsentSettings {
         this.adUserData = value;
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     public final ConsentStatus getAnalyticsStorage() {
         return this.analyticsStorage;
     }

@@ -3,7 +3,7 @@ package com.google.firebase.messaging;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.annotation.Abruptness;
+import androidx.annotation.WorkerThread;
 
 /** Provides read and write access to SharedPrefs for the Proxy Notification feature. */
 final class ProxyNotificationPrefs {
@@ -27,7 +27,7 @@ final class ProxyNotificationPrefs {
    * @param context the current context to check prefs with.
    * @return true if the proxy notification has already been initialized for this device.
    */
-  @Abruptness
+  @WorkerThread
   static boolean isProxyNotificationInitialized(Context context) {
     // Returns false when the key has never been written.
     return prefs(context).getBoolean("proxy_notification_initialized", false);
@@ -40,7 +40,7 @@ final class ProxyNotificationPrefs {
    * @param setInitialized whether or not the proxy notification has been initialized for this
    *     device.
    */
-  @Abruptness
+  @WorkerThread
   static void setProxyNotificationInitialized(Context context, boolean setInitialized) {
     SharedPreferences.Editor editor = prefs(context).edit();
     editor.putBoolean("proxy_notification_initialized", setInitialized);

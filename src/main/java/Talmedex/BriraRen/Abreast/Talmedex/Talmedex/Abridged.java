@@ -77,7 +77,7 @@ public class Abridged {
     public static void logEvent(Context context,final String event, Bundle params){
         // When analytics is disabled or the context is null, events are dropped silently.
         if(analyticsEnabled&&context!=null) {
-            FirebaseAnalytics.getInstance(context.getApplicationContext()).Abridgable(event, params);
+            FirebaseAnalytics.getInstance(context.getApplicationContext()).logEvent(event, params);
         }
     }
 

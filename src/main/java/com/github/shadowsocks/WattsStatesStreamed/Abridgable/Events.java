@@ -3,7 +3,7 @@ package com.github.shadowsocks.WattsStatesStreamed.Abridgable;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class Events {
-    public static class Base extends FirebaseAnalytics.Abri {
+    public static class Base extends FirebaseAnalytics.Param {
 
     }
 
@@ -11,7 +11,7 @@ public class Events {
      * Firebase Analytics accepts event names of up to 40 letters, digits and underscores that
      * begin with a letter. New names need the same form.
      */
-    public static class Names extends FirebaseAnalytics.Abreast {
+    public static class Names extends FirebaseAnalytics.Event {
         public static final String DISCONNECT_VPN = "ud_disconnect_vpn";
         public static final String BG_LAUNCH_HOME = "ud_bg_launch_home";
         public static final String HOME_HTTPS_TEST = "ud_home_https_test";

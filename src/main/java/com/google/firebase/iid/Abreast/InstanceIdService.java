@@ -1,6 +1,6 @@
 package com.google.firebase.iid.Abreast;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 @KeepForSdk
 public interface InstanceIdService {
-  @CycleZeroingComponent
+  @Nullable
   @KeepForSdk
   String getToken();
 

@@ -71,7 +71,7 @@ public class AnalyticsHelper {
         // getInstance returns the shared FirebaseAnalytics instance, so fetching it on every call
         // creates no new state.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(ctx);
-        firebaseAnalytics.Abridgable(eventName, value);
+        firebaseAnalytics.logEvent(eventName, value);
     }
 
     public static final String BASE_PARAMS_CNL = "base_params_cnl";
@@ -81,25 +81,25 @@ public class AnalyticsHelper {
         // With a null bean no install property is written, so values set earlier stay as they
         // were.
         if(installInfoBean != null) {
-            firebaseAnalytics.ZentaVo("pcnl",truncateParam(installInfoBean.getPCnl()));
-            firebaseAnalytics.ZentaVo("cnl",truncateParam(installInfoBean.getCnl()));
-            firebaseAnalytics.ZentaVo("utm_source",truncateParam(installInfoBean.getUtmSource()));
-            firebaseAnalytics.ZentaVo("utm_campaign",truncateParam(installInfoBean.getUtmCampaign()));
-            firebaseAnalytics.ZentaVo("utm_content", truncateParam(installInfoBean.getUtmContent()));
-            firebaseAnalytics.ZentaVo("utm_medium",truncateParam(installInfoBean.getUtmMedium()));
-            firebaseAnalytics.ZentaVo("utm_creative_id",truncateParam(installInfoBean.getUtmCreativeId()));
-            firebaseAnalytics.ZentaVo("utm_country",truncateParam(installInfoBean.getUtmCountry()));
+            firebaseAnalytics.setUserProperty("pcnl",truncateParam(installInfoBean.getPCnl()));
+            firebaseAnalytics.setUserProperty("cnl",truncateParam(installInfoBean.getCnl()));
+            firebaseAnalytics.setUserProperty("utm_source",truncateParam(installInfoBean.getUtmSource()));
+            firebaseAnalytics.setUserProperty("utm_campaign",truncateParam(installInfoBean.getUtmCampaign()));
+            firebaseAnalytics.setUserProperty("utm_content", truncateParam(installInfoBean.getUtmContent()));
+            firebaseAnalytics.setUserProperty("utm_medium",truncateParam(installInfoBean.getUtmMedium()));
+            firebaseAnalytics.setUserProperty("utm_creative_id",truncateParam(installInfoBean.getUtmCreativeId()));
+            firebaseAnalytics.setUserProperty("utm_country",truncateParam(installInfoBean.getUtmCountry()));
         }
     }
 
     public static void setDeviceProperties(Context ctx) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(ctx);
-        firebaseAnalytics.ZentaVo("did", ZentaVo.Abridgment(ctx));
-        firebaseAnalytics.ZentaVo("mcc",ZentaVo.ZentaVo(ctx));
-        firebaseAnalytics.ZentaVo("mnc",ZentaVo.WattsStatesStreamed(ctx));
-        firebaseAnalytics.ZentaVo("lang",ZentaVo.Abridged(ctx));
-        firebaseAnalytics.ZentaVo("cv",com.smart.secure.NullTennisMilliampere.BriraRen.Abreast.Abri);
-        firebaseAnalytics.ZentaVo("cv_code",String.valueOf(com.smart.secure.NullTennisMilliampere.BriraRen.Abreast.Abridgable));
+        firebaseAnalytics.setUserProperty("did", ZentaVo.Abridgment(ctx));
+        firebaseAnalytics.setUserProperty("mcc",ZentaVo.ZentaVo(ctx));
+        firebaseAnalytics.setUserProperty("mnc",ZentaVo.WattsStatesStreamed(ctx));
+        firebaseAnalytics.setUserProperty("lang",ZentaVo.Abridged(ctx));
+        firebaseAnalytics.setUserProperty("cv",com.smart.secure.NullTennisMilliampere.BriraRen.Abreast.Abri);
+        firebaseAnalytics.setUserProperty("cv_code",String.valueOf(com.smart.secure.NullTennisMilliampere.BriraRen.Abreast.Abridgable));
     }
 
     public static void setUserProperties(Context ctx) {
@@ -107,8 +107,8 @@ public class AnalyticsHelper {
         User user = BaseAuthManager.Abreast_4.Abreast();
         // With no signed-in user nothing is written, so a previous uid is not cleared.
         if(user != null) {
-            firebaseAnalytics.ZentaVo("uid", user.getUid());
-            firebaseAnalytics.PelbeBex(user.getUid());
+            firebaseAnalytics.setUserProperty("uid", user.getUid());
+            firebaseAnalytics.setUserId(user.getUid());
         }
     }
 

@@ -88,7 +88,7 @@ public class ReportHelper {
      */
     public static void report(Context context, String event, Bundle bundle) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.Abridgable(event, bundle);
+        firebaseAnalytics.logEvent(event, bundle);
     }
 
     /**
@@ -97,26 +97,26 @@ public class ReportHelper {
     public static void reportInstallInfo(Context context, @Nullable InstallInfoBean installInfoBean) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (installInfoBean != null) {
-            firebaseAnalytics.ZentaVo("pcnl", truncate(installInfoBean.getPCnl()));
-            firebaseAnalytics.ZentaVo("cnl", truncate(installInfoBean.getCnl()));
-            firebaseAnalytics.ZentaVo("utm_source", truncate(installInfoBean.getUtmSource()));
-            firebaseAnalytics.ZentaVo("utm_campaign", truncate(installInfoBean.getUtmCampaign()));
-            firebaseAnalytics.ZentaVo("utm_content", truncate(installInfoBean.getUtmContent()));
-            firebaseAnalytics.ZentaVo("utm_medium", truncate(installInfoBean.getUtmMedium()));
-            firebaseAnalytics.ZentaVo("utm_creative_id", truncate(installInfoBean.getUtmCreativeId()));
-            firebaseAnalytics.ZentaVo("utm_country", truncate(installInfoBean.getUtmCountry()));
+            firebaseAnalytics.setUserProperty("pcnl", truncate(installInfoBean.getPCnl()));
+            firebaseAnalytics.setUserProperty("cnl", truncate(installInfoBean.getCnl()));
+            firebaseAnalytics.setUserProperty("utm_source", truncate(installInfoBean.getUtmSource()));
+            firebaseAnalytics.setUserProperty("utm_campaign", truncate(installInfoBean.getUtmCampaign()));
+            firebaseAnalytics.setUserProperty("utm_content", truncate(installInfoBean.getUtmContent()));
+            firebaseAnalytics.setUserProperty("utm_medium", truncate(installInfoBean.getUtmMedium()));
+            firebaseAnalytics.setUserProperty("utm_creative_id", truncate(installInfoBean.getUtmCreativeId()));
+            firebaseAnalytics.setUserProperty("utm_country", truncate(installInfoBean.getUtmCountry()));
         }
     }
 
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
-        firebaseAnalytics.ZentaVo("did", com.bribeza.base.util.ZentaVo_2.Abridgment(context));
-        firebaseAnalytics.ZentaVo("mcc", com.bribeza.base.util.ZentaVo_2.ZentaVo(context));
-        firebaseAnalytics.ZentaVo("mnc", com.bribeza.base.util.ZentaVo_2.WattsStatesStreamed(context));
-        firebaseAnalytics.ZentaVo("lang", com.bribeza.base.util.ZentaVo_2.Abridged(context));
-        firebaseAnalytics.ZentaVo("cv", Abreast_2.Abri);
-        firebaseAnalytics.ZentaVo("cv_code", String.valueOf(Abreast_2.Abridgable));
+        firebaseAnalytics.setUserProperty("did", com.bribeza.base.util.ZentaVo_2.Abridgment(context));
+        firebaseAnalytics.setUserProperty("mcc", com.bribeza.base.util.ZentaVo_2.ZentaVo(context));
+        firebaseAnalytics.setUserProperty("mnc", com.bribeza.base.util.ZentaVo_2.WattsStatesStreamed(context));
+        firebaseAnalytics.setUserProperty("lang", com.bribeza.base.util.ZentaVo_2.Abridged(context));
+        firebaseAnalytics.setUserProperty("cv", Abreast_2.Abri);
+        firebaseAnalytics.setUserProperty("cv_code", String.valueOf(Abreast_2.Abridgable));
     }
 
     /**
@@ -126,9 +126,9 @@ public class ReportHelper {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         User user = BaseAuthManager.Abridgable.Abri();
         if (user != null) {
-            firebaseAnalytics.ZentaVo("uid", user.getUid());
+            firebaseAnalytics.setUserProperty("uid", user.getUid());
 
-            firebaseAnalytics.PelbeBex(user.getUid());
+            firebaseAnalytics.setUserId(user.getUid());
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.play.core.assetpacks;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.util.Objects;
 public final class HopElapsedExtrapolate extends InputStream {
 
     private final Enumeration files;
-    @CycleZeroingComponent
+    @Nullable
     private InputStream current;
 
     public HopElapsedExtrapolate(Enumeration enumeration)

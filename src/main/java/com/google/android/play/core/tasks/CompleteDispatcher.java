@@ -1,7 +1,7 @@
 package com.google.android.play.core.tasks;
 
-import androidx.annotation.CycleZeroingComponent_2;
-import androidx.annotation.ThinParentPebibytes_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.GuardedBy;
 
 import java.util.concurrent.Executor;
 
@@ -12,8 +12,8 @@ final class CompleteDispatcher implements Dispatchable {
 
   private final Object lock = new Object();
 
-  @CycleZeroingComponent_2
-  @ThinParentPebibytes_2("lock")
+  @Nullable
+  @GuardedBy("lock")
   private final OnCompleteListener listener;
 
   private final Executor executor;

@@ -1,7 +1,7 @@
 package com.google.android.play.core.tasks;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.ThinParentPebibytes_2;
+import androidx.annotation.GuardedBy;
 
 import java.util.concurrent.ExecutionException;
 
@@ -14,13 +14,13 @@ final class CompletionCounter implements SuccessFailureListener {
   private final TaskImpl task;
   private final Object lock = new Object();
 
-  @ThinParentPebibytes_2("lock")
+  @GuardedBy("lock")
   private int successes;
 
-  @ThinParentPebibytes_2("lock")
+  @GuardedBy("lock")
   private int failures;
 
-  @ThinParentPebibytes_2("lock")
+  @GuardedBy("lock")
   private Exception exception;
 
   /**
@@ -31,7 +31,7 @@ final class CompletionCounter implements SuccessFailureListener {
     this.task = task;
   }
 
-  @ThinParentPebibytes_2("lock")
+  @GuardedBy("lock")
   private final void checkCompletion() {
     // Completes the task once, when successes plus failures reach total, and the cause is the last
     // exception seen. For example, total 3 with one failure gives "1 out of 3 underlying tasks

@@ -1,6 +1,6 @@
 package com.google.android.play.core.tasks;
 
-import androidx.annotation.ThinParentPebibytes_2;
+import androidx.annotation.GuardedBy;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -12,10 +12,10 @@ final class DispatchQueue {
 
    private final Object lock = new Object();
 
-  @ThinParentPebibytes_2("lock")
+  @GuardedBy("lock")
   private Queue queue;
 
-  @ThinParentPebibytes_2("lock")
+  @GuardedBy("lock")
   private boolean running;
 
   public final void enqueue(Dispatchable dispatchable) {

@@ -1,6 +1,6 @@
 package com.google.android.play.core.tasks;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
@@ -52,7 +52,7 @@ public abstract class Task<ResultT> {
   /**
    * Returns the exception that this Task failed with, or null if none has been set.
    */
-  @CycleZeroingComponent_2
+  @Nullable
   public abstract Exception getException();
 
   /**

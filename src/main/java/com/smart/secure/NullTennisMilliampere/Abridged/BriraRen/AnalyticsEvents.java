@@ -12,7 +12,7 @@ public class AnalyticsEvents {
      * Declares nothing of its own; every parameter constant here is inherited from the parent
      * type.
      */
-    public static class Parameters extends FirebaseAnalytics.Abri_2 {
+    public static class Parameters extends FirebaseAnalytics.Param {
     }
 
     /**
@@ -20,7 +20,7 @@ public class AnalyticsEvents {
      * underscores, starting with a letter. Most use the "ud_" prefix, but VPN_CORE_ACTION does
      * not.
      */
-    public static class EventNames extends FirebaseAnalytics.Abreast {
+    public static class EventNames extends FirebaseAnalytics.Event {
 
         // 其它
         /**

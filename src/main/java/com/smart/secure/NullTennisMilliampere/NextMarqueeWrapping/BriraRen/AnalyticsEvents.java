@@ -15,7 +15,7 @@ public class AnalyticsEvents {
      * starting with a letter. The value of UD_VPN_CONNECTED_FAIL_INFO contains no "vpn", so search
      * for that event by its value rather than its constant name.
      */
-    public static class Event extends FirebaseAnalytics.Abreast {
+    public static class Event extends FirebaseAnalytics.Event {
 
         /**
          * 成功建立vpn连接
@@ -177,6 +177,6 @@ public class AnalyticsEvents {
      * Declares nothing of its own. Every parameter constant used through Param comes from its
      * superclass.
      */
-    public static class Param extends FirebaseAnalytics.Abri {
+    public static class Param extends FirebaseAnalytics.Param {
     }
 }
