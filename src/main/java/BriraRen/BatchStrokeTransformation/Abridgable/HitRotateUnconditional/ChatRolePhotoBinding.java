@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import BriraRen.BatchStrokeTransformation.Abridgable.Abri;
+import BriraRen.BatchStrokeTransformation.Abridgable.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bribeza.chat.widget.PhotoView;
 
@@ -19,7 +19,7 @@ import com.bribeza.chat.widget.PhotoView;
  * Holds typed references to the views of the chat role photo layout, so callers never look them up
  * again after bind succeeds.
  */
-public final class ChatRolePhotoBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ChatRolePhotoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,10 +62,10 @@ public final class ChatRolePhotoBinding implements HitRotateUnconditional.NorreT
 
   @NonNull
   public static ChatRolePhotoBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, and the parent only supplies layout params.
     // Attaching is done by hand below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(Abri.WattsStatesStreamed.activity_chat_role_photo, parent, false);
+    View root = inflater.inflate(R.layout.activity_chat_role_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +77,31 @@ public final class ChatRolePhotoBinding implements HitRotateUnconditional.NorreT
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = Abri.BatchStrokeTransformation_2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.iv_picture;
+      id = R.id.iv_picture;
       PhotoView ivPicture = (PhotoView) rootView.findViewById(id);
       if (ivPicture == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.lottie_loading;
+      id = R.id.lottie_loading;
       LottieAnimationView lottieLoading = (LottieAnimationView) rootView.findViewById(id);
       if (lottieLoading == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.save_button;
+      id = R.id.save_button;
       AppCompatImageView saveButton = (AppCompatImageView) rootView.findViewById(id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.set_background_button;
+      id = R.id.set_background_button;
       AppCompatTextView setBackgroundButton = (AppCompatTextView) rootView.findViewById(id);
       if (setBackgroundButton == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import BriraRen.BatchStrokeTransformation.Abridgable.Abri;
+import BriraRen.BatchStrokeTransformation.Abridgable.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bribeza.chat.widget.HelloChatContainerView;
 
@@ -24,7 +24,7 @@ import com.bribeza.chat.widget.HelloChatContainerView;
  * Binds the 27 child views of the conversation layout. Every one is required, so a layout lacking
  * any of them cannot be bound at all.
  */
-public final class ConversationBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ConversationBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -175,10 +175,10 @@ public final class ConversationBinding implements HitRotateUnconditional.NorreTr
 
   @NonNull
   public static ConversationBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below rather than passed through, so the inflater never
     // attaches. parent must be non-null when it is true, or addView throws NullPointerException.
-    View root = inflater.inflate(Abri.WattsStatesStreamed.activity_conversation, parent, false);
+    View root = inflater.inflate(R.layout.activity_conversation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -192,7 +192,7 @@ public final class ConversationBinding implements HitRotateUnconditional.NorreTr
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = Abri.BatchStrokeTransformation_2.ai_btn;
+      id = R.id.ai_btn;
       // Each cast runs before its null check. A view of the wrong class under this id throws
       // ClassCastException, not the missing-view exception.
       LottieAnimationView aiBtn = (LottieAnimationView) rootView.findViewById(id);
@@ -200,157 +200,157 @@ public final class ConversationBinding implements HitRotateUnconditional.NorreTr
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.ai_guide;
+      id = R.id.ai_guide;
       ConstraintLayout aiGuide = (ConstraintLayout) rootView.findViewById(id);
       if (aiGuide == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.bottomBackground;
+      id = R.id.bottomBackground;
       View bottomBackground = rootView.findViewById(id);
       if (bottomBackground == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.conversation_bg;
+      id = R.id.conversation_bg;
       AppCompatImageView conversationBg = (AppCompatImageView) rootView.findViewById(id);
       if (conversationBg == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.conversation_nav_wrap;
+      id = R.id.conversation_nav_wrap;
       LinearLayout conversationNavWrap = (LinearLayout) rootView.findViewById(id);
       if (conversationNavWrap == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.conversation_pd;
+      id = R.id.conversation_pd;
       TextView conversationPd = (TextView) rootView.findViewById(id);
       if (conversationPd == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.go_try;
+      id = R.id.go_try;
       TextView goTry = (TextView) rootView.findViewById(id);
       if (goTry == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.guide_close;
+      id = R.id.guide_close;
       AppCompatImageView guideClose = (AppCompatImageView) rootView.findViewById(id);
       if (guideClose == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.icon;
+      id = R.id.icon;
       AppCompatImageView icon = (AppCompatImageView) rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.input_action_wrap;
+      id = R.id.input_action_wrap;
       ConstraintLayout inputActionWrap = (ConstraintLayout) rootView.findViewById(id);
       if (inputActionWrap == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.inspiration_button;
+      id = R.id.inspiration_button;
       AppCompatImageView inspirationButton = (AppCompatImageView) rootView.findViewById(id);
       if (inspirationButton == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.iv_toolbar_back;
+      id = R.id.iv_toolbar_back;
       ImageView ivToolbarBack = (ImageView) rootView.findViewById(id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.message_input;
+      id = R.id.message_input;
       AppCompatEditText messageInput = (AppCompatEditText) rootView.findViewById(id);
       if (messageInput == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.message_send;
+      id = R.id.message_send;
       AppCompatImageView messageSend = (AppCompatImageView) rootView.findViewById(id);
       if (messageSend == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.recommend_tip_layout;
+      id = R.id.recommend_tip_layout;
       ConstraintLayout recommendTipLayout = (ConstraintLayout) rootView.findViewById(id);
       if (recommendTipLayout == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.recommend_tip_list;
+      id = R.id.recommend_tip_list;
       RecyclerView recommendTipList = (RecyclerView) rootView.findViewById(id);
       if (recommendTipList == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.reset;
+      id = R.id.reset;
       View reset = rootView.findViewById(id);
       if (reset == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.roleList;
+      id = R.id.roleList;
       HelloChatContainerView roleList = (HelloChatContainerView) rootView.findViewById(id);
       if (roleList == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.sd_image;
+      id = R.id.sd_image;
       ImageFilterView sdImage = (ImageFilterView) rootView.findViewById(id);
       if (sdImage == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.task_being_generated;
+      id = R.id.task_being_generated;
       CardView taskBeingGenerated = (CardView) rootView.findViewById(id);
       if (taskBeingGenerated == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.task_success;
+      id = R.id.task_success;
       CardView taskSuccess = (CardView) rootView.findViewById(id);
       if (taskSuccess == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.tips;
+      id = R.id.tips;
       TextView tips = (TextView) rootView.findViewById(id);
       if (tips == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.view_image;
+      id = R.id.view_image;
       TextView viewImage = (TextView) rootView.findViewById(id);
       if (viewImage == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.view_sd_task;
+      id = R.id.view_sd_task;
       TextView viewSdTask = (TextView) rootView.findViewById(id);
       if (viewSdTask == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.vip_status_container;
+      id = R.id.vip_status_container;
       View vipStatusContainer = rootView.findViewById(id);
       if (vipStatusContainer == null) {
         break missingId;

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import BriraRen.BatchStrokeTransformation.Abridgable.Abri;
+import BriraRen.BatchStrokeTransformation.Abridgable.R;
 import com.github.mmin18.widget.RealtimeBlurView;
 
 /**
  * Binds the four required views of the role list dialog layout. bind fails if any of them is
  * absent.
  */
-public final class DialogChatRoleListBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class DialogChatRoleListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,10 +57,10 @@ public final class DialogChatRoleListBinding implements HitRotateUnconditional.N
 
   @NonNull
   public static DialogChatRoleListBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. With attachToParent true the view is added below, which
     // needs a non-null parent.
-    View root = inflater.inflate(Abri.WattsStatesStreamed.dialog_chat_role_list, parent, false);
+    View root = inflater.inflate(R.layout.dialog_chat_role_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +72,7 @@ public final class DialogChatRoleListBinding implements HitRotateUnconditional.N
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = Abri.BatchStrokeTransformation_2.blur_view;
+      id = R.id.blur_view;
       // A view of another class under this id throws ClassCastException at the cast, before the
       // null check is reached.
       RealtimeBlurView blurView = (RealtimeBlurView) rootView.findViewById(id);
@@ -80,19 +80,19 @@ public final class DialogChatRoleListBinding implements HitRotateUnconditional.N
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.crl_recycler;
+      id = R.id.crl_recycler;
       RecyclerView crlRecycler = (RecyclerView) rootView.findViewById(id);
       if (crlRecycler == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.crl_title;
+      id = R.id.crl_title;
       TextView crlTitle = (TextView) rootView.findViewById(id);
       if (crlTitle == null) {
         break missingId;
       }
 
-      id = Abri.BatchStrokeTransformation_2.ic_dis_confirm_close;
+      id = R.id.ic_dis_confirm_close;
       ImageView icDisConfirmClose = (ImageView) rootView.findViewById(id);
       if (icDisConfirmClose == null) {
         break missingId;

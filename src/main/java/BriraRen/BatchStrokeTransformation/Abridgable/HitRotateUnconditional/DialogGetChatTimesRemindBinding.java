@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Typed holder for dialog_get_chat_times_remind. bind builds it only when all five child views are
  * found.
  */
-public final class DialogGetChatTimesRemindBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class DialogGetChatTimesRemindBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -61,10 +61,10 @@ public final class DialogGetChatTimesRemindBinding implements HitRotateUnconditi
 
   @NonNull
   public static DialogGetChatTimesRemindBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve the root's layout params. false leaves the root detached,
     // so bind works on the same tree either way.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.dialog_get_chat_times_remind, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.dialog_get_chat_times_remind, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -78,31 +78,31 @@ public final class DialogGetChatTimesRemindBinding implements HitRotateUnconditi
     // Views are looked up in field order, and id is set just before each one. After a break, id
     // names the first view that was not found, and the views after it are never checked.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.ll_chat_remind_btn;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.ll_chat_remind_btn;
       LinearLayout llChatRemindBtn = rootView.findViewById(id);
       if (llChatRemindBtn == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_get_time;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_get_time;
       TextView tvGetTime = rootView.findViewById(id);
       if (tvGetTime == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_vip_reward_desc;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_vip_reward_desc;
       TextView tvVipRewardDesc = rootView.findViewById(id);
       if (tvVipRewardDesc == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.view_chat_remind_bottom;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.view_chat_remind_bottom;
       View viewChatRemindBottom = rootView.findViewById(id);
       if (viewChatRemindBottom == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.view_chat_remind_top;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.view_chat_remind_top;
       View viewChatRemindTop = rootView.findViewById(id);
       if (viewChatRemindTop == null) {
         break missingId;

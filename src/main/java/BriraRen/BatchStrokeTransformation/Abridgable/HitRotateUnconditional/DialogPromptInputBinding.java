@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the eleven required views of dialog_prompt_input under a LinearLayout root. bind either
  * finds all of them or throws, so no field is ever null.
  */
-public final class DialogPromptInputBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class DialogPromptInputBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout root;
@@ -90,11 +90,11 @@ public final class DialogPromptInputBinding implements HitRotateUnconditional.No
 
   @NonNull
   public static DialogPromptInputBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false here, so the inflater returns the layout root itself, which
     // bind needs. parent, if given, still provides the layout params.
     View root = inflater.inflate(
-        BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.dialog_prompt_input,
+        BriraRen.BatchStrokeTransformation.Abridgable.R.layout.dialog_prompt_input,
         parent, false);
     // Calling with attachToParent true and a null parent throws from addView.
     if (attachToParent) {
@@ -109,7 +109,7 @@ public final class DialogPromptInputBinding implements HitRotateUnconditional.No
     // Each lookup sets id before searching. The first null breaks out and leaves id on that view
     // for the error message. Views after it are not looked up.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.aspect_ratio_title;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.aspect_ratio_title;
       // findViewById searches rootView and all its descendants, so the first view with this id
       // anywhere in the tree matches.
       TextView aspectRatioTitle = rootView.findViewById(id);
@@ -117,61 +117,61 @@ public final class DialogPromptInputBinding implements HitRotateUnconditional.No
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.clear;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.clear;
       AppCompatImageView clear = rootView.findViewById(id);
       if (clear == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.close;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.close;
       AppCompatImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.create;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.create;
       LinearLayout create = rootView.findViewById(id);
       if (create == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.createImage;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.createImage;
       AppCompatImageView createImage = rootView.findViewById(id);
       if (createImage == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.createText;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.createText;
       TextView createText = rootView.findViewById(id);
       if (createText == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.done;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.done;
       LinearLayout done = rootView.findViewById(id);
       if (done == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.et_prompt;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.et_prompt;
       AppCompatEditText etPrompt = rootView.findViewById(id);
       if (etPrompt == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.input_container;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.input_container;
       FrameLayout inputContainer = rootView.findViewById(id);
       if (inputContainer == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.inspiration_recyclerview;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.inspiration_recyclerview;
       RecyclerView inspirationRecyclerview = rootView.findViewById(id);
       if (inspirationRecyclerview == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.radio_recyclerview;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.radio_recyclerview;
       RecyclerView radioRecyclerview = rootView.findViewById(id);
       if (radioRecyclerview == null) {
         break missingId;

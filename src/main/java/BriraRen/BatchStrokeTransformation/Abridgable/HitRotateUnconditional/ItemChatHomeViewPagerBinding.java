@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the eight required views of item_chat_home_view_pager under a ConstraintLayout root. All
  * of them are non-null once bind returns.
  */
-public final class ItemChatHomeViewPagerBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemChatHomeViewPagerBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;
@@ -74,11 +74,11 @@ public final class ItemChatHomeViewPagerBinding implements HitRotateUnconditiona
 
   @NonNull
   public static ItemChatHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so inflate returns the layout root, which bind needs.
     // Attaching happens below instead.
     View root = inflater.inflate(
-        BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_chat_home_view_pager,
+        BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_chat_home_view_pager,
         parent, false);
     // parent must be non-null here. A null parent with attachToParent true throws.
     if (attachToParent) {
@@ -93,50 +93,50 @@ public final class ItemChatHomeViewPagerBinding implements HitRotateUnconditiona
     // Lookups run in field order and stop at the first missing view. id then still names that view
     // for the exception.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.cardView;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.chat;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.chat;
       TextView chat = rootView.findViewById(id);
       if (chat == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.coverImage;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.coverImage;
       AppCompatImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.description;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.entranceMask;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.entranceMask;
       AppCompatImageView entranceMask = rootView.findViewById(id);
       if (entranceMask == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.name;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.nameBackground;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.nameBackground;
       // Typed as plain View, so a view of any type with this id passes the check.
       View nameBackground = rootView.findViewById(id);
       if (nameBackground == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.videoView;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.videoView;
       // A view with this id that is not a VideoView throws ClassCastException on assignment, not
       // the missing-view error.
       VideoView videoView = rootView.findViewById(id);

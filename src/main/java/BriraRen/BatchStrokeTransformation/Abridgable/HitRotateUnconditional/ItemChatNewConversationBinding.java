@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Typed holder for item_chat_new_conversation. bind builds it only when both lines and the text
  * view are present.
  */
-public final class ItemChatNewConversationBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemChatNewConversationBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -49,10 +49,10 @@ public final class ItemChatNewConversationBinding implements HitRotateUnconditio
 
   @NonNull
   public static ItemChatNewConversationBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. false keeps the root detached until the
     // explicit addView.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_chat_new_conversation, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_chat_new_conversation, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -66,19 +66,19 @@ public final class ItemChatNewConversationBinding implements HitRotateUnconditio
     // id is set before each lookup, so a break leaves it on the first missing view. Lookups after
     // that one are skipped.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.left_line;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.left_line;
       View leftLine = rootView.findViewById(id);
       if (leftLine == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.right_line;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.right_line;
       View rightLine = rootView.findViewById(id);
       if (rightLine == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_context_cleaned;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_context_cleaned;
       TextView tvContextCleaned = rootView.findViewById(id);
       if (tvContextCleaned == null) {
         break missingId;

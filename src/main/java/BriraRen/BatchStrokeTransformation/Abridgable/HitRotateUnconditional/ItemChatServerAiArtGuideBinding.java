@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Holds the views of one inflated layout. Instances come only from bind, which checks every view,
  * so each public field is non-null once the object exists.
  */
-public final class ItemChatServerAiArtGuideBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemChatServerAiArtGuideBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,8 +76,8 @@ public final class ItemChatServerAiArtGuideBinding implements HitRotateUnconditi
    */
   @NonNull
   public static ItemChatServerAiArtGuideBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_chat_server_ai_art_guide, parent, false);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_chat_server_ai_art_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,43 +93,43 @@ public final class ItemChatServerAiArtGuideBinding implements HitRotateUnconditi
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.bg_right;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.bg_right;
       View bgRight = rootView.findViewById(id);
       if (bgRight == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.goTry;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.goTry;
       TextView goTry = rootView.findViewById(id);
       if (goTry == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.picture;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.picture;
       ImageFilterView picture = rootView.findViewById(id);
       if (picture == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.prompt;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.prompt;
       TextView prompt = rootView.findViewById(id);
       if (prompt == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.ratio;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.ratio;
       TextView ratio = rootView.findViewById(id);
       if (ratio == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.resend_button;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.resend_button;
       AppCompatImageView resendButton = rootView.findViewById(id);
       if (resendButton == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tips;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tips;
       TextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Binds a photo item. The three child views are required, and construction fails rather than
  * leaving any of them null.
  */
-public final class ItemChatServerPhotoBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemChatServerPhotoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,8 +54,8 @@ public final class ItemChatServerPhotoBinding implements HitRotateUnconditional.
    */
   @NonNull
   public static ItemChatServerPhotoBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_chat_server_photo, parent, false);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_chat_server_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +72,19 @@ public final class ItemChatServerPhotoBinding implements HitRotateUnconditional.
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.iv_photo;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.iv_photo;
       AppCompatImageView ivPhoto = rootView.findViewById(id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.lottie_loading;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.lottie_loading;
       LottieAnimationView lottieLoading = rootView.findViewById(id);
       if (lottieLoading == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.reload_button;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.reload_button;
       AppCompatImageView reloadButton = rootView.findViewById(id);
       if (reloadButton == null) {
         break missingId;

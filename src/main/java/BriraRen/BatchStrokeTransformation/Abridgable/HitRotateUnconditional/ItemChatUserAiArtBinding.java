@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds a user art item whose children are all required. Any absent view stops construction in
  * bind.
  */
-public final class ItemChatUserAiArtBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemChatUserAiArtBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,8 +66,8 @@ public final class ItemChatUserAiArtBinding implements HitRotateUnconditional.No
    */
   @NonNull
   public static ItemChatUserAiArtBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_chat_user_ai_art, parent, false);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_chat_user_ai_art, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +83,31 @@ public final class ItemChatUserAiArtBinding implements HitRotateUnconditional.No
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.bg_right;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.bg_right;
       View bgRight = rootView.findViewById(id);
       if (bgRight == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.prompt;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.prompt;
       TextView prompt = rootView.findViewById(id);
       if (prompt == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.ratio;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.ratio;
       TextView ratio = rootView.findViewById(id);
       if (ratio == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.resend_button;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.resend_button;
       AppCompatImageView resendButton = rootView.findViewById(id);
       if (resendButton == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tips;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tips;
       TextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ItemChatUserAiArtBinding implements HitRotateUnconditional.No
 
       // The view with this id must itself be a ConstraintLayout or a subclass, otherwise the
       // assignment throws ClassCastException.
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_server_message;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_server_message;
       ConstraintLayout tvServerMessage = rootView.findViewById(id);
       if (tvServerMessage == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the resend button and message text of item_conversation_user_message. Both must exist in
  * the layout.
  */
-public final class ItemConversationUserMessageBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemConversationUserMessageBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;
@@ -45,11 +45,11 @@ public final class ItemConversationUserMessageBinding implements HitRotateUncond
 
   @NonNull
   public static ItemConversationUserMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the layout root. parent only supplies the layout
     // params.
     View root = inflater.inflate(
-        BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_conversation_user_message,
+        BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_conversation_user_message,
         parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
@@ -63,13 +63,13 @@ public final class ItemConversationUserMessageBinding implements HitRotateUncond
     int id;
     // resend_button is checked first, so when both views are missing the error names it.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.resend_button;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.resend_button;
       AppCompatImageView resendButton = rootView.findViewById(id);
       if (resendButton == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_server_message;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_server_message;
       AppCompatTextView tvServerMessage = rootView.findViewById(id);
       if (tvServerMessage == null) {
         break missingId;

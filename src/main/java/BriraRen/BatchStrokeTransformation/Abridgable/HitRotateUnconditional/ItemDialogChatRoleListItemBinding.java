@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Typed holder for item_dialog_chat_role_list_item. crlItemWrap and rootView are the same object,
  * so both names reach the root.
  */
-public final class ItemDialogChatRoleListItemBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemDialogChatRoleListItemBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -66,10 +66,10 @@ public final class ItemDialogChatRoleListItemBinding implements HitRotateUncondi
 
   @NonNull
   public static ItemDialogChatRoleListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params, and false keeps the root detached until the
     // explicit addView below.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_dialog_chat_role_list_item, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_dialog_chat_role_list_item, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -83,7 +83,7 @@ public final class ItemDialogChatRoleListItemBinding implements HitRotateUncondi
     // Lookups run in field order, and id always names the current one. The exception therefore
     // reports the first missing view.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_image;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_image;
       ImageView crlImage = rootView.findViewById(id);
       if (crlImage == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class ItemDialogChatRoleListItemBinding implements HitRotateUncondi
 
       // The root has already been cast to ConstraintLayout by this point. A root of another type
       // fails with ClassCastException before any of the ids below is checked.
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_message;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_message;
       TextView crlMessage = rootView.findViewById(id);
       if (crlMessage == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_name;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_name;
       TextView crlName = rootView.findViewById(id);
       if (crlName == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_unread_count;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_unread_count;
       TextView crlUnreadCount = rootView.findViewById(id);
       if (crlUnreadCount == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.imageContainer;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.imageContainer;
       CardView imageContainer = rootView.findViewById(id);
       if (imageContainer == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
  * Wraps one inflated list item. Every field is either the root itself or a view that bind
  * confirmed exists.
  */
-public final class ItemHomeChatRoleListItemBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemHomeChatRoleListItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -74,8 +74,8 @@ public final class ItemHomeChatRoleListItemBinding implements HitRotateUnconditi
    */
   @NonNull
   public static ItemHomeChatRoleListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_home_chat_role_list_item, parent, false);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_home_chat_role_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,7 +91,7 @@ public final class ItemHomeChatRoleListItemBinding implements HitRotateUnconditi
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.ai_paint;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.ai_paint;
       TextView aiPaint = rootView.findViewById(id);
       if (aiPaint == null) {
         break missingId;
@@ -101,31 +101,31 @@ public final class ItemHomeChatRoleListItemBinding implements HitRotateUnconditi
       // getRoot returns.
       CardView cardItemWrap = (CardView) rootView;
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_image;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_image;
       ImageView crlImage = rootView.findViewById(id);
       if (crlImage == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_message;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_message;
       TextView crlMessage = rootView.findViewById(id);
       if (crlMessage == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_name;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_name;
       TextView crlName = rootView.findViewById(id);
       if (crlName == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.crl_unread_count;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.crl_unread_count;
       TextView crlUnreadCount = rootView.findViewById(id);
       if (crlUnreadCount == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.view_item_bottom_bg;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.view_item_bottom_bg;
       View viewItemBottomBg = rootView.findViewById(id);
       if (viewItemBottomBg == null) {
         break missingId;

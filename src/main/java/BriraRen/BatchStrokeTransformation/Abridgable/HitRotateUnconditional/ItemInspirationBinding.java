@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Typed holder for item_inspiration, whose root is a LinearLayout rather than a ConstraintLayout.
  */
-public final class ItemInspirationBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemInspirationBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -45,9 +45,9 @@ public final class ItemInspirationBinding implements HitRotateUnconditional.Norr
 
   @NonNull
   public static ItemInspirationBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the root detached, and attaching is left to the check below.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_inspiration, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_inspiration, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -60,13 +60,13 @@ public final class ItemInspirationBinding implements HitRotateUnconditional.Norr
     int id;
     // id tracks the current lookup, so a break reports the first missing view.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.icon;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.icon;
       AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.name;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binds the icon and name of one item_ratio entry. Both views are required.
  */
-public final class ItemRatioBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemRatioBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout root;
@@ -44,11 +44,11 @@ public final class ItemRatioBinding implements HitRotateUnconditional.NorreTro.A
 
   @NonNull
   public static ItemRatioBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the layout root. parent, if given, only sets the layout
     // params.
     View root = inflater.inflate(
-        BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_ratio,
+        BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_ratio,
         parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
@@ -62,13 +62,13 @@ public final class ItemRatioBinding implements HitRotateUnconditional.NorreTro.A
     int id;
     // icon is checked before name, so if both are missing the error reports icon.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.icon;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.icon;
       AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.name;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

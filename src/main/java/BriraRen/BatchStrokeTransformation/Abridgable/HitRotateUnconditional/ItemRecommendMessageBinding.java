@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -15,7 +15,7 @@ import com.github.mmin18.widget.RealtimeBlurView;
  * Binds a recommended message card with a blur view and a text view. Both must be present for bind
  * to succeed.
  */
-public final class ItemRecommendMessageBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemRecommendMessageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -49,8 +49,8 @@ public final class ItemRecommendMessageBinding implements HitRotateUnconditional
    */
   @NonNull
   public static ItemRecommendMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_recommend_message, parent, false);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_recommend_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class ItemRecommendMessageBinding implements HitRotateUnconditional
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.blur_view;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.blur_view;
       RealtimeBlurView blurView = rootView.findViewById(id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_message;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_message;
       AppCompatTextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * Holds the views of the item_suggest_tab_list layout. Every field is set once in bind and never
  * changes afterwards.
  */
-public final class ItemSuggestTabListBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemSuggestTabListBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayoutCompat root;
@@ -45,11 +45,11 @@ public final class ItemSuggestTabListBinding implements HitRotateUnconditional.N
 
   @NonNull
   public static ItemSuggestTabListBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the layout's own root, which bind needs.
     // parent still supplies the layout params.
     View root = inflater.inflate(
-        BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_suggest_tab_list,
+        BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_suggest_tab_list,
         parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
@@ -63,13 +63,13 @@ public final class ItemSuggestTabListBinding implements HitRotateUnconditional.N
     int id;
     // id always holds the last lookup tried, so the error below names the first missing view.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_tab_name;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_tab_name;
       AppCompatTextView tvTabName = rootView.findViewById(id);
       if (tvTabName == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_tab_under;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_tab_under;
       FrameLayout tvTabUnder = rootView.findViewById(id);
       if (tvTabUnder == null) {
         break missingId;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Typed holder for item_suggestion_list, holding its single title view.
  */
-public final class ItemSuggestionListBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ItemSuggestionListBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -40,9 +40,9 @@ public final class ItemSuggestionListBinding implements HitRotateUnconditional.N
 
   @NonNull
   public static ItemSuggestionListBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the root detached, and attachment happens below.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.item_suggestion_list, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.item_suggestion_list, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -54,7 +54,7 @@ public final class ItemSuggestionListBinding implements HitRotateUnconditional.N
   public static ItemSuggestionListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.tv_title;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

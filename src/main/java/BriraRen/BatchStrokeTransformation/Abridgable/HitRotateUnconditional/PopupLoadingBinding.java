@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Typed holder for popup_loading, holding its LottieAnimationView.
  */
-public final class PopupLoadingBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class PopupLoadingBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -41,9 +41,9 @@ public final class PopupLoadingBinding implements HitRotateUnconditional.NorreTr
 
   @NonNull
   public static PopupLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the root detached, and attachment happens below.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.popup_loading, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.popup_loading, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,7 +55,7 @@ public final class PopupLoadingBinding implements HitRotateUnconditional.NorreTr
   public static PopupLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.lav_loading;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.lav_loading;
       // The view with this id must be a LottieAnimationView. A different view type fails with
       // ClassCastException on assignment.
       LottieAnimationView lavLoading = rootView.findViewById(id);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Typed holder for the views of view_chat_hi_list_container. Instances come only from bind, which
  * refuses to build one unless every field can be filled.
  */
-public final class ViewChatHiListContainerBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ViewChatHiListContainerBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -46,10 +46,10 @@ public final class ViewChatHiListContainerBinding implements HitRotateUnconditio
 
   @NonNull
   public static ViewChatHiListContainerBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout params are resolved against it, but false keeps it
     // detached. Attaching is done by hand below.
-    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.view_chat_hi_list_container, parent, false);
+    View root = inflater.inflate(BriraRen.BatchStrokeTransformation.Abridgable.R.layout.view_chat_hi_list_container, parent, false);
     if (attachToParent) {
       // Passing true for attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class ViewChatHiListContainerBinding implements HitRotateUnconditio
     // id is assigned before each lookup, so after a break it holds the first view not found. Later
     // views are not checked.
     missingId: {
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.rv_home_recommend;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.rv_home_recommend;
       RecyclerView rvHomeRecommend = rootView.findViewById(id);
       if (rvHomeRecommend == null) {
         break missingId;
       }
 
-      id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.view_chat_entrance_mask;
+      id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.view_chat_entrance_mask;
       View viewChatEntranceMask = rootView.findViewById(id);
       if (viewChatEntranceMask == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Holds the ViewPager2 of view_chat_hi_view_pager. root and viewPager are fixed once bind returns.
  */
-public final class ViewChatHiViewPagerBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class ViewChatHiViewPagerBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;
@@ -39,11 +39,11 @@ public final class ViewChatHiViewPagerBinding implements HitRotateUnconditional.
 
   @NonNull
   public static ViewChatHiViewPagerBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root, not parent. parent still
     // sets the layout params.
     View root = inflater.inflate(
-        BriraRen.BatchStrokeTransformation.Abridgable.Abri.WattsStatesStreamed.view_chat_hi_view_pager,
+        BriraRen.BatchStrokeTransformation.Abridgable.R.layout.view_chat_hi_view_pager,
         parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -55,7 +55,7 @@ public final class ViewChatHiViewPagerBinding implements HitRotateUnconditional.
   @NonNull
   public static ViewChatHiViewPagerBinding bind(@NonNull View rootView) {
     // Only one view is required here, so the check is inline and needs no labeled block.
-    int id = BriraRen.BatchStrokeTransformation.Abridgable.Abri.BatchStrokeTransformation_2.viewPager;
+    int id = BriraRen.BatchStrokeTransformation.Abridgable.R.id.viewPager;
     ViewPager2 viewPager = rootView.findViewById(id);
     if (viewPager == null) {
       String missingId = rootView.getResources().getResourceName(id);
