@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
@@ -56,10 +56,10 @@ public final class ActivityToolbarBaseBinding implements ViewBinding {
 
   @NonNull
   public static ActivityToolbarBaseBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves attaching to addView so the root is added at most once. parent only
     // supplies layout params and must be non-null if attachToParent is true.
-    View root = inflater.inflate(com.smart.secure.NullTennisMilliampere.Abridgable_2.NextMarqueeWrapping.activity_toolbar_base, parent, false);
+    View root = inflater.inflate(com.smart.secure.NullTennisMilliampere.R.layout.activity_toolbar_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +71,7 @@ public final class ActivityToolbarBaseBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.content_wrapper_view;
+      id = com.smart.secure.NullTennisMilliampere.R.id.content_wrapper_view;
       // The root and contentWrapperView are both FrameLayouts. They are distinct fields, and only
       // the child is found by this id.
       FrameLayout contentWrapperView = rootView.findViewById(id);
@@ -79,19 +79,19 @@ public final class ActivityToolbarBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.toolbar_back_iv;
+      id = com.smart.secure.NullTennisMilliampere.R.id.toolbar_back_iv;
       ImageView toolbarBackIv = rootView.findViewById(id);
       if (toolbarBackIv == null) {
         break missingId;
       }
 
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.toolbar_title_tv;
+      id = com.smart.secure.NullTennisMilliampere.R.id.toolbar_title_tv;
       TextView toolbarTitleTv = rootView.findViewById(id);
       if (toolbarTitleTv == null) {
         break missingId;
       }
 
-      id = com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex_2.toolbar_view;
+      id = com.smart.secure.NullTennisMilliampere.R.id.toolbar_view;
       // This must be the appcompat Toolbar class. A platform or other toolbar with this id throws
       // ClassCastException at this assignment.
       Toolbar toolbarView = rootView.findViewById(id);
