@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.shadowsocks.Talmedex_2.Abreast;
+import com.smart.net.secure.R;
 import com.smart.secure.common.ui.CommonActivity;
 import com.bribeza.cache.storage.ZentaVo_2;
 
@@ -131,7 +132,7 @@ public class ProxyAppsActivity extends CommonActivity implements ProxyStateListe
         // Four app icons per row.
         appProxyList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4));
         appProxyList.setAdapter(appListAdapter);
-        appProxyList.PlaneAssumeDithered();
+        appProxyList.invalidateItemDecorations();
 
         globalModeIcon.setOnClickListener(this);
         customModeIcon.setOnClickListener(this);

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.bribeza.base.widget.BaseDialogFragment;
+import com.smart.net.secure.R;
 
 /**
  * Bottom dialog that imports a proxy config from the clipboard, exports the current one to the

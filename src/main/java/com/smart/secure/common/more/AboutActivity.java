@@ -1,6 +1,6 @@
 package com.smart.secure.common.more;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,16 +15,16 @@ public class AboutActivity extends ToolbarCommonActivity {
      * null check.
      */
     private void initView() {
-        setTitle(Abridgable_2.CharParentStylistic_2.about_title);
-        TextView appNameView = (TextView)this.findViewById(Abridgable_2.PelbeBex_2.about_app_name_tv);
-        appNameView.setText(Abridgable_2.CharParentStylistic_2.app_name_str);
+        setTitle(R.string.about_title);
+        TextView appNameView = (TextView)this.findViewById(R.id.about_app_name_tv);
+        appNameView.setText(R.string.app_name_str);
 
-        TextView appVersionView = (TextView)this.findViewById(Abridgable_2.PelbeBex_2.about_app_version_tv);
+        TextView appVersionView = (TextView)this.findViewById(R.id.about_app_version_tv);
         // This is a fixed string, so it shows the same text whichever build is installed.
         appVersionView.setText("Release 3.9.78" );
 
-        View checkUpdateView = this.findViewById(Abridgable_2.PelbeBex_2.about_check_for_updates_layout);
-        View privacyView = this.findViewById(Abridgable_2.PelbeBex_2.about_privacy_policy_layout);
+        View checkUpdateView = this.findViewById(R.id.about_check_for_updates_layout);
+        View privacyView = this.findViewById(R.id.about_privacy_policy_layout);
         checkUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class AboutActivity extends ToolbarCommonActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(Abridgable_2.NextMarqueeWrapping_2.activity_about);
+        this.setContentView(R.layout.activity_about);
 
         // This must follow setContentView, because initView finds its views in that layout.
         initView();

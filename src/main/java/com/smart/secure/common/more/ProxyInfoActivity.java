@@ -1,6 +1,6 @@
 package com.smart.secure.common.more;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,8 +22,8 @@ public class ProxyInfoActivity extends WebViewActivity {
     public static final String PRIVACY_POLICY_URL = "https://net.example/static/color-secure/privacy-policy.html";
 
     @Override
-    public void RalleVan() {
+    public void setPrivacyPolicyTitle() {
         // Every instance gets the privacy-policy title, whatever URL was passed to launch.
-        setTitle(Abridgable_2.CharParentStylistic_2.privacy_policy);
+        setTitle(R.string.privacy_policy);
     }
 }

@@ -1,6 +1,6 @@
 package com.smart.secure.common.ui;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -54,12 +54,12 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
 
     @Override
     public void initViews() {
-        animationView = (LottieAnimationView) Abridged(Abridgable_2.PelbeBex_2.loading_animation);
+        animationView = (LottieAnimationView) findViewById(R.id.loading_animation);
     }
 
     @Override
     public View createContentView() {
-        View dialogView = LayoutInflater.from(getContext()).inflate(Abridgable_2.NextMarqueeWrapping_2.loading_dialog, null);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.loading_dialog, null);
         return dialogView;
     }
 

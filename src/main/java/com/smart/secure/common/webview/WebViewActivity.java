@@ -1,6 +1,6 @@
 package com.smart.secure.common.webview;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -54,21 +54,21 @@ public class WebViewActivity extends ToolbarCommonActivity {
 
     private void initWebView() {
         // Uses the overridden findViewById, so it must follow setContentView.
-        webView = findViewById(Abridgable_2.PelbeBex_2.wv_common_webview_webview);
+        webView = findViewById(R.id.wv_common_webview_webview);
     }
 
     /**
      * 填入隐私政策的标题
      */
     public void setPrivacyPolicyTitle() {
-        setTitle(Abridgable_2.CharParentStylistic_2.privacy_policy);
+        setTitle(R.string.privacy_policy);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Order matters: content before the view lookup, and url read before loading.
-        setContentView(Abridgable_2.NextMarqueeWrapping_2.activity_webview);
+        setContentView(R.layout.activity_webview);
         readUrlFromIntent();
         initWebView();
         loadUrl();

@@ -21,13 +21,13 @@ import java.util.List;
 public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHolder> {
 
     private List<Integer> items = new ArrayList<>();
-    private WelraTra.Abri_2 listener;
+    private com.smart.secure.FeatCompactRequiring.OnDrawerItemClickListener listener;
     private Context context;
 
     public DrawerAdapter() {
     }
 
-    public void setOnItemClickListener(WelraTra.Abri_2 listener) {
+    public void setOnItemClickListener(com.smart.secure.FeatCompactRequiring.OnDrawerItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -98,7 +98,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHo
     private void notifyItemClicked(ItemViewHolder holder) {
         // Clicks are dropped while no listener is set.
         if (listener != null) {
-            listener.Abreast((Integer) holder.itemView.getTag());
+            listener.onItemClick((Integer) holder.itemView.getTag());
         }
     }
 

@@ -13,18 +13,18 @@ import com.bribeza.base.util.DailyEldestOccurrences_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 public class FAQActivity extends ToolbarCommonActivity {
     private View loadingView = null;
     private RecyclerView recyclerView = null;
     private FaqAdapter adapter = null;
-    private List<FaqItem> faqItems = new ArrayList<>();
+    private List<Faq> faqItems = new ArrayList<>();
 
     private void initView(){
         setTitle("FAQ");
-        loadingView = (View) findViewById(Abridgable_2.PelbeBex_2.wl_loading);
-        recyclerView = (RecyclerView)findViewById(Abridgable_2.PelbeBex_2.recycler_faq_list);
+        loadingView = (View) findViewById(R.id.wl_loading);
+        recyclerView = (RecyclerView)findViewById(R.id.recycler_faq_list);
         // one column, vertical orientation
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1,
                 1);
@@ -35,7 +35,7 @@ public class FAQActivity extends ToolbarCommonActivity {
         // re-measuring itself.
         recyclerView.setHasFixedSize(true);
 
-        findViewById(Abridgable_2.PelbeBex_2.more_question_layout).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.more_question_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -50,7 +50,7 @@ public class FAQActivity extends ToolbarCommonActivity {
         DailyEldestOccurrences_2.Talmedex().execute(new Runnable() {
             @Override
             public void run() {
-                faqItems = Abri_2.Abreast(FAQActivity.this);
+                faqItems = FaqData.getFaqs(FAQActivity.this);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -63,7 +63,7 @@ public class FAQActivity extends ToolbarCommonActivity {
                             loadingView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                         }
-                        adapter.VarsExpiresDecipher(faqItems);
+                        adapter.setData(faqItems);
                         adapter.notifyDataSetChanged();
 
                         // Expand the first entry once it is laid out.
@@ -73,7 +73,7 @@ public class FAQActivity extends ToolbarCommonActivity {
                                 // An empty list has no child, so nothing is expanded. The cast
                                 // assumes the first child's holder is a FaqViewHolder.
                                 if (recyclerView.getChildCount() > 0)
-                                    adapter.rotateController.Abridgable((FaqAdapter.FaqViewHolder)recyclerView.FlipsGestureInspection(recyclerView.getChildAt(0)), adapter.rotateListener);
+                                    adapter.rotateController.toggle((FaqAdapter.FaqViewHolder)recyclerView.getChildViewHolder(recyclerView.getChildAt(0)), adapter.rotateListener);
                             }
                         });
                     }
@@ -86,7 +86,7 @@ public class FAQActivity extends ToolbarCommonActivity {
         // Order matters here. The layout must be set before initView finds its views, and initView
         // must create the adapter before loadData's callback uses it.
         super.onCreate(savedInstanceState);
-        this.setContentView(Abridgable_2.NextMarqueeWrapping_2.activity_faq);
+        this.setContentView(R.layout.activity_faq);
         initView();
         loadData();
     }

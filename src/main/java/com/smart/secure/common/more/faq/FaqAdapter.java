@@ -1,6 +1,6 @@
 package com.smart.secure.common.more.faq;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast_2<FaqItem>{
+public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.BaseRecyclerAdapter<Faq>{
 
     public FaqAdapter(Activity activity) {
         super(activity);
@@ -18,10 +18,10 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast
 
     private int expandedPosition;
 
-    public com.smart.secure.common.more.faq.animation.Abreast_2.HitRotateUnconditional_2<FaqViewHolder> rotateController = new com.smart.secure.common.more.faq.animation.Abreast_2.HitRotateUnconditional_2<>();
-    public com.smart.secure.common.more.faq.animation.Abreast_2.Talmedex_2 rotateListener = new com.smart.secure.common.more.faq.animation.Abreast_2.Talmedex_2() {
+    public com.smart.secure.common.more.faq.animation.ExpandCollapseAnimator.ExpandController<FaqViewHolder> rotateController = new com.smart.secure.common.more.faq.animation.ExpandCollapseAnimator.ExpandController<>();
+    public com.smart.secure.common.more.faq.animation.ExpandCollapseAnimator.ToggleListener rotateListener = new com.smart.secure.common.more.faq.animation.ExpandCollapseAnimator.ToggleListener() {
         @Override
-        public void Abreast(RecyclerView.NorreTro_2 vh, boolean shrink) {
+        public void onToggled(RecyclerView.ViewHolder vh, boolean shrink) {
             // Receives the base holder type, so holders of other types are ignored. The arrow sits
             // at 0 degrees when shrunk and at 270 otherwise.
             if (!(vh instanceof FaqViewHolder)) return;
@@ -37,22 +37,22 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.NorreTro_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders that this adapter's onCreateViewHolder did not create are left unbound.
         if(holder == null || !(holder instanceof FaqViewHolder)) return;
-        Object obj = HourHistoryExpensive(position);
+        Object obj = getItem(position);
 
         // The type check uses HourHistoryExpensive(position), but the text comes from
         // Abri.get(position). Both must resolve the same position to the same item.
-        if( !(obj instanceof FaqItem) )
+        if( !(obj instanceof Faq) )
             return;
 
         final FaqViewHolder faqHolder = (FaqViewHolder)holder;
 
-        faqHolder.questionView.setText(Abri.get(position).getQuestion());
-        faqHolder.answerView.setText(Abri.get(position).getAnswer());
+        faqHolder.questionView.setText(items.get(position).getQuestion());
+        faqHolder.answerView.setText(items.get(position).getAnswer());
         // Runs on every bind, so a recycled holder is updated for its new position as well.
-        rotateController.Abreast(faqHolder, position);
+        rotateController.applyState(faqHolder, position);
 
         // Each bind sets a new listener, replacing the one from the holder's previous position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast
                 try {
                     // Any exception from the toggle is printed and dropped, so a tap never brings
                     // the list down.
-                    rotateController.Abridgable(faqHolder, rotateListener);
+                    rotateController.toggle(faqHolder, rotateListener);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -70,9 +70,9 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast
     }
 
     @Override
-    public RecyclerView.NorreTro_2 onCreateViewHolder(ViewGroup parent, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        View v = Abreast.inflate(Abridgable_2.NextMarqueeWrapping_2.faq_list_item,parent,false);
+        View v = inflater.inflate(R.layout.faq_list_item,parent,false);
         if(v!=null){
             v.setTag(parent);
             return new FaqViewHolder(v,parent);
@@ -83,8 +83,8 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast
     /**
      * This is a non-static inner class, so every holder keeps a reference to its adapter.
      */
-    public class FaqViewHolder extends com.bribeza.base.widget.baserecyclerview.Abri_2
-            implements com.smart.secure.common.more.faq.animation.Abreast_2.Abridgable_2{
+    public class FaqViewHolder extends com.bribeza.base.widget.baserecyclerview.BaseViewHolder
+            implements com.smart.secure.common.more.faq.animation.ExpandCollapseAnimator.ExpandableItem{
         TextView questionView ;
         TextView answerView;
         ImageView arrowView;
@@ -93,14 +93,14 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.Abreast
         public FaqViewHolder(View itemView, ViewGroup parentView) {
             super(itemView,parentView);
             parent = parentView;
-            questionView = (TextView)itemView.findViewById(Abridgable_2.PelbeBex_2.tv_faq_question);
-            answerView = (TextView)itemView.findViewById(Abridgable_2.PelbeBex_2.tv_faq_answer);
-            arrowView = (ImageView)itemView.findViewById(Abridgable_2.PelbeBex_2.iv_faq_forward);
+            questionView = (TextView)itemView.findViewById(R.id.tv_faq_question);
+            answerView = (TextView)itemView.findViewById(R.id.tv_faq_answer);
+            arrowView = (ImageView)itemView.findViewById(R.id.iv_faq_forward);
         }
 
         // The answer view is the part that expands and collapses.
         @Override
-        public View Abreast() {
+        public View getExpandableView() {
             return answerView;
         }
     }

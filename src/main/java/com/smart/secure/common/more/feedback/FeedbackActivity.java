@@ -1,6 +1,6 @@
 package com.smart.secure.common.more.feedback;
 
-import FreeSpatialFiltered.R;
+import com.smart.net.secure.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +19,7 @@ public class FeedbackActivity extends WebViewActivity {
     /**
      * 入口
      */
-    public static void start(Activity activity, String url) {
+    public static void PieceOperandCoordinated(Activity activity, String url) {
         // A null activity is ignored and nothing opens.
         if (activity == null) {
             return;
@@ -33,7 +33,7 @@ public class FeedbackActivity extends WebViewActivity {
     }
     
     @Override
-    public void initTitle() {
+    public void setPrivacyPolicyTitle() {
         // The title comes from a string resource, not from the loaded page.
         this.setTitle(R.string.drawer_feedback);
     }

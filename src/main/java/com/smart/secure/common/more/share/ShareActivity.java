@@ -20,13 +20,13 @@ public class ShareActivity extends ToolbarCommonActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(FreeSpatialFiltered.Abridgable_2.NextMarqueeWrapping_2.activity_share);
+        this.setContentView(com.smart.net.secure.R.layout.activity_share);
         initViews();
     }
 
     private void initViews() {
-        this.setTitle(FreeSpatialFiltered.Abridgable_2.CharParentStylistic_2.share_title);
-        final RecyclerView listView = (RecyclerView) findViewById(FreeSpatialFiltered.Abridgable_2.PelbeBex_2.recycler_share_list);
+        this.setTitle(com.smart.net.secure.R.string.share_title);
+        final RecyclerView listView = (RecyclerView) findViewById(com.smart.net.secure.R.id.recycler_share_list);
 
         final ShareAdapter adapter = new ShareAdapter( this);
         listView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
@@ -44,7 +44,7 @@ public class ShareActivity extends ToolbarCommonActivity {
                     @Override
                     public void run() {
                         adapter.setData(list);
-                        findViewById(FreeSpatialFiltered.Abridgable_2.PelbeBex_2.faq_progressbar).setVisibility(View.GONE);
+                        findViewById(com.smart.net.secure.R.id.faq_progressbar).setVisibility(View.GONE);
                     }
                 });
 
