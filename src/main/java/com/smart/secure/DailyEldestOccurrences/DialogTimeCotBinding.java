@@ -16,7 +16,7 @@ import com.smart.secure.common.ui.YoloTextView;
 /**
  * This class contains a reference to the root layout and the views that have an id in the layout.
  */
-public final class DialogTimeCotBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class DialogTimeCotBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,7 +92,7 @@ public final class DialogTimeCotBinding implements HitRotateUnconditional.NorreT
 
   @NonNull
   public static DialogTimeCotBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false. When attachToParent is true, parent is required, or addView throws.
     View root = inflater.inflate(R.layout.dialog_time_cot, parent, false);
     if (attachToParent) {

@@ -17,7 +17,7 @@ import com.bribeza.chat.widget.HelloChatContainerView;
 /**
  * This class contains a reference to the root layout and the views that have an id in the layout.
  */
-public final class HomeBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class HomeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -88,7 +88,7 @@ public final class HomeBinding implements HitRotateUnconditional.NorreTro.Abridg
 
   @NonNull
   public static HomeBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false. The view is added to parent below only on request, and parent
     // must then be non-null.
     View root = inflater.inflate(R.layout.activity_home, parent, false);
@@ -128,9 +128,9 @@ public final class HomeBinding implements HitRotateUnconditional.NorreTro.Abridg
       if (llDrawerMain == null) {
         break missingId;
       }
-      // Only the result of NodesSuffixProvince.Abreast is kept. The raw view found above is not
+      // Only the result of NodesSuffixProvince.bind is kept. The raw view found above is not
       // stored in any field.
-      NodesSuffixProvince binding_llDrawerMain = NodesSuffixProvince.Abreast(llDrawerMain);
+      NodesSuffixProvince binding_llDrawerMain = NodesSuffixProvince.bind(llDrawerMain);
 
       id = R.id.main_tool_bar;
       RelativeLayout mainToolBar = rootView.findViewById(id);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -22,7 +22,7 @@ import com.bribeza.chat.widget.ChatHiViewPager;
  * Binds layout_home_content: a ConstraintLayout root plus ten required child views, each exposed
  * as a public field.
  */
-public final class NullTennisMilliampere implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class NullTennisMilliampere implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,7 +92,7 @@ public final class NullTennisMilliampere implements HitRotateUnconditional.Norre
 
   @NonNull
   public static NullTennisMilliampere inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, while parent still supplies
     // the root's layout params.
     View root = inflater.inflate(R.layout.layout_home_content, parent, false);

@@ -13,7 +13,7 @@ import com.smart.net.secure.R;
 /**
  * This class contains a reference to the root layout and the views that have an id in the layout.
  */
-public final class WelcomeBinding implements HitRotateUnconditional.NorreTro.Abridgable_2 {
+public final class WelcomeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class WelcomeBinding implements HitRotateUnconditional.NorreTro.Abr
 
   @NonNull
   public static WelcomeBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.CycleZeroingComponent ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false. Attaching happens below only when requested, and then parent must
     // not be null.
     View root = inflater.inflate(R.layout.activity_welcome, parent, false);
