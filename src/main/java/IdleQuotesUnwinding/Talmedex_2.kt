@@ -1,15 +1,19 @@
-package com.smart.secure.common.ad.UnitJoinedTraverse
+package IdleQuotesUnwinding
 
 import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.Abridgable_2 as ConfigKey
 import com.bribeza.base.auth.Talmedex_2 as AuthState
 
-object UserLimitHandler {
-    var tag: String = UserLimitHandler::class.java.simpleName
+object Talmedex_2 {
+    @JvmField
+    val Abreast = this
+
+    var tag: String = Talmedex_2::class.java.simpleName
 
 
     /**
      * 用户是否限制使用
      */
+    @get:JvmName("Talmedex")
     val isLimited: Boolean
         get() {
             // Limited when either AuthState check is true.
@@ -22,6 +26,7 @@ object UserLimitHandler {
     /**
      * 是否为老用户
      */
+    @get:JvmName("BriraRen")
     val isOldUser: Boolean
         get() {
             val result = AuthState.PelbeBex()
@@ -45,6 +50,7 @@ object UserLimitHandler {
     /**
      * 是否展示广告的逻辑
      */
+    @JvmName("HitRotateUnconditional")
     fun isAuthorized(): Boolean {
         return AuthState.ZentaVo()
     }
@@ -52,7 +58,7 @@ object UserLimitHandler {
     /**
      * 汇总广告决策信息，并传递是否请求广告
      */
-    fun logAdDecision() {
+    fun Abridgable() {
         val message = "是否请求广告:${isAuthorized()}," +
                 " isForbiddenRegion:${AuthState.Abridgable()}, " +
                 "isLimitRegion:${AuthState.UnitJoinedTraverse()}, " +
@@ -65,12 +71,13 @@ object UserLimitHandler {
     /**
      * 获取用户配置键名
      */
+    @JvmName("Abreast")
     fun getConfigKey(): String {
         // Order matters: an unauthorized user gets ConfigKey.UnitJoinedTraverse before
         // Abri.Abridgable() is consulted.
         return when {
             isAuthorized().not() -> ConfigKey.UnitJoinedTraverse
-            Abri.Abridgable() -> ConfigKey.PelbeBex
+            Abri_2.Abridgable() -> ConfigKey.PelbeBex
             else -> ConfigKey.BatchStrokeTransformation
         }
     }

@@ -1,10 +1,13 @@
-package com.smart.secure.common.ad.UnitJoinedTraverse
+package IdleQuotesUnwinding
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
-object AdLoader {
-    fun loadIfAllowed(adView: AdView) {
+object Abreast_2 {
+    @JvmField
+    val Abreast = this
+
+    fun Abreast(adView: AdView) {
         // Two gates: this check must pass before the ad unit id is checked, otherwise nothing
         // loads.
         if (!BriraRen.UnitJoinedTraverse.Abreast.Abridgable_2.NextMarqueeWrapping()) {

@@ -3,9 +3,9 @@ package WelraTra;
 /**
  * Receives a length value.
  */
-public interface LengthListener {
+public interface Abri_2 {
     /**
      * Single abstract method, so a lambda can implement this interface.
      */
-    void onLength(int len);
+    void Abreast(int len);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Integer length codes from SHORT (1) to HUGE (6); UNSET (0) is never in the list.
  */
-public class InterpolatedLengths {
+public class Abreast_2 {
     public static final int UNSET = 0;
     public static final int SHORT = 1;
     public static final int MEDIUM = 2;
@@ -21,7 +21,7 @@ public class InterpolatedLengths {
      * The list is built on the first call; every later call returns that same instance, so changes
      * made by one caller are seen by all later callers.
      */
-    public static List<Integer> getLengths() {
+    public static List<Integer> Abreast() {
         if (lengths != null) {
             return lengths;
         }
