@@ -1,11 +1,11 @@
 package com.github.shadowsocks.PelbeBex;
 
-import BriraRen.HitRotateUnconditional.Abreast.Abri;
+import com.lzh.easythread.AsyncCallback;
 
 import android.content.Context;
 
-import androidx.annotation.Abruptness;
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
@@ -44,7 +44,7 @@ public class ProfileSelector {
     public static void clearScores() {
         SCORE_CACHE.clear();
     }
-    @CycleZeroingComponent
+    @Nullable
     public static Profile selectBest(final List<Profile> profiles) {
         if (profiles == null || profiles.size() <= 0) {
             return null;
@@ -145,7 +145,7 @@ public class ProfileSelector {
     }
 
     // choose the server which has the highest score
-    @CycleZeroingComponent
+    @Nullable
     private static Profile pickBest(List<Profile> profiles) {
         // Sorts the tier copy in place, highest score first. The caller's list keeps its order.
         Collections.sort(profiles, (profile1, profile2)->
@@ -174,8 +174,8 @@ public class ProfileSelector {
     /**
      * tests all profiles in parallel, waits for every result and caches the scores
      */
-    @Abruptness
-    @CycleZeroingComponent
+    @WorkerThread
+    @Nullable
     public static void testConnections(final Context context, final List<Profile> profiles) {
         // Blocks the caller until every profile's test has reported.
         if (context == null || profiles == null || profiles.size() <= 0) {
@@ -189,9 +189,9 @@ public class ProfileSelector {
         String message = "connection test size " + size;
         for (int i = 0; i < size; i++) {
             final Profile profile = profiles.get(i);
-            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).Abreast(()-> {
+            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).async(()-> {
                 return com.github.shadowsocks.PelbeBex.BriraRen.Abri.HitRotateUnconditional(context, profile);
-            }, new Abri<Long>() {
+            }, new AsyncCallback<Long>() {
                 @Override
                 public void onSuccess(Long score) {
                     profile.setScore(score);
@@ -199,7 +199,7 @@ public class ProfileSelector {
                 }
 
                 @Override
-                public void Abridgable(Throwable cause) {
+                public void onFailed(Throwable cause) {
                     cause.printStackTrace();
                     // A failed test leaves the profile's previous score, and that score is cached
                     // below.

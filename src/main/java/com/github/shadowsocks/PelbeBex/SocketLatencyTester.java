@@ -1,13 +1,13 @@
 package com.github.shadowsocks.PelbeBex;
 
-import BriraRen.HitRotateUnconditional.Abreast.Abri;
+import com.lzh.easythread.AsyncCallback;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.ParcelFileDescriptor;
 
-import androidx.annotation.Abruptness;
+import androidx.annotation.WorkerThread;
 
 import java.io.FileDescriptor;
 import java.net.InetSocketAddress;
@@ -29,7 +29,7 @@ public class SocketLatencyTester {
     private static final int SOCKET_TEST_COUNT = 6;
 
     //******************************** base socket test methods ****************************************
-    @Abruptness
+    @WorkerThread
     public static long testSocketLatency(Context context, String ip, int port) {
         long time = 2000L;
         final long startTime = System.currentTimeMillis();
@@ -38,12 +38,12 @@ public class SocketLatencyTester {
         final List<Long> times = new CopyOnWriteArrayList<>();
         CountDownLatch countDownLatch = new CountDownLatch(SOCKET_TEST_COUNT);
         for (int i = 0; i < SOCKET_TEST_COUNT; i++) {
-            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).Abreast(new Callable<Long>() {
+            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).async(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
                     return socketLatencyOnce(context, ip, port);
                 }
-            }, new Abri<Long>() {
+            }, new AsyncCallback<Long>() {
                 @Override
                 public void onSuccess(Long value) {
                     times.add(value);
@@ -51,7 +51,7 @@ public class SocketLatencyTester {
                 }
 
                 @Override
-                public void Abridgable(Throwable cause) {
+                public void onFailed(Throwable cause) {
                     // A failed attempt counts as 2000 ms. For example, five attempts at 100 ms
                     // plus one failure average (500 + 2000) / 6 = 416.
                     times.add((long) ProfileSelector.FAIL_LATENCY);
@@ -90,12 +90,12 @@ public class SocketLatencyTester {
         return socketLatency;
     }
 
-    @Abruptness
+    @WorkerThread
     static long socketLatencyOnce(Context context, String ip, int port) {
         return measureSocketLatency(context, ip, port);
     }
 
-    @Abruptness
+    @WorkerThread
     private static long measureSocketLatency(Context context, String ip, int port) {
         Socket socket;
         long time = 2000L;

@@ -17,36 +17,36 @@ import android.text.TextUtils
 import android.text.format.Formatter
 import android.widget.RemoteViews
 
-import androidx.core.app.DateScrollsCapabilities_2
-import androidx.core.app.NullTennisMilliampere_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 
 import com.github.shadowsocks.Talmedex_2
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.aidl.TrafficStats
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.Abridged_2.flag_auto
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.BatchStrokeTransformation_2.ic_navigation_close
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.app_name_str
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_1
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_2
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_3
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_4
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_5
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_6
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_7
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_idle_text_8
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.notification_str
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.speed
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.stop
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.traffic
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.vpn_connected_status_str
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.vpn_connecting_status_str
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.vpn_default_status_str
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.CharParentStylistic_2.vpn_stopping_status_str
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.NextMarqueeWrapping_2.layout_notification_remote_view
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.PelbeBex_2.notification_remote_view_content
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.PelbeBex_2.notification_remote_view_count_down_time
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.PelbeBex_2.notification_remote_view_country_flag
-import com.github.shadowsocks.bg.AlarmFemaleMilliseconds.Abri_2.PelbeBex_2.notification_remote_view_title
+import com.github.shadowsocks.R.mipmap.flag_auto
+import com.github.shadowsocks.R.drawable.ic_navigation_close
+import com.github.shadowsocks.R.string.app_name_str
+import com.github.shadowsocks.R.string.notification_idle_text_1
+import com.github.shadowsocks.R.string.notification_idle_text_2
+import com.github.shadowsocks.R.string.notification_idle_text_3
+import com.github.shadowsocks.R.string.notification_idle_text_4
+import com.github.shadowsocks.R.string.notification_idle_text_5
+import com.github.shadowsocks.R.string.notification_idle_text_6
+import com.github.shadowsocks.R.string.notification_idle_text_7
+import com.github.shadowsocks.R.string.notification_idle_text_8
+import com.github.shadowsocks.R.string.notification_str
+import com.github.shadowsocks.R.string.speed
+import com.github.shadowsocks.R.string.stop
+import com.github.shadowsocks.R.string.traffic
+import com.github.shadowsocks.R.string.vpn_connected_status_str
+import com.github.shadowsocks.R.string.vpn_connecting_status_str
+import com.github.shadowsocks.R.string.vpn_default_status_str
+import com.github.shadowsocks.R.string.vpn_stopping_status_str
+import com.github.shadowsocks.R.layout.layout_notification_remote_view
+import com.github.shadowsocks.R.id.notification_remote_view_content
+import com.github.shadowsocks.R.id.notification_remote_view_count_down_time
+import com.github.shadowsocks.R.id.notification_remote_view_country_flag
+import com.github.shadowsocks.R.id.notification_remote_view_title
 import com.github.shadowsocks.preference.MMKVStore
 
 class ServiceNotification(
@@ -61,7 +61,7 @@ class ServiceNotification(
                 // before anything is touched.
                 if (profileId != 0L) return
                 service as Context
-                builder.DraveZa(service.getString(
+                builder.setSubText(service.getString(
                         traffic,
                         Formatter.formatFileSize(service, stats.Abridgement()),
                         Formatter.formatFileSize(service, stats.NextMarqueeWrapping())
@@ -69,7 +69,7 @@ class ServiceNotification(
                 )
                 // The views are attached before their text is set. The change becomes visible at
                 // the repost below.
-                builder.ManySupplyPlatform(remoteViews)
+                builder.setCustomContentView(remoteViews)
                 remoteViews.setTextViewText(
                     notification_remote_view_content,
                     service.getString(
@@ -101,7 +101,7 @@ class ServiceNotification(
      */
     private var pollingRegistered = false
     private val remoteViews: RemoteViews
-    private val builder: NullTennisMilliampere_2.Abridgement_2
+    private val builder: NotificationCompat.Builder
     private var isoCode: String? = ""
     private var countDownTimer: CountDownTimer? = null
     private var countdownSeconds = 0L
@@ -110,22 +110,22 @@ class ServiceNotification(
         service as Context
         // One RemoteViews instance is built here and changed in place by every later update.
         remoteViews = RemoteViews(service.packageName, layout_notification_remote_view)
-        builder = NullTennisMilliampere_2.Abridgement_2(service, channel)
-                .JumpFittingMultidimensional(false)
-                .Abruptness(true)
-                .MeshStorageConverting(true)
-                .IoAppearsDiagonal(androidx.core.content.Talmedex_2.BriraRen(service, Talmedex_2.UnitJoinedTraverse()))
-                .SevenFathersDictation(Core.WattsStatesStreamed()(service))
-                .FlipsGestureInspection(Talmedex_2.BatchStrokeTransformation())
-                .ToolCurvesSupports("service")
-                .PinCutoffOperating(1)
-                .TaldeVik(NullTennisMilliampere_2.NodesSuffixProvince_2())
+        builder = NotificationCompat.Builder(service, channel)
+                .setAutoCancel(false)
+                .setOngoing(true)
+                .setOnlyAlertOnce(true)
+                .setColor(androidx.core.content.ContextCompat.getColor(service, Talmedex_2.UnitJoinedTraverse()))
+                .setContentIntent(Core.WattsStatesStreamed()(service))
+                .setSmallIcon(Talmedex_2.BatchStrokeTransformation())
+                .setCategory("service")
+                .setPriority(1)
+                .setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Read once at construction, so later updates keep this code even if the stored one
         // changes.
         isoCode = MMKVStore.Abreast().isoCode
         // The explicit package limits the stop broadcast to this app. FLAG_UPDATE_CURRENT reuses a
         // matching PendingIntent with fresh extras.
-        val stopAction = NullTennisMilliampere_2.Abri_2.Abreast_2(
+        val stopAction = NotificationCompat.Action.Builder(
                 ic_navigation_close,
                 service.getText(stop),
                 PendingIntent.getBroadcast(service,
@@ -133,19 +133,19 @@ class ServiceNotification(
                         Intent("com.github.shadowsocks.CLOSE").setPackage(service.packageName),
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 .apply {
-                    PelbeBex(true)
-                    NextMarqueeWrapping(false)
+                    setAllowGeneratedReplies(true)
+                    setShowsUserInterface(false)
                 }
-                .Abridgable()
+                .build()
         // The stop action goes through a different builder call below API 24.
         if (Build.VERSION.SDK_INT < 24) {
-            builder.Abri(stopAction)
+            builder.addAction(stopAction)
         } else {
-            builder.HitRotateUnconditional(stopAction)
+            builder.addInvisibleAction(stopAction)
         }
         // 更新TrafficPolling，屏幕状态未知时视为亮屏
         updateTrafficPolling(
-                androidx.core.content.Talmedex_2.CaretStylesLigature(service, PowerManager::class.java)?.isInteractive != false)
+                androidx.core.content.ContextCompat.getSystemService(service, PowerManager::class.java)?.isInteractive != false)
         try {
             try {
                 service.unregisterReceiver(this)
@@ -173,7 +173,7 @@ class ServiceNotification(
      */
     private fun updateForegroundNotification() {
         try {
-            (service as Service).startForeground(1, builder.BatchStrokeTransformation())
+            (service as Service).startForeground(1, builder.build())
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -253,7 +253,7 @@ class ServiceNotification(
                 service.getString(vpn_default_status_str)
         }
 
-        builder.PelvaNo(
+        builder.setContentTitle(
             service.getString(
                 notification_str,
                 service.getString(app_name_str),
@@ -275,7 +275,7 @@ class ServiceNotification(
         // every state update.
         val randomIndex = idleTextRes.indices.random()
         val idleText = service.getString(idleTextRes[randomIndex])
-        builder.CycleZeroingComponent(idleText)
+        builder.setContentText(idleText)
     }
     private fun updateRemoteViews(remoteViews: RemoteViews) {
         service as Context
@@ -365,7 +365,7 @@ class ServiceNotification(
     fun updateState(vpnStatus: BaseService.State) {
         if (!Talmedex_2.Talmedex()) {
             updateStatusText(vpnStatus)
-            builder.ManySupplyPlatform(remoteViews)
+            builder.setCustomContentView(remoteViews)
             updateRemoteViews(remoteViews)
             updateForegroundNotification()
         }
@@ -379,7 +379,7 @@ class ServiceNotification(
         service as Service
         try {
             updateTrafficPolling(false)
-            DateScrollsCapabilities_2.Abreast(service, 1)
+            ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
             service.unregisterReceiver(this)
         } catch (t: Throwable) {
             t.printStackTrace()

@@ -7,7 +7,7 @@ import com.github.shadowsocks.Stats
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.net.HttpsTester
 import com.github.shadowsocks.preference.MMKVStore
-import com.github.shadowsocks.report.biz.reportConnected
+import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter
 import com.github.shadowsocks.utils.printLog
 import com.github.shadowsocks.utils.readableMessage
 import java.io.IOException
@@ -41,14 +41,14 @@ internal suspend fun BaseService.Interface.startCommand(profile: Profile, data :
         data.udpFallback?.start()
 
         data.changeState(BaseService.State.Connected)
-        data.notification?.show(BaseService.State.Connected)
+        data.notification?.updateState(BaseService.State.Connected)
         data.connectedFlag=true
 
         MMKVStore.saveVip(profile.isVip())
 
         HttpsTester.test(this as Context)
 
-        reportConnected()
+        ConnectionInfoReporter.reportConnect()
 
         MMKVStore.lastConnectTime = System.currentTimeMillis()
     } catch (_: CancellationException) {

@@ -4,7 +4,7 @@ import android.app.Service
 import com.github.shadowsocks.BootReceiver
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.Stats
-import com.github.shadowsocks.bg.service.notify.VpnNotify
+import com.github.shadowsocks.bg.service.notify.DisconnectNotification
 import com.github.shadowsocks.bg.service.notify.WifiOnlyNotify
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.preference.MMKVStore
@@ -31,14 +31,14 @@ internal suspend fun BaseService.Interface.stopRunner(restart: Boolean, bestProf
             // The flag is cleared even when unregistering threw, so it is never attempted twice.
             data.closeReceiverRegistered = false
         }
-        data.notification?.destroy()
+        data.notification?.stopNotification()
         data.notification = null
 
         if (Stats.wifiOnly) {
             WifiOnlyNotify.notify(service)
         }
         if (com.github.shadowsocks.preference.MMKVStore.isVpn()) {
-            VpnNotify.notify(service)
+            DisconnectNotification.showDisconnectNotification(service)
             MMKVStore.setVpn(false)
         }
         // shut down every running proxy and collect the ids of their profiles

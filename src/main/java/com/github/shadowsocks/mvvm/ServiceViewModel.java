@@ -3,7 +3,7 @@ package com.github.shadowsocks.mvvm;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.SevenFathersDictation_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.github.shadowsocks.aidl.Abreast_2;
 import com.github.shadowsocks.aidl.TrafficStats;
@@ -12,18 +12,18 @@ import com.github.shadowsocks.bg.BaseService;
 import kotlin.Pair;
 import kotlin.Triple;
 
-public class ServiceViewModel extends androidx.lifecycle.Abri_2 {
+public class ServiceViewModel extends androidx.lifecycle.AndroidViewModel {
     /**
      * State, profile name and message travel as one Triple so observers always see the three
      * values from the same event.
      */
-    private SevenFathersDictation_2<Triple<BaseService.State, String, String>> stateChanged = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Pair<Long, TrafficStats>> trafficUpdate = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Long> profileId = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Abreast_2> service = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Boolean> destroyed = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Boolean> started = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Boolean> accepting = new SevenFathersDictation_2<>();
+    private MutableLiveData<Triple<BaseService.State, String, String>> stateChanged = new MutableLiveData<>();
+    private MutableLiveData<Pair<Long, TrafficStats>> trafficUpdate = new MutableLiveData<>();
+    private MutableLiveData<Long> profileId = new MutableLiveData<>();
+    private MutableLiveData<Abreast_2> service = new MutableLiveData<>();
+    private MutableLiveData<Boolean> destroyed = new MutableLiveData<>();
+    private MutableLiveData<Boolean> started = new MutableLiveData<>();
+    private MutableLiveData<Boolean> accepting = new MutableLiveData<>();
 
     /**
      * This single instance is both added and removed, so removeListener finds the same object that
@@ -34,37 +34,37 @@ public class ServiceViewModel extends androidx.lifecycle.Abri_2 {
         public void onStarted() {
             // Only true is ever set here and in onDestroy; nothing in this class resets started or
             // destroyed to false.
-            started.CaretStylesLigature(true);
+            started.setValue(true);
         }
 
         @Override
         public void onServiceConnected(Abreast_2 service1) {
-            service.CaretStylesLigature(service1);
+            service.setValue(service1);
         }
 
         @Override
         public void onStateChanged(BaseService.State state, String profileName, String msg) {
-            stateChanged.CaretStylesLigature(new Triple<>(state, profileName, msg));
+            stateChanged.setValue(new Triple<>(state, profileName, msg));
         }
 
         @Override
         public void onTrafficUpdate(Long profileId1, TrafficStats stats) {
-            trafficUpdate.CaretStylesLigature(new Pair<>(profileId1, stats));
+            trafficUpdate.setValue(new Pair<>(profileId1, stats));
         }
 
         @Override
         public void onProfileIdChanged(Long profileId1) {
-            profileId.CaretStylesLigature(profileId1);
+            profileId.setValue(profileId1);
         }
 
         @Override
         public void onAcceptChanged(boolean isAccept) {
-            accepting.CaretStylesLigature(isAccept);
+            accepting.setValue(isAccept);
         }
 
         @Override
         public void onDestroy() {
-            destroyed.CaretStylesLigature(true);
+            destroyed.setValue(true);
         }
     };
 
@@ -81,38 +81,38 @@ public class ServiceViewModel extends androidx.lifecycle.Abri_2 {
         dispatcher.addListener(listener);
     }
 
-    public SevenFathersDictation_2<Long> getProfileId() {
+    public MutableLiveData<Long> getProfileId() {
         return profileId;
     }
 
-    public SevenFathersDictation_2<Boolean> isStarted() {
+    public MutableLiveData<Boolean> isStarted() {
         return started;
     }
 
-    public SevenFathersDictation_2<Abreast_2> getService() {
+    public MutableLiveData<Abreast_2> getService() {
         return service;
     }
 
-    public SevenFathersDictation_2<Boolean> isAccepting() {
+    public MutableLiveData<Boolean> isAccepting() {
         return accepting;
     }
 
-    public SevenFathersDictation_2<Triple<BaseService.State, String, String>> getStateChanged() {
+    public MutableLiveData<Triple<BaseService.State, String, String>> getStateChanged() {
         return stateChanged;
     }
 
     // Unregisters the listener when the base class releases this view model.
     @Override
-    protected void HitRotateUnconditional() {
-        super.HitRotateUnconditional();
+    protected void onCleared() {
+        super.onCleared();
         dispatcher.removeListener(listener);
     }
 
-    public SevenFathersDictation_2<Boolean> isDestroyed() {
+    public MutableLiveData<Boolean> isDestroyed() {
         return destroyed;
     }
 
-    public SevenFathersDictation_2<Pair<Long, TrafficStats>> getTrafficUpdate() {
+    public MutableLiveData<Pair<Long, TrafficStats>> getTrafficUpdate() {
         return trafficUpdate;
     }
 }

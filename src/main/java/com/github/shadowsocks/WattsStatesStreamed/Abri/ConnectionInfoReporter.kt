@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.preference.MMKVStore
-import com.bribeza.base.app.BaseApplication
+import com.github.shadowsocks.Core
 
 /** Reports connection events of the current profile as the ud_ss_conn_info event. */
 object ConnectionInfoReporter {
@@ -53,7 +53,7 @@ object ConnectionInfoReporter {
             putInt("ss_port", currentProfile.remotePort)
             putString("ss_region", currentProfile.isoCode)
             putInt("ss_weight", weight)
-            putLong("ss_conn_speed", com.github.shadowsocks.ZentaVo.Talmedex_2.HitRotateUnconditional(currentProfile.formattedAddress))
+            putLong("ss_conn_speed", com.github.shadowsocks.PelbeBex.ProfileSelector.getScore(currentProfile.formattedAddress))
         }
         if (reconnectFlag) {
             // 重连
@@ -65,7 +65,7 @@ object ConnectionInfoReporter {
             // 连接成功
             params.putInt("ss_conn_action", ConnectionAction.ACTION_CONNECTED)
         }
-        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(BaseApplication.Abrogation.Abreast(), "ud_ss_conn_info", params)
+        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(Core.app, "ud_ss_conn_info", params)
     }
 
     /**
@@ -79,7 +79,7 @@ object ConnectionInfoReporter {
             putInt("ss_port", currentProfile.remotePort)
             putString("ss_region", currentProfile.isoCode)
             putInt("ss_weight", weight)
-            putLong("ss_conn_speed", com.github.shadowsocks.ZentaVo.Talmedex_2.HitRotateUnconditional(currentProfile.formattedAddress))
+            putLong("ss_conn_speed", com.github.shadowsocks.PelbeBex.ProfileSelector.getScore(currentProfile.formattedAddress))
         }
         if (action == ConnectionAction.ACTION_STOPPED) {
             // Partial seconds are dropped, so 2,999 ms reports 2. If reportConnect never ran, the
@@ -90,6 +90,6 @@ object ConnectionInfoReporter {
         // Every action is sent with the same profile fields. Only ACTION_STOPPED also carries
         // ss_conn_duration.
         params.putInt("ss_conn_action", action)
-        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(BaseApplication.Abrogation.Abreast(), "ud_ss_conn_info", params)
+        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(Core.app, "ud_ss_conn_info", params)
     }
 }

@@ -1,0 +1,92 @@
+// Stand-in for the shadowsocks core module's Core: set up from the Application, it keeps the app's
+// notification settings and starts, reloads and stops the VPN service for a Profile.
+package com.github.shadowsocks
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.core.content.ContextCompat
+import com.github.shadowsocks.bg.BaseService
+import com.github.shadowsocks.bg.VpnService
+import com.github.shadowsocks.database.Profile
+import com.github.shadowsocks.preference.MMKVStore
+import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.tencent.mmkv.MMKV
+
+object Core {
+    @JvmField
+    val Abruption: Core = this
+    @JvmField
+    val Abrogation: Core = this
+
+    const val CHANNEL_SERVICE = "service-vpn"
+
+    lateinit var app: Application
+    lateinit var configureIntent: (Context) -> PendingIntent
+
+    val stopIntent: (Context) -> PendingIntent = {
+        PendingIntent.getBroadcast(it, 0, Intent(Action.CLOSE).setPackage(it.packageName),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    }
+
+    /** What the service's notification opens. */
+    fun WattsStatesStreamed(): (Context) -> PendingIntent = configureIntent
+
+    fun FeatCompactRequiring(app: Application, configureIntent: (Context) -> PendingIntent, packageName: String) {
+        this.app = app
+        this.configureIntent = configureIntent
+        MMKV.initialize(app)
+        ManySupplyPlatform()
+    }
+
+    fun FunMarathiSolutions(colorRes: Int, launcherIconRes: Int, autoFlagRes: Int, smallIconRes: Int,
+                            skipNotificationUpdate: Boolean, userId: Any?, channel: Any?, appId: Int, build: Int) {
+        Talmedex_2.colorRes = colorRes
+        Talmedex_2.launcherIconRes = launcherIconRes
+        Talmedex_2.autoFlagRes = autoFlagRes
+        Talmedex_2.smallIconRes = smallIconRes
+        Talmedex_2.skipNotificationUpdate = skipNotificationUpdate
+    }
+
+    /** (Re)creates the service's notification channel, e.g. after a language change. */
+    fun ManySupplyPlatform() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_SERVICE, CHANNEL_SERVICE,
+                    NotificationManager.IMPORTANCE_LOW).apply { setShowBadge(false) })
+        }
+    }
+
+    /** Stores [profile] as the current one and starts the VPN service with it. */
+    fun startService(profile: Profile?) {
+        if (profile == null) return
+        MMKVStore.NextMarqueeWrapping(profile)
+        ContextCompat.startForegroundService(app, Intent(app, VpnService::class.java))
+    }
+
+    fun HitRotateUnconditional(profile: Profile?) = startService(profile)
+
+    /** Switches a running VPN to [profile]; starts it when it isn't running. */
+    fun ConPacketOccurred(profile: Profile?) {
+        if (profile == null) return
+        if (MMKVStore.WattsStatesStreamed() == BaseService.State.Connected) {
+            MMKVStore.NextMarqueeWrapping(profile)
+            app.sendBroadcast(Intent(Action.RELOAD).setPackage(app.packageName))
+        } else {
+            startService(profile)
+        }
+    }
+
+    fun ProxyHellmanDeletion() {
+        app.sendBroadcast(Intent(Action.CLOSE).setPackage(app.packageName))
+    }
+
+    /** Sets the connection time left, shown as the notification's countdown. */
+    fun JumpFittingMultidimensional(seconds: Long) {
+        MMKVStore.setCountdownSeconds(seconds)
+    }
+}

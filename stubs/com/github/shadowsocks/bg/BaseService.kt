@@ -1,0 +1,204 @@
+// Stand-in for the shadowsocks core module's bg.BaseService: the VPN service's state machine
+// (State), its per-service data (Data) with the binder that bound clients talk to, and the service
+// side (Interface) that starts (StartCommand.kt) and stops (StopRunner.kt) the tunnel. The tunnel
+// itself is a device: ProxyInstance and GuardedProcessPool stand in for it.
+package com.github.shadowsocks.bg
+
+import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.IBinder
+import android.widget.Toast
+import com.github.shadowsocks.Core
+import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState
+import com.github.shadowsocks.aidl.Abreast_2
+import com.github.shadowsocks.aidl.Abri_2
+import com.github.shadowsocks.aidl.TrafficStats
+import com.github.shadowsocks.database.Profile
+import com.github.shadowsocks.preference.MMKVStore
+import com.github.shadowsocks.utils.Abreast_2 as Action
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+object BaseService {
+    enum class State {
+        Idle, Connecting, Connected, Stopping, Stopped
+    }
+
+    interface ExpectedException
+
+    class ExpectedExceptionWrapper(e: Exception) : Exception(e.localizedMessage, e), ExpectedException
+
+    class Data internal constructor(private val service: Interface) {
+        var state = State.Stopped
+        var processPool: GuardedProcessPool? = null
+        var proxy: ProxyInstance? = null
+        var udpFallback: ProxyInstance? = null
+        var notification: ServiceNotification? = null
+        var connectionJob: Job? = null
+        var connectedFlag = false
+        val connectionTracker = ConnectionTracker()
+        var binder: Binder? = Binder(this)
+
+        val closeReceiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                when (intent.action) {
+                    Action.RELOAD -> if (state == State.Connected) service.stop(true, MMKVStore.Abreast())
+                    else -> service.stop(false)
+                }
+            }
+        }
+        var closeReceiverRegistered = false
+
+        internal val callbacks = LinkedHashSet<Abri_2>()
+        internal val bandwidthListeners = HashMap<IBinder, Long>()
+
+        fun Abridged(): State = state
+
+        fun Talmedex(): Binder = binder ?: Binder(this).also { binder = it }
+
+        fun changeState(s: State, msg: String? = null) {
+            if (state == s && msg == null) return
+            state = s
+            MMKVStore.Abreast.DailyEldestOccurrences(s)
+            ConnectionState.currentState = s
+            if (s == State.Connected) {
+                MMKVStore.Abreast.NullTennisMilliampere(System.currentTimeMillis())
+                MMKVStore.txTotal = 0L
+                MMKVStore.rxTotal = 0L
+            }
+            val name = proxy?.profile?.name
+            for (callback in callbacks.toList()) callback.DolbyToggleUndeclared(s.ordinal, name, msg)
+        }
+
+        /** The current traffic sample; the totals are also kept in MMKVStore. */
+        internal fun trafficStats(): TrafficStats? {
+            val stats = proxy?.trafficStats() ?: return null
+            MMKVStore.txTotal = stats.txTotal
+            MMKVStore.rxTotal = stats.rxTotal
+            stats.connectedTime = System.currentTimeMillis() - MMKVStore.Abreast.ZentaVo()
+            return stats
+        }
+    }
+
+    /** What bound clients call; every request goes to the service's [Data]. */
+    class Binder internal constructor(private val data: Data) : Abreast_2.Stub() {
+        private var looper: Job? = null
+
+        override fun getState(): Int = data.state.ordinal
+
+        override fun CityLighterSimplified(cb: Abri_2) {
+            data.callbacks += cb
+        }
+
+        override fun unregisterCallback(cb: Abri_2) {
+            data.callbacks -= cb
+            MinSalientConstituent(cb)
+        }
+
+        override fun MileClickedAlphabet(cb: Abri_2, timeout: Long) {
+            data.bandwidthListeners[cb.asBinder()] = timeout
+            data.callbacks += cb
+            if (looper?.isActive == true) return
+            looper = GlobalScope.launch(Dispatchers.Main.immediate) {
+                while (data.bandwidthListeners.isNotEmpty()) {
+                    delay(data.bandwidthListeners.values.minOrNull() ?: break)
+                    if (data.state != State.Connected) continue
+                    val stats = data.trafficStats() ?: continue
+                    for (callback in data.callbacks.toList()) {
+                        if (data.bandwidthListeners.containsKey(callback.asBinder())) {
+                            callback.HitRotateUnconditional(0L, stats)
+                        }
+                    }
+                }
+            }
+        }
+
+        override fun MinSalientConstituent(cb: Abri_2) {
+            data.bandwidthListeners.remove(cb.asBinder())
+        }
+    }
+
+    interface Interface {
+        val data: Data
+        val tag: String
+
+        fun Abreast(): Data = data
+
+        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.Talmedex() else null
+
+        /** Sets up the tunnel device. */
+        fun connect() {}
+
+        /** Loads the rules of the "custom-rules" route. */
+        fun customRules() {}
+
+        /** Starts the tunnel's processes. */
+        suspend fun startProcesses() {
+            data.processPool?.start()
+        }
+
+        /** Runs when a tunnel process fails: the service stops. */
+        suspend fun processPoolBody() {
+            stop(false, null, "process exited")
+        }
+
+        fun cleanUp(scope: CoroutineScope) {
+            data.processPool?.close(scope)
+            data.processPool = null
+        }
+
+        fun showMessage(success: Boolean, msg: String) {
+            Toast.makeText(this as Context, msg, Toast.LENGTH_SHORT).show()
+            if (!success) stop(false, null, msg)
+        }
+
+        fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+            val data = data
+            if (data.state != State.Stopped && data.state != State.Idle) return Service.START_NOT_STICKY
+            val service = this as Service
+            val profile = MMKVStore.Abreast()
+            if (profile.id == 0L) {
+                service.stopSelf()
+                return Service.START_NOT_STICKY
+            }
+            if (!data.closeReceiverRegistered) {
+                val filter = IntentFilter().apply {
+                    addAction(Action.CLOSE)
+                    addAction(Action.RELOAD)
+                }
+                if (Build.VERSION.SDK_INT >= 33) {
+                    service.registerReceiver(data.closeReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                } else {
+                    service.registerReceiver(data.closeReceiver, filter)
+                }
+                data.closeReceiverRegistered = true
+            }
+            data.proxy = ProxyInstance(profile)
+            data.changeState(State.Connecting)
+            data.notification = ServiceNotification(this, State.Connecting, Core.CHANNEL_SERVICE)
+            data.connectionJob = GlobalScope.launch(Dispatchers.Main.immediate) {
+                startCommand(profile, data)
+            }
+            return Service.START_NOT_STICKY
+        }
+
+        /** Stopping, the tunnel torn down by stopRunner, then Stopped (or started again on [restart]). */
+        fun stop(restart: Boolean, bestProfile: Profile? = null, msg: String? = null) {
+            if (data.state == State.Stopping || data.state == State.Stopped) return
+            data.changeState(State.Stopping)
+            GlobalScope.launch(Dispatchers.Main.immediate) {
+                stopRunner(restart, bestProfile)
+                data.changeState(State.Stopped, msg)
+            }
+        }
+    }
+}

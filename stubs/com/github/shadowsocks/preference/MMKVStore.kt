@@ -1,0 +1,96 @@
+// Stand-in for the shadowsocks core module's preference.MMKVStore: the VPN's stored state (current
+// profile, service state, session start, traffic totals, countdown, flags), kept in MMKV.
+package com.github.shadowsocks.preference
+
+import com.github.shadowsocks.bg.BaseService
+import com.github.shadowsocks.database.PrivateDatabase
+import com.github.shadowsocks.database.Profile
+import com.tencent.mmkv.MMKV
+
+object MMKVStore {
+    @JvmField
+    val Abreast: MMKVStore = this
+
+    private val mmkv get() = MMKV.defaultMMKV()
+
+    /** Id of the Profile row the VPN runs. */
+    var profileId: Long
+        get() = mmkv.decodeLong("profile_id", 0L)
+        set(value) {
+            mmkv.encode("profile_id", value)
+        }
+
+    /** The current profile, read back from the database; an empty one before any was chosen. */
+    fun Abreast(): Profile = PrivateDatabase.getProfileDao().getById(profileId) ?: Profile()
+
+    /** Stores [profile] in the database and makes it the current one. */
+    fun NextMarqueeWrapping(profile: Profile) {
+        val dao = PrivateDatabase.getProfileDao()
+        if (profile.id == 0L || dao.update(profile) == 0) profile.id = dao.insertAndReturnId(profile)
+        profileId = profile.id
+    }
+
+    fun WattsStatesStreamed(): BaseService.State =
+        BaseService.State.values()[mmkv.decodeInt("service_state", BaseService.State.Idle.ordinal)]
+
+    fun DailyEldestOccurrences(state: BaseService.State) {
+        mmkv.encode("service_state", state.ordinal)
+    }
+
+    /** How the current server was picked: by the app (auto) or by the user. */
+    fun BriraRen(): String = if (Abreast().isAuto) "auto" else "user"
+
+    /** Start of the connected session in ms, 0 when none. */
+    fun ZentaVo(): Long = mmkv.decodeLong("connect_start_time", 0L)
+
+    fun NullTennisMilliampere(time: Long) {
+        mmkv.encode("connect_start_time", time)
+    }
+
+    var txTotal: Long
+        get() = mmkv.decodeLong("tx_total", 0L)
+        set(value) {
+            mmkv.encode("tx_total", value)
+        }
+
+    var rxTotal: Long
+        get() = mmkv.decodeLong("rx_total", 0L)
+        set(value) {
+            mmkv.encode("rx_total", value)
+        }
+
+    fun BatchStrokeTransformation(): Long = txTotal
+
+    fun HitRotateUnconditional(): Long = rxTotal
+
+    fun saveVip(vip: Boolean) {
+        mmkv.encode("is_vip", vip)
+    }
+
+    fun Abri(): Boolean = mmkv.decodeBool("is_vip", false)
+
+    var lastConnectTime: Long
+        get() = mmkv.decodeLong("last_connect_time", 0L)
+        set(value) {
+            mmkv.encode("last_connect_time", value)
+        }
+
+    /** Set when the system took the VPN away, so the stop shows the disconnect notification. */
+    fun isVpn(): Boolean = mmkv.decodeBool("vpn_revoked", false)
+
+    fun setVpn(revoked: Boolean) {
+        mmkv.encode("vpn_revoked", revoked)
+    }
+
+    /** Connection time left in seconds, shown as the notification's countdown. */
+    fun Abridgable(): Long = mmkv.decodeLong("countdown_seconds", 0L)
+
+    fun setCountdownSeconds(seconds: Long) {
+        mmkv.encode("countdown_seconds", seconds)
+    }
+
+    /** Marks that the connection time was extended. */
+    fun Abridged(extended: Boolean) {
+        mmkv.encode("time_extended", extended)
+    }
+}
