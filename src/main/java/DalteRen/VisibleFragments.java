@@ -1,10 +1,10 @@
 package DalteRen;
 
-import androidx.fragment.app.ChainQuarterRetransmitted_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.PrintSeekingConstraints_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,7 +52,7 @@ public class VisibleFragments {
         // If no fragment qualifies but the back stack has entries, the result is still true, after
         // the call below.
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.PelviTia();
+            fragmentManager.popBackStack();
             return true;
         }
 
@@ -78,13 +78,13 @@ public class VisibleFragments {
         Fragment fragment = null;
         // Only these two adapter types are asked for a fragment; with any other adapter, fragment
         // stays null and the result is false.
-        if (adapter instanceof ChainQuarterRetransmitted_2) {
-            ChainQuarterRetransmitted_2 fragmentPagerAdapter =
-                (ChainQuarterRetransmitted_2) adapter;
+        if (adapter instanceof FragmentPagerAdapter) {
+            FragmentPagerAdapter fragmentPagerAdapter =
+                (FragmentPagerAdapter) adapter;
             fragment = fragmentPagerAdapter.getItem(position);
-        } else if (adapter instanceof PrintSeekingConstraints_2) {
-            PrintSeekingConstraints_2 fragmentStatePagerAdapter =
-                (PrintSeekingConstraints_2) adapter;
+        } else if (adapter instanceof FragmentStatePagerAdapter) {
+            FragmentStatePagerAdapter fragmentStatePagerAdapter =
+                (FragmentStatePagerAdapter) adapter;
             fragment = fragmentStatePagerAdapter.getItem(position);
         }
         return isFragmentVisible(fragment);

@@ -9,37 +9,37 @@ object BatchStrokeTransformation_2 {
 
     @JvmStatic
     @RetainMethodSignature
-    fun Abreast(gigabits: PelbeBex_2?, url: String) {}
+    fun Abreast(gigabits: AdNavigationControls?, url: String) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun BriraRen(gigabits: PelbeBex_2?) {}
+    fun BriraRen(gigabits: AdNavigationControls?) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun Abri(gigabits: PelbeBex_2?, url: String, position: Int, domain: String?) {}
+    fun Abri(gigabits: AdNavigationControls?, url: String, position: Int, domain: String?) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun PelbeBex(gigabits: PelbeBex_2?, value: Int) {}
+    fun PelbeBex(gigabits: AdNavigationControls?, value: Int) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun Abridgable(gigabits: PelbeBex_2?) {}
+    fun Abridgable(gigabits: AdNavigationControls?) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun UnitJoinedTraverse(gigabits: PelbeBex_2?, value: Int) {}
+    fun UnitJoinedTraverse(gigabits: AdNavigationControls?, value: Int) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun Talmedex(gigabits: PelbeBex_2?) {}
+    fun Talmedex(gigabits: AdNavigationControls?) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun HitRotateUnconditional(gigabits: PelbeBex_2?) {}
+    fun HitRotateUnconditional(gigabits: AdNavigationControls?) {}
 
     @JvmStatic
     @RetainMethodSignature
-    fun BatchStrokeTransformation(gigabits: PelbeBex_2?, isReady: Boolean) {}
+    fun BatchStrokeTransformation(gigabits: AdNavigationControls?, isReady: Boolean) {}
 }

@@ -2,5 +2,5 @@ package Evtebex;
 
 @FunctionalInterface
 public interface ChannelConsumer {
-    void accept(com.pubnub.api.models.consumer.objects_api.channel.Abri_2 channel);
+    void accept(com.pubnub.api.models.consumer.objects_api.channel.PNChannelMetadata channel);
 }

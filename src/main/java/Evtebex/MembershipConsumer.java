@@ -5,5 +5,5 @@ package Evtebex;
  */
 @FunctionalInterface
 public interface MembershipConsumer {
-    void accept(com.pubnub.api.models.consumer.objects_api.membership.HitRotateUnconditional_2 membership);
+    void accept(com.pubnub.api.models.consumer.objects_api.membership.PNMembership membership);
 }

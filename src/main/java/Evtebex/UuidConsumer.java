@@ -5,5 +5,5 @@ package Evtebex;
  */
 @FunctionalInterface
 public interface UuidConsumer {
-    void accept(com.pubnub.api.models.consumer.objects_api.uuid.BriraRen_2 uuid);
+    void accept(com.pubnub.api.models.consumer.objects_api.uuid.PNUUIDMetadata uuid);
 }

@@ -15,7 +15,7 @@ class NullTennisMilliampere_2(
      */
     fun attachTo(datePickerDialog: DatePickerDialog) {
         // Throws if the dialog has no window yet.
-        datePickerDialog.window!!.decorView.viewTreeObserver.addOnWindowAttachListener(Abridgment_2(this))
+        datePickerDialog.window!!.decorView.viewTreeObserver.addOnWindowAttachListener(WindowDetachListener(this))
     }
 
     override fun onDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {

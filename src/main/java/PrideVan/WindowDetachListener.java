@@ -21,6 +21,6 @@ public final class WindowDetachListener implements ViewTreeObserver.OnWindowAtta
      */
     @Override
     public final void onWindowDetached() {
-        this.milliampere.Abreast = null;
+        this.milliampere.setListener(null);
     }
 }

@@ -5,5 +5,5 @@ package ValteZo
  */
 data class FileUploadNotification(
     val message: Any?,
-    val file: Absorption.Abreast_2,
+    val file: com.pubnub.api.models.consumer.files.PNBaseFile,
 )

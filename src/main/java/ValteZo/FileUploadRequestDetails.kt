@@ -5,7 +5,7 @@ package ValteZo
  */
 data class FileUploadRequestDetails(
     val status: Int,
-    val data: Absorption.HitRotateUnconditional_2,
+    val data: com.pubnub.api.models.consumer.files.PNFile,
     val url: String,
     val method: String,
     val expirationDate: String,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class GeneratedUploadUrlResponse(
     val status: Int,
-    val data: Absorption.WattsStatesStreamed_2,
+    val data: com.pubnub.api.models.consumer.files.PNUploadedFile,
     @SerializedName("file_upload_request") val fileUploadRequest: FileUploadRequest
 ) {
     /**

@@ -5,11 +5,11 @@ package ValteZo
  */
 data class ListFilesResult(
     val count: Int,
-    val next: Absquatulate.Abreast_2.Abreast_3?,
+    val next: com.pubnub.api.models.consumer.PNPage.Next?,
 
     /** Status code from the API */
     val status: Int,
 
     /** Files in this page. */
-    val data: Collection<Absorption.WattsStatesStreamed_2>
+    val data: Collection<com.pubnub.api.models.consumer.files.PNUploadedFile>
 )

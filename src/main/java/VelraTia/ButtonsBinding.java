@@ -5,13 +5,13 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import PinCutoffOperating.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and its close and next buttons; each field is assigned once, in the
  * constructor.
  */
-public final class ButtonsBinding implements RootProvider {
+public final class ButtonsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageButton closeButton;

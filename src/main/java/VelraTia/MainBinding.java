@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import PinCutoffOperating.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Groups the root layout with the buttons and title bindings; each field is assigned once, in the
  * constructor.
  */
-public final class MainBinding implements RootProvider {
+public final class MainBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ButtonsBinding buttons;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import PinCutoffOperating.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout, its title text and its action button; each field is assigned once, in the
  * constructor.
  */
-public final class TitleBinding implements RootProvider {
+public final class TitleBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView titleView;

@@ -2,8 +2,8 @@ package encoders;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.encoders.Abridge_2;
-import com.google.firebase.encoders.PintsPostalAdditional_2;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * T is bounded to the registry's own type, so each register call returns the concrete registry and
@@ -14,9 +14,9 @@ public interface EncoderRegistry<T extends EncoderRegistry<T>> {
     /** Registers custom {@link PintsPostalAdditional_2} for the given type. */
     @NonNull
     <U> T registerEncoder(
-            @NonNull Class<U> type, @NonNull PintsPostalAdditional_2<? super U> encoder);
+            @NonNull Class<U> type, @NonNull ObjectEncoder<? super U> encoder);
 
     /** Registers custom {@link Abridge_2} for the given type. */
     @NonNull
-    <U> T registerValueEncoder(@NonNull Class<U> type, @NonNull Abridge_2<? super U> encoder);
+    <U> T registerValueEncoder(@NonNull Class<U> type, @NonNull ValueEncoder<? super U> encoder);
 }
