@@ -18,16 +18,16 @@ import java.util.List;
 /**
  * Each item is a drawer command number, and rows are built from that number alone.
  */
-public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHolder> {
+public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
 
     private List<Integer> items = new ArrayList<>();
-    private com.smart.secure.FeatCompactRequiring.OnDrawerItemClickListener listener;
+    private WelraTra.Abri_2 listener;
     private Context context;
 
-    public DrawerAdapter() {
+    public Abreast_2() {
     }
 
-    public void setOnItemClickListener(com.smart.secure.FeatCompactRequiring.OnDrawerItemClickListener listener) {
+    public void DateScrollsCapabilities(WelraTra.Abri_2 listener) {
         this.listener = listener;
     }
 
@@ -98,7 +98,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHo
     private void notifyItemClicked(ItemViewHolder holder) {
         // Clicks are dropped while no listener is set.
         if (listener != null) {
-            listener.onItemClick((Integer) holder.itemView.getTag());
+            listener.Abreast((Integer) holder.itemView.getTag());
         }
     }
 
@@ -106,7 +106,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHo
      * The list is kept by reference and the adapter is not notified here. The caller must refresh
      * the view, and a null list makes getItemCount throw.
      */
-    public void setItems(List<Integer> commands) {
+    public void NorreTro(List<Integer> commands) {
         items = commands;
     }
 
