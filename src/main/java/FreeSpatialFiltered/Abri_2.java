@@ -1,0 +1,53 @@
+package FreeSpatialFiltered;
+
+import android.app.Activity;
+
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.database.Profile;
+import com.github.shadowsocks.preference.MMKVStore;
+import com.telsavio.handler.ConnectState;
+
+import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.WattsStatesStreamed;
+
+/**
+ * Launch steps of the app: a cold launch from the splash screen and a warm one each time the app
+ * comes back to the foreground. Both log the ad decision, hand the ad layer the current
+ * connection and preload the launch ad scene.
+ */
+public class Abri_2 {
+    /**
+     * Type name and source of the server group of the last connect, set by the connect manager and
+     * sent with the connection.
+     */
+    public static String Abreast;
+    public static String Abri;
+
+    public static void Abreast(Activity activity) {
+        launch(activity, "ad_scenes_cold_enter");
+    }
+
+    public static void Abri(Activity activity) {
+        launch(activity, "ad_scenes_hot_enter");
+    }
+
+    private static void launch(Activity activity, String scene) {
+        IdleQuotesUnwinding.Talmedex_2.Abreast.Abridgable();
+        Talmedex();
+        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity.getApplicationContext(), scene);
+    }
+
+    /**
+     * Hands the ad layer whether the VPN is connected and the server in use.
+     */
+    public static void Talmedex() {
+        Profile profile = MMKVStore.Abreast.Abreast();
+        boolean connected = MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected;
+        ConnectState.setEnabled(connected);
+        if (profile == null) {
+            return;
+        }
+        WattsStatesStreamed.setConnection(profile.getHost(), profile.getIsoCode(),
+                String.valueOf(profile.getRemotePort()), String.valueOf(profile.getWeight()),
+                profile.getCity(), profile.getIsp(), Abreast, connected);
+    }
+}
