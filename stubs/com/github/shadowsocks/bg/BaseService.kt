@@ -14,6 +14,8 @@ import android.os.IBinder
 import android.widget.Toast
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState
+import com.github.shadowsocks.WattsStatesStreamed.Abri.DisconnectReporter
+import com.github.shadowsocks.WattsStatesStreamed.Abri.WattsStatesStreamed
 import com.github.shadowsocks.aidl.Abreast_2
 import com.github.shadowsocks.aidl.Abri_2
 import com.github.shadowsocks.aidl.TrafficStats
@@ -70,7 +72,12 @@ object BaseService {
             state = s
             MMKVStore.Abreast.DailyEldestOccurrences(s)
             ConnectionState.currentState = s
+            if (s == State.Stopped && connectedFlag) {
+                connectedFlag = false
+                DisconnectReporter.reportDisconnect(service as Context)
+            }
             if (s == State.Connected) {
+                WattsStatesStreamed.clearRates()
                 MMKVStore.Abreast.NullTennisMilliampere(System.currentTimeMillis())
                 MMKVStore.txTotal = 0L
                 MMKVStore.rxTotal = 0L
@@ -84,6 +91,8 @@ object BaseService {
             val stats = proxy?.trafficStats() ?: return null
             MMKVStore.txTotal = stats.txTotal
             MMKVStore.rxTotal = stats.rxTotal
+            WattsStatesStreamed.addUploadRate(stats.txRate)
+            WattsStatesStreamed.addDownloadRate(stats.rxRate)
             stats.connectedTime = System.currentTimeMillis() - MMKVStore.Abreast.ZentaVo()
             return stats
         }

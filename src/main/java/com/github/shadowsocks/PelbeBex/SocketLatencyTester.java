@@ -116,9 +116,12 @@ public class SocketLatencyTester {
             // bypasses the VPN.
             socket.bind(new InetSocketAddress(0));
 
-            //dup the socket descriptor and keep it out of the VPN
+            //dup the socket descriptor and keep it out of the VPN (the hidden call is gone from newer Android versions)
+            try {
             Class.forName("android.net.NetworkUtils").getDeclaredMethod("protectFromVpn", FileDescriptor.class)
                     .invoke(null, ParcelFileDescriptor.fromSocket(socket).dup().getFileDescriptor());
+            } catch (ReflectiveOperationException ignored) {
+            }
 
             long startTime = System.currentTimeMillis();
             // The 2000 ms connect timeout equals FAIL_LATENCY, so a successful measurement stays
