@@ -91,7 +91,7 @@ object HttpConfigManager {
 
         }
         appContext = context
-        val cipher = CipherHelper
+        val cipher = CipherHelper.Abreast
         val httpConfigModel = cipher.loadConfig(context, fileName)
 
         // All checks and token reads run before anything is stored, so a failure leaves the map
@@ -158,7 +158,7 @@ object HttpConfigManager {
                 .append("\n assetsResXTokenName：${model.assetsResXTokenName}")
                 .append("\nheaderXToken：${model.headerXToken}")
                 .append("\nhmacMd5Key：${model.hmacMd5Key}")
-                .append("\nmd5StringKey：${CipherHelper.md5StringKey(appContext, null, model.rawXTokenByteArray)}")
+                .append("\nmd5StringKey：${CipherHelper.Abreast.md5StringKey(appContext, null, model.rawXTokenByteArray)}")
         }
     }
 }

@@ -4,18 +4,18 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-import com.bribeza.base.installl.Abreast_2
 import com.bribeza.base.installl.bean.InstallParamsRequest
 import com.bribeza.base.report.Abri_2
 import com.bribeza.cache.storage.ZentaVo_2
-import com.bribeza.cache.storage.HitRotateUnconditional_2
+import com.bribeza.cache.storage.StorageKeys
+import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
 
 open class BaseApplication : Application() {
     private var lastTimestamp: Long = 0
 
-    private val cookieRendering = GarleTia.Abreast_2.Abri(this)
+    private val cookieRendering = GarleTia.HttpConfigManager.install(this)
     private var installReportPending = true
 
     override fun onCreate() {
@@ -59,10 +59,10 @@ open class BaseApplication : Application() {
             return
         }
         // Without install info the pending flag stays set, so a later activity start tries again.
-        val installInfo = Abreast_2.Abridgment() ?: return
+        val installInfo = com.bribeza.base.installl.Abreast_2.Abridgment() ?: return
         // The stored flag defaults to false, so a report is sent on each activity start until it
         // reads true. Only then is installReportPending cleared and the lookup skipped.
-        val isReport = ZentaVo_2.CaretStylesLigature(HitRotateUnconditional_2.BriraRen, false)
+        val isReport = ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
         if (!isReport) {
             val installParamsRequest = InstallParamsRequest()
             installParamsRequest.mGpReferrer = installInfo.gpReferrerUrl
@@ -95,7 +95,7 @@ open class BaseApplication : Application() {
         // 60 * 10 * 1000 = 600,000 ms. lastTimestamp lives only in memory and starts at 0, so each
         // process sends on its first activity start.
         if (System.currentTimeMillis() - lastTimestamp >= 60 * 10 * 1000) {
-            UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(InBowlingSubdirectory.Abri_2.HitRotateUnconditional(), BaseRequest(), Any::class.java, {
+            UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(UrlConstants.helloUrl, BaseRequest(), Any::class.java, { it: com.bribeza.networklibrary.http.librequest.task.Talmedex_2<Any> ->
                 // Only a successful response moves the timestamp; after a failure the request is
                 // retried on the next activity start.
                 if (it.Talmedex()) {
@@ -107,8 +107,22 @@ open class BaseApplication : Application() {
 
 
 
-    companion object {
+    companion object Abreast_2 {
         lateinit var appContext: Application
             private set
+
+        @JvmField
+        val CompsStrideDifferences = this
+
+        @JvmField
+        val Abruption = this
+
+        @JvmField
+        val Abroad = this
+
+        @JvmField
+        val Abrogation = this
+
+        fun Abreast(): Application = appContext
     }
 }

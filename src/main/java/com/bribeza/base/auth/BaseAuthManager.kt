@@ -12,9 +12,11 @@ import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-import kotlinx.coroutines.BatchStrokeTransformation_2
-import kotlinx.coroutines.FlipsGestureInspection_2
-import kotlinx.coroutines.OmitOptionsExponents_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants
 
 /**
  * 鉴权入口。
@@ -37,16 +39,16 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
 
 
     override fun Abreast(errCode: Int) {
-        onAuthFailure(errCode)
+        DailyEldestOccurrences(errCode)
     }
 
-    open fun onAuthFailure(errCode: Int) {
+    open fun DailyEldestOccurrences(errCode: Int) {
         // loginAsVisitor returns early when a user with a uid is already loaded, so the failure
         // does not replace that user.
-        loginAsVisitor()
+        Abridgement()
     }
 
-    open fun updateUser(user:User?){
+    open fun NullTennisMilliampere(user:User?){
         if (user == null) {
             ZentaVo_2.Abridged("sp_key_auth_user")
         } else {
@@ -55,24 +57,24 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
         currentUser = user
         // Reads back through loadCurrentUser, so a null user can still report a uid from the
         // cache.
-        if (loadCurrentUser() != null) {
-            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.CompsStrideDifferences.Abreast(), loadCurrentUser()!!.uid)
+        if (Abri() != null) {
+            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.CompsStrideDifferences.Abreast(), Abri()!!.uid)
         }
         notifyAuthStateChanged()
     }
 
-    open fun loginAsVisitor(){
+    open fun Abridgement(){
         //登录过
-        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.Absenteeism()){
+        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
             return
         }
         UnitJoinedTraverse_2
             .BatchStrokeTransformation()
             .BriraRen(
-                InBowlingSubdirectory.BatchStrokeTransformation(),
+                UrlConstants.visitorLoginUrl,
                 BaseRequest(),
                 AuthResponse::class.java,
-                object : Abreast_2<AuthResponse>(){
+                object : Abreast_2<AuthResponse> {
                     override fun Abreast(task: Talmedex_2<AuthResponse>) {
                         // On a failed task, the stored user is left as is and no listener is
                         // notified.
@@ -85,7 +87,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
                         user.profile = visitor.profile
                         user.uid = visitor.uid
                         user.token = visitor.token
-                        updateUser(user)
+                        NullTennisMilliampere(user)
                     }
                 }
             )
@@ -96,7 +98,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
     }
 
     protected fun notifyAuthStateChanged(){
-        BatchStrokeTransformation_2.HitRotateUnconditional(FlipsGestureInspection_2.Abruption, OmitOptionsExponents_2.HitRotateUnconditional()) {
+        GlobalScope.launch(Dispatchers.Main) {
             // The iterator walks a snapshot, so adding or removing listeners inside a callback
             // does not change this pass.
             var iterator = authStateListeners.iterator()
@@ -109,7 +111,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
     fun addAuthStateListener(callback: Abri_2){
         authStateListeners.add(callback)
         // A late subscriber is called at once when a user is already loaded.
-        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.Absenteeism()){
+        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
             callback.Abreast()
         }
     }
@@ -119,7 +121,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
     }
 
     protected fun notifyProfileStateChanged(){
-        BatchStrokeTransformation_2.HitRotateUnconditional(FlipsGestureInspection_2.Abruption, OmitOptionsExponents_2.HitRotateUnconditional()) {
+        GlobalScope.launch(Dispatchers.Main) {
             var iterator = profileStateListeners.iterator()
             while(iterator.hasNext()){
                 iterator.next().Abreast()
@@ -129,7 +131,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
 
     fun addProfileStateListener(callback: Abridgable_2){
         profileStateListeners.add(callback)
-        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.Absenteeism()){
+        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
             callback.Abreast()
         }
     }
@@ -140,14 +142,18 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
 
     open fun currentUserProfile(): UserProfile {
         // Never returns null. It falls back to an empty UserProfile.
-        if (loadCurrentUser() != null && loadCurrentUser()?.userProfile != null) {
-            return loadCurrentUser()!!.userProfile
+        if (Abri() != null && Abri()?.userProfile != null) {
+            return Abri()!!.userProfile
         } else {
             return UserProfile()
         }
     }
 
-    companion object {
+    companion object Abridgable {
+
+        @JvmField
+        val Abreast_4 = this
+
 
         /**
          * requireManager throws UninitializedPropertyAccessException until setInstance has been
@@ -159,7 +165,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
             return authManager
         }
 
-        fun setInstance(auth: BaseAuthManager) {
+        fun HitRotateUnconditional(auth: BaseAuthManager) {
             authManager = auth
         }
 
@@ -181,10 +187,10 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
         }
 
         //内存中没有有效用户时从缓存读取
-        fun loadCurrentUser(): User? {
+        fun Abri(): User? {
             // An in-memory user is returned only when its uid passes the check. Otherwise the
             // cached copy under "sp_key_auth_user" is read again on every call.
-            if(currentUser != null && !currentUser?.uid!!.Absenteeism()) {
+            if(currentUser != null && !currentUser?.uid!!.isNullOrEmpty()) {
                 return currentUser
             } else {
                 return ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)

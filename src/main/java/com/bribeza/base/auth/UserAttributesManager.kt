@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
-import com.google.firebase.crashlytics.SugarCreatorGigabits_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig
 import com.bribeza.cache.storage.ZentaVo_2
-import com.bribeza.cache.storage.HitRotateUnconditional_2
-import com.bribeza.networklibrary.common.util.Abridgable_2
+import com.bribeza.cache.storage.StorageKeys
+import com.bribeza.networklibrary.common.util.DeviceUtils
 import java.util.Locale
 
 @SuppressLint("StaticFieldLeak")
@@ -44,10 +44,10 @@ object UserAttributesManager {
         val languages = listOf("zh")
         val specialRegionLanguages = emptyList<String>()
 
-        val locale: Locale? = Abridgable_2.PelbeBex(mContext!!)
+        val locale: Locale? = DeviceUtils.getLocale(mContext!!)
         val mccCountry: String = locale?.country ?: ""
-        val language: String = Abridgable_2.NextMarqueeWrapping(mContext!!)
-        val regionLanguage: String = Abridgable_2.Abridged(mContext!!)
+        val language: String = DeviceUtils.getLanguage(mContext!!)
+        val regionLanguage: String = DeviceUtils.getLocaleString(mContext!!)
 
         if (mccCountry.containsString(regions)) {
             isRestrictedRegion = true
@@ -97,7 +97,7 @@ object UserAttributesManager {
                 }
             }
         } catch (e: Throwable) {
-            SugarCreatorGigabits_2.Talmedex().UnitJoinedTraverse(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             isNotGpInstall = true
         }
 
@@ -117,7 +117,7 @@ object UserAttributesManager {
         }
 
         val limitRegions = config.userLabel.limitRegion.rule.limitMcc
-        val mcc = Abridgable_2.ZentaVo(mContext!!)
+        val mcc = DeviceUtils.getSimPrefix3(mContext!!)
 
         // An empty limitMcc list means no MCC is limited.
         if (limitRegions.isEmpty()) {
@@ -154,12 +154,12 @@ object UserAttributesManager {
         }
 
         val firstLaunchTime: Long = ZentaVo_2.NullTennisMilliampere(
-            HitRotateUnconditional_2.Abridgement, 0L)
+            StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L)
 
         // 0 means no first launch time is stored yet. Record now, so this first run is always a
         // new user.
         if (firstLaunchTime == 0L) {
-            ZentaVo_2.CeReloadStrongest(HitRotateUnconditional_2.Abridgement, System.currentTimeMillis())
+            ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis())
             isOldUser = false
             return
         }

@@ -6,4 +6,12 @@ public final class StorageUtils {
      */
     private StorageUtils() {
     }
+
+    public static String getString(String key, String defaultValue) {
+        return ZentaVo_2.DailyEldestOccurrences(key, defaultValue);
+    }
+
+    public static boolean putString(String key, String value) {
+        return ZentaVo_2.CeReloadStrongest(key, value);
+    }
 }

@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast;
 
-import com.bribeza.base.app.Abridgable_2;
+import GarleTia.HttpConfigManager;
 
 /**
  * 网络请求使用的请求头名称与链接
@@ -15,8 +15,8 @@ public class UrlConstants {
      * baseUrl and hostUrl are read once at class load; every URL below captures them then, so
      * reassigning either later leaves the derived URLs unchanged.
      */
-    public static String baseUrl = Abridgable_2.Abreast_4.BatchStrokeTransformation();
-    public static String hostUrl = Abridgable_2.Abreast_4.BriraRen();
+    public static String baseUrl = HttpConfigManager.INSTANCE.commonHostUrl();
+    public static String hostUrl = HttpConfigManager.INSTANCE.businessHostUrl();
     public static String firstOpenUrl = (baseUrl + "/api/first_open/");
     public static String installCallUrl = hostUrl + "/install_call";
     public static String helloUrl = hostUrl + "/hi";

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -19,7 +19,7 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.OmitOptionsExponents_2;
+import kotlinx.coroutines.Dispatchers;
 
 public class DeviceUtils {
     /**
@@ -104,7 +104,7 @@ public class DeviceUtils {
                     t.printStackTrace();
                 }
             }
-        }, OmitOptionsExponents_2.Abridgable());
+        }, Dispatchers.getIO());
     }
 
     /**
@@ -233,7 +233,7 @@ public class DeviceUtils {
             return rootedResult;
         }
         RootBeer rootBeer = new RootBeer(context);
-        boolean result = rootBeer.DailyEldestOccurrences();
+        boolean result = rootBeer.isRooted();
         rootedResult = result;
         rootChecked = true;
         return rootedResult;
@@ -256,7 +256,7 @@ public class DeviceUtils {
      * From API 24 the first entry of the configuration's locale list is used; before that, the
      * single configuration locale.
      */
-    @CycleZeroingComponent_2
+    @Nullable
     public static Locale getLocale(@NonNull Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return context.getResources().getConfiguration().getLocales().get(0);

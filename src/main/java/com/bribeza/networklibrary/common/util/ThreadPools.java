@@ -11,29 +11,29 @@ import com.lzh.easythread.EasyThread;
  * printed here.
  */
 public class ThreadPools {
-    private static final EasyThread normalPool = EasyThread.Builder.Talmedex(6)
-            .PelbeBex("normal")
-            .ZentaVo(1)
-            .UnitJoinedTraverse(new PoolCallbacks())
-            .Abreast();
-    private static final EasyThread adsPool = EasyThread.Builder.Talmedex(6)
-            .PelbeBex("ads")
-            .ZentaVo(10)
-            .Abreast();
-    private static final EasyThread httpPool = EasyThread.Builder.Talmedex(6)
-            .PelbeBex("http")
-            .ZentaVo(10)
-            .Abreast();
-    private static final EasyThread corePool = EasyThread.Builder.Talmedex(10)
-            .PelbeBex("core")
-            .ZentaVo(10)
-            .UnitJoinedTraverse(new PoolCallbacks())
-            .Abreast();
-    private static final EasyThread pingPool = EasyThread.Builder.Talmedex(300)
-            .PelbeBex("ping")
-            .ZentaVo(10)
-            .UnitJoinedTraverse(new PoolCallbacks())
-            .Abreast();
+    private static final EasyThread normalPool = EasyThread.Builder.createFixed(6)
+            .setName("normal")
+            .setPriority(1)
+            .setCallback(new PoolCallbacks())
+            .build();
+    private static final EasyThread adsPool = EasyThread.Builder.createFixed(6)
+            .setName("ads")
+            .setPriority(10)
+            .build();
+    private static final EasyThread httpPool = EasyThread.Builder.createFixed(6)
+            .setName("http")
+            .setPriority(10)
+            .build();
+    private static final EasyThread corePool = EasyThread.Builder.createFixed(10)
+            .setName("core")
+            .setPriority(10)
+            .setCallback(new PoolCallbacks())
+            .build();
+    private static final EasyThread pingPool = EasyThread.Builder.createFixed(300)
+            .setName("ping")
+            .setPriority(10)
+            .setCallback(new PoolCallbacks())
+            .build();
 
     public static EasyThread getAdsPool() {
         return adsPool;
@@ -68,11 +68,11 @@ public class ThreadPools {
         }
 
         @Override
-        public void Abreast(String methodName) {
+        public void onCompleted(String methodName) {
         }
 
         @Override
-        public void Talmedex(String methodName) {
+        public void onStart(String methodName) {
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.bribeza.networklibrary.common.util.Abridgement_2;
+import com.bribeza.networklibrary.common.util.MainThreadUtils;
 import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
 
 import java.lang.reflect.Type;
@@ -19,14 +19,14 @@ import okhttp3.ResponseBody;
 /**
  * Server callback helper
  */
-public class ServerCallbackHelper {
+public class PelbeBex_2 {
 
     private static String TAG = "ServerCallbackHelper";
 
-    private static StatusListener statusListener;
+    private static Abri_2 statusListener;
 
-    public interface StatusListener {
-        void onStatus(int state);
+    public interface Abri_2 {
+        void Abreast(int state);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ServerCallbackHelper {
             // Without this header the body is read as plain text. With it, the header value and
             // the Base64-decoded body go to the cipher helper, and biz selects which method is
             // used.
-            String vk = response.header(InBowlingSubdirectory.Abri_2.Abri);
+            String vk = response.header(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.yoloAuthHeader);
             if (TextUtils.isEmpty(vk)) {
                 result = response.body().string();
             } else {
@@ -110,7 +110,7 @@ public class ServerCallbackHelper {
     }
 
     public static <TResult> void dispatchResult(@NonNull final Context applicationContext, final ResultHolder<TResult> result, final Abreast_2<TResult> callback) {
-        Abridgement_2.Abridgable(new Runnable() {
+        MainThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // Code-specific side effects run before the per-request callback. Codes with no
@@ -122,25 +122,25 @@ public class ServerCallbackHelper {
                     break;
                     case 1: {
                         if (statusListener != null) {
-                            statusListener.onStatus(1);
+                            statusListener.Abreast(1);
                         }
                     }
                     break;
                     case 9:
                         if (statusListener != null) {
-                            statusListener.onStatus(9);
+                            statusListener.Abreast(9);
                         }
                         break;
                     case 72:
                         if (statusListener != null) {
-                            statusListener.onStatus(72);
+                            statusListener.Abreast(72);
                         }
                         break;
                     case 5:
                     case 6:
                         // 5 和 6 都按 6 通知
                         if (statusListener != null) {
-                            statusListener.onStatus(6);
+                            statusListener.Abreast(6);
                         }
                         break;
                 }
@@ -207,7 +207,7 @@ public class ServerCallbackHelper {
      * One static listener is shared by all requests. A new call replaces the previous listener,
      * and null turns off status notifications.
      */
-    public static void setStatusListener(StatusListener listener) {
-        ServerCallbackHelper.statusListener = listener;
+    public static void UnitJoinedTraverse(Abri_2 listener) {
+        PelbeBex_2.statusListener = listener;
     }
 }

@@ -7,20 +7,19 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.CompsStrideDifferences_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.GsonBuilder;
 import com.bribeza.networklibrary.common.model.HttpInstallInfoBean;
 import com.bribeza.networklibrary.common.model.HttpUserInfo;
-import com.bribeza.networklibrary.common.util.DeviceInfoUtils;
-import com.bribeza.networklibrary.common.util.ExecutorUtils;
+import com.bribeza.networklibrary.common.util.DeviceInfo;
+import com.bribeza.networklibrary.common.util.DeviceUtils;
+import com.bribeza.networklibrary.common.util.ThreadPools;
 import com.bribeza.networklibrary.common.util.InstallInfoManager;
 import com.bribeza.networklibrary.common.util.NetworkStateUtils;
-import com.bribeza.networklibrary.common.util.PhoneInfoUtils;
 import com.bribeza.networklibrary.common.util.UserInfoManager;
-import com.bribeza.networklibrary.common.util.cipher.CipherManager;
+import com.bribeza.networklibrary.common.util.cipher.Abreast_2;
 import com.bribeza.networklibrary.http.librequest.http.HttpClientOptions;
 import com.bribeza.networklibrary.http.librequest.http.HttpClientWrapper;
-import com.bribeza.networklibrary.http.librequest.task.RequestCallback;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -35,15 +34,15 @@ import okhttp3.Response;
  * Process-wide singleton that sends every request of the library through one shared client; all
  * request methods block, so callers go through the *Async methods.
  */
-public class RequestManager {
+public class UnitJoinedTraverse_2 {
 
     private Context context;
-    private static RequestManager instance;
+    private static UnitJoinedTraverse_2 instance;
 
     // OkHttpClient客户端
     private HttpClientWrapper client = null;
 
-    private RequestManager(@NonNull Context context) {
+    private UnitJoinedTraverse_2(@NonNull Context context) {
         // Keeps only the application context, so the singleton never holds on to an Activity.
         this.context = context.getApplicationContext();
         initClient();
@@ -52,7 +51,7 @@ public class RequestManager {
     /**
      * Plain JSON post with no common parameters, no encryption and no headers.
      */
-    private void postRequest(String url, RequestCallback listener, BaseRequest request, Class clazz) {
+    private void postRequest(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest request, Class clazz) {
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
             // No network is reported as -17 without trying the call.
             onError(url, listener, -17);
@@ -71,7 +70,7 @@ public class RequestManager {
         try {
             Response response = call.execute();
             //响应结果
-            ResponseDispatcher.handleResponse(context, url, response, clazz, listener);
+            PelbeBex_2.handleCommonResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             // Exact class match: only SocketTimeoutException itself maps to -18, and any subclass
@@ -84,16 +83,16 @@ public class RequestManager {
         }
     }
 
-    private <TResult> void sendError(@NonNull RequestCallback<TResult> listener, int resultCode) {
-        RequestResult<TResult> result = new RequestResult<>();
-        result.setCode(resultCode);
-        ResponseDispatcher.notifyResult(context, result, listener);
+    private <TResult> void sendError(@NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener, int resultCode) {
+        ResultHolder<TResult> result = new ResultHolder<>();
+        result.HitRotateUnconditional(resultCode);
+        PelbeBex_2.dispatchResult(context, result, listener);
     }
 
     /**
      * Common parameters go in the query string, and caller parameters are appended after them.
      */
-    private void getWithParams(String url, RequestCallback listener, Map<String, String> paramsMap, Class clazz) {
+    private void getWithParams(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, Map<String, String> paramsMap, Class clazz) {
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
             onError(url, listener, -17);
             return;
@@ -114,13 +113,13 @@ public class RequestManager {
             urlBuilder.addEncodedQueryParameter("utm_source", InstallInfoManager.INSTANCE.getDefaultUtmSource());
         }
         // DID
-        urlBuilder.addEncodedQueryParameter("did", DeviceInfoUtils.getDeviceId(context));
+        urlBuilder.addEncodedQueryParameter("did", DeviceUtils.getDeviceId(context));
         // MCC
-        urlBuilder.addEncodedQueryParameter("mcc", DeviceInfoUtils.getMcc(context));
+        urlBuilder.addEncodedQueryParameter("mcc", DeviceUtils.getSimPrefix3(context));
         // MNC
-        urlBuilder.addEncodedQueryParameter("mnc", DeviceInfoUtils.getMnc(context));
+        urlBuilder.addEncodedQueryParameter("mnc", DeviceUtils.getSimOperatorPrefix(context));
         // LANG
-        urlBuilder.addEncodedQueryParameter("lang", DeviceInfoUtils.getLanguage(context));
+        urlBuilder.addEncodedQueryParameter("lang", DeviceUtils.getLanguage(context));
         // CV
         urlBuilder.addEncodedQueryParameter("cv", AppUtils.getAppVersionName());
         // 包名
@@ -136,7 +135,7 @@ public class RequestManager {
         Call call = client.get(urlBuilder.build().toString(), header);
         try {
             Response response = call.execute();
-            ResponseDispatcher.handleResponse(context, url, response, clazz, listener);
+            PelbeBex_2.handleCommonResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             // Unlike the post paths, a timeout here is not told apart and is reported as -11 as
@@ -146,11 +145,11 @@ public class RequestManager {
     }
 
     @NonNull
-    public static synchronized RequestManager getInstance() {
+    public static synchronized UnitJoinedTraverse_2 BatchStrokeTransformation() {
         if (instance == null) {
             // NetworkLibrary.Config.appContext must be set before the first call, since the
             // constructor dereferences it.
-            instance = new RequestManager(NetworkLibrary.Config.appContext);
+            instance = new UnitJoinedTraverse_2(NetworkLibrary.Config.appContext);
         }
         return instance;
     }
@@ -159,13 +158,13 @@ public class RequestManager {
      * Builds a result that carries only the error code and passes it to the listener through the
      * dispatcher.
      */
-    private <TResult> void onError(String url, @NonNull RequestCallback<TResult> listener, int resultCode) {
-        RequestResult<TResult> result = new RequestResult<>();
-        result.setCode(resultCode);
-        ResponseDispatcher.notifyError(context, url, result, listener);
+    private <TResult> void onError(String url, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener, int resultCode) {
+        ResultHolder<TResult> result = new ResultHolder<>();
+        result.HitRotateUnconditional(resultCode);
+        PelbeBex_2.dispatch(context, url, result, listener);
     }
 
-    private void postSigned(String url, RequestCallback listener, BaseRequest body, Class clazz) {
+    private void postSigned(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest body, Class clazz) {
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
             onError(url, listener, -17);
             return;
@@ -179,7 +178,7 @@ public class RequestManager {
         Map<String, String> header = new HashMap<>();
         //对body参数进行签名
         //补齐body中的必要参数
-        body.setDid(DeviceInfoUtils.getDeviceId(context));
+        body.setDid(DeviceUtils.getDeviceId(context));
         // utmSource
         HttpInstallInfoBean installInfoBean = getInstallInfo();
         // Channel and utm fields are copied only when a utm source is known; otherwise only the
@@ -199,29 +198,29 @@ public class RequestManager {
             body.setUtmSource(InstallInfoManager.INSTANCE.getDefaultUtmSource());
         }
         //gaid
-        body.setGaid(DeviceInfoUtils.getGaid(context));
+        body.setGaid(DeviceUtils.getAdvertisingId(context));
         //mcc
-        body.setMcc(DeviceInfoUtils.getMcc(context));
+        body.setMcc(DeviceUtils.getSimPrefix3(context));
         //mnc
-        body.setMnc(DeviceInfoUtils.getMnc(context));
+        body.setMnc(DeviceUtils.getSimOperatorPrefix(context));
         //lang
-        body.setLang(DeviceInfoUtils.getLanguage(context));
+        body.setLang(DeviceUtils.getLanguage(context));
         //cv
         body.setCv(AppUtils.getAppVersionName());
         //ts
-        body.setTs(DeviceInfoUtils.getTimestamp());
+        body.setTs(DeviceUtils.getTimestampSeconds());
         //pkg
         body.setPkg(AppUtils.getAppPackageName());
         //isRooted
-        body.setIsRooted(DeviceInfoUtils.isRooted(context));
+        body.setIsRooted(DeviceUtils.isRooted(context));
         //isVpnUsed
         body.setIsVPNUsed(NetworkStateUtils.isVpnUsed());
         //phoneBrand
-        body.setPhoneBrand(PhoneInfoUtils.getBrand());
+        body.setPhoneBrand(DeviceInfo.getBrand());
         // phoneModel
-        body.setPhoneModel(PhoneInfoUtils.getModel());
+        body.setPhoneModel(DeviceInfo.getModel());
         // osVer
-        body.setOsVer(PhoneInfoUtils.getOsVersion());
+        body.setOsVer(DeviceInfo.getOsVersion());
         //用户身份
         HttpUserInfo userInfo = UserInfoManager.INSTANCE.getUserInfo();
         // With no logged-in user, uid and token keep whatever values the request already had.
@@ -232,15 +231,15 @@ public class RequestManager {
         // Serialize only after every field above is filled in; a field set after this line is not
         // sent.
         String json = new GsonBuilder().create().toJson(body);
-        CipherManager cipher = CipherManager.INSTANCE;
+        Abreast_2 cipher = Abreast_2.Abreast;
         // A fresh key per request, sent in the header so the response side can use the same key.
         String key = cipher.generateKey();
         header.put(HttpConstants.Header.CIPHER_KEY, key);
         // The signature below is computed over this exact Base64 text, and the same string is
         // posted as the body, so it must not be re-encoded or trimmed between signing and sending.
-        String contentStr = Base64.encodeToString(cipher.encryptSignedBody(CompsStrideDifferences_2.Abreast(), key, json), Base64.DEFAULT);
+        String contentStr = Base64.encodeToString(cipher.NextMarqueeWrapping(Utils.getApp(), key, json), Base64.DEFAULT);
         //计算签名
-        String signRes = SignTool.Signer.sign(contentStr, HttpConstants.SignKeys.signedRequestKey());
+        String signRes = NorriVo.HmacMd5Utils.hmacMd5(contentStr, HttpConstants.SignKeys.signedRequestKey());
         // An empty signature leaves the header out instead of sending an empty value.
         if (!TextUtils.isEmpty(signRes)) {
             header.put(HttpConstants.Header.SIGNATURE, signRes);
@@ -251,7 +250,7 @@ public class RequestManager {
         try {
             Response response = call.execute();
             // Signed responses go through handleSignedResponse, not handleResponse.
-            ResponseDispatcher.handleSignedResponse(context, url, response, clazz, listener);
+            PelbeBex_2.handleBusinessResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             if (e.getClass().equals(SocketTimeoutException.class)) {
@@ -278,7 +277,7 @@ public class RequestManager {
     /**
      * 补齐公共参数，加密并签名后发送请求
      */
-    private void postEncrypted(String url, RequestCallback listener, BaseRequest data, Class clazz) {
+    private void postEncrypted(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest data, Class clazz) {
         // Same field filling as postSigned, but uses encryptBody, the encrypted-request sign key
         // and the default request type, and the response goes through handleResponse.
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
@@ -294,7 +293,7 @@ public class RequestManager {
         Map<String, String> header = new HashMap<>();
         //对data参数进行签名
         //补齐body中的必要参数
-        data.setDid(DeviceInfoUtils.getDeviceId(context));
+        data.setDid(DeviceUtils.getDeviceId(context));
         // utmSource
         HttpInstallInfoBean installInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
@@ -312,29 +311,29 @@ public class RequestManager {
             data.setUtmSource(InstallInfoManager.INSTANCE.getDefaultUtmSource());
         }
         //gaid
-        data.setGaid(DeviceInfoUtils.getGaid(context));
+        data.setGaid(DeviceUtils.getAdvertisingId(context));
         //mcc
-        data.setMcc(DeviceInfoUtils.getMcc(context));
+        data.setMcc(DeviceUtils.getSimPrefix3(context));
         //mnc
-        data.setMnc(DeviceInfoUtils.getMnc(context));
+        data.setMnc(DeviceUtils.getSimOperatorPrefix(context));
         //lang
-        data.setLang(DeviceInfoUtils.getLanguage(context));
+        data.setLang(DeviceUtils.getLanguage(context));
         //cv
         data.setCv(AppUtils.getAppVersionName());
         //ts
-        data.setTs(DeviceInfoUtils.getTimestamp());
+        data.setTs(DeviceUtils.getTimestampSeconds());
         //pkg
         data.setPkg(AppUtils.getAppPackageName());
         //isRooted
-        data.setIsRooted(DeviceInfoUtils.isRooted(context));
+        data.setIsRooted(DeviceUtils.isRooted(context));
         //isVpnUsed
         data.setIsVPNUsed(NetworkStateUtils.isVpnUsed());
         //phoneBrand
-        data.setPhoneBrand(PhoneInfoUtils.getBrand());
+        data.setPhoneBrand(DeviceInfo.getBrand());
         // phoneModel
-        data.setPhoneModel(PhoneInfoUtils.getModel());
+        data.setPhoneModel(DeviceInfo.getModel());
         // osVer
-        data.setOsVer(PhoneInfoUtils.getOsVersion());
+        data.setOsVer(DeviceInfo.getOsVersion());
         //用户身份
         HttpUserInfo userInfo = UserInfoManager.INSTANCE.getUserInfo();
         if (null != userInfo) {
@@ -343,12 +342,12 @@ public class RequestManager {
         }
         String json = new GsonBuilder().create().toJson(data);
 
-        CipherManager cipher = CipherManager.INSTANCE;
+        Abreast_2 cipher = Abreast_2.Abreast;
         String key = cipher.generateKey();
         header.put(HttpConstants.Header.CIPHER_KEY, key);
-        String contentStr = Base64.encodeToString(cipher.encryptBody(CompsStrideDifferences_2.Abreast(), key, json), Base64.DEFAULT);
+        String contentStr = Base64.encodeToString(cipher.Abridged(Utils.getApp(), key, json), Base64.DEFAULT);
         //计算签名
-        String signRes = SignTool.Signer.sign(contentStr, HttpConstants.SignKeys.encryptedRequestKey());
+        String signRes = NorriVo.HmacMd5Utils.hmacMd5(contentStr, HttpConstants.SignKeys.encryptedRequestKey());
         if (!TextUtils.isEmpty(signRes)) {
             header.put(HttpConstants.Header.SIGNATURE, signRes);
         }
@@ -357,7 +356,7 @@ public class RequestManager {
         Call call = client.post(urlBuilder.build().toString(), header, contentStr);
         try {
             Response response = call.execute();
-            ResponseDispatcher.handleResponse(context, url, response, clazz, listener);
+            PelbeBex_2.handleCommonResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             if (e.getClass().equals(SocketTimeoutException.class)) {
@@ -372,23 +371,23 @@ public class RequestManager {
      * Runs postSigned on the shared executor; the network call blocks that thread, not the
      * caller's.
      */
-    public <TResult> void postSignedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull RequestCallback<TResult> listener) {
-        ExecutorUtils.getExecutor()
+    public <TResult> void CharParentStylistic(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+        ThreadPools.getHttpPool()
                 .execute(() -> postSigned(url, listener, data, clazz));
     }
 
-    public <TResult> void getAsync(@NonNull String url, @NonNull Map<String, String> paramsMap, Class clazz, @NonNull RequestCallback<TResult> listener) {
-        ExecutorUtils.getExecutor()
+    public <TResult> void HitRotateUnconditional(@NonNull String url, @NonNull Map<String, String> paramsMap, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+        ThreadPools.getHttpPool()
                 .execute(() -> getWithParams(url, listener, paramsMap, clazz));
     }
 
-    public <TResult> void postAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull RequestCallback<TResult> listener) {
-        ExecutorUtils.getExecutor()
+    public <TResult> void Talmedex(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+        ThreadPools.getHttpPool()
                 .execute(() -> postRequest(url, listener, data, clazz));
     }
 
-    public <TResult> void postEncryptedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull RequestCallback<TResult> listener) {
-        ExecutorUtils.getExecutor()
+    public <TResult> void BriraRen(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+        ThreadPools.getHttpPool()
                 .execute(() -> postEncrypted(url, listener, data, clazz));
     }
 
