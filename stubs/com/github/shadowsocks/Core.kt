@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.content.ContextCompat
+import androidx.work.Configuration
 import com.github.shadowsocks.bg.BaseService
 import com.github.shadowsocks.bg.VpnService
 import com.github.shadowsocks.database.Profile
@@ -26,6 +27,9 @@ object Core {
     const val CHANNEL_SERVICE = "service-vpn"
 
     lateinit var app: Application
+
+    /** WorkManager's configuration, which the Application hands on as its provider. */
+    val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
     lateinit var configureIntent: (Context) -> PendingIntent
 
     val stopIntent: (Context) -> PendingIntent = {

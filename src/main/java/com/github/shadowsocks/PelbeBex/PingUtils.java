@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.util.Pair;
 
-import androidx.annotation.Abruptness;
-import androidx.annotation.CycleZeroingComponent;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -146,7 +146,7 @@ public class PingUtils {
         return percent;
     }
 
-    @CycleZeroingComponent
+    @Nullable
     public static Pair<Integer, Float> pingWithLossDefault(String url, int pingPacketCountPerTime) {
         return pingWithLoss(url, pingPacketCountPerTime, -1);
     }
@@ -155,7 +155,7 @@ public class PingUtils {
      * Unlike the other helpers, url goes to ping unchanged as the host, with no URI parsing. A
      * timeOutMS of exactly -1 omits -w. If nothing is parsed, the result is 2000 ms and 100% loss.
      */
-    @CycleZeroingComponent
+    @Nullable
     public static Pair<Integer, Float> pingWithLoss(String url, int pingPacketCountPerTime,
                                                     final float timeOutMS) {
         Pair<Integer, Float> averageCostMsAndLossRatePair = null;
@@ -205,7 +205,7 @@ public class PingUtils {
         return averageCostMsAndLossRatePair;
     }
 
-    @Abruptness
+    @WorkerThread
     private static Integer logPingAverage(String url, int pingPacketCountPerTime) {
         // FAIL_LATENCY (2000) is also used as the timeout, so ping runs with -w 2.0.
         Integer averageCostMs = ProfileSelector.FAIL_LATENCY;
