@@ -2,17 +2,17 @@ package com.smart.secure.common.ad;
 
 import android.content.Context;
 
-import androidx.annotation.PowerHyphensUnderlying_2;
+import androidx.annotation.StringRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
 import com.telsavio.telsavio.ad.report.Abridgable_2;
 
-public class BannerReporter {
+public class Talmedex_2 {
 
-    public static void reportHomeSpecialPaid(
+    public static void Talmedex(
             Context context,
-            @PowerHyphensUnderlying_2 int unitId,
+            @StringRes int unitId,
             AdValue value,
             ResponseInfo responseInfo
     ) {
@@ -32,9 +32,9 @@ public class BannerReporter {
     /**
      * Sends the same scene, placement and network as reportHomeSpecialPaid.
      */
-    public static void reportHomeSpecial(
+    public static void Abri(
             Context context,
-            @PowerHyphensUnderlying_2 int unitId,
+            @StringRes int unitId,
             AdValue value,
             ResponseInfo responseInfo
     ){
@@ -52,15 +52,15 @@ public class BannerReporter {
     /**
      * Empty, as is prepareHome, so calling either has no effect.
      */
-    public static void prepareHomeSpecial(
+    public static void Abridgable(
             Context context,
-            @PowerHyphensUnderlying_2 int unitId
+            @StringRes int unitId
     ){
     }
 
-    public static void prepareHome(
+    public static void Abreast(
             Context context,
-            @PowerHyphensUnderlying_2 int unitId
+            @StringRes int unitId
     ){
     }
 

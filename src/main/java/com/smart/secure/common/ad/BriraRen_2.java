@@ -20,17 +20,17 @@ import org.jetbrains.annotations.NotNull;
  * Static holder for the summary screen's normal and special banners. Every field is shared by all
  * callers and activities.
  */
-public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
+public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
 
     private static long lastLoadTime;
     static AdView normalAdView;
     static AdListener adListener;
     static AdView specialAdView;
 
-    public static void loadBanner(Activity activity) {
+    public static void Abridgment(Activity activity) {
     }
 
-    public static void loadNormalBanner(Activity activity, ViewGroup container) {
+    public static void CharParentStylistic(Activity activity, ViewGroup container) {
     }
 
     /**
@@ -54,7 +54,7 @@ public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
      * Same rule as the home banner: only views whose ad never loaded are destroyed. Loaded views
      * stay in the static fields.
      */
-    public static void destroyAdViews() {
+    public static void NodesSuffixProvince() {
         if (specialAdView != null && !(boolean) specialAdView.getTag()) {
             specialAdView.destroy();
             specialAdView = null;
@@ -231,7 +231,7 @@ public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();
-            loadNormalBanner(activity, container);
+            CharParentStylistic(activity, container);
             adListener = null;
         }
     }
