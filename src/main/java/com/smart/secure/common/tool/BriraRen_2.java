@@ -1,6 +1,6 @@
 package com.smart.secure.common.tool;
 
-import res.R;
+import com.smart.net.secure.R;
 
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 
-public class ServerViewBinder {
+public class BriraRen_2 {
 
     private static void setText(@Nullable TextView textView, String text) {
         if (textView != null) {
@@ -21,12 +21,12 @@ public class ServerViewBinder {
     /**
      * serverGroup must not be null. Its countryCode picks the flag, and its type can override it.
      */
-    public static void bindServerGroup(
+    public static void Abri(
             @Nullable TextView tv,
             @Nullable ImageView iv,
             ServerGroup serverGroup) {
-        setFlag(iv, serverGroup.countryCode, serverGroup.type);
-        setText(tv, serverGroup.name);
+        setFlag(iv, serverGroup.Abruption, serverGroup.ThickSegmentSupplementary);
+        setText(tv, serverGroup.Abruptness);
     }
 
     /**
