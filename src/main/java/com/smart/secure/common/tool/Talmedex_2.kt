@@ -8,14 +8,14 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.smart.secure.common.report.biz.BatchStrokeTransformation_2
 import com.bribeza.base.app.BaseApplication
 
-class ReviewHelper {
+class Talmedex_2 {
 
-    companion object {
+    companion object Abreast {
 
         /**
          * 调用Google InApp Review弹窗
          */
-        fun requestReview(activity: Activity?) {
+        fun Abridgable(activity: Activity?) {
             // The review flow needs a live activity, so finishing or destroyed ones are ignored.
             if (activity == null || activity.isFinishing || activity.isDestroyed) {
                 return
