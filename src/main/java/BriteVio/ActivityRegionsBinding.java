@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +19,7 @@ import com.smart.net.secure.R;
  * Binding for activity_regions: a LinearLayout root plus seven required views, all non-null once
  * bind returns.
  */
-public final class ActivityRegionsBinding implements PinCutoffOperating.Abri_2 {
+public final class ActivityRegionsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ActivityRegionsBinding implements PinCutoffOperating.Abri_2 {
 
     @NonNull
     public static ActivityRegionsBinding inflate(@NonNull LayoutInflater inflater,
-                                                 @CycleZeroingComponent_2 ViewGroup parent, boolean attachToParent) {
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // The attach flag is never passed to inflate; the root is added by hand so bind gets the
         // layout root. attachToParent true with a null parent throws.
         View root = inflater.inflate(R.layout.activity_regions, parent, false);
@@ -98,43 +98,43 @@ public final class ActivityRegionsBinding implements PinCutoffOperating.Abri_2 {
             // Lookups run in field order; id holds the current one so the first missing view is
             // reported.
             id = R.id.iv_toolbar_back;
-            ImageView ivToolbarBack = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView ivToolbarBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivToolbarBack == null) {
                 break missingId;
             }
 
             id = R.id.region_server_list;
-            RecyclerView regionServerList = (RecyclerView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            RecyclerView regionServerList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (regionServerList == null) {
                 break missingId;
             }
 
             id = R.id.regions_refresh;
-            SwipeRefreshLayout regionsRefresh = (SwipeRefreshLayout) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            SwipeRefreshLayout regionsRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (regionsRefresh == null) {
                 break missingId;
             }
 
             id = R.id.regions_repair_btn;
-            ImageView regionsRepairBtn = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView regionsRepairBtn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (regionsRepairBtn == null) {
                 break missingId;
             }
 
             id = R.id.regions_request_new_location_btn;
-            ImageView regionsRequestNewLocationBtn = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView regionsRequestNewLocationBtn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (regionsRequestNewLocationBtn == null) {
                 break missingId;
             }
 
             id = R.id.regions_toolbar_view;
-            Toolbar regionsToolbarView = (Toolbar) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            Toolbar regionsToolbarView = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (regionsToolbarView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_container;
-            AppBarLayout toolbarContainer = (AppBarLayout) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            AppBarLayout toolbarContainer = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.smart.secure.common.ui.YoloTextView;
  * Binds the dialog_get_time_result layout and keeps one reference per required child view. bind
  * throws if any of them is absent, so every field is non-null once an instance exists.
  */
-public final class DialogGetTimeResultBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogGetTimeResultBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -97,19 +97,19 @@ public final class DialogGetTimeResultBinding implements PinCutoffOperating.Abri
         // that could not be found, so the error names that view. Later views are never looked up.
         missingId: {
             id = R.id.get_time_result_bottom_container;
-            ConstraintLayout getTimeResultBottomContainer = (ConstraintLayout) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ConstraintLayout getTimeResultBottomContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (getTimeResultBottomContainer == null) {
                 break missingId;
             }
 
             id = R.id.img_cot_time_remind_close;
-            ImageView imgCotTimeRemindClose = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView imgCotTimeRemindClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imgCotTimeRemindClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_credit_limit;
-            ImageView ivCreditLimit = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView ivCreditLimit = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivCreditLimit == null) {
                 break missingId;
             }
@@ -117,31 +117,31 @@ public final class DialogGetTimeResultBinding implements PinCutoffOperating.Abri
             // This id comes from com.facebook.R, not the app's R, so the title view in the layout
             // must carry that exact id.
             id = com.facebook.R.id.title;
-            TextView title = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_time;
-            YoloTextView tvGetTime = (YoloTextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            YoloTextView tvGetTime = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvGetTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_point_btn;
-            TextView tvPointBtn = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView tvPointBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvPointBtn == null) {
                 break missingId;
             }
 
             id = R.id.tv_vip_reward_desc;
-            YoloTextView tvVipRewardDesc = (YoloTextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            YoloTextView tvVipRewardDesc = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvVipRewardDesc == null) {
                 break missingId;
             }
 
             id = R.id.view_top;
-            View viewTop = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            View viewTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.smart.secure.common.ui.YoloTextView;
  * Binds the dialog_get_time_video_un_finish layout. Every listed view is required; a missing one
  * makes bind throw instead of returning a partly filled binding.
  */
-public final class DialogGetTimeVideoUnFinishBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogGetTimeVideoUnFinishBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -98,50 +98,50 @@ public final class DialogGetTimeVideoUnFinishBinding implements PinCutoffOperati
         // not found, so the error points at that view; remaining lookups are skipped.
         missingId: {
             id = R.id.iv_point_bg;
-            ImageView ivPointBg = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView ivPointBg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivPointBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_un_finish_close;
-            ImageView ivUnFinishClose = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView ivUnFinishClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivUnFinishClose == null) {
                 break missingId;
             }
 
             id = R.id.rl_un_finish_btn;
-            RelativeLayout rlUnFinishBtn = (RelativeLayout) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            RelativeLayout rlUnFinishBtn = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rlUnFinishBtn == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_time_sec_title;
-            YoloTextView tvGetTimeSecTitle = (YoloTextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            YoloTextView tvGetTimeSecTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvGetTimeSecTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_time_title;
-            YoloTextView tvGetTimeTitle = (YoloTextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            YoloTextView tvGetTimeTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvGetTimeTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_un_finish_desc;
-            TextView tvUnFinishDesc = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView tvUnFinishDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvUnFinishDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_un_finish_time_btn;
-            YoloTextView tvUnFinishTimeBtn = (YoloTextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            YoloTextView tvUnFinishTimeBtn = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvUnFinishTimeBtn == null) {
                 break missingId;
             }
 
             id = R.id.view_un_finish_base;
             // Plain View with no cast; any view type carrying this id satisfies the lookup.
-            View viewUnFinishBase = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            View viewUnFinishBase = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewUnFinishBase == null) {
                 break missingId;
             }

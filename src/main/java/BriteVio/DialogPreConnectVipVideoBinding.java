@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -18,7 +18,7 @@ import com.smart.secure.common.ui.YoloTextView;
  * Holds the views of dialog_pre_connect_vip_video, each found once at bind time so callers read
  * fields instead of searching by id.
  */
-public final class DialogPreConnectVipVideoBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogPreConnectVipVideoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class DialogPreConnectVipVideoBinding implements PinCutoffOperating
 
   @NonNull
   public static DialogPreConnectVipVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to resolve the root's layout attributes; attaching happens below.
     // If attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.dialog_pre_connect_vip_video, parent, false);
@@ -82,31 +82,31 @@ public final class DialogPreConnectVipVideoBinding implements PinCutoffOperating
     // that one is reported even if later ones are also absent.
     missingId: {
       id = R.id.dialog_result;
-      RelativeLayout dialogResult = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      RelativeLayout dialogResult = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogResult == null) {
         break missingId;
       }
 
       id = R.id.dialog_result_close_btn;
-      ImageView dialogResultCloseBtn = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView dialogResultCloseBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogResultCloseBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_watch_video_now_again_desc;
-      TextView dialogWatchVideoNowAgainDesc = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView dialogWatchVideoNowAgainDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogWatchVideoNowAgainDesc == null) {
         break missingId;
       }
 
       id = R.id.img_vip_pre_connect_top;
-      ImageView imgVipPreConnectTop = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView imgVipPreConnectTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgVipPreConnectTop == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_pre_connect_info;
-      YoloTextView tvVipPreConnectInfo = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      YoloTextView tvVipPreConnectInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVipPreConnectInfo == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.smart.net.secure.R;
  * three, two), not by star count. When several are absent, the error names the first in that
  * lookup order.
  */
-public final class DialogRateUsBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogRateUsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -104,43 +104,43 @@ public final class DialogRateUsBinding implements PinCutoffOperating.Abri_2 {
         // after that one are not checked, so one run reports at most one missing id.
         missingId: {
             id = R.id.five_call_result_imageView;
-            ImageView fiveCallResultImageView = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView fiveCallResultImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fiveCallResultImageView == null) {
                 break missingId;
             }
 
             id = R.id.four_call_result_imageView;
-            ImageView fourCallResultImageView = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView fourCallResultImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fourCallResultImageView == null) {
                 break missingId;
             }
 
             id = R.id.ll_stars;
-            ConstraintLayout llStars = (ConstraintLayout) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ConstraintLayout llStars = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llStars == null) {
                 break missingId;
             }
 
             id = R.id.one_call_result_imageView;
-            ImageView oneCallResultImageView = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView oneCallResultImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (oneCallResultImageView == null) {
                 break missingId;
             }
 
             id = R.id.space;
-            Space space = (Space) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
             id = R.id.star_close_btn;
-            ImageView starCloseBtn = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView starCloseBtn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (starCloseBtn == null) {
                 break missingId;
             }
 
             id = R.id.three_call_result_imageView;
-            ImageView threeCallResultImageView = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView threeCallResultImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (threeCallResultImageView == null) {
                 break missingId;
             }
@@ -148,13 +148,13 @@ public final class DialogRateUsBinding implements PinCutoffOperating.Abri_2 {
             // The title id is read from com.facebook.R rather than the app's R. The layout's title
             // view must use that id or bind fails here.
             id = com.facebook.R.id.title;
-            TextView title = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.two_call_result_imageView;
-            ImageView twoCallResultImageView = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView twoCallResultImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (twoCallResultImageView == null) {
                 break missingId;
             }

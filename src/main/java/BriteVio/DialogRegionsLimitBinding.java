@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -15,7 +15,7 @@ import com.smart.net.secure.R;
  * Holds the three text views of R.layout.dialog_regions_limit under a ConstraintLayout root. All
  * three are required, so bind either returns a complete instance or throws.
  */
-public final class DialogRegionsLimitBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogRegionsLimitBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class DialogRegionsLimitBinding implements PinCutoffOperating.Abri_
 
     @NonNull
     public static DialogRegionsLimitBinding inflate(@NonNull LayoutInflater inflater,
-            @CycleZeroingComponent_2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false so that bind gets this layout's root and not parent. When
         // attachToParent is true, parent must be non-null because addView is called on it.
         View root = inflater.inflate(R.layout.dialog_regions_limit, parent, false);
@@ -68,19 +68,19 @@ public final class DialogRegionsLimitBinding implements PinCutoffOperating.Abri_
         // exception reports the first missing one of the three, in this order.
         missingId: {
             id = R.id.dialog_regions_limit_ok;
-            TextView dialogRegionsLimitOk = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView dialogRegionsLimitOk = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dialogRegionsLimitOk == null) {
                 break missingId;
             }
 
             id = R.id.dialog_regions_tittle;
-            TextView dialogRegionsTittle = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView dialogRegionsTittle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dialogRegionsTittle == null) {
                 break missingId;
             }
 
             id = R.id.tv_white_user;
-            TextView tvWhiteUser = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView tvWhiteUser = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvWhiteUser == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.smart.net.secure.R;
  * Binds the dialog_request_location layout with its list and search field. Both are required, so
  * bind throws if either is absent.
  */
-public final class DialogRequestLocationBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogRequestLocationBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogRequestLocationBinding implements PinCutoffOperating.Ab
         // id tracks the current lookup; on a break it names the first missing view in the error.
         missingId: {
             id = R.id.request_new_location_list;
-            RecyclerView requestNewLocationList = (RecyclerView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            RecyclerView requestNewLocationList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (requestNewLocationList == null) {
                 break missingId;
             }
 
             id = R.id.search_region_et;
-            EditText searchRegionEt = (EditText) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            EditText searchRegionEt = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (searchRegionEt == null) {
                 break missingId;
             }

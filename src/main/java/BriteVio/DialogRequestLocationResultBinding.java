@@ -15,7 +15,7 @@ import com.smart.net.secure.R;
  * Binding for dialog_request_location_result. Both TextViews are required, and a missing one ends
  * bind with a NullPointerException.
  */
-public final class DialogRequestLocationResultBinding implements PinCutoffOperating.Abri_2 {
+public final class DialogRequestLocationResultBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogRequestLocationResultBinding implements PinCutoffOperat
     // reported.
     missingId: {
       id = R.id.request_new_location_result_ok_btn;
-      TextView requestNewLocationResultOkBtn = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView requestNewLocationResultOkBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (requestNewLocationResultOkBtn == null) {
         break missingId;
       }
 
       id = R.id.request_new_location_result_region_name_tv;
-      TextView requestNewLocationResultRegionNameTv = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView requestNewLocationResultRegionNameTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (requestNewLocationResultRegionNameTv == null) {
         break missingId;
       }

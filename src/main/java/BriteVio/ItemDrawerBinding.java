@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.smart.net.secure.R;
@@ -16,7 +16,7 @@ import com.smart.net.secure.R;
  * Holds the image and text of R.layout.item_drawer under a LinearLayout root. Both children are
  * required for bind to return.
  */
-public final class ItemDrawerBinding implements PinCutoffOperating.Abri_2 {
+public final class ItemDrawerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class ItemDrawerBinding implements PinCutoffOperating.Abri_2 {
 
     @NonNull
     public static ItemDrawerBinding inflate(@NonNull LayoutInflater inflater,
-            @CycleZeroingComponent_2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing a parent with attach false lets parent generate LayoutParams from the XML
         // without adding the view. Only when attachToParent is true is the view added, and then
         // parent must be non-null.
@@ -63,13 +63,13 @@ public final class ItemDrawerBinding implements PinCutoffOperating.Abri_2 {
         // id is written before each lookup, so the exception names the first missing child.
         missingId: {
             id = R.id.iv_drawer_item;
-            ImageView ivDrawerItem = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView ivDrawerItem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivDrawerItem == null) {
                 break missingId;
             }
 
             id = R.id.tv_drawer_item;
-            TextView tvDrawerItem = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView tvDrawerItem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvDrawerItem == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -17,7 +17,7 @@ import com.smart.net.secure.R;
  * Holds the views of layout_server_list_smart_connect_item. All six are required; a layout lacking
  * any of them cannot be bound.
  */
-public final class LayoutServerListSmartConnectItemBinding implements PinCutoffOperating.Abri_2 {
+public final class LayoutServerListSmartConnectItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class LayoutServerListSmartConnectItemBinding implements PinCutoffO
 
   @NonNull
   public static LayoutServerListSmartConnectItemBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; adding happens just below. attachToParent true with
     // a null parent ends in a NullPointerException from addView.
     View root = inflater.inflate(R.layout.layout_server_list_smart_connect_item, parent, false);
@@ -88,37 +88,37 @@ public final class LayoutServerListSmartConnectItemBinding implements PinCutoffO
     // exception names.
     missingId: {
       id = R.id.server_header_divider;
-      View serverHeaderDivider = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      View serverHeaderDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverHeaderDivider == null) {
         break missingId;
       }
 
       id = R.id.server_item_status_view;
-      ImageView serverItemStatusView = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverItemStatusView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemStatusView == null) {
         break missingId;
       }
 
       id = R.id.server_smart_container;
-      LinearLayout serverSmartContainer = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      LinearLayout serverSmartContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverSmartContainer == null) {
         break missingId;
       }
 
       id = R.id.server_smart_country_name;
-      TextView serverSmartCountryName = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView serverSmartCountryName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverSmartCountryName == null) {
         break missingId;
       }
 
       id = R.id.server_smart_flag;
-      ImageView serverSmartFlag = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverSmartFlag = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverSmartFlag == null) {
         break missingId;
       }
 
       id = R.id.server_smart_new;
-      ImageView serverSmartNew = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverSmartNew = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverSmartNew == null) {
         break missingId;
       }

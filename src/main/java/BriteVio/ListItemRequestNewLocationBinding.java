@@ -15,7 +15,7 @@ import com.smart.net.secure.R;
  * Binding for list_item_reqest_new_location, with a LinearLayout root and a single required
  * TextView.
  */
-public final class ListItemRequestNewLocationBinding implements PinCutoffOperating.Abri_2 {
+public final class ListItemRequestNewLocationBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ListItemRequestNewLocationBinding implements PinCutoffOperati
     int id;
     missingId: {
       id = R.id.request_new_location_item_region_name_tv;
-      TextView requestNewLocationItemRegionNameTv = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView requestNewLocationItemRegionNameTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (requestNewLocationItemRegionNameTv == null) {
         break missingId;
       }

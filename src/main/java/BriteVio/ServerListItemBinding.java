@@ -17,7 +17,7 @@ import com.smart.net.secure.R;
  * Holds the seven child views of layout_server_list_item plus its root. Every field is non-null
  * once bind returns, because bind throws rather than building a partial binding.
  */
-public final class ServerListItemBinding implements PinCutoffOperating.Abri_2 {
+public final class ServerListItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,43 +89,43 @@ public final class ServerListItemBinding implements PinCutoffOperating.Abri_2 {
     // the earliest missing view in this order is reported.
     missingId: {
       id = R.id.server_header_divider;
-      View serverHeaderDivider = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      View serverHeaderDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverHeaderDivider == null) {
         break missingId;
       }
 
       id = R.id.server_item_container;
-      ConstraintLayout serverItemContainer = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ConstraintLayout serverItemContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemContainer == null) {
         break missingId;
       }
 
       id = R.id.server_item_country_name;
-      TextView serverItemCountryName = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView serverItemCountryName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemCountryName == null) {
         break missingId;
       }
 
       id = R.id.server_item_flag;
-      ImageView serverItemFlag = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverItemFlag = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemFlag == null) {
         break missingId;
       }
 
       id = R.id.server_item_signal_view;
-      ImageView serverItemSignalView = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverItemSignalView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemSignalView == null) {
         break missingId;
       }
 
       id = R.id.server_item_status_view;
-      ImageView serverItemStatusView = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverItemStatusView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemStatusView == null) {
         break missingId;
       }
 
       id = R.id.server_item_vip_info;
-      ImageView serverItemVipInfo = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      ImageView serverItemVipInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverItemVipInfo == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.facebook.R;
  * In this file the imported R is com.facebook.R, so an unqualified R.id or R.layout resolves
  * there. App resources are written with full qualification.
  */
-public final class UpdateVersionPopBinding implements PinCutoffOperating.Abri_2 {
+public final class UpdateVersionPopBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -83,31 +83,31 @@ public final class UpdateVersionPopBinding implements PinCutoffOperating.Abri_2 
             // Unqualified, so this resolves to com.facebook.R.id.icon; the layout's icon view must
             // use that id.
             id = R.id.icon;
-            ImageView icon = (ImageView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = com.smart.net.secure.R.id.layoutAlert;
-            ConstraintLayout layoutAlert = (ConstraintLayout) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            ConstraintLayout layoutAlert = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutAlert == null) {
                 break missingId;
             }
 
             id = com.smart.net.secure.R.id.single_ok;
-            TextView singleOk = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView singleOk = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (singleOk == null) {
                 break missingId;
             }
 
             id = com.smart.net.secure.R.id.tvSubTitle;
-            TextView tvSubTitle = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView tvSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
             id = com.smart.net.secure.R.id.tvTitle;
-            TextView tvTitle = (TextView) PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

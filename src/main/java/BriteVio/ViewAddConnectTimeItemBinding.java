@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.smart.net.secure.R;
@@ -16,7 +16,7 @@ import com.smart.secure.time.widget.VpnVideoAdRewardHomeView;
  * Holds the views of view_add_connect_time_item. The premium entry is a VpnVideoAdRewardHomeView,
  * so the layout must declare that class for its id.
  */
-public final class ViewAddConnectTimeItemBinding implements PinCutoffOperating.Abri_2 {
+public final class ViewAddConnectTimeItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ViewAddConnectTimeItemBinding implements PinCutoffOperating.A
 
   @NonNull
   public static ViewAddConnectTimeItemBinding inflate(@NonNull LayoutInflater inflater,
-      @CycleZeroingComponent_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params only; the root is attached below only when asked, which
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.view_add_connect_time_item, parent, false);
@@ -70,7 +70,7 @@ public final class ViewAddConnectTimeItemBinding implements PinCutoffOperating.A
     // The first lookup that yields null stops binding and its id is the one reported.
     missingId: {
       id = R.id.add_connect_time_normal_btn;
-      TextView addConnectTimeNormalBtn = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView addConnectTimeNormalBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addConnectTimeNormalBtn == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ViewAddConnectTimeItemBinding implements PinCutoffOperating.A
       id = R.id.add_connect_time_premium_btn;
       // If the view under this id is not a VpnVideoAdRewardHomeView, the assignment throws
       // ClassCastException instead of the missing-view error.
-      VpnVideoAdRewardHomeView addConnectTimePremiumBtn = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      VpnVideoAdRewardHomeView addConnectTimePremiumBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addConnectTimePremiumBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_add_connect_time_normal_btn;
-      LinearLayout llAddConnectTimeNormalBtn = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      LinearLayout llAddConnectTimeNormalBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llAddConnectTimeNormalBtn == null) {
         break missingId;
       }

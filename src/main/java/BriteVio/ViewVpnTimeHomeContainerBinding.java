@@ -16,7 +16,7 @@ import com.smart.net.secure.R;
  * Binding for view_vpn_time_home_container. The RelativeLayout root and both child views are
  * always non-null after bind.
  */
-public final class ViewVpnTimeHomeContainerBinding implements PinCutoffOperating.Abri_2 {
+public final class ViewVpnTimeHomeContainerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,13 +63,13 @@ public final class ViewVpnTimeHomeContainerBinding implements PinCutoffOperating
     // id holds the last attempted lookup, so after a break it is the id of the missing view.
     missingId: {
       id = R.id.ll_get_vip_video;
-      LinearLayout llGetVipVideo = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      LinearLayout llGetVipVideo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llGetVipVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_get_vip_video_reward;
-      TextView tvGetVipVideoReward = PinCutoffOperating.Abridgable_2.Abreast(rootView, id);
+      TextView tvGetVipVideoReward = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvGetVipVideoReward == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -74,7 +74,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
     }
 
     @Override
-    public void onActivityCreated(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         // rootView is set by onCreateView by now, so the lookups below can use it.
         super.onActivityCreated(savedInstanceState);
         bindViews();
@@ -104,9 +104,9 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
     }
 
 
-    @CycleZeroingComponent_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @CycleZeroingComponent_2 ViewGroup container, @CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
         // Only the first inflater's context is kept for the shared instance.

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Abruptly_2;
-import androidx.lifecycle.CycleZeroingComponent_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.Abridge_2;
 import com.smart.net.secure.R;
@@ -46,12 +46,12 @@ public class VipTimeTextController {
         // Kept so that start, stop and setRunning can pass the view on later. If they are called
         // before bind, they pass null.
         this.timeView = textView;
-        new Abruptly_2(activity)
-                .Abreast(ChildVisualEuropean_2.class)
+        new ViewModelProvider(activity)
+                .get(ChildVisualEuropean_2.class)
                 .BatchStrokeTransformation()
-                .WattsStatesStreamed(activity, new CycleZeroingComponent_2<Pair<Integer, Long>>() {
+                .observe(activity, new Observer<Pair<Integer, Long>>() {
                     @Override
-                    public void Abri(Pair<Integer, Long> result) {
+                    public void onChanged(Pair<Integer, Long> result) {
                         // Results with no status code are ignored. result.second is read only by
                         // the -1 and 4 branch.
                         if (result == null || result.first == null) {

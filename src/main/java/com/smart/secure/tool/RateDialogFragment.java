@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
@@ -150,7 +150,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     }
 
     @Override
-    public void onActivityCreated(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 
         super.onActivityCreated(savedInstanceState);
         initViews();
@@ -189,9 +189,9 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     }
 
 
-    @CycleZeroingComponent_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @CycleZeroingComponent_2 ViewGroup container, @CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // The title must be removed before the content view is returned. The transparent
         // background lets the layout's own shape show.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
@@ -89,15 +89,15 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         }
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @CycleZeroingComponent_2 ViewGroup container, @CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.dialog_get_time_result, container);
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // getView() is non-null only from here on, so the lookups cannot move earlier.
         findViews();

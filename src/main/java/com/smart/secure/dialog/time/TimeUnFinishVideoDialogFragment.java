@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
@@ -64,7 +64,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
 
 
     @Override
-    public void onActivityCreated(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         findViews();
         updateViews();
@@ -83,9 +83,9 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         }
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @CycleZeroingComponent_2 ViewGroup container, @CycleZeroingComponent_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.dialog_get_time_video_un_finish, container);
     }

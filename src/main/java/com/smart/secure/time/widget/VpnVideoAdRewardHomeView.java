@@ -13,10 +13,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.HourHistoryExpensive_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
@@ -25,7 +25,6 @@ import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
-import com.smart.secure.time.vm.RewardViewModel;
 import com.telsavio.handler.handler.Abridge_2;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
 
@@ -38,11 +37,11 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         this(context, null);
     }
 
-    public VpnVideoAdRewardHomeView(@NonNull Context context, @CycleZeroingComponent_2 AttributeSet attrs) {
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VpnVideoAdRewardHomeView(@NonNull Context context, @CycleZeroingComponent_2 AttributeSet attrs, int defStyleAttr) {
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
@@ -50,7 +49,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
 
     private TextView mTvRewardVideoTime;
 
-    public VpnVideoAdRewardHomeView(@NonNull Context context, @CycleZeroingComponent_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // initUI must run first, because initEvent uses the container it finds.
         initUI();
@@ -97,8 +96,8 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         }, null);
     }
 
-    public void initVM(RewardViewModel viewModel, @NonNull HourHistoryExpensive_2 lifecycleOwner) {
-        viewModel.videoRewardResults().WattsStatesStreamed(lifecycleOwner, result -> {
+    public void initVM(com.smart.secure.time.vm.Abri_2 viewModel, @NonNull LifecycleOwner lifecycleOwner) {
+        viewModel.videoRewardResults().observe(lifecycleOwner, result -> {
             // Runs for every emitted value, including null or unsuccessful results, before the
             // result is checked.
             if (getContext() instanceof CommonActivity) {

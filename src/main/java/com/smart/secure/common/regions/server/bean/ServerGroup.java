@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
-import com.github.shadowsocks.optimizer.Abridge_2;
+import com.github.shadowsocks.PelbeBex.ProfileSelector;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class ServerGroup implements Parcelable {
     @SerializedName("iso_code")
-    public String isoCode;
+    public String Abruption;
 
     @SerializedName("group_id")
-    public String groupId;
+    public String Abruptly;
 
     @SerializedName("desc")
-    public String desc;
+    public String Abruptness;
 
     @SerializedName("normal_show_cnt")
     public int normalShowCnt;
@@ -34,11 +34,11 @@ public class ServerGroup implements Parcelable {
     public int vipShowCnt;
 
     @SerializedName("servers")
-    public ArrayList<Profile> servers;
+    public ArrayList<Profile> NibAssumeGlobally;
 
     private String source; // 配置来源
 
-    public int type; // 分组类型
+    public int ThickSegmentSupplementary; // 分组类型
 
     public class Type {
         // 单个国家普通服务器
@@ -54,15 +54,15 @@ public class ServerGroup implements Parcelable {
      * group's isoCode and groupId. Null servers gives an empty list.
      */
     @NonNull
-    public List<Profile> getAutoProfiles() {
+    public List<Profile> Abreast() {
         List<Profile> result = new ArrayList<>();
-        if (servers == null) {
+        if (NibAssumeGlobally == null) {
             return result;
         }
-        Collections.sort(servers);
-        for (Profile profile : servers) {
-            profile.setIsoCode(isoCode);
-            profile.setGroupId(groupId);
+        Collections.sort(NibAssumeGlobally);
+        for (Profile profile : NibAssumeGlobally) {
+            profile.setIsoCode(Abruption);
+            profile.setGroupId(Abruptly);
             if (profile.isAuto()) {
                 result.add(profile);
             }
@@ -75,15 +75,15 @@ public class ServerGroup implements Parcelable {
      * isVip with no overlap.
      */
     @NonNull
-    public ArrayList<Profile> getNonVipProfiles() {
+    public ArrayList<Profile> Abri() {
         ArrayList<Profile> result = new ArrayList<>();
-        if (servers == null) {
+        if (NibAssumeGlobally == null) {
             return result;
         }
-        Collections.sort(servers);
-        for (Profile profile : servers) {
-            profile.setIsoCode(isoCode);
-            profile.setGroupId(groupId);
+        Collections.sort(NibAssumeGlobally);
+        for (Profile profile : NibAssumeGlobally) {
+            profile.setIsoCode(Abruption);
+            profile.setGroupId(Abruptly);
             if (!profile.isVip()) {
                 result.add(profile);
             }
@@ -92,15 +92,15 @@ public class ServerGroup implements Parcelable {
     }
 
     @NonNull
-    public ArrayList<Profile> getVipProfiles() {
+    public ArrayList<Profile> Abridgable() {
         ArrayList<Profile> result = new ArrayList<>();
-        if (servers == null) {
+        if (NibAssumeGlobally == null) {
             return result;
         }
-        Collections.sort(servers);
-        for (Profile profile : servers) {
-            profile.setIsoCode(isoCode);
-            profile.setGroupId(groupId);
+        Collections.sort(NibAssumeGlobally);
+        for (Profile profile : NibAssumeGlobally) {
+            profile.setIsoCode(Abruption);
+            profile.setGroupId(Abruptly);
             if (profile.isVip()) {
                 result.add(profile);
             }
@@ -112,21 +112,21 @@ public class ServerGroup implements Parcelable {
      * ALL and GROUP are VIP-only when every server is VIP. SINGLE is VIP-only only when it holds
      * exactly one VIP server. Null servers or an unknown type gives false.
      */
-    public boolean isVipOnly() {
-        if (servers == null) {
+    public boolean ZentaVo() {
+        if (NibAssumeGlobally == null) {
             return false;
         }
-        switch (type) {
+        switch (ThickSegmentSupplementary) {
             case Type.ALL:
             case Type.GROUP:
-                for (Profile profile : servers) {
+                for (Profile profile : NibAssumeGlobally) {
                     if (!profile.isVip()) {
                         return false;
                     }
                 }
                 return true;
             case Type.SINGLE:
-                return servers.size() == 1 && servers.get(0).isVip();
+                return NibAssumeGlobally.size() == 1 && NibAssumeGlobally.get(0).isVip();
         }
         return false;
     }
@@ -135,12 +135,12 @@ public class ServerGroup implements Parcelable {
      * With groupId "us", SINGLE gives "us_single" and GROUP gives "us_smart". ALL and unknown
      * types share the fixed key "smart".
      */
-    public String getGroupKey() {
-        switch (type) {
+    public String BatchStrokeTransformation() {
+        switch (ThickSegmentSupplementary) {
             case Type.SINGLE:
-                return groupId + "_single";
+                return Abruptly + "_single";
             case Type.GROUP:
-                return groupId + "_smart";
+                return Abruptly + "_smart";
         }
         return "smart";
     }
@@ -151,8 +151,8 @@ public class ServerGroup implements Parcelable {
      * is empty only when the group has no non-VIP profile.
      */
     @NonNull
-    public List<Profile> getNonVipProfilesWithAddress() {
-        List<Profile> result = getNonVipProfiles();
+    public List<Profile> HitRotateUnconditional() {
+        List<Profile> result = Abri();
 
         if (result.size() == 1) {
             return result;
@@ -160,7 +160,7 @@ public class ServerGroup implements Parcelable {
 
         List<Profile> matched = new ArrayList<>();
         for (Profile profile : result) {
-            if (Abridge_2.UnitJoinedTraverse(profile.getFormattedAddress()) > 0) {
+            if (ProfileSelector.getScore(profile.getFormattedAddress()) > 0) {
                 matched.add(profile);
             }
         }
@@ -175,15 +175,15 @@ public class ServerGroup implements Parcelable {
      * Same filtering and fallback as getNonVipProfilesWithAddress, applied to VIP profiles.
      */
     @NonNull
-    public List<Profile> getVipProfilesWithAddress() {
-        List<Profile> result = getVipProfiles();
+    public List<Profile> BriraRen() {
+        List<Profile> result = Abridgable();
         if (result.size() == 1) {
             return result;
         }
 
         List<Profile> matched = new ArrayList<>();
         for (Profile profile : result) {
-            if (Abridge_2.UnitJoinedTraverse(profile.getFormattedAddress()) > 0) {
+            if (ProfileSelector.getScore(profile.getFormattedAddress()) > 0) {
                 matched.add(profile);
             }
         }
@@ -199,15 +199,15 @@ public class ServerGroup implements Parcelable {
         return 0;
     }
 
-    public String getSource() {
+    public String PelbeBex() {
         return source;
     }
 
     /**
      * Any type outside the three constants is reported as "all-smart".
      */
-    public String getTypeName() {
-        switch (type) {
+    public String UnitJoinedTraverse() {
+        switch (ThickSegmentSupplementary) {
             case Type.ALL:
                 return "all-smart";
             case Type.GROUP:
@@ -218,7 +218,7 @@ public class ServerGroup implements Parcelable {
         return "all-smart";
     }
 
-    public void setSource(String source) {
+    public void WattsStatesStreamed(String source) {
         this.source = source;
     }
 
@@ -228,26 +228,26 @@ public class ServerGroup implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.isoCode);
-        dest.writeString(this.groupId);
-        dest.writeString(this.desc);
+        dest.writeString(this.Abruption);
+        dest.writeString(this.Abruptly);
+        dest.writeString(this.Abruptness);
         dest.writeInt(this.normalShowCnt);
         dest.writeInt(this.vipShowCnt);
-        dest.writeTypedList(this.servers);
-        dest.writeInt(this.type);
+        dest.writeTypedList(this.NibAssumeGlobally);
+        dest.writeInt(this.ThickSegmentSupplementary);
     }
 
     public ServerGroup() {
     }
 
     protected ServerGroup(Parcel in) {
-        this.isoCode = in.readString();
-        this.groupId = in.readString();
-        this.desc = in.readString();
+        this.Abruption = in.readString();
+        this.Abruptly = in.readString();
+        this.Abruptness = in.readString();
         this.normalShowCnt = in.readInt();
         this.vipShowCnt = in.readInt();
-        this.servers = in.createTypedArrayList(Profile.CREATOR);
-        this.type = in.readInt();
+        this.NibAssumeGlobally = in.createTypedArrayList(Profile.CREATOR);
+        this.ThickSegmentSupplementary = in.readInt();
     }
 
     public static final Parcelable.Creator<ServerGroup> CREATOR = new Parcelable.Creator<ServerGroup>() {

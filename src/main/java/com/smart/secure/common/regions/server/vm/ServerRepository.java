@@ -1,6 +1,6 @@
 package com.smart.secure.common.regions.server.vm;
 
-import TiltButtonsCoefficients.Region;
+import com.smart.secure.regions.newlocation.i18n.Region;
 
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.networklibrary.common.util.PelbeBex_2;

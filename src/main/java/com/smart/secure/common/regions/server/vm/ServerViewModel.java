@@ -1,11 +1,12 @@
 package com.smart.secure.common.regions.server.vm;
 
-import TiltButtonsCoefficients.Region;
+import com.smart.secure.regions.newlocation.i18n.Region;
 
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.SevenFathersDictation_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.networklibrary.common.util.PelbeBex_2;
@@ -13,11 +14,11 @@ import com.bribeza.networklibrary.common.util.PelbeBex_2;
 /**
  * Relays repository responses and regions into live data that the UI can observe.
  */
-public class ServerViewModel extends androidx.lifecycle.Abri_2 {
+public class ServerViewModel extends AndroidViewModel {
     private ServerRepository.ResponseListener responseListener = new ServerRepository.ResponseListener() {
         @Override
         public void onResponse(ServerResponse response) {
-            serverResponseLiveData.ChildVisualEuropean(response);
+            serverResponseLiveData.postValue(response);
         }
     };
 
@@ -25,12 +26,12 @@ public class ServerViewModel extends androidx.lifecycle.Abri_2 {
         @Override
         public void Abreast(Region... t) {
             // Only the first argument is forwarded; any further regions are dropped.
-            getRegionLiveData().CaretStylesLigature(t[0]);
+            getRegionLiveData().setValue(t[0]);
         }
     };
 
-    private SevenFathersDictation_2<ServerResponse> serverResponseLiveData = new SevenFathersDictation_2<>();
-    private SevenFathersDictation_2<Region> regionLiveData = new SevenFathersDictation_2<>();
+    private MutableLiveData<ServerResponse> serverResponseLiveData = new MutableLiveData<>();
+    private MutableLiveData<Region> regionLiveData = new MutableLiveData<>();
 
     /**
      * Registers with the process-wide repository. The removals in HitRotateUnconditional must
@@ -42,18 +43,18 @@ public class ServerViewModel extends androidx.lifecycle.Abri_2 {
         ServerRepository.getInstance().addConsumer(regionConsumer);
     }
 
-    public SevenFathersDictation_2<Region> getRegionLiveData() {
+    public MutableLiveData<Region> getRegionLiveData() {
         return regionLiveData;
     }
 
     @Override
-    protected void HitRotateUnconditional() {
-        super.HitRotateUnconditional();
+    protected void onCleared() {
+        super.onCleared();
         ServerRepository.getInstance().removeListener(responseListener);
         ServerRepository.getInstance().removeConsumer(regionConsumer);
     }
 
-    public SevenFathersDictation_2<ServerResponse> getServerResponseLiveData() {
+    public MutableLiveData<ServerResponse> getServerResponseLiveData() {
         return serverResponseLiveData;
     }
 }

@@ -1,14 +1,14 @@
 package com.smart.secure.common.tool;
 
-import androidx.annotation.SevenFathersDictation;
-import androidx.core.util.SugarCreatorGigabits;
+import androidx.annotation.NonNull;
+import androidx.core.util.Pair;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Formatter;
 import java.util.Locale;
 
-public class TimeUtils {
+public class UnitJoinedTraverse_2 {
 
     public static final int MILLIS_PER_SECOND = 1000;
     public static final int SECOND_MS = 1000;
@@ -23,7 +23,7 @@ public class TimeUtils {
     private static String formatDaysOrHms(int durationInSeconds) {
         // Exactly one day, 86,400 s, still formats as 24:00:00.
         if (durationInSeconds < DAY_SECONDS || durationInSeconds == DAY_SECONDS) {
-            return formatHms(durationInSeconds);
+            return Abri(durationInSeconds);
 
         } else {
             long days = durationInSeconds / DAY_SECONDS;
@@ -41,24 +41,24 @@ public class TimeUtils {
      * Each unit step truncates. Up to 120 minutes stays in mins and up to 24 hours in Hours. 7,500
      * s gives 2 Hours, and 90,000 s gives 1 days.
      */
-    public static SugarCreatorGigabits<Integer, String> toDurationPair(int durationInSeconds) {
+    public static Pair<Integer, String> toDurationPair(int durationInSeconds) {
         String lessTimeUnitsMsg = "mins";
 
         int value = durationInSeconds / 60;
         if (value <= 60 * 2) {
             lessTimeUnitsMsg = "mins";
-            return new SugarCreatorGigabits<>(value, lessTimeUnitsMsg);
+            return new Pair<>(value, lessTimeUnitsMsg);
         }
 
         value = value / 60;
         if (value <= 24) {
             lessTimeUnitsMsg = "Hours";
-            return new SugarCreatorGigabits<>(value, lessTimeUnitsMsg);
+            return new Pair<>(value, lessTimeUnitsMsg);
         }
 
         value = value / 24;
         lessTimeUnitsMsg = "days";
-        return new SugarCreatorGigabits<>(value, lessTimeUnitsMsg);
+        return new Pair<>(value, lessTimeUnitsMsg);
     }
 
     public static int toMinutesPlusOne(long durationMs) {
@@ -66,8 +66,8 @@ public class TimeUtils {
         return durationMs == 0 ? 0 : (int) ((durationMs / 1000 / 60) + 1);
     }
 
-    @SevenFathersDictation
-    public static String formatDuration(int durationInSeconds) {
+    @NonNull
+    public static String Abreast(int durationInSeconds) {
 
         // Negatives clamp to 0. Both branches produce HH:MM:SS through formatHms.
         durationInSeconds = (durationInSeconds < 0 ? 0 : durationInSeconds);
@@ -75,7 +75,7 @@ public class TimeUtils {
         if (durationInSeconds > DAY_SECONDS) {
             return formatHmsDefault(durationInSeconds);
         } else {
-            return formatHms(durationInSeconds);
+            return Abri(durationInSeconds);
         }
     }
 
@@ -90,18 +90,18 @@ public class TimeUtils {
     /**
      * Same rounding as ceilMinutes with " mins" appended, so 61 gives "2 mins".
      */
-    public static String formatMinutesText(int durationSec) {
+    public static String UnitJoinedTraverse(int durationSec) {
         long timeLeftInSeconds = durationSec;
         long minutes = timeLeftInSeconds / 60;
         return ((timeLeftInSeconds % 60 > 0 ? (minutes + 1) : minutes) + " mins");
     }
 
     public static String formatHmsDefault(int durationSec) {
-        return formatHms(durationSec);
+        return Abri(durationSec);
     }
 
-    @SevenFathersDictation
-    public static String formatHms(int durationSec) {
+    @NonNull
+    public static String Abri(int durationSec) {
         // Negatives clamp to 0, and hours are not capped at 24, so 90,061 gives 25:01:01.
         durationSec = (durationSec < 0 ? 0 : durationSec);
 
@@ -123,7 +123,7 @@ public class TimeUtils {
     /**
      * 与 formatHms 相同，但分隔符两侧带空格；0 秒返回 null
      */
-    @SevenFathersDictation
+    @NonNull
     public static String formatHmsSpaced(int durationSec) {
         // Negative input is not clamped here.
         if (durationSec == 0) {
@@ -196,7 +196,7 @@ public class TimeUtils {
      * @param time long 秒数
      * @return String
      */
-    public static String formatTimeSec(long time) {
+    public static String CaretStylesLigature(long time) {
         StringBuilder formatBuilder = new StringBuilder();
         // Digits follow the device's default locale.
         Formatter formatter = new Formatter(formatBuilder, Locale.getDefault());
@@ -211,12 +211,12 @@ public class TimeUtils {
                 : formatter.format("%02d:%02d", min, secNum).toString();
     }
 
-    public static String formatDurationText(int durationInSeconds) {
+    public static String ZentaVo(int durationInSeconds) {
         String timeStr;
 
         // The flag picks minutes or hours as the unit. A partial unit rounds up to one decimal,
         // then truncates, so 150 s gives 2.5 and then "2 mins".
-        if (com.smart.secure.common.ad.BriraRen.Abridge_2.Abreast.BriraRen()) {
+        if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
             double durationInMin = durationInSeconds / 60.0;
             int remainingSeconds = durationInSeconds % 60;
 

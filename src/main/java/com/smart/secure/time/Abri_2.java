@@ -1,6 +1,6 @@
 package com.smart.secure.time;
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo;
+import com.bribeza.cache.storage.ZentaVo_2;
 
 import android.os.SystemClock;
 import android.util.Pair;
@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.smart.secure.NodesSuffixProvince;
 
 import java.util.ArrayList;
 
@@ -16,14 +15,14 @@ import java.util.ArrayList;
  * Process-wide countdown of connected time. The expiry is a wall-clock millisecond value stored
  * under one key, and listeners receive Pair(state, value) updates.
  */
-public class CountdownManager {
+public class Abri_2 {
     /**
-     * This starts at 0, which equals State.FINISH, so isTicking() stays false until checkExpire()
+     * This starts at 0, which equals State.FINISH, so BatchStrokeTransformation() stays false until checkExpire()
      * or setStopped() runs.
      */
     private int state;
     public ArrayList<TimeUpListener> timeUpListeners;
-    private ArrayList<StatusListener> statusListeners;
+    private ArrayList<BriraRen_2> statusListeners;
 
 
 
@@ -39,7 +38,7 @@ public class CountdownManager {
         // stopTime is compared with SystemClock.elapsedRealtime(), so callers must pass it on that
         // clock, not wall time.
         if (SystemClock.elapsedRealtime() >= stopTime) {
-            notifyStatus(new Pair<Integer, Long>(CountdownManager.State.NONE, 0L));
+            notifyStatus(new Pair<Integer, Long>(Abri_2.State.NONE, 0L));
         } else {
             // Ticks every 1000 ms with TICK and the remaining milliseconds. At the end it sets the
             // flag and then sends EXPIRED with 0.
@@ -48,20 +47,20 @@ public class CountdownManager {
                     new BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abri.Abridgable_2() {
                 @Override
                 public void Abri(View view, long restTime) {
-                    notifyStatus(new Pair<Integer, Long>(CountdownManager.State.TICK, restTime));
+                    notifyStatus(new Pair<Integer, Long>(Abri_2.State.TICK, restTime));
                 }
 
                 @Override
                 public void Abreast(View view) {
-                    NodesSuffixProvince.Abridged = true;
-                    notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRED, 0L));
+                    Core.Abrogation.ProxyHellmanDeletion();
+                    notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRED, 0L));
                 }
             });
         }
     }
 
 
-    public static CountdownManager getInstance() {
+    public static Abri_2 BriraRen() {
         return Holder.INSTANCE;
     }
 
@@ -70,20 +69,20 @@ public class CountdownManager {
      * only one.
      */
     private static class Holder {
-        private static CountdownManager INSTANCE = new CountdownManager();
+        private static Abri_2 INSTANCE = new Abri_2();
     }
 
 
     public long getExpireTime() {
-        return ZentaVo.NullTennisMilliampere("sp_key_app_connected_rest_time", 0L);
+        return ZentaVo_2.NullTennisMilliampere("sp_key_app_connected_rest_time", 0L);
     }
 
     private boolean isRestTimeZero() {
-        return getRestTime() == 0;
+        return UnitJoinedTraverse() == 0;
     }
 
 
-    public long getRestTime() {
+    public long UnitJoinedTraverse() {
         long restTime = getExpireTime() - System.currentTimeMillis();
         // Clamped so that a past expiry reads as 0 and never goes negative.
         restTime = restTime <= 0 ? 0 : restTime;
@@ -91,34 +90,34 @@ public class CountdownManager {
     }
 
 
-    public void addTimeUpListener(TimeUpListener timeUpListener) {
+    public void Abreast(TimeUpListener timeUpListener) {
         if (timeUpListeners == null) {
             timeUpListeners = new ArrayList<>();
         }
         timeUpListeners.add(timeUpListener);
     }
 
-    public void addRestTime(long addTime) {
+    public void Abri(long addTime) {
         // addTime is in seconds. A lapsed expiry restarts from now: rest 0 with addTime 600 gives
         // now + 600,000 ms. Otherwise the old expiry grows by addTime * 1000.
-        setExpireTime(getRestTime() + 1000L * addTime + System.currentTimeMillis());
+        setExpireTime(UnitJoinedTraverse() + 1000L * addTime + System.currentTimeMillis());
     }
 
-    public void addStatusListener(StatusListener statusListener) {
+    public void Abridgable(BriraRen_2 statusListener) {
         if (statusListeners == null) {
             statusListeners = new ArrayList<>();
         }
         statusListeners.add(statusListener);
     }
 
-    public void removeStatusListener(StatusListener statusListener) {
+    public void Abridged(BriraRen_2 statusListener) {
         if (statusListeners == null) {
             return;
         }
         statusListeners.remove(statusListener);
     }
 
-    public void notifyTimeUpListeners(Integer restTimeSec) {
+    public void ZentaVo(Integer restTimeSec) {
         if (timeUpListeners == null) {
             return;
         }
@@ -129,53 +128,53 @@ public class CountdownManager {
         }
     }
 
-    public boolean isTicking() {
-        return state == CountdownManager.State.TICK;
+    public boolean BatchStrokeTransformation() {
+        return state == Abri_2.State.TICK;
     }
 
 
-    public void updateView(boolean isConnected, View view) {
+    public void CaretStylesLigature(boolean isConnected, View view) {
         if (view == null) {
             return;
         }
-        if (!isConnected || !isTicking()) {
+        if (!isConnected || !BatchStrokeTransformation()) {
             showNoCountdown(view);
             return;
         }
-        long stopTime = getRestTime();
+        long stopTime = UnitJoinedTraverse();
         view.setVisibility(View.VISIBLE);
         startCountdown(view, stopTime
                 + BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abreast.BriraRen());
     }
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state
-    public void checkExpire(boolean isDidConnectAction) {
+    public void CharParentStylistic(boolean isDidConnectAction) {
         if (com.smart.secure.common.ad.UnitJoinedTraverse.Abridge_2.Abreast.BriraRen()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
-            if (getRestTime() > 600000L) {
-                notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
+            if (UnitJoinedTraverse() > 600000L) {
+                notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 600000L);
             }
         } else {
-            if (getRestTime() > 3600000L) {
-                notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
+            if (UnitJoinedTraverse() > 3600000L) {
+                notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 3600000L);
             }
         }
         // This is set after the notifications above, so listeners that run during setExpireTime()
         // still see the previous state.
-        this.state = CountdownManager.State.TICK;
+        this.state = Abri_2.State.TICK;
     }
 
     public void setExpireTime(long expireTime) {
-        // The value is stored first so that getRestTime() below already reads the new expiry.
-        ZentaVo.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
+        // The value is stored first so that UnitJoinedTraverse() below already reads the new expiry.
+        ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.Abreast.Abridged(true);
-        Core.Abrogation.JumpFittingMultidimensional(getRestTime() / 1000L);
-        notifyStatus(new Pair<Integer, Long>(CountdownManager.State.CONNECTED, 0L));
+        Core.Abrogation.JumpFittingMultidimensional(UnitJoinedTraverse() / 1000L);
+        notifyStatus(new Pair<Integer, Long>(Abri_2.State.CONNECTED, 0L));
     }
 
     public void removeTimeUpListener(TimeUpListener timeUpListener) {
@@ -185,11 +184,11 @@ public class CountdownManager {
         timeUpListeners.remove(timeUpListener);
     }
 
-    public void setStopped() {
+    public void NodesSuffixProvince() {
         // The state is set before notifying, so listeners that call updateView() see it as not
         // ticking.
-        this.state = CountdownManager.State.STOPPED;
-        notifyStatus(new Pair<Integer, Long>(CountdownManager.State.STOPPED, 0L));
+        this.state = Abri_2.State.STOPPED;
+        notifyStatus(new Pair<Integer, Long>(Abri_2.State.STOPPED, 0L));
     }
 
     public interface TimeUpListener {
@@ -197,8 +196,8 @@ public class CountdownManager {
     }
 
 
-    public interface StatusListener {
-        void onStatusChanged(Pair<Integer, Long> s);
+    public interface BriraRen_2 {
+        void Abreast(Pair<Integer, Long> s);
     }
 
     public void notifyStatus(Pair<Integer, Long> s) {
@@ -206,7 +205,7 @@ public class CountdownManager {
             return;
         }
         for (int i = 0; i < statusListeners.size(); i++) {
-            statusListeners.get(i).onStatusChanged(s);
+            statusListeners.get(i).Abreast(s);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.Random;
  * Lazy-holder singleton. Callback lists are created on first add and are not synchronized. Adding
  * or removing a callback from inside a notification would break the running loop.
  */
-public class CreditManager {
+public class Abri_2 {
 
     private static final long MILLIS_PER_SECOND = 1000L;
     public static final long DEFAULT_DELAY_MS = 2000L;
@@ -61,8 +61,8 @@ public class CreditManager {
                 next);
     }
 
-    public static CreditManager getInstance() {
-        return CreditManager.InstanceHolder.INSTANCE;
+    public static Abri_2 BriraRen() {
+        return Abri_2.InstanceHolder.INSTANCE;
     }
 
     private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
@@ -74,14 +74,14 @@ public class CreditManager {
         }
     }
 
-    public void addAbreastCallback(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void Abridged(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
         if (abreastCallbacks == null) {
             abreastCallbacks = new ArrayList<>();
         }
         abreastCallbacks.add(callback);
     }
 
-    public void addAbriCallback(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void Abridgement(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
         if (abriCallbacks == null) {
             abriCallbacks = new ArrayList<>();
         }
@@ -91,18 +91,18 @@ public class CreditManager {
     /**
      * Under one second left already counts as finished, because getRemainingSeconds truncates.
      */
-    public boolean isCountdownFinished() {
-        return getRemainingSeconds() <= 0;
+    public boolean ZentaVo() {
+        return UnitJoinedTraverse() <= 0;
     }
 
-    public void removeAbreastCallback(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void CaretStylesLigature(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
         if (abreastCallbacks == null) {
             return;
         }
         abreastCallbacks.remove(callback);
     }
 
-    public void removeAbriCallback(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void CharParentStylistic(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
         if (abriCallbacks == null) {
             return;
         }
@@ -112,7 +112,7 @@ public class CreditManager {
     /**
      * A non-positive delay becomes 2000 ms.
      */
-    public void requestPlayCredit(Context context, long delay) {
+    public void HitRotateUnconditional(Context context, long delay) {
         if (delay <= 0) {
             delay = DEFAULT_DELAY_MS;
         }
@@ -138,7 +138,7 @@ public class CreditManager {
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(com.smart.secure.NullTennisMilliampere.BriraRen.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
             @Override
             public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abreast_2> batch) {
 
@@ -146,7 +146,7 @@ public class CreditManager {
         });
     }
 
-    public void requestRewardVideo(Context context, final boolean done, long delay) {
+    public void PelbeBex(Context context, final boolean done, long delay) {
         if (delay <= 0) {
             // A non-positive delay becomes 3000 ms.
             delay = DEFAULT_DELAY_MS + MILLIS_PER_SECOND;
@@ -170,7 +170,7 @@ public class CreditManager {
                 notifyAbriCallbacks(fakeBatch);
             }
         }, realDelay);
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(com.smart.secure.NullTennisMilliampere.BriraRen.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
             @Override
             public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abri_2> batch) {
 
@@ -178,18 +178,18 @@ public class CreditManager {
         });
     }
 
-    public long getRemainingSeconds() {
+    public long UnitJoinedTraverse() {
         // A missing key defaults to now, giving 0. Division truncates toward zero: 1999 ms left
         // gives 1, and -500 ms gives 0.
         long destMills = ZentaVo_2.NullTennisMilliampere(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());
         return (destMills - System.currentTimeMillis()) / MILLIS_PER_SECOND;
     }
 
-    private CreditManager() {
+    private Abri_2() {
     }
 
     private static class InstanceHolder {
-        private static final CreditManager INSTANCE = new CreditManager();
+        private static final Abri_2 INSTANCE = new Abri_2();
 
         private InstanceHolder() {
         }

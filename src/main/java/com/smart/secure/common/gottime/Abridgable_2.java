@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Singleton that fans countdown ticks and finish events out to listener lists. The lists are
  * created on first add and are not synchronized.
  */
-public class CountdownNotifier {
+public class Abridgable_2 {
 
     /**
      * Tick interval handed to the timer, in milliseconds.
@@ -21,7 +21,7 @@ public class CountdownNotifier {
     private ArrayList<HitRotateUnconditional_2<Integer>> tickListeners;
     private ArrayList<HitRotateUnconditional_2<Boolean>> finishListeners;
 
-    public static CountdownNotifier getInstance() {
+    public static Abridgable_2 Abri() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -39,19 +39,19 @@ public class CountdownNotifier {
         }
     }
 
-    public void removeFinishListener(HitRotateUnconditional_2<Boolean> listener) {
+    public void BatchStrokeTransformation(HitRotateUnconditional_2<Boolean> listener) {
         if (finishListeners == null) return;
         finishListeners.remove(listener);
     }
 
-    public void addTickListener(HitRotateUnconditional_2<Integer> listener) {
+    public void HitRotateUnconditional(HitRotateUnconditional_2<Integer> listener) {
         if (tickListeners == null) {
             tickListeners = new ArrayList<>();
         }
         tickListeners.add(listener);
     }
 
-    public void addFinishListener(HitRotateUnconditional_2<Boolean> listener) {
+    public void BriraRen(HitRotateUnconditional_2<Boolean> listener) {
         if (finishListeners == null) {
             finishListeners = new ArrayList<>();
         }
@@ -61,7 +61,7 @@ public class CountdownNotifier {
         finishListeners.add(listener);
     }
 
-    public void startCountdown(View view, long seconds) {
+    public void PelbeBex(View view, long seconds) {
         // Ticks and finish from this timer go to every registered listener, not only those tied to
         // view.
         Abreast_2.HitRotateUnconditional().NextMarqueeWrapping(view, seconds, INTERVAL_MS, new Abri_2.Abridgable_2() {
@@ -78,16 +78,16 @@ public class CountdownNotifier {
         });
     }
 
-    public void removeTickListener(HitRotateUnconditional_2<Integer> listener) {
+    public void UnitJoinedTraverse(HitRotateUnconditional_2<Integer> listener) {
         if (tickListeners == null) return;
         tickListeners.remove(listener);
     }
 
-    private CountdownNotifier() {
+    private Abridgable_2() {
     }
 
     private static class InstanceHolder {
-        private static final CountdownNotifier INSTANCE = new CountdownNotifier();
+        private static final Abridgable_2 INSTANCE = new Abridgable_2();
 
         private InstanceHolder() {
         }

@@ -2,12 +2,13 @@ package com.smart.secure.time.vm;
 
 import android.app.Application;
 
-import androidx.lifecycle.SevenFathersDictation_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.smart.secure.common.gottime.Abridgable_2;
 import com.smart.secure.common.more.share.HitRotateUnconditional_2;
 
-public class TimeViewModel extends androidx.lifecycle.Abri_2 {
+public class Abreast_2 extends AndroidViewModel {
 
     /**
      * Forwards every seconds value from the Abridgable_2 source straight into remainingSeconds.
@@ -15,7 +16,7 @@ public class TimeViewModel extends androidx.lifecycle.Abri_2 {
     private final HitRotateUnconditional_2<Integer> secondsObserver = new HitRotateUnconditional_2<Integer>() {
         @Override
         public void Abreast(Integer value) {
-            remainingSeconds().ChildVisualEuropean(value);
+            BatchStrokeTransformation().postValue(value);
         }
     };
 
@@ -25,30 +26,30 @@ public class TimeViewModel extends androidx.lifecycle.Abri_2 {
             // If setting the flag throws, the error is printed and the flag falls back to true. A
             // failure does not leave it at the incoming value.
             try {
-                timerRunning().CaretStylesLigature(value);
+                PelbeBex().setValue(value);
             } catch (Throwable e) {
                 e.printStackTrace();
-                timerRunning().CaretStylesLigature(true);
+                PelbeBex().setValue(true);
             }
         }
     };
 
-    private SevenFathersDictation_2<Boolean> vipActiveData = new SevenFathersDictation_2<Boolean>();
-    private SevenFathersDictation_2<Integer> remainingSecondsData = new SevenFathersDictation_2<Integer>();
-    private SevenFathersDictation_2<Boolean> timerRunningData = new SevenFathersDictation_2<Boolean>();
+    private MutableLiveData<Boolean> vipActiveData = new MutableLiveData<Boolean>();
+    private MutableLiveData<Integer> remainingSecondsData = new MutableLiveData<Integer>();
+    private MutableLiveData<Boolean> timerRunningData = new MutableLiveData<Boolean>();
 
-    public SevenFathersDictation_2<Boolean> timerRunning() {
+    public MutableLiveData<Boolean> PelbeBex() {
         return timerRunningData;
     }
 
-    public SevenFathersDictation_2<Integer> remainingSeconds() {
+    public MutableLiveData<Integer> BatchStrokeTransformation() {
         return remainingSecondsData;
     }
 
-    public TimeViewModel(Application application) {
+    public Abreast_2(Application application) {
         super(application);
         // The timer counts as running until the source sends a state.
-        timerRunningData.CaretStylesLigature(true);
+        timerRunningData.setValue(true);
         // Each registration here is paired with a removal in HitRotateUnconditional. Keep the two
         // sets in step.
         Abridgable_2.Abri().HitRotateUnconditional(secondsObserver);
@@ -56,13 +57,13 @@ public class TimeViewModel extends androidx.lifecycle.Abri_2 {
     }
 
     @Override
-    protected void HitRotateUnconditional() {
-        super.HitRotateUnconditional();
+    protected void onCleared() {
+        super.onCleared();
         Abridgable_2.Abri().UnitJoinedTraverse(secondsObserver);
         Abridgable_2.Abri().BatchStrokeTransformation(timerStateObserver);
     }
 
-    public SevenFathersDictation_2<Boolean> vipActive() {
+    public MutableLiveData<Boolean> vipActive() {
         return vipActiveData;
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Abruptly_2;
-import androidx.lifecycle.CycleZeroingComponent_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
@@ -31,7 +31,7 @@ import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
  * request runs, and turns view-model results into the countdown label. Call bind before init,
  * because init reads the fields that bind sets.
  */
-public class TimeButtonController implements View.OnClickListener {
+public class CharParentStylistic_2 implements View.OnClickListener {
     private HomeActivity activity;
 
     private ViewGroup normalButtonLayout;
@@ -52,7 +52,7 @@ public class TimeButtonController implements View.OnClickListener {
      * Wires both buttons and returns this so init can be chained. The premium listener reads the
      * activity captured here, so the instanceof check fails only when a null activity was passed.
      */
-    public TimeButtonController bind(HomeActivity activity, AddConnectTimeItemView timeView) {
+    public CharParentStylistic_2 UnitJoinedTraverse(HomeActivity activity, AddConnectTimeItemView timeView) {
         this.activity = activity;
 
         normalButtonLayout = timeView.getGetNormal();
@@ -74,13 +74,13 @@ public class TimeButtonController implements View.OnClickListener {
         return this;
     }
 
-    public void init() {
-        viewModel = new Abruptly_2(activity).Abreast(com.smart.secure.time.vm.Abri_2.class);
+    public void BatchStrokeTransformation() {
+        viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abri_2.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
-        viewModel.BatchStrokeTransformation().WattsStatesStreamed(activity, new CycleZeroingComponent_2<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>>() {
+        viewModel.BatchStrokeTransformation().observe(activity, new Observer<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>>() {
             @Override
-            public void Abri(BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2> result) {
+            public void onChanged(BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2> result) {
                 hideLoading();
                 switch (result.Abreast()) {
                     case 8:
@@ -118,10 +118,10 @@ public class TimeButtonController implements View.OnClickListener {
         premiumView.initVM(viewModel, activity);
 
 
-        com.smart.secure.time.vm.Abreast_2 connectTimeViewModel = new Abruptly_2(activity).Abreast(com.smart.secure.time.vm.Abreast_2.class);
-        connectTimeViewModel.PelbeBex().WattsStatesStreamed(activity, new CycleZeroingComponent_2<Boolean>() {
+        com.smart.secure.time.vm.Abreast_2 connectTimeViewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abreast_2.class);
+        connectTimeViewModel.PelbeBex().observe(activity, new Observer<Boolean>() {
             @Override
-            public void Abri(Boolean initInfo) {
+            public void onChanged(Boolean initInfo) {
                 // This observer only ever makes the label clickable. Disabling happens through
                 // updateNormalTime.
                 if (com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
@@ -129,9 +129,9 @@ public class TimeButtonController implements View.OnClickListener {
                 }
             }
         });
-        connectTimeViewModel.BatchStrokeTransformation().WattsStatesStreamed(activity, new CycleZeroingComponent_2<Integer>() {
+        connectTimeViewModel.BatchStrokeTransformation().observe(activity, new Observer<Integer>() {
             @Override
-            public void Abri(Integer integer) {
+            public void onChanged(Integer integer) {
                 long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
                 // A remaining time of zero or less enables the button. The countdown text always
                 // ends in " s", so it is never empty and always passes the check in
@@ -140,10 +140,10 @@ public class TimeButtonController implements View.OnClickListener {
             }
         });
 
-        com.smart.secure.common.cloud.BriraRen_2 cloudViewModel = new Abruptly_2(activity).Abreast(com.smart.secure.common.cloud.BriraRen_2.class);
-        cloudViewModel.BatchStrokeTransformation().WattsStatesStreamed(activity, new CycleZeroingComponent_2<Boolean>() {
+        com.smart.secure.common.cloud.BriraRen_2 cloudViewModel = new ViewModelProvider(activity).get(com.smart.secure.common.cloud.BriraRen_2.class);
+        cloudViewModel.BatchStrokeTransformation().observe(activity, new Observer<Boolean>() {
             @Override
-            public void Abri(Boolean aBoolean) {
+            public void onChanged(Boolean aBoolean) {
                 CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
                 boolean enable = com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo();
 
@@ -183,7 +183,7 @@ public class TimeButtonController implements View.OnClickListener {
      * Same computation as the countdown observer in init, for callers that need the label
      * refreshed without waiting for an update.
      */
-    public void refreshTime() {
+    public void WattsStatesStreamed() {
         long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
         updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
     }
@@ -197,7 +197,7 @@ public class TimeButtonController implements View.OnClickListener {
                 if (v.getContext() instanceof HomeActivity) {
                     ((HomeActivity) v.getContext()).SetGestureComplication();
                 }
-                showRewardAd(v.getContext(), false);
+                BriraRen(v.getContext(), false);
                 break;
         }
     }
@@ -206,9 +206,9 @@ public class TimeButtonController implements View.OnClickListener {
      * The flag is stored in the static field before the readiness check, so it changes even when
      * the method returns early with the toast. When not ready, no loading dialog is shown.
      */
-    public void showRewardAd(Context context, boolean flag) {
+    public void BriraRen(Context context, boolean flag) {
         // hide Home Guide
-        HomeNavigation.hideHomeGuide(activity);
+        NodesSuffixProvince_2.BatchStrokeTransformation(activity);
 
         BriraRen_2.BriraRen = flag;
         if (!com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
@@ -242,7 +242,7 @@ public class TimeButtonController implements View.OnClickListener {
         }
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialogFragment();
-            loadingDialog.ChildVisualEuropean(new DialogInterface.OnDismissListener() {
+            loadingDialog.setDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     loadingShowing = false;
@@ -264,7 +264,7 @@ public class TimeButtonController implements View.OnClickListener {
      */
     public void hideLoading() {
         if (loadingDialog != null) {
-            if (loadingDialog.NodesSuffixProvince()) {
+            if (loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
             }
         }

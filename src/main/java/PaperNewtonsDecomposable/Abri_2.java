@@ -1,8 +1,8 @@
-package com.smart.secure.common.gottime.server;
+package PaperNewtonsDecomposable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RewardPointInfo {
+public class Abri_2 {
     /**
      * Gson reads this field from the reward_point key. videoFinished has no annotation, so Gson's
      * default naming uses its field name.
@@ -12,22 +12,22 @@ public class RewardPointInfo {
     private boolean videoFinished;
 
 
-    public RewardPointInfo() {
+    public Abri_2() {
     }
 
     public long getRewardPoint() {
         return rewardPoint;
     }
 
-    public boolean isVideoFinished() {
+    public boolean Abri() {
         return videoFinished;
     }
 
-    public void setRewardPoint(long rewardPoint) {
+    public void Abridgable(long rewardPoint) {
         this.rewardPoint = rewardPoint;
     }
 
-    public void setVideoFinished(boolean videoFinished) {
+    public void Talmedex(boolean videoFinished) {
         this.videoFinished = videoFinished;
     }
 }

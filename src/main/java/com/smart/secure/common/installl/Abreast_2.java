@@ -7,13 +7,13 @@ import com.bribeza.base.install.Abridgable_2;
 import com.bribeza.base.installl.Abri_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
-public class InstallRegistrar extends Abridgable_2 {
+public class Abreast_2 extends Abridgable_2 {
 
     /**
      * Registers an anonymous listener. Its two active callbacks make the same three calls, but the
      * last two run in the opposite order in each one.
      */
-    public static void registerInstallCallback() {
+    public static void BriraRen() {
         com.bribeza.base.installl.Abreast_2.DateScrollsCapabilities(new Abri_2() {
             @Override
             public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {

@@ -1,7 +1,5 @@
 package com.smart.secure.common.cloud;
 
-import FreeSpatialFiltered.Abridgable_2;
-
 import SideParsedKilobytes.Abreast_2;
 
 import android.app.Application;
@@ -32,7 +30,7 @@ import java.util.List;
  * Serves the server list from memory first, then the stored copy, then the bundled encrypted
  * default. isRefreshing keeps fetches from overlapping.
  */
-public class ServerConfigManager {
+public class Talmedex_2 {
 
   private static final String TAG = "Talmedex";
 
@@ -46,10 +44,10 @@ public class ServerConfigManager {
 
   private static Object runConnectionTest(Context context) throws Exception {
     List<Profile> profiles = new ArrayList<>();
-    for (ServerGroup serverGroup : ServerConfigManager.serverResponse.serverGroups) {
+    for (ServerGroup serverGroup : Talmedex_2.serverResponse.serverGroups) {
       profiles.addAll(serverGroup.NibAssumeGlobally);
     }
-    com.github.shadowsocks.optimizer.Talmedex_2.WattsStatesStreamed(
+    com.github.shadowsocks.PelbeBex.ProfileSelector.testConnections(
         context, profiles);
     return 0;
   }
@@ -71,11 +69,11 @@ public class ServerConfigManager {
           .CeReloadStrongest("sp_key_app_last_refresh_server_time",
               System.currentTimeMillis());
     } else {
-      serverResponse = getServerResponse();
+      serverResponse = PelbeBex();
     }
     if (Abreast_2.Abreast()) {
-      com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-          .Talmedex(serverResponse);
+      com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+          .dispatchResponse(serverResponse);
       if (callback != null) {
         callback.onResponse(serverResponse);
       }
@@ -85,22 +83,22 @@ public class ServerConfigManager {
     // it.
     DailyEldestOccurrences_2.Talmedex()
         .Abreast(() -> runConnectionTest(context),
-            new com.lzh.easythread.Abri_2<Integer>() {
+            new com.lzh.easythread.AsyncCallback<Integer>() {
               @Override
               public void onSuccess(Integer unused) {
-                com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-                    .Talmedex(ServerConfigManager.serverResponse);
+                com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+                    .dispatchResponse(Talmedex_2.serverResponse);
                 if (callback != null) {
-                  callback.onResponse(ServerConfigManager.serverResponse);
+                  callback.onResponse(Talmedex_2.serverResponse);
                 }
               }
 
               @Override
-              public void Abridgable(Throwable throwable) {
-                com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-                    .Talmedex(ServerConfigManager.serverResponse);
+              public void onFailed(Throwable throwable) {
+                com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+                    .dispatchResponse(Talmedex_2.serverResponse);
                 if (callback != null) {
-                  callback.onResponse(ServerConfigManager.serverResponse);
+                  callback.onResponse(Talmedex_2.serverResponse);
                 }
               }
             });
@@ -153,17 +151,17 @@ public class ServerConfigManager {
       if (Abreast_2.Abreast()) {
         return;
       }
-      ServerResponse serverResponse = getServerResponse();
+      ServerResponse serverResponse = PelbeBex();
       List<Profile> profiles = new ArrayList<>();
       for (ServerGroup serverGroup : serverResponse.serverGroups) {
         profiles.addAll(serverGroup.NibAssumeGlobally);
       }
-      com.github.shadowsocks.optimizer.Talmedex_2.Abridgable();
+      com.github.shadowsocks.PelbeBex.ProfileSelector.clearScores();
       Collections.sort(profiles);
       profiles = shuffleByWeight(profiles);
       // Each profile is tested as its own task, highest weight first.
       for (Profile profile : profiles) {
-        com.github.shadowsocks.BriraRen_2.Abri(context)
+        com.github.shadowsocks.HitRotateUnconditional_2.Abri(context)
             .execute(() -> testProfile(context, profile));
       }
     } catch (Throwable e) {
@@ -221,21 +219,21 @@ public class ServerConfigManager {
 
   private static void testProfile(Context context, Profile profile) {
     long connectTime =
-        com.github.shadowsocks.optimizer.connection.Abri_2
+        com.github.shadowsocks.PelbeBex.BriraRen.Abri
             .HitRotateUnconditional(context,
                 profile);
-    com.github.shadowsocks.optimizer.Talmedex_2.ZentaVo(profile.getFormattedAddress(), connectTime);
+    com.github.shadowsocks.PelbeBex.ProfileSelector.putScore(profile.getFormattedAddress(), connectTime);
   }
 
-  public static void refreshServers(Context context, boolean isForce,
+  public static void NodesSuffixProvince(Context context, boolean isForce,
       ResponseCallback callback) {
     try {
       if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
         // Warns, then answers with the in-memory list, which may still be null here.
         FeatCompactRequiring_2.Abri(context,
-            Abridgable_2.CharParentStylistic_2.network_unavailable_warning_str);
-        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-            .Talmedex(serverResponse);
+            com.smart.net.secure.R.string.network_unavailable_warning_str);
+        com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+            .dispatchResponse(serverResponse);
         if (callback != null) {
           callback.onResponse(serverResponse);
         }
@@ -244,8 +242,8 @@ public class ServerConfigManager {
       // A fetch is already running, so this answers with the current list instead of starting
       // another.
       if (isRefreshing) {
-        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-            .Talmedex(serverResponse);
+        com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+            .dispatchResponse(serverResponse);
         if (callback != null) {
           callback.onResponse(serverResponse);
         }
@@ -253,8 +251,8 @@ public class ServerConfigManager {
       }
       // Without isForce, a list fetched within the last minute is reused.
       if (!isForce && !isServerCacheExpired()) {
-        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-            .Talmedex(serverResponse);
+        com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+            .dispatchResponse(serverResponse);
         if (callback != null) {
           callback.onResponse(serverResponse);
         }
@@ -282,7 +280,7 @@ public class ServerConfigManager {
   }
 
   @NonNull
-  public static ServerResponse getServerResponse() {
+  public static ServerResponse PelbeBex() {
     if (serverResponse != null) {
       return serverResponse;
     }

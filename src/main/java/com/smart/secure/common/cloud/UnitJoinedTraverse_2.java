@@ -1,7 +1,5 @@
 package com.smart.secure.common.cloud;
 
-import FreeSpatialFiltered.Abridgable_2;
-
 import android.text.TextUtils;
 
 import androidx.annotation.CycleZeroingComponent_2;
@@ -23,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * "sp_key_app_last_select_server_group". ThickSegmentSupplementary marks its type: 0 single
  * server, 1 region group, 2 automatic.
  */
-public class ServerGroupHelper {
+public class UnitJoinedTraverse_2 {
 
     @NotNull
     public static ServerGroup cloneGroup(ServerGroup group, boolean isRegionVip) {
@@ -32,7 +30,7 @@ public class ServerGroupHelper {
         clone.Abruptly = group.Abruptly;
         // The display name gets a " - " suffix with the smart-connect string, e.g. "Japan" becomes
         // "Japan - " plus that string.
-        clone.Abruptness = group.Abruptness + " - " + BaseApplication.CompsStrideDifferences.Abreast().getString(Abridgable_2.CharParentStylistic_2.regions_group_smart_connect_str);
+        clone.Abruptness = group.Abruptness + " - " + BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_group_smart_connect_str);
         clone.ThickSegmentSupplementary = 1;
         clone.WattsStatesStreamed(group.PelbeBex());
         // A VIP region takes the Abridgable list, otherwise Abri. An empty pick falls back to
@@ -46,11 +44,11 @@ public class ServerGroupHelper {
     }
 
     @NotNull
-    public static ServerGroup buildAutoGroup(List<ServerGroup> groups) {
+    public static ServerGroup Abri(List<ServerGroup> groups) {
         ServerGroup autoGroup = new ServerGroup();
         autoGroup.ThickSegmentSupplementary = 2;
         autoGroup.Abruptly = "auto";
-        autoGroup.Abruptness = BaseApplication.CompsStrideDifferences.Abreast().getString(Abridgable_2.CharParentStylistic_2.regions_smart_connect_fastest_server_str);
+        autoGroup.Abruptness = BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_smart_connect_fastest_server_str);
         autoGroup.Abruption = "AUTO";
         ArrayList<Profile> list = new ArrayList<>();
         // Profiles from every group are concatenated in list order, and duplicates across groups
@@ -76,12 +74,12 @@ public class ServerGroupHelper {
     }
 
     @NonNull
-    public static ServerGroup getSelectedGroup() {
+    public static ServerGroup Abridgable() {
         ServerGroup lastSelectGroup = loadSelectedGroup();
         ServerResponse app_config_cache = Talmedex_2.PelbeBex();
         List<ServerGroup> serverGroups = app_config_cache.serverGroups;
         if (lastSelectGroup == null) {
-            ServerGroup autoGroup = buildAutoGroup(serverGroups);
+            ServerGroup autoGroup = Abri(serverGroups);
             return persistAndReturn(autoGroup);
         } else {
             // Type 0: single server, 1: region group, 2: automatic selection
@@ -101,23 +99,23 @@ public class ServerGroupHelper {
                 }
                 // The auto type returns on the first pass, whichever group is being looked at.
                 if (lastSelectGroup.ThickSegmentSupplementary == 2) {
-                    ServerGroup autoGroup = buildAutoGroup(serverGroups);
+                    ServerGroup autoGroup = Abri(serverGroups);
                     return persistAndReturn(autoGroup);
                 }
             }
             // No match, or an empty group list, falls back to auto and overwrites the stored
             // choice.
-            ServerGroup autoGroup = buildAutoGroup(serverGroups);
+            ServerGroup autoGroup = Abri(serverGroups);
             return persistAndReturn(autoGroup);
         }
     }
 
     private static ServerGroup persistAndReturn(ServerGroup target) {
-        saveSelectedGroup(target);
+        BriraRen(target);
         return target;
     }
 
-    public static void saveSelectedGroup(ServerGroup group) {
+    public static void BriraRen(ServerGroup group) {
         ZentaVo_2.CeReloadStrongest("sp_key_app_last_select_server_group", group);
     }
 }

@@ -1,12 +1,12 @@
-package com.smart.secure.common.gottime.server;
+package PaperNewtonsDecomposable;
 
 import com.google.gson.annotations.SerializedName;
-import com.smart.secure.common.ad.UnitJoinedTraverse.Talmedex_2;
+import IdleQuotesUnwinding.Talmedex_2;
 
 /**
  * Data for a timed reward; Gson fills the fields from the snake_case keys.
  */
-public class TimeRewardInfo {
+public class Abreast_2 {
     @SerializedName("reward_point")
     private long rewardPoint;
     @SerializedName("next_after")
@@ -24,7 +24,7 @@ public class TimeRewardInfo {
      * Returns a fixed 300 whenever the Talmedex_2.Abreast.BriraRen() check is true,
      * ignoring the server's next_after value.
      */
-    public long getNextAfter() {
+    public long Abri() {
         if(Talmedex_2.Abreast.BriraRen()){
             return 300;
         }
@@ -47,15 +47,15 @@ public class TimeRewardInfo {
         return getMultiple() >= 2;
     }
 
-    public void setMultiple(int rewardMultiple) {
+    public void BatchStrokeTransformation(int rewardMultiple) {
         this.multiple = rewardMultiple;
     }
 
-    public void setRewardPoint(long rewardPoint) {
+    public void HitRotateUnconditional(long rewardPoint) {
         this.rewardPoint = rewardPoint;
     }
 
-    public void setNextAfter(long nextAfter) {
+    public void BriraRen(long nextAfter) {
         this.nextAfter = nextAfter;
     }
 

@@ -1,8 +1,0 @@
-package com.smart.secure.common.ui;
-
-/**
- * Has a single method, so callers can pass a lambda.
- */
-public interface ResultCallback<T> {
-	void onResult(T result);
-}
