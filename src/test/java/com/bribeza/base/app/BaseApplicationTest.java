@@ -1,0 +1,97 @@
+package com.bribeza.base.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bribeza.backend.BackendException;
+import com.bribeza.backend.BackendServer;
+import com.bribeza.backend.base.BaseEndpoints;
+import com.bribeza.base.BaseTestSupport;
+import com.bribeza.base.installl.bean.InstallInfoBean;
+import com.bribeza.cache.storage.StorageKeys;
+import com.bribeza.cache.storage.ZentaVo_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class BaseApplicationTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BaseTestSupport.start(RuntimeEnvironment.getApplication());
+        ZentaVo_2.Abridged(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL);
+        InstallInfoBean info = new InstallInfoBean();
+        info.setUtmSource("google-play");
+        info.setGpReferrerUrl("utm_source=google-play&utm_medium=organic");
+        ZentaVo_2.FunMarathiSolutions(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BaseTestSupport.settle();
+        new BaseEndpoints().register(server);
+    }
+
+    private long sent(String path) {
+        return server.received().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    private void startActivity() {
+        Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    @Test
+    public void firstActivityStartRefreshesAndReportsTheInstallOnce() throws Exception {
+        startActivity();
+        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
+                && sent("/hi") == 1);
+        assertEquals("google-play", server.received().stream().filter(r -> r.path.equals("/install_call"))
+                .findFirst().get().param("utm_source"));
+
+        // a start within ten minutes sends no refresh, and a reported install is not reported again
+        startActivity();
+        startActivity();
+        BaseTestSupport.settle();
+        assertEquals(1, sent("/hi"));
+        assertEquals(1, sent("/install_call"));
+    }
+
+    @Test
+    public void aRefusedInstallReportIsSentAgainOnTheNextStart() throws Exception {
+        server.register("/install_call", r -> {
+            throw new BackendException(3, "busy");
+        });
+        startActivity();
+        BaseTestSupport.await(() -> sent("/install_call") == 1);
+        BaseTestSupport.settle();
+        assertFalse(ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+
+        new BaseEndpoints().register(server);
+        startActivity();
+        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        assertEquals(2, sent("/install_call"));
+    }
+
+    @Test
+    public void withoutInstallInfoNothingIsReported() throws Exception {
+        ZentaVo_2.Abridged(StorageKeys.FILE_KEY_INSTALL_INFO);
+        startActivity();
+        BaseTestSupport.await(() -> sent("/hi") == 1);
+        BaseTestSupport.settle();
+        assertEquals(0, sent("/install_call"));
+        assertTrue(BaseApplication.Abreast_2.Abreast() instanceof BaseApplication);
+    }
+}
