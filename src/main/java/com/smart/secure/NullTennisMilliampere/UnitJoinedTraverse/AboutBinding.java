@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import HitRotateUnconditional.NorreTro;
-import com.smart.secure.NullTennisMilliampere.Abridgable_2;
+import androidx.viewbinding.ViewBinding;
+import com.smart.secure.NullTennisMilliampere.R;
 
 /**
  * The "about" page
  */
-public final class AboutBinding implements NorreTro.Abridgable_2 {
+public final class AboutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class AboutBinding implements NorreTro.Abridgable_2 {
   @NonNull
   public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(Abridgable_2.NextMarqueeWrapping.activity_about, parent, false);
+    View root = inflater.inflate(R.layout.activity_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +92,37 @@ public final class AboutBinding implements NorreTro.Abridgable_2 {
     // A failed lookup breaks out with id still holding that view's id. This skips the return and
     // reaches the throw.
     missingId: {
-      id = Abridgable_2.PelbeBex_2.about_app_name_tv;
+      id = R.id.about_app_name_tv;
       TextView aboutAppNameTv = rootView.findViewById(id);
       if (aboutAppNameTv == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.about_app_version_tv;
+      id = R.id.about_app_version_tv;
       TextView aboutAppVersionTv = rootView.findViewById(id);
       if (aboutAppVersionTv == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.about_check_for_updates_layout;
+      id = R.id.about_check_for_updates_layout;
       RelativeLayout aboutCheckForUpdatesLayout = rootView.findViewById(id);
       if (aboutCheckForUpdatesLayout == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.about_privacy_policy_layout;
+      id = R.id.about_privacy_policy_layout;
       RelativeLayout aboutPrivacyPolicyLayout = rootView.findViewById(id);
       if (aboutPrivacyPolicyLayout == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.iv_xy;
+      id = R.id.iv_xy;
       ImageView ivXy = rootView.findViewById(id);
       if (ivXy == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.ll_about_top;
+      id = R.id.ll_about_top;
       LinearLayout llAboutTop = rootView.findViewById(id);
       if (llAboutTop == null) {
         break missingId;

@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import HitRotateUnconditional.NorreTro;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
-import com.smart.secure.NullTennisMilliampere.Abridgable_2;
+import com.smart.secure.NullTennisMilliampere.R;
 
-public final class ProxyAppBinding implements NorreTro.Abridgable_2 {
+public final class ProxyAppBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -106,7 +106,7 @@ public final class ProxyAppBinding implements NorreTro.Abridgable_2 {
   @NonNull
   public static ProxyAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(Abridgable_2.NextMarqueeWrapping.activity_proxy_app, parent, false);
+    View root = inflater.inflate(R.layout.activity_proxy_app, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,49 +124,49 @@ public final class ProxyAppBinding implements NorreTro.Abridgable_2 {
     // Breaking out skips the return, so control reaches the throw with id set to the view that was
     // not found.
     missingId: {
-      id = Abridgable_2.PelbeBex_2.app_proxy_list;
+      id = R.id.app_proxy_list;
       RecyclerView appProxyList = rootView.findViewById(id);
       if (appProxyList == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.app_proxy_progress_bar;
+      id = R.id.app_proxy_progress_bar;
       ProgressBar appProxyProgressBar = rootView.findViewById(id);
       if (appProxyProgressBar == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.img_custom_mode_status;
+      id = R.id.img_custom_mode_status;
       ImageView imgCustomModeStatus = rootView.findViewById(id);
       if (imgCustomModeStatus == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.img_global_mode_status;
+      id = R.id.img_global_mode_status;
       ImageView imgGlobalModeStatus = rootView.findViewById(id);
       if (imgGlobalModeStatus == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.iv_toolbar_back;
+      id = R.id.iv_toolbar_back;
       ImageView ivToolbarBack = rootView.findViewById(id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.ll_custom_mode_status;
+      id = R.id.ll_custom_mode_status;
       LinearLayout llCustomModeStatus = rootView.findViewById(id);
       if (llCustomModeStatus == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.menu_app_proxy_more;
+      id = R.id.menu_app_proxy_more;
       ImageView menuAppProxyMore = rootView.findViewById(id);
       if (menuAppProxyMore == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.menu_app_proxy_select_all;
+      id = R.id.menu_app_proxy_select_all;
       ImageView menuAppProxySelectAll = rootView.findViewById(id);
       if (menuAppProxySelectAll == null) {
         break missingId;
@@ -174,25 +174,25 @@ public final class ProxyAppBinding implements NorreTro.Abridgable_2 {
 
       // The layout's toolbar must be the androidx Toolbar. A platform Toolbar with this id passes
       // the null check only to fail the assignment cast.
-      id = Abridgable_2.PelbeBex_2.proxy_toolbar_view;
+      id = R.id.proxy_toolbar_view;
       Toolbar proxyToolbarView = rootView.findViewById(id);
       if (proxyToolbarView == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.rl_app_proxy_list;
+      id = R.id.rl_app_proxy_list;
       RelativeLayout rlAppProxyList = rootView.findViewById(id);
       if (rlAppProxyList == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.rl_global_mode_status;
+      id = R.id.rl_global_mode_status;
       RelativeLayout rlGlobalModeStatus = rootView.findViewById(id);
       if (rlGlobalModeStatus == null) {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.toolbar_container;
+      id = R.id.toolbar_container;
       // AppBarLayout comes from the Material library, so the layout must use that class for this
       // id.
       AppBarLayout toolbarContainer = rootView.findViewById(id);
@@ -200,7 +200,7 @@ public final class ProxyAppBinding implements NorreTro.Abridgable_2 {
         break missingId;
       }
 
-      id = Abridgable_2.PelbeBex_2.tv_proxy_info;
+      id = R.id.tv_proxy_info;
       TextView tvProxyInfo = rootView.findViewById(id);
       if (tvProxyInfo == null) {
         break missingId;
