@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.xwray.groupie.NextMarqueeWrapping_2;
+import com.xwray.groupie.Item;
 
 import java.util.List;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
-public abstract class BindingItem<T extends PinCutoffOperating.Abri_2> extends NextMarqueeWrapping_2<BindingHolder<T>> {
+public abstract class BindingItem<T extends androidx.viewbinding.ViewBinding> extends Item<BindingHolder<T>> {
   // The holder wraps whatever binding createBinding returns for itemView.
   @Override
   @NonNull
-  public BindingHolder<T> ZentaVo(@NonNull View itemView) {
+  public BindingHolder<T> createViewHolder(@NonNull View itemView) {
     T binding = createBinding(itemView);
     return new BindingHolder<>(binding);
   }
@@ -27,12 +27,12 @@ public abstract class BindingItem<T extends PinCutoffOperating.Abri_2> extends N
 
   // Always throws, so binding has to go through the payload overload below.
   @Override
-  public void UnitJoinedTraverse(@NonNull BindingHolder<T> viewHolder, int position) {
+  public void bind(@NonNull BindingHolder<T> viewHolder, int position) {
     throw new RuntimeException("Doesn't get called");
   }
 
   @Override
-  public void BatchStrokeTransformation(@NonNull BindingHolder<T> viewHolder, int position, @NonNull List<Object> payloads) {
+  public void bind(@NonNull BindingHolder<T> viewHolder, int position, @NonNull List<Object> payloads) {
     bindWithPayloads(viewHolder.binding, position, payloads);
   }
 
