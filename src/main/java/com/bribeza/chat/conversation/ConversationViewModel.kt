@@ -362,7 +362,7 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
             messageItems = arrayListOf(
                 ChatItem(
                     type = "text",
-                    message = prompt,
+                    content = prompt,
                     ratio = ratioItem.radio,
                     taskId = taskId,
                     inspirationId = inspirationId,
@@ -421,7 +421,7 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
             messageItems = arrayListOf(
                 ChatItem(
                     type = "text",
-                    message = prompt,
+                    content = prompt,
                     ratio = ratioItem.radio,
                 ),
             ),
@@ -468,5 +468,108 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
         // state.
         messageList1.removeIf { it.state == "empty" || it.state == "fail" }
         messages.value = messageList1
+    }
+
+    private suspend fun doInitConversation(
+        roleId: String,
+        callback: (List<ChatConversationsCombo>) -> Unit,
+        tempList: ArrayList<ChatMessageInfo>,
+    ) {
+        val combos = ChatRepository.getInstance().getConversations(roleId)
+        if (combos.isEmpty()) {
+            // A new role starts a conversation with its greeting.
+            createNewConversation { conversation ->
+                val preset = ChatMessageInfo(
+                    conversationId = conversation.conversationId,
+                    messageItems = arrayListOf(ChatItem("text", roleInfo.prologue.text)),
+                    state = "success",
+                    from = "preset",
+                )
+                tempList.add(preset)
+                messages.value = tempList
+                insertMessage(preset)
+                callback(emptyList())
+            }
+            return
+        }
+        combos.forEachIndexed { index, combo ->
+            if (index > 0) {
+                tempList.add(ChatMessageInfo(conversationId = "", from = "new_conversation"))
+            }
+            tempList.addAll(combo.messages)
+        }
+        currentConversation = combos.last().conversation
+        messages.value = tempList
+        callback(combos)
+        checkMessage()
+    }
+
+    private suspend fun doInsertMessage(chatMessageInfo: ChatMessageInfo) {
+        chatMessageInfo.id = ChatRepository.getInstance().insertMessage(chatMessageInfo)
+    }
+
+    private fun doStreamReceive(streamMessage: String) {
+        val list = messages.value?.toMutableList() ?: return
+        val last = list.lastOrNull() ?: return
+        if (last.from == "wait") {
+            // The first chunk turns the wait row into the answer row.
+            list[list.lastIndex] = ChatMessageInfo(
+                conversationId = last.conversationId,
+                messageItems = arrayListOf(ChatItem("text", streamMessage)),
+                state = "generating",
+                from = "server",
+                uuid = last.uuid,
+            )
+        } else if (last.from == "server" && last.state == "generating") {
+            last.messageItems.firstOrNull()?.content = streamMessage
+        } else {
+            return
+        }
+        messages.value = list
+    }
+
+    private suspend fun doReceivedEnd(received: List<ChatMessageInfo>, conversationId: String, question: String) {
+        isLoading = false
+        val list = messages.value?.toMutableList() ?: mutableListOf()
+        // The question is stored once its answer has come.
+        list.lastOrNull { it.from == "user" && it.state == "empty" }?.let { user ->
+            user.state = "success"
+            doInsertMessage(user)
+        }
+        list.removeAll { MessageStatus.isPlaceholder(it) }
+        received.forEach {
+            it.conversationId = conversationId
+            doInsertMessage(it)
+        }
+        list.addAll(received)
+        messages.value = list
+    }
+
+    private suspend fun doUpdateAiArtMessageState(chatMessageInfo: ChatMessageInfo, state: String) {
+        ChatRepository.getInstance().updateState(chatMessageInfo.id, state)
+    }
+
+    private suspend fun doUpdateAiArtMessageTaskId(chatMessageInfo: ChatMessageInfo, messageItem: ChatItem) {
+        ChatRepository.getInstance().updateMessageItems(chatMessageInfo.id, arrayListOf(messageItem))
+    }
+
+    private suspend fun doModifyAiArtMessageImage(chatMessageInfo: ChatMessageInfo, messageItem: ChatItem) {
+        ChatRepository.getInstance().updateMessageItems(chatMessageInfo.id, arrayListOf(messageItem))
+    }
+
+    internal fun onSendStreamReceived(serviceUuid: String, streamMessage: String) {
+        viewModelScope.launch(Dispatchers.Main) {
+            doStreamReceive(streamMessage)
+        }
+    }
+
+    internal fun onSendReceivedEnd(serviceUuid: String, received: List<ChatMessageInfo>, question: String) {
+        viewModelScope.launch(Dispatchers.Main) {
+            doReceivedEnd(received, currentConversation?.conversationId ?: "", question)
+        }
+    }
+
+    internal fun onSendFailed(question: String, conversationId: String) {
+        onMessageReceivedError(question, conversationId)
     }
 }
