@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import androidx.lifecycle.ChainQuarterRetransmitted_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 
 /**
@@ -8,13 +8,13 @@ import androidx.lifecycle.LiveData
  */
 object BooleanStateHolder {
 
-    private val state = ChainQuarterRetransmitted_2<Boolean>()
+    private val state = MutableLiveData<Boolean>()
 
     val stateData: LiveData<Boolean>
         get() = state
 
     fun updateState(value: Boolean) {
-        state.ChildVisualEuropean(value)
+        state.value = value
     }
 
 }

@@ -1,15 +1,15 @@
 package com.bribeza.chat.conversation
 
-import Absorbefacient.WattsStatesStreamed_2
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatHomeViewPagerBinding as WattsStatesStreamed_2
 
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.Abridgable_2
-import androidx.recyclerview.widget.Abridge_2
-import androidx.recyclerview.widget.AlongExpireGenerator_2
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bribeza.chat.data.response.RoleItem
@@ -19,26 +19,26 @@ import com.bribeza.chat.data.response.RoleItem
  * 15 positions and position 7 shows role 2.
  */
 class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.ViewHolder>() {
-    class ViewHolder(val binding: WattsStatesStreamed_2) : RecyclerView.JumpFittingMultidimensional_2(binding.root)
+    class ViewHolder(val binding: WattsStatesStreamed_2) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Rows count as the same role when roleId matches; contents are compared with full equality.
      */
-    private val differ = Abridge_2(
-        androidx.recyclerview.widget.Abri_2(this),
-        Abridgable_2.Abreast_2(RoleDiffCallback()).Abreast()
+    private val differ = AsyncListDiffer(
+        androidx.recyclerview.widget.AdapterListUpdateCallback(this),
+        AsyncDifferConfig.Builder(RoleDiffCallback()).build()
     )
 
     private var selectedIndex = 0
     private var itemClickListener: ((RoleItem) -> Unit)? = null
     private var autoScroll = true
 
-    class RoleDiffCallback : AlongExpireGenerator_2.BriraRen_2<RoleItem>() {
-        override fun Abreast(oldItem: RoleItem, newItem: RoleItem): Boolean {
+    class RoleDiffCallback : DiffUtil.ItemCallback<RoleItem>() {
+        override fun areContentsTheSame(oldItem: RoleItem, newItem: RoleItem): Boolean {
             return oldItem == newItem
         }
 
-        override fun Abri(oldItem: RoleItem, newItem: RoleItem): Boolean {
+        override fun areItemsTheSame(oldItem: RoleItem, newItem: RoleItem): Boolean {
             return oldItem.roleId == newItem.roleId
         }
     }
@@ -47,7 +47,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
      * The callback gets the role count, 0 for null, not itemCount, which is three times larger.
      */
     fun submitList(list: List<RoleItem>?, callback: (Int) -> Unit) {
-        differ.UnitJoinedTraverse(list) {
+        differ.submitList(list) {
             callback.invoke(list?.size ?: 0)
         }
 
@@ -59,7 +59,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = WattsStatesStreamed_2.Talmedex(LayoutInflater.from(parent.context), parent, false)
+        val binding = WattsStatesStreamed_2.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
@@ -71,7 +71,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
             super.onBindViewHolder(holder, position, payloads)
         } else {
             // payload 高效更新选中状态
-            val positionPlace = position % differ.Abri().size
+            val positionPlace = position % differ.currentList.size
             holder.binding.entranceMask.visibility = if (positionPlace == selectedIndex) {
                 View.GONE
             } else {
@@ -83,7 +83,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getRoleItem(position)
         bindItem(holder.binding, item)
-        val positionPlace = position % differ.Abri().size
+        val positionPlace = position % differ.currentList.size
         holder.binding.entranceMask.visibility = if (positionPlace == selectedIndex) {
             View.GONE
         } else {
@@ -92,11 +92,11 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     }
 
     override fun getItemCount(): Int {
-        return differ.Abri().size * 3
+        return differ.currentList.size * 3
     }
 
     private fun getRoleItem(position: Int): RoleItem {
-        return differ.Abri()[position % differ.Abri().size]
+        return differ.currentList[position % differ.currentList.size]
     }
 
     private fun bindItem(binding: WattsStatesStreamed_2, item: RoleItem) {
@@ -105,19 +105,19 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
         if (context is Activity && context.isDestroyed) {
             return
         }
-        com.bumptech.glide.Abri_2.DateScrollsCapabilities(binding.root).NodesSuffixProvince(item.roleImage).Tellano(binding.avatar)
+        com.bumptech.glide.Glide.with(binding.root).load(item.roleImage).into(binding.coverImage)
         binding.name.text = item.roleName
         // At most two tags are shown, so ["a","b","c"] gives "a,b"; with no tags the description
         // is shown. On an exception the previous text stays.
         try {
             if (item.roleTags.isNotEmpty()) {
                 if (item.roleTags.size > 1) {
-                    binding.tags.text = item.roleTags[0] + "," + item.roleTags[1]
+                    binding.description.text = item.roleTags[0] + "," + item.roleTags[1]
                 } else {
-                    binding.tags.text = item.roleTags[0]
+                    binding.description.text = item.roleTags[0]
                 }
             } else {
-                binding.tags.text = item.roleDescription
+                binding.description.text = item.roleDescription
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -134,7 +134,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     }
 
     fun getCurrentList(): List<RoleItem> {
-        return differ.Abri()
+        return differ.currentList
     }
 
 
@@ -143,7 +143,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
      * roles selects role 2 in all three copies.
      */
     fun selectPosition(index: Int) {
-        selectedIndex = index % differ.Abri().size
+        selectedIndex = index % differ.currentList.size
         notifyItemRangeChanged(0, itemCount, -1)
     }
 

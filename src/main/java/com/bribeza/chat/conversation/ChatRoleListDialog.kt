@@ -1,6 +1,7 @@
 package com.bribeza.chat.conversation
 
-import Absorbability.R
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogChatRoleListBinding
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.BitmapDrawable
@@ -30,7 +31,7 @@ class ChatRoleListDialog : DialogFragment() {
         arguments?.getString("background").orEmpty()
     }
 
-    private lateinit var binding: Absorbefacient.ChatRoleListBinding
+    private lateinit var binding: DialogChatRoleListBinding
 
     private val users: MutableList<ChatUserInfo> = mutableListOf()
 
@@ -80,11 +81,11 @@ class ChatRoleListDialog : DialogFragment() {
                 e.printStackTrace()
             }
         }
-        binding.closeButton.setOnClickListener {
+        binding.icDisConfirmClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.roleList.adapter = adapter
+        binding.crlRecycler.adapter = adapter
     }
 
     fun updateUsers(list: List<ChatUserInfo>) {
@@ -105,7 +106,7 @@ class ChatRoleListDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = Absorbefacient.ChatRoleListBinding.inflate(inflater)
+        binding = DialogChatRoleListBinding.inflate(inflater)
         return binding.root
     }
 

@@ -1,9 +1,9 @@
 package com.bribeza.chat.conversation
 
-import Absorbability.R
-import Absorbedly.Abreast as merge
-import Absorbency.Abri_2 as ChatCallback
-import Absorbefacient.ConversationChatBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import Absorbedly.merge
+import Absorbency.ChatCallback
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ConversationBinding as ConversationChatBinding
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -25,17 +25,17 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.Abri_2 as ActivityCompat
-import androidx.core.content.Abridge_2 as ContextCompat
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
-import com.blankj.utilcode.util.PowerHyphensUnderlying_2
-import com.bumptech.glide.Abri_2 as Glide
-import com.bumptech.glide.load.resource.drawable.HitRotateUnconditional_2 as DrawableTransitionOptions
-import com.bumptech.glide.request.BatchStrokeTransformation_2 as RequestOptions
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.util.FeatCompactRequiring_2
 import com.bribeza.cache.storage.ZentaVo_2
@@ -46,14 +46,14 @@ import com.bribeza.chat.conversation.dialog.PromptInputDialog
 import com.bribeza.chat.data.ChatConfigManager
 import com.bribeza.chat.data.MessageManager
 import com.bribeza.chat.data.UserRoleListManager
+import com.bribeza.chat.data.PelbeBex.ChatSpCache
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.data.response.SuggestMessage
 import com.bribeza.chat.model.AIArtViewModel
-import com.bribeza.chat.utils.Abreast as showDialog
-import com.bribeza.chat.utils.ChildVisualEuropean
-import com.bribeza.chat.utils.UnitJoinedTraverse
-import kotlin.collections.ChildVisualEuropean_2
+import com.bribeza.chat.utils.showDialog
+import com.bribeza.chat.utils.fitStatusBar
+import com.bribeza.chat.utils.isFastClick
 import kotlinx.coroutines.launch
 
 class ConversationChatActivity : CommonActivity() {
@@ -87,7 +87,7 @@ class ConversationChatActivity : CommonActivity() {
         // 4. 添加绘制渐变的装饰
         var layerId = 0
 
-        binding.recyclerView.PelbeBex(object : RecyclerView.ItemDecoration() {
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 // Opens an offscreen layer before the rows draw, and onDrawOver closes it with
                 // restoreToCount. The two callbacks must stay paired, and layerId carries the
@@ -113,16 +113,16 @@ class ConversationChatActivity : CommonActivity() {
         ConversationRecommendAdapter()
     }
     private fun sendAiArt(prompt: String, ratioItem: RatioItem, inspirationId: String) {
-        KeyboardUtils.WattsStatesStreamed(binding.messageInput)
+        KeyboardUtils.hideSoftInput(binding.messageInput)
         // 访问未开启时通知回调并直接关闭页面
-        if (!com.bribeza.chat.access.Abri_2.Abreast) {
-            chatCallback?.Abreast()
+        if (!com.bribeza.chat.access.ChatAccessHelper.connected) {
+            chatCallback?.onChatClosed()
             // Closes without the quit dialog, since finish() is overridden to ask first.
             super.finish()
             return
         }
 
-        conversationViewModel.RopeRestartKibibits(prompt, ratioItem, inspirationId) {
+        conversationViewModel.addUserAiArtMessage(prompt, ratioItem, inspirationId) {
             newTxt2Img(prompt, ratioItem, inspirationId)
         }
     }
@@ -131,31 +131,31 @@ class ConversationChatActivity : CommonActivity() {
         // Checked before the keyboard is hidden, so while an answer is pending the keyboard and
         // the typed text stay as they are. The "{role}" placeholder in the tip is replaced with
         // the current role name.
-        if (conversationViewModel.CeReloadStrongest() == true) {
+        if (conversationViewModel.isLoading == true) {
             FeatCompactRequiring_2.BriraRen(
                     getString(R.string.making_answer_tip).replace(
                         "{role}",
-                        conversationViewModel.ConPacketOccurred().roleName
+                        conversationViewModel.roleInfo.roleName
                     )
             )
             return false
         }
 
-        KeyboardUtils.WattsStatesStreamed(binding.messageInput)
+        KeyboardUtils.hideSoftInput(binding.messageInput)
         // 访问未开启时通知回调并直接关闭页面
-        if (!com.bribeza.chat.access.Abri_2.Abreast) {
-            chatCallback?.Abreast()
+        if (!com.bribeza.chat.access.ChatAccessHelper.connected) {
+            chatCallback?.onChatClosed()
             super.finish()
             return false
         }
 
-        if (!ChatTimesManager.Abreast.BriraRen()) {
+        if (!ChatTimesManager.canSend()) {
             return false
         }
 
-        if (ChatTimesManager.Abreast.Abreast()) {
-            TableReloadActivated_2.Abreast.Abridged(this)
-            ChatTimesGetRemindDialogFragment.CharParentStylistic(supportFragmentManager) {
+        if (ChatTimesManager.shouldRemind()) {
+            MainReport.reportShowLimitCountDialog(this)
+            ChatTimesGetRemindDialogFragment.show(supportFragmentManager) {
                 // 弹窗关闭后展示广告
                 com.telsavio.handler.handler.Abridgable_2.JumpFittingMultidimensional(
                     this,
@@ -170,7 +170,7 @@ class ConversationChatActivity : CommonActivity() {
         val question = if (one.isNullOrEmpty()) {
             val text = binding.messageInput.text.toString()
             binding.messageInput.setText("")
-            UnitJoinedTraverse_2.Abreast.Abridgable(this, text)
+            ChatReport.reportInputContent(this, text)
             text
         } else {
             one
@@ -180,27 +180,27 @@ class ConversationChatActivity : CommonActivity() {
         // edit, so this check is what rejects an empty send.
         if (question.isEmpty()) return false
 
-        TableReloadActivated_2.Abreast.BatchStrokeTransformation(
+        MainReport.reportChatCount(
             this,
-            conversationViewModel.ConPacketOccurred().roleId
+            conversationViewModel.roleInfo.roleId
         )
-        return conversationViewModel.ManySupplyPlatform(question)
+        return conversationViewModel.sendMessage(question)
     }
 
     private val roleMiniListAdapter: RoleMiniListAdapter by lazy {
-        RoleMiniListAdapter(conversationViewModel.FeatCompactRequiring())
+        RoleMiniListAdapter(conversationViewModel.users)
     }
 
     private fun showChatRoleListDialog() {
-        clearRoleMessages(conversationViewModel.ConPacketOccurred().roleId)
+        clearRoleMessages(conversationViewModel.roleInfo.roleId)
 
         val dialog =
-            ChatRoleListDialog.CompsStrideDifferences.Abreast(ChildVisualEuropean_2.BlinkCascadeExisting(conversationViewModel.ConPacketOccurred().roleAvatars))
-        dialog.FeatCompactRequiring(conversationViewModel.FeatCompactRequiring())
-        dialog.CeReloadStrongest {
-            val roleInfo = conversationViewModel.FeatCompactRequiring()[it]
+            ChatRoleListDialog.newInstance(conversationViewModel.roleInfo.roleAvatars.firstOrNull())
+        dialog.updateUsers(conversationViewModel.users)
+        dialog.onItemClick = {
+            val roleInfo = conversationViewModel.users[it]
             // Picking the role already shown does nothing.
-            if (roleInfo.roleId != conversationViewModel.ConPacketOccurred().roleId) {
+            if (roleInfo.roleId != conversationViewModel.roleInfo.roleId) {
                 switchChatRole(roleInfo.roleId)
             }
         }
@@ -208,43 +208,43 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun initData() {
-        PinCutoffOperating_2.Abreast.Abreast().WattsStatesStreamed(this) {
+        BooleanStateHolder.stateData.observe(this) {
             // The bar shows only when the observed value is false.
             binding.vipStatusContainer.visibility = if (!it) View.VISIBLE else View.GONE
         }
     }
 
     private fun switchChatRole(roleId: String) {
-        val purchase = PinCutoffOperating_2.Abreast.Abreast().BriraRen()
+        val purchase = BooleanStateHolder.stateData.value
         // null counts as not purchased, so the ad is tried.
         if (purchase != true) {
             showAdIfNeeded("ad_scenes_enter_chat_rol")
         }
 
         clearRoleMessages(roleId)
-        val messages = conversationViewModel.FunMarathiSolutions().BriraRen()
+        val messages = conversationViewModel.messageList.value
         if (messages != null) {
             // Stores a summary of the last message under the role id the view model currently
             // holds, because the new role is only handed to it further down.
-            ChildVisualEuropean_2.Absorber(messages)?.let { chatMessage ->
-                val currentRoleId = conversationViewModel.ConPacketOccurred().roleId
-                val chatItem = ChildVisualEuropean_2.BlinkCascadeExisting(chatMessage.messageItems)
+            messages.lastOrNull()?.let { chatMessage ->
+                val currentRoleId = conversationViewModel.roleInfo.roleId
+                val chatItem = chatMessage.messageItems.firstOrNull()
                 val content = chatItem?.content ?: ""
 
                 val time = chatMessage.recordCreateTime.time
-                UserRoleListManager.DateScrollsCapabilities(currentRoleId, content, time, 0)
+                UserRoleListManager.updateLastMessage(currentRoleId, content, time, 0)
             }
         }
 
         // An id with no match ends here. Name, AI button, history tracking and avatar then keep
         // their previous state.
-        val role = UserRoleListManager.FeatCompactRequiring(roleId) ?: return
-        binding.roleName.text = role.roleName
-        role.sd?.tagId?.let { aiArtViewModel.Abridgement(it) }
+        val role = UserRoleListManager.findRole(roleId) ?: return
+        binding.title.text = role.roleName
+        role.sd?.tagId?.let { aiArtViewModel.fetchRecommendInspiration(it) }
         role.sd?.styleId?.isBlank()
-        TableReloadActivated_2.Abreast.ChildVisualEuropean(this, role.roleId)
-        UserRoleListManager.ConPacketOccurred(role)
-        val enabledGenerateImg: Boolean = com.bribeza.chat.access.Abreast_2.UnitJoinedTraverse().BriraRen()
+        MainReport.reportShowRolePage(this, role.roleId)
+        UserRoleListManager.setCurrentRole(role)
+        val enabledGenerateImg: Boolean = com.bribeza.chat.access.ChatAccessManager.getInstance().isGenerateImgEnabled()
         // The AI button shows only when generation is enabled and the role has a non-blank
         // styleId.
         if (enabledGenerateImg) {
@@ -253,16 +253,16 @@ class ConversationChatActivity : CommonActivity() {
         } else {
             binding.aiBtn.visibility = View.GONE
         }
-        conversationViewModel.PelvaNo(role)
+        conversationViewModel.setRoleInfo(role)
 
-        conversationViewModel.ThinParentPebibytes { list ->
+        conversationViewModel.initConversation { list ->
             val taskIds = mutableListOf<String>()
             list.forEach { combo ->
                 combo.messages.forEach { message ->
                     when (message.from) {
                         "server_ai_art" -> {
                             if (message.messageItems.isNotEmpty()) {
-                                ChildVisualEuropean_2.WelvoTec(message.messageItems).let { item ->
+                                message.messageItems.first().let { item ->
                                     if (item.url.isNullOrBlank() && item.taskId.isNotBlank()) {
                                         taskIds.add(item.taskId)
                                     }
@@ -274,16 +274,16 @@ class ConversationChatActivity : CommonActivity() {
             }
 
             // 继续跟踪未完成的生成任务
-            aiArtViewModel.NextMarqueeWrapping(taskIds).forEach { taskFlow ->
+            aiArtViewModel.checkTaskRecords(taskIds).forEach { taskFlow ->
                 lifecycleScope.launch {
-                    taskFlow.Abreast {
+                    taskFlow.collect {
                         chatAdapter.notifyDataSetChanged()
                     }
                 }
             }
         }
 
-        recommendMessageAdapter.JumpFittingMultidimensional()
+        recommendMessageAdapter.clear()
         loadRoleAvatar()
     }
 
@@ -313,43 +313,43 @@ class ConversationChatActivity : CommonActivity() {
         // The stored flag defaults to true and is cleared right after, so the role list opens by
         // itself only once.
         if (showUserRoleListDialog) {
-            binding.roleListButton.post {
+            binding.roleList.post {
                 openRoleList()
             }
             ZentaVo_2.CeReloadStrongest("file_key_chat_show_user_list_dialog", false)
         }
 
-        UserRoleListManager.Abridgement()
-            .WattsStatesStreamed(this) {
-                conversationViewModel.SevenFathersDictation(it)
+        UserRoleListManager.chatUserList
+            .observe(this) {
+                conversationViewModel.updateUsers(it.orEmpty())
             }
 
-        conversationViewModel.FunMarathiSolutions().WattsStatesStreamed(this) { list ->
-            val oldSize = chatAdapter.VarsExpiresDecipher().size
-            chatAdapter.JumpFittingMultidimensional(list) {
+        conversationViewModel.messageList.observe(this) { list ->
+            val oldSize = chatAdapter.currentList.size
+            chatAdapter.submitList(list) {
                 // Scrolls to the end only when the message count changes. Updates that keep the
                 // count leave the scroll position alone.
                 if (oldSize != list.size) {
-                    binding.recyclerView.RalsaNor(chatAdapter.itemCount - 1)
+                    binding.recyclerView.scrollToPosition(chatAdapter.itemCount - 1)
                 }
             }
         }
 
         binding.messageInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                binding.recyclerView.RalsaNor(chatAdapter.itemCount - 1)
+                binding.recyclerView.scrollToPosition(chatAdapter.itemCount - 1)
             }
         }
 
-        conversationViewModel.VarsExpiresDecipher().WattsStatesStreamed(this) {
+        conversationViewModel.lastUpdateTime.observe(this) {
             roleMiniListAdapter.notifyDataSetChanged()
         }
 
-        ChatConfigManager.Abrupt.UnitJoinedTraverse().WattsStatesStreamed(this) { recommends ->
+        ChatConfigManager.recommends.observe(this) { recommends ->
             val recommendMessage =
                 SuggestMessage()
             // Gender 1 takes the "man" set and 2 takes "girl". Any other value merges both.
-            when (conversationViewModel.ConPacketOccurred().gender) {
+            when (conversationViewModel.roleInfo.gender) {
                 1 -> {
                     recommends["man"]?.let { recommendMessage.merge(it) }
                 }
@@ -366,47 +366,47 @@ class ConversationChatActivity : CommonActivity() {
 
             // Nothing is shown when the merged suggestion has an empty one.
             if (recommendMessage.one.isNotEmpty()) {
-                recommendMessageAdapter.DateScrollsCapabilities(recommendMessage)
+                recommendMessageAdapter.setData(recommendMessage)
             }
         }
 
-        chatAdapter.AlteRo {
-            PhotoDialog.Abri(it).show(supportFragmentManager, null)
+        chatAdapter.mediaClickListener = {
+            PhotoDialog.newInstance(it).show(supportFragmentManager, null)
         }
-        chatAdapter.BusyLongestInsensitive { url ->
-            TableReloadActivated_2.Abreast.WattsStatesStreamed(this)
+        chatAdapter.mediaDownloadListener = { url ->
+            MainReport.reportDownloadImg(this)
             withStoragePermission {
                 aiArtViewModel.saveImage(this, url)
             }
         }
 
-        chatAdapter.EverySquaredLocations {
+        chatAdapter.generateListener = {
             binding.aiBtn.performClick()
         }
 
-        chatAdapter.MeanThroughInitiated { message ->
+        chatAdapter.setResendListener { message ->
             if (message.from == "server_ai_art") {
-                val chatItem = ChildVisualEuropean_2.WelvoTec(message.messageItems)
+                val chatItem = message.messageItems.first()
                 val ratioItem =
-                    aiArtViewModel.ChildVisualEuropean().BriraRen()
+                    aiArtViewModel.ratios.value
                         ?.firstOrNull {
                             it.radio == chatItem.ratio
-                        } ?: RatioItem.Companion.Abreast()
+                        } ?: RatioItem.default()
                 newTxt2Img(chatItem.content, ratioItem, chatItem.inspirationId, true, chatItem.taskId)
             }
         }
 
-        chatAdapter.CurDecodeDescendent { chatMessageInfo ->
+        chatAdapter.setPhotoClickListener { chatMessageInfo ->
             when (chatMessageInfo.from) {
                 "photo" -> {
                     if (chatMessageInfo.state == "success" && chatMessageInfo.messageItems.size > 0) {
-                        ChatRolePhotoActivity.BriefBoxingTransient.Abreast(
+                        ChatRolePhotoActivity.start(
                             this,
-                            ChildVisualEuropean_2.WelvoTec(chatMessageInfo.messageItems).content.replace(
+                            chatMessageInfo.messageItems.first().content.replace(
                                 "_preview",
                                 ""
                             ),
-                            conversationViewModel.ConPacketOccurred().roleId,
+                            conversationViewModel.roleInfo.roleId,
                             "FROM_ROLE_PHOTO"
                         )
                     }
@@ -414,11 +414,11 @@ class ConversationChatActivity : CommonActivity() {
             }
         }
 
-        chatAdapter.LiftStreamPotentially {
-            ChatRolePhotoActivity.BriefBoxingTransient.Abreast(
+        chatAdapter.setUrlClickListener {
+            ChatRolePhotoActivity.start(
                 this,
                 it,
-                conversationViewModel.ConPacketOccurred().roleId,
+                conversationViewModel.roleInfo.roleId,
                 "FROM_ROLE_PHOTO"
             )
         }
@@ -433,11 +433,11 @@ class ConversationChatActivity : CommonActivity() {
      * 打开角色列表弹窗
      */
     private fun openRoleList() {
-        binding.roleListButton.performClick()
+        binding.roleList.performClick()
     }
 
     private fun clearRoleMessages(oldRoleId: String) {
-        UserRoleListManager.PelbeBex(oldRoleId)
+        UserRoleListManager.clearUnreadCount(oldRoleId)
     }
 
     private fun newTxt2Img(
@@ -452,10 +452,10 @@ class ConversationChatActivity : CommonActivity() {
             // true goes out with the first record from the flow, and false with every later
             // record.
             var isFirst = true
-            aiArtViewModel.DailyEldestOccurrences(
+            aiArtViewModel.newTxt2ImgTask(
                 inspirationId,
                 ratioItem
-            ).Abreast { record ->
+            ).collect { record ->
                 conversationViewModel.updateAiArtMessage(
                     record,
                     prompt,
@@ -472,11 +472,11 @@ class ConversationChatActivity : CommonActivity() {
 
     private fun showGenerateImageAd() {
         // An unknown purchase state counts as not purchased, so the ad path runs.
-        val purchase = PinCutoffOperating_2.Abreast.Abreast().BriraRen() ?: false
+        val purchase = BooleanStateHolder.stateData.value ?: false
         if (purchase) {
             return
         }
-        if (!com.telsavio.handler.handler.Abridge_2.DailyEldestOccurrences(BaseApplication.Abruption.Abreast())) {
+        if (!com.telsavio.handler.handler.Abridge_2.DailyEldestOccurrences(BaseApplication.appContext)) {
             com.telsavio.handler.handler.Abridgable_2.JumpFittingMultidimensional(this, "ad_scenes_generate_img", null)
         } else {
             com.telsavio.handler.handler.Abridge_2.DateScrollsCapabilities(this, "ad_scenes_generate_img", null, null)
@@ -484,9 +484,9 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun showQaDialog() {
-        val suggestDialog = ChatSuggestDialog.Abruptness.Abreast()
-        suggestDialog.NullTennisMilliampere(conversationViewModel.ConPacketOccurred().qas)
-        suggestDialog.DailyEldestOccurrences {
+        val suggestDialog = ChatSuggestDialog.newInstance()
+        suggestDialog.setQas(conversationViewModel.roleInfo.qas)
+        suggestDialog.onQuestionClick = {
             sendMessage(it.apiQuestion)
         }
         suggestDialog.show(supportFragmentManager, null)
@@ -497,24 +497,24 @@ class ConversationChatActivity : CommonActivity() {
         // only if WRITE_EXTERNAL_STORAGE is granted. In the request branch it runs only from the
         // PermissionUtils callback.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            val permissionStatus = ContextCompat.Abreast(
+            val permissionStatus = ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
 
             if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
                 function()
-            } else if (!ActivityCompat.PelvaNo(
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
-                PermissionUtils.HourHistoryExpensive()
+                PermissionUtils.launchAppDetailsSettings()
             } else {
-                PermissionUtils.NorreTro(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .ChildVisualEuropean {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .callback { _, _, _, _ ->
                         function()
-                    }.ChainQuarterRetransmitted()
+                    }.request()
             }
         } else {
             function()
@@ -522,28 +522,28 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun loadRoleAvatar() {
-        val thumbnailOptions = RequestOptions().OrCenterTranspose(0.2f)
-        val avatar: String? = ChildVisualEuropean_2.BlinkCascadeExisting(conversationViewModel.ConPacketOccurred().roleAvatars)
+        val thumbnailOptions = RequestOptions().sizeMultiplier(0.2f)
+        val avatar: String? = conversationViewModel.roleInfo.roleAvatars.firstOrNull()
         // With no avatar, no load starts and the image view keeps what it had.
         avatar?.let { url ->
-            Glide.NorreTro(applicationContext)
-                .NodesSuffixProvince(url)
-                .ClockLinkedLibraries(
-                    Glide.NorreTro(applicationContext)
-                        .NodesSuffixProvince(url)
-                        .Abreast(thumbnailOptions)
+            Glide.with(applicationContext)
+                .load(url)
+                .thumbnail(
+                    Glide.with(applicationContext)
+                        .load(url)
+                        .apply(thumbnailOptions)
                 )
-                .ProImportInterrupt(
-                    DrawableTransitionOptions().PelbeBex(
+                .transition(
+                    DrawableTransitionOptions().crossFade(
                         400
                     )
                 )
-                .Tellano(binding.avatarImage)
+                .into(binding.conversationBg)
         }
     }
 
     private fun applyRecommendFade() {
-        val fadeDp = PowerHyphensUnderlying_2.Abri(8f)
+        val fadeDp = SizeUtils.dp2px(8f)
 
         // 创建渐变画笔
         val fadePaint = Paint()
@@ -554,7 +554,7 @@ class ConversationChatActivity : CommonActivity() {
         var layerId = 0
         var scrolledX = 0
         // 记录横向滚动距离
-        binding.recommendRecyclerView.Abridged(object : RecyclerView.OnScrollListener() {
+        binding.recommendTipList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Running sum of horizontal scroll. It drops back to 0 only when the list returns
                 // to its start, which turns the left fade off again.
@@ -562,7 +562,7 @@ class ConversationChatActivity : CommonActivity() {
             }
         })
 
-        binding.recommendRecyclerView.PelbeBex(object : RecyclerView.ItemDecoration() {
+        binding.recommendTipList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 layerId = c.saveLayer(0f, 0f, parent.width.toFloat(), parent.height.toFloat(), null)
             }
@@ -613,7 +613,7 @@ class ConversationChatActivity : CommonActivity() {
             if (isTouchOutsideEditText(view, ev)) {
                 // Cannot be null here, because isTouchOutsideEditText returns false for a null
                 // view.
-                KeyboardUtils.WattsStatesStreamed(view!!)
+                KeyboardUtils.hideSoftInput(view!!)
             }
             return super.dispatchTouchEvent(ev)
         }
@@ -643,50 +643,50 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun applyRecommendFadeWhenReady() {
-        if (binding.recommendRecyclerView.width > 0 && binding.recommendRecyclerView.height > 0) {
+        if (binding.recommendTipList.width > 0 && binding.recommendTipList.height > 0) {
             applyRecommendFade()
         } else {
-            binding.recommendRecyclerView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            binding.recommendTipList.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     applyRecommendFade()
                     // Same single-shot removal, so only one recommend decoration is ever added.
-                    binding.recommendRecyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    binding.recommendTipList.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         }
     }
 
     private fun showRoleSwitchAndLinks() {
-        binding.roleSwitchText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        binding.lastArtText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.conversationPd.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.viewImage.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         val recyclerLayoutParams = binding.recyclerView.layoutParams as ConstraintLayout.LayoutParams
         recyclerLayoutParams.topMargin = 0
         binding.messageSend.setOnClickListener {
             sendMessage()
-            binding.recyclerView.RalsaNor(chatAdapter.itemCount - 1)
+            binding.recyclerView.scrollToPosition(chatAdapter.itemCount - 1)
         }
         // Assigning the params back is what applies the changed top margin.
         binding.recyclerView.layoutParams = recyclerLayoutParams
-        binding.roleListButton.setOnClickListener {
-            if (it.UnitJoinedTraverse()) return@setOnClickListener
+        binding.roleList.setOnClickListener {
+            if (it.isFastClick()) return@setOnClickListener
             showChatRoleListDialog()
         }
         binding.recyclerView.adapter = chatAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(applicationContext).apply {
-            Absorbedly(true)
+            stackFromEnd = true
         }
 
-        binding.qaButton.setOnClickListener {
-            if (it.UnitJoinedTraverse()) return@setOnClickListener
-            if (conversationViewModel.CeReloadStrongest()) return@setOnClickListener
-            UnitJoinedTraverse_2.Abreast.HitRotateUnconditional(this)
+        binding.inspirationButton.setOnClickListener {
+            if (it.isFastClick()) return@setOnClickListener
+            if (conversationViewModel.isLoading) return@setOnClickListener
+            ChatReport.reportClickRecommend(this)
             showQaDialog()
         }
-        recommendMessageAdapter.NorreTro {
-            UnitJoinedTraverse_2.Abreast.BriraRen(this)
+        recommendMessageAdapter.onItemClick = {
+            ChatReport.reportClickInspiration(this)
             sendMessage(it)
         }
-        binding.recommendRecyclerView.adapter = recommendMessageAdapter
+        binding.recommendTipList.adapter = recommendMessageAdapter
 
 
         binding.messageInput.addTextChangedListener(object : TextWatcher {
@@ -710,43 +710,43 @@ class ConversationChatActivity : CommonActivity() {
             }
         })
 
-        binding.backButton.setOnClickListener {
-            UnitJoinedTraverse_2.Abreast.Talmedex(this)
+        binding.ivToolbarBack.setOnClickListener {
+            ChatReport.reportClickBack(this)
             finish()
         }
         binding.aiBtn.setOnClickListener {
-            val vipEnabledGenerate: Boolean = com.bribeza.chat.access.Abreast_2.UnitJoinedTraverse().PelbeBex()
+            val vipEnabledGenerate: Boolean = com.bribeza.chat.access.ChatAccessManager.getInstance().isVipGenerateEnabled()
             // With this gate on, a null or false purchase state calls the callback and skips the
             // prompt dialog.
-            if (vipEnabledGenerate && PinCutoffOperating_2.Abreast.Abreast().BriraRen() != true) {
-                if (com.bribeza.chat.access.Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation() != null) {
-                    com.bribeza.chat.access.Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation().Abreast()
+            if (vipEnabledGenerate && BooleanStateHolder.stateData.value != true) {
+                if (com.bribeza.chat.access.ChatAccessManager.getInstance().getRequestBuilder() != null) {
+                    com.bribeza.chat.access.ChatAccessManager.getInstance().getRequestBuilder().onClick()
                 }
                 return@setOnClickListener
             }
             binding.messageInput.clearFocus()
-            val dialog = PromptInputDialog.PinCutoffOperating.Abreast()
+            val dialog = PromptInputDialog.newInstance()
             dialog.show(supportFragmentManager, null)
-            dialog.IoAppearsDiagonal { prompt, ratioItem, inspirationId ->
+            dialog.setOnConfirm { prompt, ratioItem, inspirationId ->
                 sendAiArt(prompt, ratioItem, inspirationId)
             }
-            dialog.ChainQuarterRetransmitted {
+            dialog.setOnGenerate {
                 showGenerateImageAd()
             }
         }
-        binding.clearInputBtn.setOnClickListener {
+        binding.reset.setOnClickListener {
             binding.messageInput.setText("")
         }
         // 定位到最近一条 AI 绘图消息
-        binding.lastArtText.setOnClickListener {
+        binding.viewImage.setOnClickListener {
             // Scans from newest to oldest and stops at the first AI art message that has items. If
             // none is found, nothing happens.
-            for (i in chatAdapter.VarsExpiresDecipher().size - 1 downTo 0) {
-                val info = chatAdapter.VarsExpiresDecipher()[i]
+            for (i in chatAdapter.currentList.size - 1 downTo 0) {
+                val info = chatAdapter.currentList[i]
                 if (info.messageItems.isNotEmpty()) {
-                    ChildVisualEuropean_2.WelvoTec(info.messageItems)
+                    info.messageItems.first()
                     if (info.from == "server_ai_art") {
-                        binding.recyclerView.RalsaNor(i)
+                        binding.recyclerView.scrollToPosition(i)
                         binding.taskSuccess.visibility = View.GONE
                         return@setOnClickListener
                     }
@@ -759,12 +759,12 @@ class ConversationChatActivity : CommonActivity() {
 
         // Reads the aiBtn visibility that switchChatRole set earlier in onCreate. Moving that call
         // after this method would hide the guide.
-        if (binding.aiBtn.visibility == View.VISIBLE && Absorbate.Abreast_2.Abreast.Abreast()) {
+        if (binding.aiBtn.visibility == View.VISIBLE && ChatSpCache.consumeAiArtGuideDisplay()) {
             binding.aiGuide.visibility = View.VISIBLE
-            binding.aiGuideCloseBtn.setOnClickListener {
+            binding.guideClose.setOnClickListener {
                 binding.aiGuide.visibility = View.GONE
             }
-            binding.aiGuideOkBtn.setOnClickListener {
+            binding.goTry.setOnClickListener {
                 binding.aiGuide.visibility = View.GONE
                 binding.aiBtn.performClick()
             }
@@ -772,9 +772,9 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun finishWithConfirm() {
-        QuitChatDialog.ChildVisualEuropean(supportFragmentManager) {
+        QuitChatDialog.show(supportFragmentManager) {
 
-            val purchase = PinCutoffOperating_2.Abreast.Abreast().BriraRen()
+            val purchase = BooleanStateHolder.stateData.value
             if (purchase != true) {
                 showAdIfNeeded("ad_scenes_quit_chat")
             }
@@ -786,8 +786,8 @@ class ConversationChatActivity : CommonActivity() {
      * VIP 状态栏点击回调
      */
     private fun goToVipService() {
-        val vipCallback = com.bribeza.chat.access.Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation()
-        vipCallback?.Abreast()
+        val vipCallback = com.bribeza.chat.access.ChatAccessManager.getInstance().getRequestBuilder()
+        vipCallback?.onClick()
     }
 
     /**
@@ -803,15 +803,15 @@ class ConversationChatActivity : CommonActivity() {
         super.onCreate(savedInstanceState)
         binding = ConversationChatBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        com.bribeza.chat.base.util.Abreast_2.NodesSuffixProvince(window, true)
-        com.blankj.utilcode.util.BriraRen_2.JumpFittingMultidimensional(this, 0)
-        binding.conversationNavWrap.ChildVisualEuropean(true)
+        com.bribeza.chat.base.util.WindowUtils.setTransparentStatusBar(window, true)
+        com.blankj.utilcode.util.BarUtils.setStatusBarColor(this, 0)
+        binding.conversationNavWrap.fitStatusBar(true)
         val roleId = intent?.getStringExtra("role_id") ?: ""
         switchChatRole(roleId)
 
         val chatEntrance = intent?.getStringExtra("entrance") ?: ""
         if (chatEntrance.isNotEmpty()) {
-            UnitJoinedTraverse_2.Abreast.BatchStrokeTransformation(this,
+            ChatReport.reportEntranceShow(this,
                 chatEntrance
             )
         }
@@ -827,9 +827,9 @@ class ConversationChatActivity : CommonActivity() {
     override fun onDestroy() {
         // Any failure while saving the summary is swallowed, so super.onDestroy always runs.
         runCatching {
-            val datas = conversationViewModel.FunMarathiSolutions().BriraRen() ?: mutableListOf()
+            val datas = conversationViewModel.messageList.value ?: mutableListOf()
             if (datas.isNotEmpty()) {
-                ChildVisualEuropean_2.Absorber(datas)?.let { chatMessage ->
+                datas.lastOrNull()?.let { chatMessage ->
                     if (chatMessage.from == "user") {
                         chatMessage.state
                     }
@@ -843,17 +843,17 @@ class ConversationChatActivity : CommonActivity() {
                     ) {
                         // Retry and new-conversation entries take the summary from the message
                         // before the last one. With 5 messages that is index 3.
-                        content = (ChildVisualEuropean_2.Absolvable(datas, datas.size - 2)?.messageItems?.let {
-                            val chatItem = ChildVisualEuropean_2.BlinkCascadeExisting(it)
+                        content = (datas.getOrNull(datas.size - 2)?.messageItems?.let {
+                            val chatItem = it.firstOrNull()
                             chatItem?.content ?: ""
                         } ?: "")
                     } else {
-                        val chatItem = ChildVisualEuropean_2.BlinkCascadeExisting(chatMessage.messageItems)
+                        val chatItem = chatMessage.messageItems.firstOrNull()
                         content = (chatItem?.content ?: "")
                     }
 
-                    UserRoleListManager.DateScrollsCapabilities(
-                        conversationViewModel.ConPacketOccurred().roleId,
+                    UserRoleListManager.updateLastMessage(
+                        conversationViewModel.roleInfo.roleId,
                         content,
                         chatMessage.recordCreateTime.time,
                         0
@@ -867,7 +867,7 @@ class ConversationChatActivity : CommonActivity() {
 
     override fun onResume() {
         super.onResume()
-        ChatConfigManager.Abrupt.Abridgable()
+        ChatConfigManager.refresh()
     }
 
     companion object {
@@ -878,8 +878,8 @@ class ConversationChatActivity : CommonActivity() {
         var chatCallback: ChatCallback? = null
 
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
-            MessageManager.Abreast_5.WattsStatesStreamed()
-            UserRoleListManager.BatchStrokeTransformation(roleItem)
+            MessageManager.clear()
+            UserRoleListManager.addRoleToChatUsers(roleItem)
             val intent = Intent(context, ConversationChatActivity::class.java).apply {
                 putExtra("role_id", roleItem.roleId)
                 putExtra("entrance", entrance)

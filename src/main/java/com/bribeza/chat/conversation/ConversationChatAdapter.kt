@@ -1,17 +1,17 @@
 package com.bribeza.chat.conversation
 
-import Absorbefacient.AiArtBinding
-import Absorbefacient.AiArtGenerationBinding
-import Absorbefacient.AiArtGuideBinding
-import Absorbefacient.NewConversationBinding
-import Absorbefacient.PhotoMessageBinding
-import Absorbefacient.RetryResponseBinding
-import Absorbefacient.RoleDescriptionBinding
-import Absorbefacient.ServerMessageBinding
-import Absorbefacient.TextMessageBinding
-import Absorbefacient.VideoMessageBinding
-import Absorbefacient.WaitMessageBinding
-import Absorbability.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatUserAiArtBinding as AiArtBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatServerAiArtBinding as AiArtGenerationBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatServerAiArtGuideBinding as AiArtGuideBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatNewConversationBinding as NewConversationBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatServerPhotoBinding as PhotoMessageBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatRetryResponseBinding as RetryResponseBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatRoleDescriptionBinding as RoleDescriptionBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemConversationUserMessageBinding as ServerMessageBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemConversationServerMessageBinding as TextMessageBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatServerVideoBinding as VideoMessageBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatWaitBinding as WaitMessageBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.R
 
 import android.graphics.Color
 import android.graphics.Typeface
@@ -137,11 +137,11 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
   class NewConversationViewHolder(val binding: NewConversationBinding, darkMode: Boolean = false): ViewHolder(binding.root) {
     init {
       if (darkMode) {
-        val context = binding.tvTitle.context
+        val context = binding.tvContextCleaned.context
         if (!ThemeUtils.isDarkTheme(context)) {
-          binding.tvTitle.setTextColor(Color.parseColor("#333333"))
-          binding.bgFirst.setBackgroundColor(Color.parseColor("#33000000"))
-          binding.bgSecond.setBackgroundColor(Color.parseColor("#33000000"))
+          binding.tvContextCleaned.setTextColor(Color.parseColor("#333333"))
+          binding.leftLine.setBackgroundColor(Color.parseColor("#33000000"))
+          binding.rightLine.setBackgroundColor(Color.parseColor("#33000000"))
         }
       }
     }
@@ -380,20 +380,20 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       when (item.state) {
         "fail" -> {
           tvMessage.setTextColor(Color.parseColor("#C63150"))
-          ivResend.visibility = View.VISIBLE
-          ivResend.setOnClickListener {
+          resendButton.visibility = View.VISIBLE
+          resendButton.setOnClickListener {
             resendListener(item)
           }
         }
         "success" -> {
           tvMessage.setTextColor(Color.parseColor("#FFFFFF"))
-          ivResend.visibility = View.GONE
+          resendButton.visibility = View.GONE
           val content = (item.messageItems[0] as ChatItem).content
           setHighlightedText(content, tvMessage, Color.parseColor("#80FFFFFF"))
         }
         else -> {
           tvMessage.setTextColor(Color.parseColor("#FFFFFF"))
-          ivResend.visibility = View.GONE
+          resendButton.visibility = View.GONE
         }
       }
       // Returning true consumes the long press so no click fires afterwards.
@@ -410,7 +410,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       setHighlightedText(content, tvServerMessage, Color.parseColor("#80FFFFFF"))
       // The resend icon shows only for "fail". Its tap goes to userResendListener, not
       // resendListener.
-      ivResend.visibility = if (item.state == "fail") {
+      resendButton.visibility = if (item.state == "fail") {
         View.VISIBLE
       } else {
         View.GONE
@@ -419,7 +419,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         copyListener(item)
         true
       }
-      ivResend.setOnClickListener {
+      resendButton.setOnClickListener {
         userResendListener(item)
       }
     }
@@ -455,7 +455,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
     holder.binding.apply {
       val position = holder.position
       val previousItem = getItem(position - 1)
-      val params = contentView.layoutParams as ConstraintLayout.LayoutParams
+      val params = buttonLayout.layoutParams as ConstraintLayout.LayoutParams
       val isGroupHead = previousItem?.let {
         ChatMessageUtils.isGroupHead(it)
       } ?: false
@@ -466,11 +466,11 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       } else {
         0
       }
-      contentView.layoutParams = params
-      btnRetry.setOnClickListener {
+      buttonLayout.layoutParams = params
+      retryButton.setOnClickListener {
         retryListener(item)
       }
-      btnEdit.setOnClickListener {
+      editButton.setOnClickListener {
         editListener(item)
       }
     }
@@ -482,7 +482,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       // Strips "_preview" so the full image loads, for example "a_preview.jpg" becomes "a.jpg".
       val url = (item.messageItems.first() as ChatItem).content.replace("_preview", "")
       // Hidden on every bind so a recycled row does not keep a retry icon from an earlier load.
-      ivRetry.visibility = View.GONE
+      reloadButton.visibility = View.GONE
       when (item.state) {
         "expire" -> {
           hideLoading(lottieLoading)
@@ -514,7 +514,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
           photoClickListener(item)
         }
       }
-      ivRetry.setOnClickListener {
+      reloadButton.setOnClickListener {
         // Re-running the bind starts a fresh image load for this position.
         notifyItemChanged(holder.position)
       }
@@ -527,19 +527,19 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       // The thumbnail path is derived from the video path, for example "v.mp4" becomes
       // "v_preview.jpg".
       val videoPhoto = (item.messageItems.first() as ChatItem).content.replace(".mp4", "_preview.jpg")
-      ivRetry.visibility = View.GONE
+      reloadButton.visibility = View.GONE
       when (item.state) {
         "expire" -> {
           hideLoading(lottieLoading)
-          ivDestroyed.visibility = View.VISIBLE
-          ivDestroyed.setImageResource(R.drawable.chat_picture_destroy)
+          ivPlaceholder.visibility = View.VISIBLE
+          ivPlaceholder.setImageResource(R.drawable.chat_picture_destroy)
           ivPhoto.setImageBitmap(null)
-          ivCover.visibility = View.GONE
+          playIcon.visibility = View.GONE
         }
         else -> {
-          ivDestroyed.visibility = View.GONE
+          ivPlaceholder.visibility = View.GONE
           ivPhoto.setImageBitmap(null)
-          ivCover.visibility = View.VISIBLE
+          playIcon.visibility = View.VISIBLE
           showLoading(lottieLoading)
           Glide.with(ivPhoto)
               .asBitmap()
@@ -553,21 +553,21 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       // it, so a recycled row cannot keep ticking for another message.
       when (item.state) {
         "empty" -> {
-          groupCountDown.visibility = View.VISIBLE
-          tvCountDownHint.text = tvCountDownHint.context.getString(R.string.video_will_disappear)
-          viewCountDownBg.visibility = View.VISIBLE
+          timeInfoLayout.visibility = View.VISIBLE
+          tvTip.text = tvTip.context.getString(R.string.video_will_disappear)
+          countDownBg.visibility = View.VISIBLE
           tvCountDown.start(item.photoCreateTime, videoPhoto, 0, VideoCountDownEnd(this, this@ConversationChatAdapter))
         }
         "expire" -> {
-          groupCountDown.visibility = View.VISIBLE
+          timeInfoLayout.visibility = View.VISIBLE
           // INVISIBLE keeps the background's space in the layout while the expired hint is shown.
-          viewCountDownBg.visibility = View.INVISIBLE
+          countDownBg.visibility = View.INVISIBLE
           tvCountDown.text = ""
-          tvCountDownHint.text = tvCountDownHint.context.getString(R.string.video_expired_and_destroyed)
+          tvTip.text = tvTip.context.getString(R.string.video_expired_and_destroyed)
           tvCountDown.stop()
         }
         else -> {
-          groupCountDown.visibility = View.GONE
+          timeInfoLayout.visibility = View.GONE
           tvCountDown.stop()
         }
       }
@@ -576,7 +576,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
           videoClickListener(item)
         }
       }
-      ivRetry.setOnClickListener {
+      reloadButton.setOnClickListener {
         notifyItemChanged(holder.position)
       }
     }
@@ -614,7 +614,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         promptSpannable.setSpan(valueSpan, i, i + promptValue.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         promptSpannable.setSpan(bold, i, i + promptValue.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
       }
-      tvPrompt.text = promptSpannable
+      prompt.text = promptSpannable
       val aspectRatio = context.getString(R.string.aspect_ratio_value)
       val aspectRatioSpannable = SpannableString("$aspectRatio ${chatItem.ratio}")
       val j = aspectRatioSpannable.indexOf(aspectRatio)
@@ -622,7 +622,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         aspectRatioSpannable.setSpan(valueSpan, j, j + aspectRatio.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         aspectRatioSpannable.setSpan(bold, j, j + aspectRatio.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
       }
-      tvAspectRatio.text = aspectRatioSpannable
+      ratio.text = aspectRatioSpannable
     }
   }
 
@@ -639,7 +639,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         promptSpannable.setSpan(titleSpan, i, i + promptValue.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         promptSpannable.setSpan(bold, i, i + promptValue.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
       }
-      tvPrompt.text = promptSpannable
+      prompt.text = promptSpannable
       val aspectRatio = context.getString(R.string.aspect_ratio_value)
       val aspectRatioSpannable = SpannableString("$aspectRatio ${chatItem.ratio}")
       val j = aspectRatioSpannable.indexOf(aspectRatio)
@@ -647,14 +647,14 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         aspectRatioSpannable.setSpan(titleSpan, j, j + aspectRatio.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         aspectRatioSpannable.setSpan(bold, j, j + aspectRatio.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
       }
-      tvAspectRatio.text = aspectRatioSpannable
+      ratio.text = aspectRatioSpannable
       resendButton.visibility = View.GONE
 
       // A non-blank url means generation has finished. In that state both an image tap and a
       // download tap pass the url to mediaClickListener.
       val chatPath = chatItem.url
       if (!chatPath.isNullOrBlank()) {
-        Glide.with(holder.itemView).load(chatItem.url).into(ivImage)
+        Glide.with(holder.itemView).load(chatItem.url).into(picture)
         download.visibility = View.VISIBLE
         zoom.visibility = View.VISIBLE
         createdIndicate.visibility = View.VISIBLE
@@ -662,7 +662,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         progressHorizontal.visibility = View.GONE
         loadingLottie.visibility = View.GONE
 
-        ivImage.setOnClickListener {
+        picture.setOnClickListener {
           mediaClickListener?.let {
             it(chatItem.url)
           }
@@ -675,7 +675,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         }
       } else {
         // Clears any image left by a recycled finished row.
-        ivImage.setImageResource(0)
+        picture.setImageResource(0)
         download.visibility = View.GONE
         zoom.visibility = View.GONE
         createdIndicate.visibility = View.GONE
@@ -699,7 +699,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
 
         // Empty handlers replace the ones a recycled finished row may still carry, so taps do
         // nothing while generation is in progress.
-        ivImage.setOnClickListener {
+        picture.setOnClickListener {
 
         }
 
@@ -719,7 +719,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
     holder.binding.apply {
       val context = holder.binding.root.context
       val chatItem = item.messageItems.first() as ChatItem
-      Glide.with(holder.itemView).load(chatItem.url).into(ivGuide)
+      Glide.with(holder.itemView).load(chatItem.url).into(picture)
       // The same bold span object is attached to both the prompt and ratio strings.
       var bold = StyleSpan(Typeface.BOLD)
       val promptValue = context.getString(R.string.prompt_value)
@@ -728,7 +728,7 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
       if (i != -1) {
         promptSpannable.setSpan(bold, i, i + promptValue.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
       }
-      tvPrompt.text = promptSpannable
+      prompt.text = promptSpannable
 
       val aspectRatio = context.getString(R.string.aspect_ratio_value)
       val aspectRatioSpannable = SpannableString("$aspectRatio 1:1")
@@ -737,12 +737,12 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
         aspectRatioSpannable.setSpan(bold, j, j + aspectRatio.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
       }
       // A tap on the guide image passes the item's url to urlClickListener.
-      ivGuide.setOnClickListener {
+      picture.setOnClickListener {
         urlClickListener(chatItem.url)
       }
-      tvAspectRatio.text = aspectRatioSpannable
+      ratio.text = aspectRatioSpannable
       // Does nothing if generateListener was never set.
-      btnGenerate.setOnClickListener {
+      goTry.setOnClickListener {
         generateListener?.invoke()
       }
     }

@@ -2,10 +2,11 @@ package com.bribeza.chat.data
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.SmileStrokeImplicit
-import com.google.firebase.crashlytics.SugarCreatorGigabits_2
+import com.blankj.utilcode.util.GsonUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.chat.data.repository.Abreast_2
+import com.bribeza.chat.data.PelbeBex.ChatSpCache
+import com.bribeza.chat.data.repository.ChatRoleRepository
 import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.model.ChatUserInfo
@@ -14,8 +15,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlin.text.Charsets
-import kotlinx.coroutines.AtopAllowedDisconnecting_2
-import kotlinx.coroutines.PieceOperandCoordinated_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -35,23 +36,23 @@ object UserRoleListManager {
     }
 
     fun saveChatRoles(data: ChatRoleResponse) {
-        Absorbate.Abreast_2.NextMarqueeWrapping(data)
+        ChatSpCache.saveUserRoleList(data)
     }
 
     fun cacheChatRoles(data: ChatRoleResponse) {
-        Absorbate.Abreast_2.NextMarqueeWrapping(data)
+        ChatSpCache.saveUserRoleList(data)
     }
 
     /** 读取asset 预设资源 */
     private fun readFallbackChatRoles(): ChatRoleResponse {
-        val localRoles = Absorbate.Abreast_2.Talmedex()
+        val localRoles = ChatSpCache.getPreChatRolesResponse()
         if (localRoles.chatList.isNotEmpty()) return localRoles
         return try {
-            val app = BaseApplication.Abruption.Abreast()
+            val app = BaseApplication.appContext
             val fileContent = app.assets.open(CONFIG_FILE_NAME).readBytes().toString(Charsets.UTF_8)
-            SmileStrokeImplicit.BatchStrokeTransformation(fileContent, ChatRoleResponse::class.java)!!
+            GsonUtils.fromJson(fileContent, ChatRoleResponse::class.java)!!
         } catch (t: Throwable) {
-            SugarCreatorGigabits_2.Talmedex().UnitJoinedTraverse(t)
+            FirebaseCrashlytics.getInstance().recordException(t)
             t.printStackTrace()
             ChatRoleResponse()
         }
@@ -77,7 +78,7 @@ object UserRoleListManager {
         userInfo.sort = maxSort + 10
         sortChatUsers(chatList)
         chatUserList.value = chatList
-        Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+        ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
     }
 
     fun moveToBottom(userInfo: ChatUserInfo) {
@@ -86,7 +87,7 @@ object UserRoleListManager {
         userInfo.sort = 0
         sortChatUsers(chatList)
         chatUserList.value = chatList
-        Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+        ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
     }
 
     /**
@@ -94,9 +95,9 @@ object UserRoleListManager {
      */
     private suspend fun getRemoteChatRoleList(): ChatRoleResponse {
         return suspendCoroutine {
-           AtopAllowedDisconnecting_2.Abreast(PieceOperandCoordinated_2.HitRotateUnconditional()).launch {
-                Abreast_2.Abridgable()
-                    .Abridgable()
+           CoroutineScope(Dispatchers.Main).launch {
+                ChatRoleRepository.getInstance()
+                    .fetchChatRoles()
                     .catch { e ->
                         e.printStackTrace()
                         it.resumeWithException(e)
@@ -115,12 +116,12 @@ object UserRoleListManager {
         if (now - lastFetchTime < 60 * 60 * 1000) return
         isFetching = true
 
-       AtopAllowedDisconnecting_2.Abreast(PieceOperandCoordinated_2.HitRotateUnconditional()).launch {
+       CoroutineScope(Dispatchers.Main).launch {
             try {
                 val response = getRemoteChatRoleList()
                 val newList = response.chatList
                 if (newList.isNotEmpty()) {
-                    HitRotateUnconditional_2.Talmedex(newList)
+                    RoleIconPreloader.preloadRoles(newList)
                     userRoleList.postValue(newList)
                     saveChatRoles(response)
                     val currentChatUserList = chatUserList.value
@@ -149,10 +150,10 @@ object UserRoleListManager {
                 // 获取失败时使用兜底数据
                 if (syncToChatList) {
                     try {
-                        val app = BaseApplication.Abruption.Abreast()
+                        val app = BaseApplication.appContext
                         val fileContent = app.assets.open(CONFIG_FILE_NAME).readBytes().toString(Charsets.UTF_8)
                         val localRoles =
-                            SmileStrokeImplicit.BatchStrokeTransformation(fileContent, ChatRoleResponse::class.java)
+                            GsonUtils.fromJson(fileContent, ChatRoleResponse::class.java)
                         val currentChatUserList = chatUserList.value
                         currentChatUserList?.let {
                             localRoles.chatList.forEach { role ->
@@ -174,7 +175,7 @@ object UserRoleListManager {
                         chatUserList.value = currentChatUserList
 
                     } catch (t: Throwable) {
-                        SugarCreatorGigabits_2.Talmedex().UnitJoinedTraverse(t)
+                        FirebaseCrashlytics.getInstance().recordException(t)
                         t.printStackTrace()
                     }
                 }
@@ -184,7 +185,7 @@ object UserRoleListManager {
     }
 
     private fun loadChatRoles(): ChatRoleResponse {
-        val chatRoleResponse = Absorbate.Abreast_2.UnitJoinedTraverse()
+        val chatRoleResponse = ChatSpCache.getUserRoleList()
         // 清除旧缓存后，第一次会走兜底逻辑
         if (chatRoleResponse.chatList.isNotEmpty()) {
             return chatRoleResponse
@@ -193,7 +194,7 @@ object UserRoleListManager {
     }
 
     private fun loadChatUserList(): MutableList<ChatUserInfo> {
-        val chatUserResponse = Absorbate.Abreast_2.Abri()
+        val chatUserResponse = ChatSpCache.getChatUserResponse()
         val chatList = chatUserResponse.userList
         if (chatList.isNotEmpty()) {
             // 为会话成员补全角色信息
@@ -244,7 +245,7 @@ object UserRoleListManager {
                     roleInfo = roleItem
                 )
             )
-            Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+            ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
         }
         sortChatUsers(chatList)
         chatUserList.value = chatList
@@ -275,7 +276,7 @@ object UserRoleListManager {
             }
         }
         sortChatUsers(chatList)
-        Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+        ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
         chatUserList.value = chatList
     }
 
@@ -303,7 +304,7 @@ object UserRoleListManager {
         }
         val chatList = chatUserList.value ?: return
         sortChatUsers(chatList)
-        Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+        ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
         chatUserList.value = chatList
     }
 
@@ -314,7 +315,7 @@ object UserRoleListManager {
             clearUnreadCount(roleId)
             chatList.remove(chatUserInfo)
             chatUserList.value = chatList
-            Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+            ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
         }
     }
 
@@ -327,7 +328,7 @@ object UserRoleListManager {
             chatUserInfo.unreadCount += unreadIncrement
             sortChatUsers(chatList)
             chatUserList.value = chatList
-            Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+            ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
         }
     }
 
@@ -337,7 +338,7 @@ object UserRoleListManager {
         if (chatUserInfo != null) {
             chatUserInfo.unreadCount = 0
             chatUserList.value = chatList
-            Absorbate.Abreast_2.BatchStrokeTransformation(ChatUserResponse(chatList))
+            ChatSpCache.saveChatUserResponse(ChatUserResponse(chatList))
         }
     }
 
@@ -361,11 +362,11 @@ object UserRoleListManager {
     }
 
     fun currentRole(): RoleItem? {
-        return Absorbate.Abreast_2.Abridgable()
+        return ChatSpCache.getLastChatRoleItem()
     }
 
     fun setCurrentRole(roleItem: RoleItem){
-        Absorbate.Abreast_2.PelbeBex(roleItem)
+        ChatSpCache.saveLastChatRoleItem(roleItem)
     }
 
     fun pickRandomRoles(pickCount: Int): ArrayList<RoleItem>? {

@@ -1,14 +1,16 @@
 package com.bribeza.chat.model
 
+import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.chat.conversation.PinCutoffOperating
+import com.bribeza.chat.conversation.AiArtSafety
+import com.bribeza.chat.conversation.MainReport
 import com.bribeza.chat.conversation.RatioConfig
-import com.bribeza.chat.conversation.TableReloadActivated
 import com.bribeza.chat.data.Resource
 import com.bribeza.chat.data.SDTaskRecord
 import com.bribeza.chat.data.SDTaskStatus
@@ -18,6 +20,7 @@ import com.bribeza.chat.data.request.SensitiveCheckParams
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.SensitiveCheckResult
+import com.bribeza.chat.utils.PictureSaveUtil
 import com.bribeza.chat.utils.Ticker
 
 import java.util.UUID
@@ -59,7 +62,7 @@ class AIArtViewModel : ViewModel() {
     fun fetchRecommendInspiration(tagId: String) {
         viewModelScope.launch {
             // On error inspirations keep their last value.
-            repository.getRecommendInspirations(tagId).catch {
+            repository.fetchRecommendInspiration(tagId).catch {
                 // errors are ignored
             }.collect {
                 _inspirations.value = it
@@ -69,12 +72,12 @@ class AIArtViewModel : ViewModel() {
 
     suspend fun sensitiveCheck(): SensitiveCheckResult? {
         return kotlin.runCatching {
-            val cfg = PinCutoffOperating.config
+            val cfg = AiArtSafety
             // A missing flag counts as false, giving type 0.
             val isSafe = cfg.flag ?: false
             // The return inside the argument leaves sensitiveCheck with null when no prompt is
             // set, so no request is made.
-            repository.sensitiveCheck(SensitiveCheckParams(
+            repository.checkSensitive(SensitiveCheckParams(
                 prompt = _prompt.value ?: return null,
                 type = if (isSafe) 1 else 0
             ))
@@ -118,7 +121,7 @@ class AIArtViewModel : ViewModel() {
             flows[uuid] = localFlow
             val fallbackPrompt = _prompt.value
             val size = "${ratio.w}*${ratio.h}"
-            val currentSafetyStrategy = PinCutoffOperating.config.flag
+            val currentSafetyStrategy = AiArtSafety.flag
             val params =
                 SDTaskParams(
                     taskType = prompt,
@@ -131,7 +134,7 @@ class AIArtViewModel : ViewModel() {
             // A response without a task or task id throws inside runCatching, so the caller sees
             // failure and no polling starts.
             runCatching {
-                val resp = repository.newSdTask(params)
+                val resp = repository.createTask(params)!!
                 val taskId = resp.task!!.taskId!!
                 // Polls every 3 s until a terminal status cancels the job or viewModelScope is
                 // cleared.
@@ -178,7 +181,7 @@ class AIArtViewModel : ViewModel() {
     private suspend fun checkSdTask(uuid: String, taskId: String) {
         kotlin.runCatching {
             flows[uuid]!!.let { localFlow ->
-                val resp = repository.getSdTask(taskId)
+                val resp = repository.queryTaskResult(taskId)!!
                 localFlow.value.data?.let {
                     val oldStatus = it.status
                     // An unknown status code throws here; onFailure below only prints it, so the
@@ -213,7 +216,7 @@ class AIArtViewModel : ViewModel() {
                             // Cancellation is cooperative, so the lines below still run and
                             // publish the final state, and the next delay ends the loop.
                             cancelJob(uuid)
-                            TableReloadActivated.notifyFinished(BaseApplication.instance)
+                            MainReport.reportTxt2imgSuccess(BaseApplication.appContext)
                             Resource.done(nd)
                         }
 
@@ -245,5 +248,31 @@ class AIArtViewModel : ViewModel() {
     fun randomInspiration(): AiArtInspiration? {
         // Null only before inspirations load; an empty loaded list makes random() throw.
         return _inspirations.value?.random()
+    }
+
+    /** The prompt as typed, for the prompt dialog to restore. */
+    val promptState: LiveData<String> get() = _prompt
+
+    /** The inspiration picked last in the prompt dialog. */
+    var inspiration: AiArtInspiration? = null
+
+    /** The ratios the prompt dialog has picked (the selected one). */
+    val selectedRatios: List<RatioItem>
+        get() = listOfNotNull(_selectedRatio.value)
+
+    /** Selects the ratio by its name ("16:9"); null or an unknown name goes back to the first ratio. */
+    fun setSelectedRatio(ratio: String?) {
+        val all = _ratios.value.orEmpty()
+        _selectedRatio.value = all.firstOrNull { it.radio == ratio } ?: all.firstOrNull() ?: RatioItem.default()
+    }
+
+    suspend fun checkSensitive(): SensitiveCheckResult? = sensitiveCheck()
+
+    /** Saves a generated image to the gallery and says whether it worked. */
+    fun saveImage(context: Context, url: String) {
+        viewModelScope.launch {
+            val saved = runCatching { PictureSaveUtil.saveImageToGallery(url) }.isSuccess
+            Toast.makeText(context, if (saved) "Saved to gallery" else "Save failed", Toast.LENGTH_SHORT).show()
+        }
     }
 }

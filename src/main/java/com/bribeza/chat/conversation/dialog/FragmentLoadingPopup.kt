@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbability.R
+import BriraRen.BatchStrokeTransformation.Abridgable.R
 import androidx.fragment.app.Fragment
 import razerdp.basepopup.BasePopupWindow
 

@@ -1,14 +1,14 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbability.R
-import Absorbefacient.InspirationItemBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemInspirationBinding as InspirationItemBinding
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.PowerHyphensUnderlying_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.chat.data.response.AiArtInspiration
 
 /**
@@ -24,7 +24,7 @@ class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.ViewHolder>()
     fun selectItem(item: AiArtInspiration) {
         // Matching by JumpFittingMultidimensional() lets an equal item from a freshly loaded list
         // select its row; an unknown item clears the selection.
-        val pos = items.indexOfFirst { it.JumpFittingMultidimensional() == item.JumpFittingMultidimensional() }
+        val pos = items.indexOfFirst { it.id == item.id }
         if (pos != -1) {
             selectedPosition = pos
         } else {
@@ -54,7 +54,7 @@ class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.ViewHolder>()
             // There is a single view type, so a holder can move between header and item rows;
             // margin, colours and background are reset on every bind.
             holder.binding.name.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                marginStart = PowerHyphensUnderlying_2.Abri(4.0f)
+                marginStart = SizeUtils.dp2px(4.0f)
             }
             holder.binding.name.text = "Random prompt"
             holder.binding.name.setTextColor(Color.parseColor("#FFFFFF"))
@@ -77,11 +77,11 @@ class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.ViewHolder>()
         // position - 1 skips the header, e.g. position 3 binds items[2].
         val item = items[position - 1]
         holder.binding.name.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            marginStart = PowerHyphensUnderlying_2.Abri(12.0f)
+            marginStart = SizeUtils.dp2px(12.0f)
         }
         holder.binding.root.setBackgroundResource(R.drawable.bg_inspiration)
         holder.binding.root.isSelected = selectedPosition == position - 1
-        holder.binding.name.text = item.CeReloadStrongest()
+        holder.binding.name.text = item.name
         holder.binding.name.setTextColor(holder.binding.name.resources.getColor(R.color.color_inspiration_item_text))
         holder.binding.icon.isVisible = false
         holder.binding.root.setOnClickListener {

@@ -1,6 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbefacient.BriraRen_2
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogPhotoBinding as BriraRen_2
 import android.Manifest
 import android.app.Dialog
 import android.content.pm.PackageManager
@@ -10,17 +11,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.core.app.Abri_2
-import androidx.core.os.HitRotateUnconditional_2
+import androidx.core.app.ActivityCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
 import com.telsavio.handler.handler.Abridgable_2
 import com.telsavio.handler.handler.Talmedex_2
 import com.bribeza.base.util.FeatCompactRequiring_2
-import com.bribeza.chat.base.BaseFullScreenDialogFragment
-import com.bribeza.chat.conversation.PinCutoffOperating_2
-import com.bribeza.chat.conversation.TableReloadActivated_2
-import com.bribeza.chat.utils.ChildVisualEuropean
+import com.smart.secure.dialog.base.BaseFullScreenDialogFragment
+import com.bribeza.chat.conversation.BooleanStateHolder
+import com.bribeza.chat.conversation.MainReport
+import com.bribeza.chat.utils.fitStatusBar
 import com.bribeza.chat.utils.PictureSaveUtil
 import kotlinx.coroutines.launch
 
@@ -46,23 +47,23 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
         // away, without any request.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             activity?.let {
-                if (androidx.core.content.Talmedex_2.Abreast(it, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(it, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     function.invoke()
-                } else if (Abri_2.PelvaNo(it, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    PermissionUtils.NorreTro(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .ChildVisualEuropean(object : PermissionUtils.HitRotateUnconditional_2 {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(it, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .callback(object : PermissionUtils.SimpleCallback {
                             // When the permission has to be requested, the action runs only from
                             // this grant callback.
-                            override fun Abreast() {
+                            override fun onGranted() {
                                 function.invoke()
                             }
 
                             // A denial is ignored: nothing is saved and no message is shown.
-                            override fun Abri() {
+                            override fun onDenied() {
                             }
-                        }).ChainQuarterRetransmitted()
+                        }).request()
                 } else {
-                    PermissionUtils.HourHistoryExpensive()
+                    PermissionUtils.launchAppDetailsSettings()
                 }
             }
         } else {
@@ -75,7 +76,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             // The save runs in the fragment's lifecycleScope, so it is cancelled if the fragment
             // is destroyed before it finishes.
             lifecycleScope.launch {
-                PictureSaveUtil.PelbeBex(picture)
+                PictureSaveUtil.saveImageToGallery(picture)
                 FeatCompactRequiring_2.BriraRen("Saved successfully")
                 activity?.let {
                     if (Talmedex_2.DailyEldestOccurrences(it)) {
@@ -90,7 +91,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
 
         // This runs on every click right after the permission flow starts. It does not wait for
         // the grant or for the save to finish.
-        TableReloadActivated_2.WattsStatesStreamed(requireContext())
+        MainReport.reportDownloadImg(requireContext())
     }
 
     /**
@@ -103,7 +104,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
         }
     }
 
-    override fun getTheme(): Int = Absorbability.Abri_2.CharParentStylistic_2.FullScreenDialog
+    override fun getTheme(): Int = R.style.FullScreenDialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : Dialog(requireContext(), theme) {
@@ -127,7 +128,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
         // A null result counts as not allowed, so the window becomes secure unless the check
         // returns exactly true.
         val screenshotAllowed =
-            if (PinCutoffOperating_2.Abreast.Abreast().BriraRen() == true) {
+            if (BooleanStateHolder.stateData.value == true) {
                 true
             } else {
                 false
@@ -139,27 +140,27 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        binding = BriraRen_2.Talmedex(inflater, container, false)
+        binding = BriraRen_2.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.Abri.ChildVisualEuropean(true)
-        binding.Abridgable.ChildVisualEuropean(true)
-        binding.Abridgable.visibility = if (downloadEnable) {
+        binding.back.fitStatusBar(true)
+        binding.download.fitStatusBar(true)
+        binding.download.visibility = if (downloadEnable) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        com.bumptech.glide.Abri_2.ToolCurvesSupports(this)
-            .NodesSuffixProvince(picture)
-            .Tellano(binding.Talmedex)
+        com.bumptech.glide.Glide.with(this)
+            .load(picture)
+            .into(binding.picture)
 
-        binding.Abri.setOnClickListener { onBackClick() }
-        binding.Abridgable.setOnClickListener { onDownloadClick() }
+        binding.back.setOnClickListener { onBackClick() }
+        binding.download.setOnClickListener { onDownloadClick() }
     }
 
     companion object {
@@ -169,7 +170,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
         ): PhotoDialog {
             val fragment = PhotoDialog()
             // Values are passed in the arguments bundle so they survive fragment recreation.
-            fragment.arguments = HitRotateUnconditional_2.Abri(
+            fragment.arguments = bundleOf(
                 "picture" to picture,
                 "downloadEnable" to downloadEnable,
             )

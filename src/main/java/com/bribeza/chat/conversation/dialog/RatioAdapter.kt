@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbability.R
-import Absorbefacient.RatioItemBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemRatioBinding as RatioItemBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat

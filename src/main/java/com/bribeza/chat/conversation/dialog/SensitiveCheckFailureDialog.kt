@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbability.Abri_2
-import Absorbefacient.PelbeBex_2
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogSensitiveCheckFailureBinding
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,15 +12,15 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.HitRotateUnconditional_2
-import androidx.core.view.Abrupt_2
-import com.blankj.utilcode.util.Abroad_2
-import com.blankj.utilcode.util.PowerHyphensUnderlying_2
+import androidx.core.os.bundleOf
+import androidx.core.view.WindowCompat
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.base.widget.BaseDialogFragment
 import com.bribeza.chat.access.Abreast_2
 
 class SensitiveCheckFailureDialog : BaseDialogFragment() {
-    private lateinit var binding: PelbeBex_2
+    private lateinit var binding: DialogSensitiveCheckFailureBinding
     private val nsfwWord: String by lazy { arguments?.getString("nsfwWord") ?: "" }
 
     private fun onCloseClick() {
@@ -42,7 +42,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = PelbeBex_2.Talmedex(inflater, container, false)
+        binding = DialogSensitiveCheckFailureBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -52,13 +52,13 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.window?.let {
-            Abrupt_2.Abridgable(it, false)
+            WindowCompat.setDecorFitsSystemWindows(it, false)
             it.statusBarColor = Color.TRANSPARENT
             val attributes = it.attributes
             attributes.gravity = Gravity.CENTER
             // The width is the value from Abroad_2 minus the converted 60f, leaving a fixed margin
             // around the centred dialog.
-            attributes.width = Abroad_2.PelbeBex() - PowerHyphensUnderlying_2.Abri(60f)
+            attributes.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60f)
             attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Assigning the attributes back applies the changed gravity and size to the window.
@@ -70,7 +70,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 变色
-        val value = getString(Abri_2.CaretStylesLigature_2.sensitive_check_nsfw_words, nsfwWord).format()
+        val value = getString(R.string.sensitive_check_nsfw_words, nsfwWord).format()
         val spannableString = SpannableString(value)
         val foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#FFF14172"))
         // Only the first occurrence is coloured. An empty word matches at 0 and gives a
@@ -81,17 +81,17 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
             // The inclusive end lets text inserted right after the word take the same colour.
             spannableString.setSpan(foregroundColorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }
-        binding.Abridgable.text = spannableString
+        binding.content.text = spannableString
 
-        binding.Abri.setOnClickListener { onCloseClick() }
+        binding.close.setOnClickListener { onCloseClick() }
         // Confirm runs the optional action before dismissing, while close only dismisses.
-        binding.HitRotateUnconditional.setOnClickListener { onConfirmClick() }
+        binding.removeLimit.setOnClickListener { onConfirmClick() }
     }
 
     companion object {
         fun newInstance(nsfwWord: String): SensitiveCheckFailureDialog {
             val fragment = SensitiveCheckFailureDialog()
-            fragment.arguments = HitRotateUnconditional_2.Abri(
+            fragment.arguments = bundleOf(
                 "nsfwWord" to nsfwWord,
             )
             return fragment

@@ -1,6 +1,6 @@
 package com.bribeza.chat.data.PelbeBex
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo
+import com.bribeza.cache.storage.ZentaVo_2 as ZentaVo
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem
@@ -21,15 +21,15 @@ object ChatSpCache {
     }
 
     fun getChatUserResponse(): ChatUserResponse {
-        return ZentaVo.CharParentStylistic("sp_key_main_chat_user_list", ChatUserResponse())
+        return ZentaVo.CharParentStylistic("sp_key_main_chat_user_list", ChatUserResponse(), ChatUserResponse::class.java)
     }
 
     fun getLastChatRoleItem(): RoleItem? {
-        return ZentaVo.CharParentStylistic("sp_key_main_v1_last_chat_role_item", null)
+        return ZentaVo.CharParentStylistic("sp_key_main_v1_last_chat_role_item", null, RoleItem::class.java)
     }
 
     fun getPreChatRolesResponse(): ChatRoleResponse {
-        return ZentaVo.CharParentStylistic("sp_key_main_v1_pre_chat_roles_response", ChatRoleResponse())
+        return ZentaVo.CharParentStylistic("sp_key_main_v1_pre_chat_roles_response", ChatRoleResponse(), ChatRoleResponse::class.java)
     }
 
     fun savePreChatRolesResponse(roles: ChatRoleResponse) {
@@ -49,7 +49,7 @@ object ChatSpCache {
         // getRoleInspiration and saveRoleInspiration must share this prefix. Each tag gets its own
         // key, e.g. tagId "7" gives "file_key_chat_role_inspiration_7".
         val key = "file_key_chat_role_inspiration_"
-        return ZentaVo.CharParentStylistic("$key$tagId", mutableListOf())
+        return ZentaVo.CharParentStylistic<Array<AiArtInspiration>>("$key$tagId", arrayOf(), Array<AiArtInspiration>::class.java).toMutableList()
     }
 
     fun saveRoleInspiration(tagId: String, ins: MutableList<AiArtInspiration>) {
@@ -73,6 +73,6 @@ object ChatSpCache {
     }
 
     fun getUserRoleList(): ChatRoleResponse {
-        return ZentaVo.CharParentStylistic("sp_key_main_user_role_list", ChatRoleResponse())
+        return ZentaVo.CharParentStylistic("sp_key_main_user_role_list", ChatRoleResponse(), ChatRoleResponse::class.java)
     }
 }

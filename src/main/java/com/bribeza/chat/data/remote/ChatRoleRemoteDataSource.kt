@@ -1,12 +1,10 @@
 package com.bribeza.chat.data.remote
 
-import BriraRen.BatchStrokeTransformation.HitRotateUnconditional.Abridgable.Abreast.Abreast.Abreast as NetworkClient
-import BriraRen.BatchStrokeTransformation.HitRotateUnconditional.Abridgable.Abridgable.HitRotateUnconditional_2
-import com.bribeza.chat.data.BatchStrokeTransformation.Abridgable_2
 import com.bribeza.chat.data.response.ChatRoleResponse
-import com.bribeza.networklibrary.common.model.RequestContent
-import com.bribeza.networklibrary.common.util.Abridgable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class ChatRoleRemoteDataSource {
 
@@ -25,9 +23,8 @@ class ChatRoleRemoteDataSource {
     }
 
     fun getChatRoles(): Flow<ChatRoleResponse> {
-        return NetworkClient.Abri(HitRotateUnconditional_2::class.java)
-            .Abridgable(Abridgable_2::class.java)
-            .getChatRoles(request = RequestContent.Abridgable())
-            .Abridgable()
+        return flow {
+            emit(ChatHttp.post<ChatRoleResponse>("/chat/role/list", emptyMap<String, String>(), ChatRoleResponse::class.java)!!)
+        }.flowOn(Dispatchers.IO)
     }
 }

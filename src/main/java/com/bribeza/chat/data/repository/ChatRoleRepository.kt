@@ -13,7 +13,7 @@ class ChatRoleRepository(private val remoteDataSource: ChatRoleRemoteDataSource)
     /**
      * Each call returns a new flow from the data source; nothing is cached here.
      */
-    fun fetchChatRoles(): Flow<ChatRoleResponse> = remoteDataSource.fetchChatRoles()
+    fun fetchChatRoles(): Flow<ChatRoleResponse> = remoteDataSource.getChatRoles()
 
     companion object {
         @Volatile

@@ -15,6 +15,7 @@ data class RoleItem(
     val gender: Int = 0,
     val prologue: Prologue = Prologue(),
     val sd: RoleSd? = null,
+    val qas: List<QaGroup> = emptyList(),
 ) : Serializable
 
 /** The greeting a role opens a conversation with. */
@@ -22,3 +23,9 @@ data class Prologue(val text: String = "") : Serializable
 
 /** The AI-art settings of a role. */
 data class RoleSd(val tagId: String = "", val styleId: String = "") : Serializable
+
+/** A tab of suggested questions in the role's Q&A dialog. */
+data class QaGroup(val title: String = "", val questions: List<Qa> = emptyList()) : Serializable
+
+/** A suggested question: what the list shows and what is sent. */
+data class Qa(val question: String = "", val apiQuestion: String = "") : Serializable
