@@ -2,9 +2,11 @@ package com.bribeza.chat.access;
 
 import android.text.TextUtils;
 
-import com.bribeza.base.auth.AuthManager;
+import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.install.AppReviewHelper;
-import com.bribeza.base.installl.InstallManager;
+import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.cache.storage.StorageKeys;
+import com.bribeza.cache.storage.ZentaVo_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 import java.util.ArrayList;
@@ -24,17 +26,17 @@ public class ChatAccessHelper {
             return false;
         }
 
-        if (AppReviewHelper.instance.isReviewing()) {
+        if (AppReviewHelper.INSTANCE.isUnderReviewed()) {
             return false;
         }
 
-        InstallInfoBean installInfoBean = InstallManager.getInstallInfo();
+        InstallInfoBean installInfoBean = Abreast_2.Abridgment();
         String utmSource = null;
         if (installInfoBean != null && !TextUtils.isEmpty(installInfoBean.getUtmSource())) {
             utmSource = installInfoBean.getUtmSource();
         } else {
             // Used when there is no install info or its utm source is empty.
-            utmSource = InstallManager.getFallbackUtmSource();
+            utmSource = Abreast_2.NodesSuffixProvince();
         }
         String lowerUtmSource = utmSource.toLowerCase();
 
@@ -55,18 +57,18 @@ public class ChatAccessHelper {
      * Requires a logged-in user past the first launch.
      */
     public static boolean isChatAllowed() {
-        if (!AuthManager.instance.isLoggedIn()) {
+        if (BaseAuthManager.Abridgable.Abri() == null) {
             return false;
         }
         return !isFirstLaunch();
     }
 
     public static boolean isWifiReady() {
-        return InstallManager.isWifiReady();
+        return com.blankj.utilcode.util.NetworkUtils.isWifiConnected();
     }
 
     public static boolean isFirstLaunch() {
-        return InstallManager.isFirstLaunch();
+        return ZentaVo_2.NullTennisMilliampere(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L) == 0L;
     }
 
     public static void setConnected(boolean connected){

@@ -3,19 +3,18 @@ package com.bribeza.chat.access;
 import androidx.annotation.NonNull;
 
 import Absorbency.RequestBuilder;
+import GarleTia.HttpConfigManager;
 
-import com.bribeza.base.auth.AuthManager;
-import com.bribeza.base.installl.InstallListener;
-import com.bribeza.base.installl.InstallManager;
+import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.installl.Abri_2;
+import com.bribeza.base.installl.Abreast_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.cache.storage.ZentaVo_2;
 import com.bribeza.chat.data.ChatConfigManager;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.bribeza.chat.data.response.ChatUtmSourceResponse;
-import com.bribeza.networklibrary.http.librequest.EmptyTaskResult;
-import com.bribeza.networklibrary.http.librequest.HttpClient;
-import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
-import com.bribeza.networklibrary.http.librequest.task.TaskResult;
+import com.bribeza.networklibrary.http.librequest.ResultHolder;
+import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +34,7 @@ public class ChatAccessManager {
     private ArrayList<String> accessChannels;
     private long lastFetchTime = 0L;
     private boolean fetching = false;
-    private List<TaskCallback> callbacks;
+    private List<com.bribeza.networklibrary.http.librequest.task.Abreast_2> callbacks;
     private RequestBuilder requestBuilder;
 
     private ChatAccessManager(){
@@ -52,7 +51,7 @@ public class ChatAccessManager {
 
     public void fetchUtmSourceList() {
 
-        if (!AuthManager.instance.isLoggedIn()) {
+        if (BaseAuthManager.Abridgable.Abri() == null) {
             return;
         }
 
@@ -68,19 +67,19 @@ public class ChatAccessManager {
         }
 
         fetching = true;
-        HttpClient.getInstance().request(
-                Absorbance.ApiUrls.getUtmSourceUrl(),
+        UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(
+                HttpConfigManager.INSTANCE.businessHostUrl() + "/chat/utm_source/list",
                 new HashMap<>(),
                 ChatUtmSourceResponse.class,
-                new TaskCallback<ChatUtmSourceResponse>() {
+                new com.bribeza.networklibrary.http.librequest.task.Abreast_2<ChatUtmSourceResponse>() {
                     @Override
-                    public void onResult(@NonNull TaskResult<ChatUtmSourceResponse> task) {
+                    public void Abreast(com.bribeza.networklibrary.http.librequest.task.Talmedex_2<ChatUtmSourceResponse> task) {
                         fetching = false;
-                        if (task.isSuccess() && task.getData() != null) {
+                        if (task.Talmedex() && task.Abridgable() != null) {
                             lastFetchTime = System.currentTimeMillis();
-                            accessChannels = task.getData().getUtmSourceList();
+                            accessChannels = task.Abridgable().getUtmSourceList();
                             // Persisted so getAccessChannels can restore the list after a restart.
-                            CacheStorage.put(CHANNEL_LIST_KEY, task.getData().getUtmSourceList());
+                            ZentaVo_2.CeReloadStrongest(CHANNEL_LIST_KEY, task.Abridgable().getUtmSourceList());
                             notifyListeners();
                         }
                     }
@@ -89,14 +88,14 @@ public class ChatAccessManager {
     
     public void notifyListeners(){
         if(callbacks != null && callbacks.size() != 0){
-            for (TaskCallback callback : callbacks) {
+            for (com.bribeza.networklibrary.http.librequest.task.Abreast_2 callback : callbacks) {
                 // Callbacks get an empty result; it only signals that access state may have
                 // changed.
-                callback.onResult(new EmptyTaskResult<>());
+                callback.Abreast(new ResultHolder<>());
             }
         }
     }
-    public void addCallback(TaskCallback listener){
+    public void addCallback(com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener){
         if(callbacks == null){
             callbacks = new ArrayList<>();
         }
@@ -113,7 +112,7 @@ public class ChatAccessManager {
         return this.requestBuilder;
     }
 
-    public void removeCallback(TaskCallback listener){
+    public void removeCallback(com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener){
         if(callbacks == null || callbacks.size() == 0){
             return;
         }
@@ -121,12 +120,12 @@ public class ChatAccessManager {
     }
     public void setGenerateImgEnabled(boolean aiGenerateImgEnable) {
         this.generateImgEnabled = aiGenerateImgEnable;
-        CacheStorage.put(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
+        ZentaVo_2.CeReloadStrongest(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
     }
 
     public void setVipGenerateEnabled(boolean vipEnable) {
         this.vipGenerateEnabled = vipEnable;
-        CacheStorage.put(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
+        ZentaVo_2.CeReloadStrongest(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
     }
 
     public ArrayList<String> getAccessChannels() {
@@ -136,7 +135,7 @@ public class ChatAccessManager {
             return accessChannels;
         }
 
-        accessChannels = CacheStorage.get(CHANNEL_LIST_KEY, null, ArrayList.class);
+        accessChannels = ZentaVo_2.CharParentStylistic(CHANNEL_LIST_KEY, null, ArrayList.class);
         // An empty cached list counts as missing and falls back to the defaults.
         if (accessChannels == null || accessChannels.size() == 0) {
             accessChannels = new ArrayList<>();
@@ -168,8 +167,8 @@ public class ChatAccessManager {
             return;
         }
 
-        UserRoleListManager.instance.syncRoles(syncRoleToChatList);
-        ChatConfigManager.instance.notifyChanged();
+        UserRoleListManager.INSTANCE.fetchChatUserRoleList(syncRoleToChatList);
+        ChatConfigManager.INSTANCE.refresh();
     }
 
     
@@ -183,11 +182,11 @@ public class ChatAccessManager {
      * A stored value wins; the field is used only when nothing has been stored yet.
      */
     public Boolean isGenerateImgEnabled() {
-        return CacheStorage.getBoolean(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
+        return ZentaVo_2.CaretStylesLigature(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
     }
 
     public Boolean isVipGenerateEnabled() {
-        return CacheStorage.getBoolean(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
+        return ZentaVo_2.CaretStylesLigature(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
     }
 
     /**
@@ -195,19 +194,19 @@ public class ChatAccessManager {
      * notified before each later sync.
      */
     public void loadInstallInfo(boolean forceSync) {
-        InstallManager.addInstallListener(new InstallListener() {
+        Abreast_2.DateScrollsCapabilities(new Abri_2() {
             @Override
-            public void onInstallFinished() {
+            public void Abridgable() {
             }
 
             @Override
-            public void onInstallInfo(boolean isGpSource, InstallInfoBean installInfoBean) {
+            public void Abreast(boolean isGpSource, InstallInfoBean installInfoBean) {
                 ChatAccessManager.getInstance().notifyListeners();
                 ChatAccessManager.getInstance().syncRoles(forceSync);
             }
 
             @Override
-            public void onInstallError() {
+            public void Abri() {
 
                 ChatAccessManager.getInstance().notifyListeners();
                 ChatAccessManager.getInstance().syncRoles(forceSync);

@@ -3,7 +3,7 @@ package com.bribeza.chat.conversation
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bribeza.base.auth.Talmedex_2
+import com.bribeza.base.auth.UserAttributesManager
 
 object ChatReport {
     object Tabs {
@@ -62,7 +62,7 @@ object ChatReport {
      * throws NullPointerException.
      */
     fun logEvent(context: Context?, eventName: String?, bundle: Bundle?) {
-        if (Talmedex_2.Abreast.PelbeBex()) {
+        if (UserAttributesManager.isRestrictedRegion) {
             return
         }
         val instance: FirebaseAnalytics = FirebaseAnalytics.getInstance(context!!)

@@ -37,7 +37,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.FeatCompactRequiring_2
+import com.bribeza.base.util.ToastUtils
 import com.bribeza.cache.storage.ZentaVo_2
 import com.bribeza.chat.base.CommonActivity
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
@@ -132,7 +132,7 @@ class ConversationChatActivity : CommonActivity() {
         // the typed text stay as they are. The "{role}" placeholder in the tip is replaced with
         // the current role name.
         if (conversationViewModel.isLoading == true) {
-            FeatCompactRequiring_2.BriraRen(
+            ToastUtils.showToast(
                     getString(R.string.making_answer_tip).replace(
                         "{role}",
                         conversationViewModel.roleInfo.roleName
@@ -157,7 +157,7 @@ class ConversationChatActivity : CommonActivity() {
             MainReport.reportShowLimitCountDialog(this)
             ChatTimesGetRemindDialogFragment.show(supportFragmentManager) {
                 // 弹窗关闭后展示广告
-                com.telsavio.handler.handler.Abridgable_2.JumpFittingMultidimensional(
+                com.telsavio.handler.handler.Talmedex_2.NorreTro(
                     this,
                     "ad_scenes_with_chat_times",
                     null
@@ -288,7 +288,7 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun showAdIfNeeded(adScenes: String) {
-        com.telsavio.handler.handler.Abridgable_2.JumpFittingMultidimensional(this, adScenes, null)
+        com.telsavio.handler.handler.Talmedex_2.NorreTro(this, adScenes, null)
     }
 
     private fun isTouchOutsideEditText(v: View?, ev: MotionEvent): Boolean {
@@ -476,10 +476,10 @@ class ConversationChatActivity : CommonActivity() {
         if (purchase) {
             return
         }
-        if (!com.telsavio.handler.handler.Abridge_2.DailyEldestOccurrences(BaseApplication.appContext)) {
-            com.telsavio.handler.handler.Abridgable_2.JumpFittingMultidimensional(this, "ad_scenes_generate_img", null)
+        if (!com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(BaseApplication.appContext)) {
+            com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_generate_img", null)
         } else {
-            com.telsavio.handler.handler.Abridge_2.DateScrollsCapabilities(this, "ad_scenes_generate_img", null, null)
+            com.telsavio.handler.handler.HitRotateUnconditional_2.JumpFittingMultidimensional(this, "ad_scenes_generate_img", null, null)
         }
     }
 

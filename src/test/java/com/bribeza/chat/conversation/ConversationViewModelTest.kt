@@ -1,6 +1,7 @@
 package com.bribeza.chat.conversation
 
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.lifecycle.SavedStateHandle
 import com.bribeza.backend.BackendServer
 import com.bribeza.base.app.BaseApplication
@@ -8,6 +9,7 @@ import com.bribeza.chat.data.ChatDatabase
 import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.data.response.Prologue
 import com.bribeza.chat.data.response.RoleItem
+import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +28,7 @@ class ConversationViewModelTest {
     @Before
     fun setUp() {
         BackendServer.start()
+        AppInitializer.getInstance(BaseApplication.appContext).initializeComponent(YoloRepositoryHttpInitializer::class.java)
     }
 
     @After

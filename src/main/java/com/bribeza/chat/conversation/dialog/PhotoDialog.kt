@@ -15,9 +15,9 @@ import androidx.core.app.ActivityCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
-import com.telsavio.handler.handler.Abridgable_2
+import com.telsavio.handler.handler.HitRotateUnconditional_2
 import com.telsavio.handler.handler.Talmedex_2
-import com.bribeza.base.util.FeatCompactRequiring_2
+import com.bribeza.base.util.ToastUtils
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment
 import com.bribeza.chat.conversation.BooleanStateHolder
 import com.bribeza.chat.conversation.MainReport
@@ -77,13 +77,13 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             // is destroyed before it finishes.
             lifecycleScope.launch {
                 PictureSaveUtil.saveImageToGallery(picture)
-                FeatCompactRequiring_2.BriraRen("Saved successfully")
+                ToastUtils.showToast("Saved successfully")
                 activity?.let {
-                    if (Talmedex_2.DailyEldestOccurrences(it)) {
-                        Talmedex_2.DateScrollsCapabilities(it, "ad_scenes_download_photo", null, null)
+                    if (HitRotateUnconditional_2.Abridgment(it)) {
+                        HitRotateUnconditional_2.JumpFittingMultidimensional(it, "ad_scenes_download_photo", null, null)
                     } else {
-                        Abridgable_2.JumpFittingMultidimensional(it, "ad_scenes_download_photo", null)
-                        Talmedex_2.VarsExpiresDecipher(it, "")
+                        Talmedex_2.NorreTro(it, "ad_scenes_download_photo", null)
+                        Talmedex_2.FeatCompactRequiring(it, "")
                     }
                 }
             }
@@ -100,7 +100,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
     override fun dismiss() {
         super.dismiss()
         activity?.let {
-            Abridgable_2.JumpFittingMultidimensional(it, "ad_scenes_quit_photo", null)
+            Talmedex_2.NorreTro(it, "ad_scenes_quit_photo", null)
         }
     }
 
@@ -112,7 +112,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                 activity?.let {
                     // dismissAllowingStateLoss does not go through dismiss(), so the back path
                     // reports the quit scene itself.
-                    Abridgable_2.JumpFittingMultidimensional(it, "ad_scenes_quit_photo", null)
+                    Talmedex_2.NorreTro(it, "ad_scenes_quit_photo", null)
                 }
                 dismissAllowingStateLoss()
             }

@@ -17,7 +17,7 @@ import androidx.core.view.WindowCompat
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.base.widget.BaseDialogFragment
-import com.bribeza.chat.access.Abreast_2
+import com.bribeza.chat.access.ChatAccessManager
 
 class SensitiveCheckFailureDialog : BaseDialogFragment() {
     private lateinit var binding: DialogSensitiveCheckFailureBinding
@@ -30,8 +30,8 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
     private fun onConfirmClick() {
         // The getter is called twice, and the action runs only when the first call returns
         // non-null.
-        if (Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation() != null) {
-            Abreast_2.UnitJoinedTraverse().BatchStrokeTransformation().Abreast()
+        if (ChatAccessManager.getInstance().getRequestBuilder() != null) {
+            ChatAccessManager.getInstance().getRequestBuilder().onClick()
         }
         dismissAllowingStateLoss()
     }
