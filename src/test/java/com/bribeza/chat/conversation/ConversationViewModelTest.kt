@@ -1,7 +1,6 @@
 package com.bribeza.chat.conversation
 
 import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.lifecycle.SavedStateHandle
 import com.bribeza.backend.BackendServer
 import com.bribeza.base.app.BaseApplication
@@ -28,7 +27,8 @@ class ConversationViewModelTest {
     @Before
     fun setUp() {
         BackendServer.start()
-        AppInitializer.getInstance(BaseApplication.appContext).initializeComponent(YoloRepositoryHttpInitializer::class.java)
+        // What the app's startup initializer does at launch.
+        YoloRepositoryHttpInitializer().create(BaseApplication.appContext)
     }
 
     @After
