@@ -1,13 +1,13 @@
 package com.smart.secure.common.auth;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bribeza.base.auth.BaseAuthManager;
 
-public class AuthManager extends BaseAuthManager {
+public class Abreast_2 extends BaseAuthManager {
 
-  private AuthManager() {
+  private Abreast_2() {
   }
 
   /**
@@ -15,10 +15,10 @@ public class AuthManager extends BaseAuthManager {
    * single instance once.
    */
   private static class InstanceHolder {
-    private static final AuthManager INSTANCE = new AuthManager();
+    private static final Abreast_2 INSTANCE = new Abreast_2();
   }
 
-  public static AuthManager getInstance() {
+  public static Abreast_2 WifiRepeatKilocalories() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -31,16 +31,16 @@ public class AuthManager extends BaseAuthManager {
     // Server error codes mapped to the message shown to the user
     switch (errorCode) {
       case 6:
-        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.token_expired);
+        ToastUtils.showShort(R.string.token_expired);
         break;
       case 1:
-        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.identify_error);
+        ToastUtils.showShort(R.string.identify_error);
         break;
       case 9:
-        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.forbidden_user);
+        ToastUtils.showShort(R.string.forbidden_user);
         break;
       case 72:
-        ToastUtils.PureCommonCoefficients(Abridgable_2.CharParentStylistic_2.invalid_account_remind_message);
+        ToastUtils.showShort(R.string.invalid_account_remind_message);
         break;
     }
   }
