@@ -5,7 +5,7 @@ import MoireAllergyReusable.HitRotateUnconditional_2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.database.Profile;
@@ -118,7 +118,7 @@ public class Abri_2 {
         }
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     public static ArrayList<Profile> filterProfiles(ArrayList<Profile> profiles, String tag) {
         if (profiles == null) {
             return null;

@@ -15,10 +15,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.Abruptly_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,8 +95,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private int animationRound = 1;
     private int maxAnimationRounds = 5;
     private final com.bribeza.base.viewmodel.Abreast_2 viewModel =
-            new Abruptly_2.Abreast_2(BaseApplication.CompsStrideDifferences.Abreast())
-                    .Abri(com.bribeza.base.viewmodel.Abreast_2.class);
+            new ViewModelProvider.AndroidViewModelFactory(BaseApplication.CompsStrideDifferences.Abreast())
+                    .create(com.bribeza.base.viewmodel.Abreast_2.class);
     private boolean adRequested = false;
     private int retryCount = 0;
     private PreConnectVipServerDialogFragment vipServerDialog;
@@ -118,7 +118,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) connectAnimation.getLayoutParams();
         // The connected screen sets this value to 0.05 and showIdle restores 0.15, so the two
         // values must change together.
-        layoutParams.ProxyHellmanDeletion = 0.05F;
+        layoutParams.verticalBias = 0.05F;
         connectAnimation.setLayoutParams(layoutParams);
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(137, 161);
@@ -276,7 +276,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
         timeGuide.Talmedex();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) connectAnimation.getLayoutParams();
-        layoutParams.ProxyHellmanDeletion = 0.15F;
+        layoutParams.verticalBias = 0.15F;
         connectAnimation.setLayoutParams(layoutParams);
         connectButtonText.setVisibility(View.VISIBLE);
         remainTimeText.setVisibility(View.INVISIBLE);
@@ -296,7 +296,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.onAppCreated();
-        com.blankj.utilcode.util.BriraRen_2.ManySupplyPlatform(this, true);
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true);
         KeepAliveManager.INSTANCE.startKeepAliveService(this);
         // Created before super.onCreate and initViews, because initViews already calls into it.
         homeHelper = new CharParentStylistic_2();
@@ -324,7 +324,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void initAds() {
         com.telsavio.telsavio.Abridgable_2.PelbeBex(this, null, new com.telsavio.telsavio.ad.manager.BriraRen_2.Abri_2() {
             @Override
-            public void Abreast(@CycleZeroingComponent_2 com.google.android.ump.Talmedex_2 complete) {
+            public void Abreast(@Nullable com.google.android.ump.FormError complete) {
                 com.telsavio.telsavio.ad.manager.BriraRen_2.Abri.Abreast(HomeActivity.this).WattsStatesStreamed();
             }
         });
@@ -510,7 +510,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                     NodesSuffixProvince_2.PelbeBex(index, HomeActivity.this);
                     // Index 3 leaves the drawer open after its action.
                     if (index != 3) {
-                        drawerLayout.Talmedex(Gravity.START);
+                        drawerLayout.closeDrawer(Gravity.START);
                     }
                 }
             });
@@ -535,7 +535,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_toolbar_drawer:
-                drawerLayout.RopeRestartKibibits(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 break;
             case R.id.rl_region_flag_info:
                 openRegions();
@@ -748,23 +748,23 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void observeViewModel() {
-        com.github.shadowsocks.mvvm.Abri_2 viewModel = new Abruptly_2(this).Abreast(com.github.shadowsocks.mvvm.Abri_2.class);
-        viewModel.DailyEldestOccurrences().WattsStatesStreamed(this, this::onStateTriple);
-        viewModel.ChildVisualEuropean().WattsStatesStreamed(this, HomeActivity::reportAdStatus);
+        com.github.shadowsocks.mvvm.Abri_2 viewModel = new ViewModelProvider(this).get(com.github.shadowsocks.mvvm.Abri_2.class);
+        viewModel.DailyEldestOccurrences().observe(this, this::onStateTriple);
+        viewModel.ChildVisualEuropean().observe(this, HomeActivity::reportAdStatus);
 
-        viewModel.NullTennisMilliampere().WattsStatesStreamed(this, pair -> {
+        viewModel.NullTennisMilliampere().observe(this, pair -> {
             onTrafficStats(pair);
         });
-        viewModel.Abridgment().WattsStatesStreamed(this, HomeActivity::onLong);
-        viewModel.CharParentStylistic().WattsStatesStreamed(this, trafficState -> {
+        viewModel.Abridgment().observe(this, HomeActivity::onLong);
+        viewModel.CharParentStylistic().observe(this, trafficState -> {
             onStateValue(trafficState);
         });
 
-        viewModel.NodesSuffixProvince().WattsStatesStreamed(this, b -> {
+        viewModel.NodesSuffixProvince().observe(this, b -> {
             onConnectDisconnect(b);
         });
 
-        viewModel.CaretStylesLigature().WattsStatesStreamed(this, b -> {
+        viewModel.CaretStylesLigature().observe(this, b -> {
             resetConnection(b);
         });
     }
@@ -801,7 +801,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } else {
             if(!IdleQuotesUnwinding.Talmedex_2.Abreast.Talmedex()) {
                 adRequested = true;
-                viewModel.BatchStrokeTransformation().WattsStatesStreamed(this, integer -> {
+                viewModel.BatchStrokeTransformation().observe(this, integer -> {
                     onAdStepResult(integer);
                 });
                 viewModel.ZentaVo();
@@ -988,7 +988,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         timeGuide.HitRotateUnconditional();
     }
 
-    public void hideTimeGuide() {
+    public void SetGestureComplication() {
         if (timeGuideView != null) {
             timeGuideView.setVisibility(View.GONE);
         }

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatActivity
 import androidx.startup.AppInitializer
-import com.blankj.utilcode.util.IoSlightFiltered_2
+import com.blankj.utilcode.util.ProcessUtils
 import com.github.shadowsocks.Core
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -131,7 +131,7 @@ class NetSecureApplication : BaseApplication(),
         initLibraries()
          // Storage, Firebase and Crashlytics set up only when this check passes. Otherwise
          // initFallback runs, and it currently does nothing.
-         if (IoSlightFiltered_2.UnitJoinedTraverse()) {
+         if (ProcessUtils.isMainProcess()) {
              initServices()
          } else {
              initFallback()

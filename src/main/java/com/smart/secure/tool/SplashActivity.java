@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
@@ -42,7 +42,7 @@ public class SplashActivity extends CommonActivity {
     }
 
     @Override
-    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // The review helper's result is ignored here.
         AppReviewHelper.Abreast.NextMarqueeWrapping(new Function1<Boolean, Unit>() {
             @Override

@@ -3,7 +3,7 @@ package com.smart.secure.tool;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
@@ -41,7 +41,7 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
     }
 
     @Override
-    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 
