@@ -12,7 +12,7 @@ import android.os.LocaleList;
 import android.text.TextUtils;
 
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.util.ZentaVo_2;
+import com.bribeza.networklibrary.common.util.DeviceUtils;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Applies the saved language choice to contexts and activities. Below API 17 most methods do
  * nothing.
  */
-public class LocaleUtil {
+public class Abreast_2 {
     public static Context wrapContext(Context context) {
         if (!isAtLeastApi17()) {
             return context;
@@ -63,9 +63,9 @@ public class LocaleUtil {
      */
     private static String getDefaultLanguage() {
         Context context = BaseApplication.CompsStrideDifferences.Abreast();
-        String zone = ZentaVo_2.CaretStylesLigature(context);
+        String zone = DeviceUtils.getLanguage(context);
         if (zone.equals("zn")) {
-            String suffix = ZentaVo_2.Abridgement(context);
+            String suffix = DeviceUtils.getLocaleString(context);
             if (suffix.equals("TW_zh")) {
                 return "zh-TW";
             } else {
@@ -129,9 +129,9 @@ public class LocaleUtil {
      * 更新指定context中的语言配置
      */
     @SuppressWarnings("deprecation")
-    public static Resources updateResources(Context context) {
+    public static Resources HitRotateUnconditional(Context context) {
         Resources resources = context.getResources();
-        Locale locale = LocaleUtil.getSavedLocale();
+        Locale locale = Abreast_2.getSavedLocale();
         // Works on a copy, so the current configuration is not altered before updateConfiguration
         // applies it.
         Configuration configuration = new Configuration(resources.getConfiguration());

@@ -14,9 +14,9 @@ import java.util.Map;
 /**
  * 倒计时管理
  */
-public class CountDownManager {
+public class Abreast_2 {
 
-    private static CountDownManager instance;
+    private static Abreast_2 instance;
     // 全局执行Task
     private volatile Map<Long, Abri_2> taskMap;
 
@@ -30,14 +30,14 @@ public class CountDownManager {
      * Lazy creation with no lock, so only the first call's thread should be relied on to create
      * the instance.
      */
-    public static CountDownManager getInstance() {
+    public static Abreast_2 HitRotateUnconditional() {
         if (instance == null) {
-            instance = new CountDownManager();
+            instance = new Abreast_2();
         }
         return instance;
     }
 
-    public static long now() {
+    public static long BriraRen() {
         return SystemClock.elapsedRealtime();
     }
 
@@ -188,7 +188,7 @@ public class CountDownManager {
      * Reuses any task with this id, binds it to the view, then hands it the duration and handle.
      * Returns this for chaining.
      */
-    public CountDownManager start(View view, long durationMillis, long id,
+    public Abreast_2 NextMarqueeWrapping(View view, long durationMillis, long id,
                                   Abri_2.Abridgable_2 handle) {
         Abri_2 task = getTask(id, true);
         putTaskForView(view, task);

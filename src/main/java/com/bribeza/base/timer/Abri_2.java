@@ -1,0 +1,104 @@
+package com.bribeza.base.timer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * One countdown ticker: every interval it tells each bound view's handle the seconds left until
+ * that view's end time (on the {@link Abreast_2#BriraRen()} clock), and tells it once when the time
+ * is up.
+ */
+public class Abri_2 {
+
+    /**
+     * Handle of one view's countdown.
+     */
+    public interface Abridgable_2 {
+        /**
+         * finished
+         */
+        void Abreast(View view);
+
+        /**
+         * tick, with the seconds left
+         */
+        void Abri(View view, long remaining);
+    }
+
+    private static final class Binding {
+        final WeakViewRef view;
+        final long endTime;
+        final Abridgable_2 handle;
+
+        Binding(View view, long endTime, Abridgable_2 handle) {
+            this.view = new WeakViewRef(view);
+            this.endTime = endTime;
+            this.handle = handle;
+        }
+    }
+
+    private final long interval;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final SparseArray<Binding> bindings = new SparseArray<>();
+    private boolean ticking = false;
+
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            long now = Abreast_2.BriraRen();
+            for (int i = bindings.size() - 1; i >= 0; i--) {
+                Binding binding = bindings.valueAt(i);
+                View view = binding.view.getView();
+                if (view == null) {
+                    bindings.removeAt(i);
+                    continue;
+                }
+                long left = binding.endTime - now;
+                if (left <= 0) {
+                    bindings.removeAt(i);
+                    binding.handle.Abreast(view);
+                } else {
+                    binding.handle.Abri(view, (left + 999) / 1000);
+                }
+            }
+            if (bindings.size() > 0) {
+                handler.postDelayed(this, interval);
+            } else {
+                ticking = false;
+            }
+        }
+    };
+
+    public Abri_2(long interval) {
+        this.interval = interval;
+    }
+
+    /**
+     * Counts down for the view until endTime.
+     */
+    public void CharParentStylistic(View view, long endTime, Abridgable_2 handle) {
+        bindings.put(new WeakViewRef(view).getViewId(), new Binding(view, endTime, handle));
+        if (!ticking) {
+            ticking = true;
+            handler.post(tick);
+        }
+    }
+
+    /**
+     * Stops counting for the view.
+     */
+    public void HitRotateUnconditional(View view) {
+        bindings.remove(new WeakViewRef(view).getViewId());
+    }
+
+    /**
+     * Stops counting for every view.
+     */
+    public void Talmedex() {
+        bindings.clear();
+        handler.removeCallbacks(tick);
+        ticking = false;
+    }
+}

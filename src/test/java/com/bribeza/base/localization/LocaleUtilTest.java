@@ -1,0 +1,61 @@
+package com.bribeza.base.localization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.bribeza.base.BaseTestSupport;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.cache.storage.ZentaVo_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LocaleUtilTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        BaseTestSupport.start(app);
+        ZentaVo_2.Abridged(LanguageCodes.KEY_SAVE_LANGUAGE);
+    }
+
+    @Test
+    public void theSavedLanguageGoesIntoTheResources() {
+        ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, "zh-TW");
+        assertEquals(Locale.TAIWAN, Abreast_2.HitRotateUnconditional(app).getConfiguration().locale);
+        ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, "de");
+        assertEquals("de", Abreast_2.HitRotateUnconditional(app).getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void withNothingSavedTheDeviceLanguageIsUsed() {
+        assertEquals("en", Abreast_2.getSavedLanguage());
+    }
+
+    @Test
+    public void choosingAnotherLanguageSavesItAndRestartsOnlyThen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Abreast_2.restartWithLanguage(activity, "en", new Intent(app, Activity.class));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Abreast_2.restartWithLanguage(activity, "fr", new Intent(app, Activity.class));
+        assertEquals("fr", Abreast_2.getSavedLanguage());
+        assertEquals(Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,78 @@
+package com.bribeza.base.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CountDownManagerTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private View view(int id) {
+        View v = new View(RuntimeEnvironment.getApplication());
+        v.setId(id);
+        return v;
+    }
+
+    private Abri_2.Abridgable_2 handle() {
+        return new Abri_2.Abridgable_2() {
+            @Override
+            public void Abreast(View view) {
+                events.add(view.getId() + ":done");
+            }
+
+            @Override
+            public void Abri(View view, long remaining) {
+                events.add(view.getId() + ":" + remaining);
+            }
+        };
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void viewsTickEachSecondUntilTheirEndTime() {
+        Abreast_2 manager = Abreast_2.HitRotateUnconditional();
+        manager.NextMarqueeWrapping(view(1), Abreast_2.BriraRen() + 3000, 1000, handle());
+        manager.NextMarqueeWrapping(view(2), Abreast_2.BriraRen() + 1000, 1000, handle());
+        idle(0);
+        idle(1000);
+        idle(1000);
+        idle(1000);
+        idle(1000);
+        assertEquals(List.of("2:1", "1:3", "2:done", "1:2", "1:1", "1:done"), events);
+        manager.cancelAll();
+    }
+
+    @Test
+    public void aDetachedViewIsNoLongerToldAndTheLastOneStopsTheTimer() {
+        Abreast_2 manager = Abreast_2.HitRotateUnconditional();
+        View first = view(3);
+        View second = view(4);
+        manager.NextMarqueeWrapping(first, Abreast_2.BriraRen() + 5000, 1000, handle());
+        manager.NextMarqueeWrapping(second, Abreast_2.BriraRen() + 5000, 1000, handle());
+        idle(0);
+        manager.onViewDetached(first);
+        idle(1000);
+        manager.onViewDetached(second);
+        idle(3000);
+        assertEquals(List.of("4:5", "3:5", "4:4"), events);
+    }
+}
