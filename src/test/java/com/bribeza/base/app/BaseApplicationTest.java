@@ -61,6 +61,7 @@ public class BaseApplicationTest {
         assertEquals("google-play", server.received().stream().filter(r -> r.path.equals("/install_call"))
                 .findFirst().get().param("utm_source"));
 
+        BaseTestSupport.settle();
         // a start within ten minutes sends no refresh, and a reported install is not reported again
         startActivity();
         startActivity();
