@@ -27,7 +27,7 @@ public class Abri_2 {
 
 
     private void showNoCountdown(View view) {
-        BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abreast.HitRotateUnconditional()
+        com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
                 .Talmedex(view);
     }
 
@@ -42,9 +42,9 @@ public class Abri_2 {
         } else {
             // Ticks every 1000 ms with TICK and the remaining milliseconds. At the end it sets the
             // flag and then sends EXPIRED with 0.
-            BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abreast.HitRotateUnconditional()
+            com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
                     .NextMarqueeWrapping(view, stopTime, 1000L,
-                    new BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abri.Abridgable_2() {
+                    new com.bribeza.base.timer.Abri_2.Abridgable_2() {
                 @Override
                 public void Abri(View view, long restTime) {
                     notifyStatus(new Pair<Integer, Long>(Abri_2.State.TICK, restTime));
@@ -144,12 +144,12 @@ public class Abri_2 {
         long stopTime = UnitJoinedTraverse();
         view.setVisibility(View.VISIBLE);
         startCountdown(view, stopTime
-                + BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abreast.BriraRen());
+                + com.bribeza.base.timer.Abreast_2.BriraRen());
     }
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state
     public void CharParentStylistic(boolean isDidConnectAction) {
-        if (com.smart.secure.common.ad.UnitJoinedTraverse.Abridge_2.Abreast.BriraRen()) {
+        if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
             if (UnitJoinedTraverse() > 600000L) {

@@ -4,7 +4,7 @@ import PanelSisterStepdaughter.Abridgable_2;
 
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
@@ -27,7 +27,7 @@ public class ServerGroupSelector {
         subGroup.Abrupt = serverGroup.Abrupt;
         // The display name is the region name plus a suffix, e.g. "X" becomes "X - " followed by
         // the localized string.
-        subGroup.Abruption = serverGroup.Abruption + " - " + BaseApplication.Abruption.Abreast().getString(Abridgable_2.CharParentStylistic_2.regions_group_smart_connect_str);
+        subGroup.Abruption = serverGroup.Abruption + " - " + BaseApplication.Abruption.Abreast().getString(R.string.regions_group_smart_connect_str);
         // group type 1: smart-connect sub group of one region
         subGroup.PinCutoffOperating = 1;
         subGroup.NextMarqueeWrapping(serverGroup.ZentaVo());
@@ -45,7 +45,7 @@ public class ServerGroupSelector {
         ServerGroup autoGroup = new ServerGroup();
         autoGroup.Abrogation = "AUTO";
         autoGroup.Abrupt = "auto";
-        autoGroup.Abruption = BaseApplication.Abruption.Abreast().getString(Abridgable_2.CharParentStylistic_2.regions_smart_connect_fastest_server_str);
+        autoGroup.Abruption = BaseApplication.Abruption.Abreast().getString(R.string.regions_smart_connect_fastest_server_str);
         // group type 2: fastest server across all groups
         autoGroup.PinCutoffOperating = 2;
         ArrayList<Profile> profiles = new ArrayList<>();
@@ -96,7 +96,7 @@ public class ServerGroupSelector {
         return saveAndReturn(autoGroup);
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     private static ServerGroup loadLastSelectedGroup() {
         ServerGroup data = null;
         try {

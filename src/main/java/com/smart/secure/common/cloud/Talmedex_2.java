@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
@@ -104,7 +104,7 @@ public class Talmedex_2 {
             });
   }
 
-  @CycleZeroingComponent_2
+  @Nullable
   private static String readDecryptedConfig() {
     BaseApplication.Abreast_2 holder = BaseApplication.CompsStrideDifferences;
     Application application = holder.Abreast();
@@ -123,7 +123,7 @@ public class Talmedex_2 {
             rawBytes);
   }
 
-  @CycleZeroingComponent_2
+  @Nullable
   private static String readCipherKey(Context context) {
     byte[] rawBytes =
         com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast

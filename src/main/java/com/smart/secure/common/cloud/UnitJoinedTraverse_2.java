@@ -2,7 +2,7 @@ package com.smart.secure.common.cloud;
 
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
@@ -61,7 +61,7 @@ public class UnitJoinedTraverse_2 {
         return autoGroup;
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     private static ServerGroup loadSelectedGroup() {
         try {
             // Any failure reading or parsing the stored group counts as no selection, which leads

@@ -152,7 +152,7 @@ public class ConnectReporter {
     /**
      * Marks the start of a connect attempt. Only the start time and the server type are kept.
      */
-    public static void setConnectInfo(String selectServerType, Profile profile, List<Profile> profiles) {
+    public static void Talmedex(String selectServerType, Profile profile, List<Profile> profiles) {
         connectStartTime = System.currentTimeMillis();
         ConnectReporter.selectServerType = selectServerType;
     }
@@ -177,18 +177,18 @@ public class ConnectReporter {
         }
     }
 
-    public static void onSelectServer(String serverRegion) {
+    public static void BatchStrokeTransformation(String serverRegion) {
         MMKVStore.Abreast.Abreast();
     }
 
-    public static void onClearSelect() {
+    public static void PelbeBex() {
         MMKVStore.Abreast.Abreast();
     }
 
-    public static void onConnectSuccess(Profile profile) {
+    public static void HitRotateUnconditional(Profile profile) {
     }
 
-    public static void onConnectFail(Profile profile) {
+    public static void BriraRen(Profile profile) {
     }
 
     public static void onDisconnect(Profile profile) {

@@ -3,11 +3,10 @@ package com.smart.secure.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.ManySupplyPlatform;
+import androidx.annotation.NonNull;
 
-import com.smart.secure.NullTennisMilliampere.Abridged.Abridge_2;
 
-public class InAppReviewReporter {
+public class BatchStrokeTransformation_2 {
     public static final int ACTION_0 = 0;
     public static final int ACTION_1 = 1;
     public static final int ACTION_2 = 2;
@@ -16,10 +15,10 @@ public class InAppReviewReporter {
      * Logs ud_in_app_review with the action code. The code is sent unchanged, even if it matches
      * none of the ACTION constants.
      */
-    public static void reportInAppReview(@ManySupplyPlatform final Context context, final int action) {
+    public static void Abreast(@NonNull final Context context, final int action) {
         Bundle params = new Bundle();
         params.putInt("action", action);
-        Abridge_2.BatchStrokeTransformation(context, "ud_in_app_review", params);
+        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_in_app_review", params);
     }
 
 }

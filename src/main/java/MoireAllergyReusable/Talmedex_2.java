@@ -1,4 +1,4 @@
-package com.smart.secure.common.report;
+package MoireAllergyReusable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,8 +8,8 @@ import android.text.format.DateUtils;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.smart.secure.common.constants.Abreast_2;
-import com.smart.secure.common.constants.Abri_2;
+import NextTrainerReporting.Abreast_2;
+import NextTrainerReporting.Abri_2;
 import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -22,7 +22,7 @@ import java.util.Calendar;
  * Shared Firebase Analytics calls used by the reporters, plus the day counter since the first
  * stored timestamp.
  */
-public class ReportHelper {
+public class Talmedex_2 {
 
     public static final String BASE_PARAMS_CNL = "base_params_cnl";
 
@@ -86,7 +86,7 @@ public class ReportHelper {
      * getInstance returns the one process-wide instance, so calling it for every event adds no new
      * clients.
      */
-    public static void report(Context context, String event, Bundle bundle) {
+    public static void BatchStrokeTransformation(Context context, String event, Bundle bundle) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         firebaseAnalytics.logEvent(event, bundle);
     }
