@@ -16,14 +16,14 @@ import com.google.android.play.core.review.ReviewInfo;
 /**
  * Shows no UI: hands out a ReviewInfo and accepts only that same object back.
  */
-public class FakeReviewManager implements com.google.android.play.core.review.Abreast_2 {
+public class FakeReviewManager implements com.google.android.play.core.review.ReviewManager {
 
     @NonNull
     @Override
-    public Task<ReviewInfo> Abreast() {
+    public Task<ReviewInfo> requestReviewFlow() {
         // Each call replaces the cached ReviewInfo, so earlier ones are rejected afterwards.
         // FLAG_IMMUTABLE exists only from API 23.
-        reviewInfo = ReviewInfo.Abridgable(
+        reviewInfo = ReviewInfo.zzc(
                 PendingIntent.getBroadcast(context, 0, new Intent(),
                         Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0), false);
         return Tasks.forResult(reviewInfo);
@@ -31,7 +31,7 @@ public class FakeReviewManager implements com.google.android.play.core.review.Ab
 
     @NonNull
     @Override
-    public Task<Void> Abri(@NonNull Activity activity, @NonNull ReviewInfo reviewInfo) {
+    public Task<Void> launchReviewFlow(@NonNull Activity activity, @NonNull ReviewInfo reviewInfo) {
         // Identity check, not equals; any other instance fails with code -2.
         if (reviewInfo != this.reviewInfo) {
             return Tasks.forException(new ReviewException(-2));
