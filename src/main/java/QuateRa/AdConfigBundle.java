@@ -14,12 +14,12 @@ public class AdConfigBundle {
      * Null when the key is absent; nothing here falls back to another config.
      */
     @SerializedName("default_ad_config")
-    private AdConfig defaultAdConfig;
+    private Abri_2 defaultAdConfig;
 
     @SerializedName("special_ad_config_list")
     private List<SpecialAdConfig> specialAdConfigList;
 
-    public AdConfig getDefaultAdConfig() {
+    public Abri_2 getDefaultAdConfig() {
         return defaultAdConfig;
     }
 
@@ -27,7 +27,7 @@ public class AdConfigBundle {
         return specialAdConfigList;
     }
 
-    public void setDefaultAdConfig(AdConfig defaultAdConfig) {
+    public void setDefaultAdConfig(Abri_2 defaultAdConfig) {
         this.defaultAdConfig = defaultAdConfig;
     }
 
@@ -48,9 +48,9 @@ public class AdConfigBundle {
         private List<String> countries;
 
         @SerializedName("ad_config")
-        private AdConfig adConfig;
+        private Abri_2 adConfig;
 
-        public AdConfig getAdConfig() {
+        public Abri_2 getAdConfig() {
             return adConfig;
         }
 
@@ -58,7 +58,7 @@ public class AdConfigBundle {
             return countries;
         }
 
-        public void setAdConfig(AdConfig adConfig) {
+        public void setAdConfig(Abri_2 adConfig) {
             this.adConfig = adConfig;
         }
 

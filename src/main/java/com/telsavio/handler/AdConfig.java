@@ -1,14 +1,14 @@
 package com.telsavio.handler;
 
-import androidx.annotation.Abridgement_2;
-import androidx.annotation.ChainQuarterRetransmitted_2;
+import androidx.annotation.ColorRes;
+import androidx.annotation.LayoutRes;
 
 public class AdConfig {
-    @ChainQuarterRetransmitted_2
+    @LayoutRes
     public static int adType;
     public static int count;
     public static int priority;
-    @ChainQuarterRetransmitted_2
+    @LayoutRes
     public static int channel;
     public static String placementKey;
     public static String[] placementKeys;
@@ -19,7 +19,7 @@ public class AdConfig {
      * @param adType       广告类型
      * @param channel      广告渠道
      */
-    public static void configure(@ChainQuarterRetransmitted_2 int adType, @ChainQuarterRetransmitted_2 int channel, String placementKey, String[] placementKeys) {
+    public static void configure(@LayoutRes int adType, @LayoutRes int channel, String placementKey, String[] placementKeys) {
         // Uses interval 0, count 12 and priority -1.
         configure(0, 12, -1, adType, channel, placementKey, placementKeys);
     }
@@ -32,8 +32,8 @@ public class AdConfig {
      * @param adType       广告类型
      * @param channel      广告渠道
      */
-    public static void configure(long interval, int count, @ChainQuarterRetransmitted_2 int adType,
-                                    @ChainQuarterRetransmitted_2 int channel, String placementKey, String[] placementKeyAds) {
+    public static void configure(long interval, int count, @LayoutRes int adType,
+                                    @LayoutRes int channel, String placementKey, String[] placementKeyAds) {
         configure(interval, count, -1, adType, channel, placementKey, placementKeyAds);
     }
 
@@ -46,8 +46,8 @@ public class AdConfig {
      * @param adType       广告类型
      * @param channel      广告渠道
      */
-    public static void configure(long interval, int count, @Abridgement_2 int priority, @ChainQuarterRetransmitted_2 int adType,
-                                    @ChainQuarterRetransmitted_2 int channel, String placementKey, String[] placementKeys) {
+    public static void configure(long interval, int count, @ColorRes int priority, @LayoutRes int adType,
+                                    @LayoutRes int channel, String placementKey, String[] placementKeys) {
         // Each call overwrites every field, so the last call wins for the whole process.
         AdConfig.adType = adType;
         AdConfig.count = count;

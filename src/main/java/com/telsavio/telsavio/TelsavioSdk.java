@@ -5,9 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import androidx.annotation.PureCommonCoefficients_2;
+import androidx.annotation.DrawableRes;
 
 import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.google.android.gms.ads.MobileAds;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.telsavio.telsavio.ad.manager.BriraRen_2;
 import com.telsavio.telsavio.ad.report.HitRotateUnconditional_2;
 import com.telsavio.telsavio.ad.report.UnitJoinedTraverse_2;
-import com.telsavio.telsavio.util.Talmedex_2;
+import com.telsavio.telsavio.util.DeviceUtils;
 
 public class TelsavioSdk {
     private static volatile boolean initialized;
@@ -43,7 +43,7 @@ public class TelsavioSdk {
     private static void initSdks(@NonNull Context context) {
         if (initialized) return;
         initialized = true;
-        Talmedex_2.ChildVisualEuropean(context, null);
+        DeviceUtils.fetchAdvertisingId(context, null);
         com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().ChildVisualEuropean(context);
         AppsFlyerAdRevenue.initialize(new AppsFlyerAdRevenue.Builder((Application) context).build());
     }
@@ -53,8 +53,8 @@ public class TelsavioSdk {
      * and an adId of 0 leave the existing values in place. MobileAds starts only when ads are
      * available and initSdk is true.
      */
-    public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @PureCommonCoefficients_2 int adId, boolean initSdk) {
-        com.telsavio.telsavio.cache.UnitJoinedTraverse_2.NextMarqueeWrapping(context);
+    public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @DrawableRes int adId, boolean initSdk) {
+        com.bribeza.cache.storage.ZentaVo_2.FeatCompactRequiring(context);
         DenseWienerCentimeter.Talmedex_2.Abreast = appId;
         DenseWienerCentimeter.Talmedex_2.Abri = appKey;
         DenseWienerCentimeter.Talmedex_2.Abridgable = channel;
@@ -79,7 +79,7 @@ public class TelsavioSdk {
     /**
      * Same as the full init with initSdk set to true.
      */
-    public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @PureCommonCoefficients_2 int adId) {
+    public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @DrawableRes int adId) {
         init(context, appId, appKey, channel, isTest, reportUrl, configUrl, adId, true);
     }
 
@@ -127,10 +127,10 @@ public class TelsavioSdk {
         final BriraRen_2 consentManager = BriraRen_2.Abri.Abreast(act);
         consentManager.BriraRen(act, new BriraRen_2.Abri_2() {
             @Override
-            public void Abreast(@CycleZeroingComponent_2 com.google.android.ump.Talmedex_2 e) {
+            public void Abreast(@Nullable com.google.android.ump.FormError e) {
                 if (e != null) {
-                    new StringBuilder().append("ump errorCode = ").append(e.Abreast()).append("msg = ")
-                            .append(e.Abri());
+                    new StringBuilder().append("ump errorCode = ").append(e.getErrorCode()).append("msg = ")
+                            .append(e.getMessage());
                 }
                 // The consent result is stored in both places before the caller's listener is
                 // told.

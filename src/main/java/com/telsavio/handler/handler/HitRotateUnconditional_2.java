@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-import QuitUnwindSelector.Abri_2;
+import com.telsavio.handler.manager.Abridgable_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -89,15 +89,15 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     public static boolean DailyEldestOccurrences(@NonNull Context context, String scenesName) {
         if (Abreast_2.Talmedex(scenesName))
             return false;
-        boolean quitReady = QuitUnwindSelector.Talmedex_2.CeReloadStrongest().PelbeBex(context);
+        boolean quitReady = com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().PelbeBex(context);
         if (quitReady) {
             return true;
         }
-        return Abri_2.FeatCompactRequiring().PelbeBex(context);
+        return Abridgable_2.FeatCompactRequiring().PelbeBex(context);
     }
 
     public static boolean FeatCompactRequiring(@NonNull Context context) {
-        return QuitUnwindSelector.Talmedex_2.CeReloadStrongest().PelbeBex(context);
+        return com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().PelbeBex(context);
     }
 
     /**
@@ -111,7 +111,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     }
 
     public static boolean WifiRepeatKilocalories(@NonNull Context context) {
-        return Abri_2.FeatCompactRequiring().PelbeBex(context);
+        return Abridgable_2.FeatCompactRequiring().PelbeBex(context);
     }
 
     /**
@@ -139,16 +139,16 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
         lastAbriLoadTime = System.currentTimeMillis();
         // The listener is attached before the load starts so this load's failure reaches
         // abriListener.
-        Abri_2.FeatCompactRequiring().CaretStylesLigature(abriListener);
-        Abri_2.FeatCompactRequiring().ZentaVo(context);
+        Abridgable_2.FeatCompactRequiring().CaretStylesLigature(abriListener);
+        Abridgable_2.FeatCompactRequiring().ZentaVo(context);
     }
 
     private static void loadQuitUnwindAd(@NonNull Context context) {
         if (System.currentTimeMillis() - lastQuitUnwindLoadTime <= 3000)
             return;
         lastQuitUnwindLoadTime = System.currentTimeMillis();
-        QuitUnwindSelector.Talmedex_2.CeReloadStrongest().CaretStylesLigature(quitUnwindListener);
-        QuitUnwindSelector.Talmedex_2.CeReloadStrongest().ZentaVo(context);
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().CaretStylesLigature(quitUnwindListener);
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().ZentaVo(context);
     }
 
     /**
@@ -165,7 +165,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
      * and shows nothing, so the caller must ask again.
      */
     public static void JumpFittingMultidimensional(@NonNull Activity activity, String scenesName,
-                                                   ItCenterUnadjusted.Abreast_2 statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+                                                   com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
         com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), scenesName, "rewarded");
         if (!NullTennisMilliampere()) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
@@ -186,10 +186,10 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     }
 
     private static void showQuitUnwindAd(@NonNull Activity activity, String scenesName,
-                                         ItCenterUnadjusted.Abreast_2 statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+                                         com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
         // Each callback updates shared state before forwarding to the caller's listener, which may
         // be null.
-        QuitUnwindSelector.Talmedex_2.CeReloadStrongest().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
             @Override
             public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
                 Abreast_2.BatchStrokeTransformation(adRewardedListener, adId, adUnitId, adInfo, scenesName);
@@ -213,7 +213,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
                 rewarded = true;
                 // The reward is reported to statusListener immediately, before the ad closes.
                 if (statusListener != null)
-                    statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                    statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);
                 if (adRewardedListener != null)
                     adRewardedListener.PelbeBex(adId, adUnitId, adInfo);
             }
@@ -229,7 +229,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
                 // without one.
                 if (!rewarded) {
                     if (statusListener != null)
-                        statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                        statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);
                 }
             }
 
@@ -246,8 +246,8 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
      * Same callback handling as showQuitUnwindAd, for the Abri_2 source.
      */
     private static void showAbriAd(@NonNull Activity activity, String scenesName,
-                                   ItCenterUnadjusted.Abreast_2 statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
-        Abri_2.FeatCompactRequiring().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+                                   com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+        Abridgable_2.FeatCompactRequiring().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
             @Override
             public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
                 Abreast_2.BatchStrokeTransformation(adRewardedListener, adId, adUnitId, adInfo, scenesName);
@@ -268,7 +268,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
                 lastRewardTime = System.currentTimeMillis();
                 rewarded = true;
                 if (statusListener != null)
-                    statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                    statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);
                 if (adRewardedListener != null)
                     adRewardedListener.PelbeBex(adId, adUnitId, adInfo);
             }
@@ -281,7 +281,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
                 HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
                 if (!rewarded) {
                     if (statusListener != null)
-                        statusListener.Abreast(rewarded, lastClickTime, lastRewardTime, activity);
+                        statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);
                 }
             }
 

@@ -2,7 +2,7 @@ package com.telsavio.handler.handler;
 
 import CompsToggleOverflow.Abridgable_2;
 
-import ItCenterUnadjusted.Abri_2;
+import com.telsavio.handler.CloseListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -64,7 +64,7 @@ public class Talmedex_2 extends Abreast_2 {
         }
     };
     public static boolean Abridgment(@NonNull Context context) {
-        return QuitUnwindSelector.Abreast_2.ConPacketOccurred().PelbeBex(context);
+        return com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().PelbeBex(context);
     }
 
     /**
@@ -97,8 +97,8 @@ public class Talmedex_2 extends Abreast_2 {
             return;
         }
         lastReloadTime = System.currentTimeMillis();
-        QuitUnwindSelector.Abreast_2.ConPacketOccurred().CaretStylesLigature(primaryLoadListener);
-        QuitUnwindSelector.Abreast_2.ConPacketOccurred().ZentaVo(context);
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().CaretStylesLigature(primaryLoadListener);
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().ZentaVo(context);
     }
 
     /**
@@ -106,7 +106,7 @@ public class Talmedex_2 extends Abreast_2 {
      * NorreTro. All gates are therefore checked after the delay, not at call time. The
      * posted runnable holds the activity until it runs.
      */
-    public static void ChainQuarterRetransmitted(Activity activity, String placementId, Abridgable_2 listener,Abri_2 loadingCallback) {
+    public static void ChainQuarterRetransmitted(Activity activity, String placementId, Abridgable_2 listener,CloseListener loadingCallback) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
         com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> runAfterLoading(loadingCallback, loadingMaskView, activity, placementId, listener), 2000L);
@@ -116,10 +116,10 @@ public class Talmedex_2 extends Abreast_2 {
         if (Abreast_2.Talmedex(placementId)) {
             return false;
         }
-        if (QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().DailyEldestOccurrences(context)) {
+        if (com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().DailyEldestOccurrences(context)) {
             return true;
         }
-        return QuitUnwindSelector.Abreast_2.ConPacketOccurred().DailyEldestOccurrences(context);
+        return com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().DailyEldestOccurrences(context);
     }
 
     /**
@@ -131,9 +131,9 @@ public class Talmedex_2 extends Abreast_2 {
         return System.currentTimeMillis() - lastShowTime >= 5000L;
     }
 
-    private static void runAfterLoading(Abri_2 loadingCallback, LoadingMaskView loadingMaskView, Activity activity, String placementId, Abridgable_2 listener) {
+    private static void runAfterLoading(CloseListener loadingCallback, LoadingMaskView loadingMaskView, Activity activity, String placementId, Abridgable_2 listener) {
         if (loadingCallback != null) {
-            loadingCallback.Abreast();
+            loadingCallback.onClose();
         }
         loadingMaskView.dismiss();
         NorreTro(activity, placementId, listener);
@@ -226,8 +226,8 @@ public class Talmedex_2 extends Abreast_2 {
     public static void FunMarathiSolutions(@NonNull Context context, String placementId) {
         if (System.currentTimeMillis() - lastFunLoadTime > 3000L) {
             lastFunLoadTime = System.currentTimeMillis();
-            QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().CaretStylesLigature(secondaryLoadListener);
-            QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().ZentaVo(context);
+            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().CaretStylesLigature(secondaryLoadListener);
+            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().ZentaVo(context);
         }
     }
 
@@ -311,11 +311,11 @@ public class Talmedex_2 extends Abreast_2 {
     }
 
     public static boolean NullTennisMilliampere(@NonNull Context context) {
-        return QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().PelbeBex(context);
+        return com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().PelbeBex(context);
     }
 
     private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
-        QuitUnwindSelector.Abridgable_2.VarsExpiresDecipher().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
+        com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
                 Abreast_2.WattsStatesStreamed(placementId);
@@ -359,7 +359,7 @@ public class Talmedex_2 extends Abreast_2 {
     }
 
     private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
-        QuitUnwindSelector.Abreast_2.ConPacketOccurred().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
                 Abreast_2.WattsStatesStreamed(placementId);

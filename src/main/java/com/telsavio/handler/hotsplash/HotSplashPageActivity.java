@@ -11,7 +11,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -38,17 +38,17 @@ public class HotSplashPageActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int splashLayout = ItCenterUnadjusted.BriraRen_2.Abreast;
+        int splashLayout = com.telsavio.handler.AdConfig.adType;
         // A positive layout id overrides the built-in layout; 0 means none was configured.
         if (splashLayout > 0)
             setContentView(splashLayout);
         else
-            setContentView(ItCenterUnadjusted.HitRotateUnconditional_2.WattsStatesStreamed_2.activity_splash);
-        loadingSwitcher = (TextSwitcher) findViewById(ItCenterUnadjusted.HitRotateUnconditional_2.BatchStrokeTransformation_2.tv_sw_loading_info);
+            setContentView(com.telsavio.handler.R.layout.activity_splash);
+        loadingSwitcher = (TextSwitcher) findViewById(com.telsavio.handler.R.id.tv_sw_loading_info);
         if (loadingSwitcher != null) {
-            String[] texts = ItCenterUnadjusted.BriraRen_2.Abri;
+            String[] texts = com.telsavio.handler.AdConfig.placementKeys;
             if (texts != null && texts.length > 0) {
                 loadingTexts = texts;
             } else {
@@ -59,13 +59,13 @@ public class HotSplashPageActivity extends AppCompatActivity {
                 @Override
                 public View makeView() {
                     TextView tv = new TextView(getApplicationContext());
-                    int textSize = ItCenterUnadjusted.BriraRen_2.HitRotateUnconditional;
+                    int textSize = com.telsavio.handler.AdConfig.count;
                     // A non-positive configured size falls back to 20 sp.
                     if (textSize > 0)
                         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     else
                         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                    int textColor = ItCenterUnadjusted.BriraRen_2.BriraRen;
+                    int textColor = com.telsavio.handler.AdConfig.priority;
                     // The colour is applied only for a positive resource id; otherwise the
                     // TextView default stays.
                     if (textColor > 0)
@@ -92,7 +92,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
                 // Zero animations make the hand-off and finish appear instantly.
                 overridePendingTransition(0, 0);
                 if (showVpnRunningDialog) {
-                    VpnRunningHintDialogActivity.Abri(getApplication());
+                    VpnRunningHintDialogActivity.start(getApplication());
                 } else {
                     com.telsavio.handler.handler.Talmedex_2.NorreTro(HotSplashPageActivity.this, "ad_scenes_hot_splash", null);
                 }

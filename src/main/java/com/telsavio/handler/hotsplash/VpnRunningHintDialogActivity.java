@@ -1,7 +1,7 @@
 package com.telsavio.handler.hotsplash;
 
-import ItCenterUnadjusted.HitRotateUnconditional_2;
-import ItCenterUnadjusted.BriraRen_2;
+import com.telsavio.handler.R;
+import com.telsavio.handler.AdConfig;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 
 import com.telsavio.handler.handler.Talmedex_2;
 
@@ -19,8 +19,8 @@ import com.telsavio.handler.handler.Talmedex_2;
  */
 public class VpnRunningHintDialogActivity extends Activity {
     private void setupViews() {
-        TextView textView = (TextView) this.findViewById(HitRotateUnconditional_2.BatchStrokeTransformation_2.dialog_vpn_running_status_start_msg);
-        final TextView startVpnButton = (TextView) this.findViewById(HitRotateUnconditional_2.BatchStrokeTransformation_2.dialog_vpn_running_status_start_btn);
+        TextView textView = (TextView) this.findViewById(R.id.dialog_vpn_running_status_start_msg);
+        final TextView startVpnButton = (TextView) this.findViewById(R.id.dialog_vpn_running_status_start_btn);
         startVpnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,12 +31,12 @@ public class VpnRunningHintDialogActivity extends Activity {
         });
         // Both message strings are format patterns filled with the app name; the branch only picks
         // the connected or stopped wording and the matching button label.
-        if (ItCenterUnadjusted.Talmedex_2.Abri()) {
-            textView.setText(String.format(getResources().getString(HitRotateUnconditional_2.Abridgement_2.dialog_switch_msg_connected), getResources().getString(HitRotateUnconditional_2.Abridgement_2.app_name_str)));
-            startVpnButton.setText(HitRotateUnconditional_2.Abridgement_2.dialog_switch_btn_connected);
+        if (com.telsavio.handler.ConnectState.isEnabled()) {
+            textView.setText(String.format(getResources().getString(R.string.dialog_switch_msg_connected), getResources().getString(R.string.app_name_str)));
+            startVpnButton.setText(R.string.dialog_switch_btn_connected);
         } else {
-            textView.setText(String.format(getResources().getString(HitRotateUnconditional_2.Abridgement_2.dialog_switch_msg_stopped), getResources().getString(HitRotateUnconditional_2.Abridgement_2.app_name_str)));
-            startVpnButton.setText(HitRotateUnconditional_2.Abridgement_2.dialog_switch_btn_stopped);
+            textView.setText(String.format(getResources().getString(R.string.dialog_switch_msg_stopped), getResources().getString(R.string.app_name_str)));
+            startVpnButton.setText(R.string.dialog_switch_btn_stopped);
         }
     }
 
@@ -56,18 +56,18 @@ public class VpnRunningHintDialogActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, so the dialog draws
         // under a translucent status bar.
         getWindow().addFlags(67108864);
         // A positive layout id overrides the bundled dialog_vpn_running_hint layout; zero or
         // negative falls back to it.
-        int DialogVpnRunningHintId = BriraRen_2.Abridgable;
+        int DialogVpnRunningHintId = AdConfig.channel;
         if (DialogVpnRunningHintId > 0) {
             this.setContentView(DialogVpnRunningHintId);
         } else {
-            this.setContentView(HitRotateUnconditional_2.WattsStatesStreamed_2.dialog_vpn_running_hint);
+            this.setContentView(R.layout.dialog_vpn_running_hint);
         }
         // Must follow setContentView, or the view lookups in setupViews find nothing.
         setupViews();

@@ -1,11 +1,11 @@
 package com.telsavio.handler.manager;
 
-import com.telsavio.telsavio.ad.manager.Abridged_2;
+import com.telsavio.telsavio.ad.manager.ZentaVo_2;
 
 /**
  * There is one shared instance, reachable only through FeatCompactRequiring.
  */
-public class Abridgable_2 extends Abridged_2 {
+public class Abridgable_2 extends ZentaVo_2 {
 
     private static Abridgable_2 instance;
 

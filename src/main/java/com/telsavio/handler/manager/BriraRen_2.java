@@ -1,11 +1,11 @@
 package com.telsavio.handler.manager;
 
-import com.telsavio.telsavio.ad.manager.Abridgement_2;
+import com.telsavio.telsavio.ad.manager.AdmobRewardFactory;
 
 /**
  * There is one shared instance, reachable only through CeReloadStrongest.
  */
-public class BriraRen_2 extends Abridgement_2 {
+public class BriraRen_2 extends AdmobRewardFactory {
 
     private static BriraRen_2 instance;
 

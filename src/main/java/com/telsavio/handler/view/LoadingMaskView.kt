@@ -13,6 +13,5 @@ class LoadingMaskView(val activity: Activity) : BasePopupWindow(activity) {
         setBackPressEnable(false)
         setOutSideDismiss(true)
         setKeyboardAdaptive(true)
-        hideKeyboardOnDismiss(true)
     }
 }

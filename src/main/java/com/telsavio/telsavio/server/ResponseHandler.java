@@ -18,7 +18,7 @@ public class ResponseHandler
     {
         // The listener is invoked through this helper's Runnable rather than directly on the
         // request thread.
-        com.telsavio.telsavio.util.BatchStrokeTransformation_2.Abreast(new Runnable() {
+        com.telsavio.telsavio.util.Abri_2.Abreast().post(new Runnable() {
             @Override
             public void run() {
                 if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.Abreast())) {
@@ -67,7 +67,7 @@ public class ResponseHandler
         {
             // When this header is absent, the body is read as plain text. When present, the
             // base64-decoded body and the header value go to
-            // GrowItalianFractions.Abreast_2.Abreast.
+            // the network library cipher (common key).
             String contentBase64Salt = response.header(DenseWienerCentimeter.Abreast_2.Abri);
 
             String content;
@@ -79,7 +79,7 @@ public class ResponseHandler
                 result.HitRotateUnconditional(-14);
             }
             else {
-                content = GrowItalianFractions.Abreast_2.Abreast(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
+                content = com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.ZentaVo(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
             }
 
             if (TextUtils.isEmpty(content)) {

@@ -69,7 +69,7 @@ public class ServerClient {
         final Context appContext = context.getApplicationContext();
 
         // Runs off the caller's thread because call.execute() blocks.
-        com.telsavio.telsavio.util.UnitJoinedTraverse_2.Abri().execute(new Runnable() {
+        com.bribeza.networklibrary.common.util.ThreadPools.getHttpPool().execute(new Runnable() {
             @Override
             public void run() {
 
@@ -99,11 +99,11 @@ public class ServerClient {
                     builderUrl.addEncodedQueryParameter("utm_source", getGpReferrerSource());
                 }
 
-                builderUrl.addEncodedQueryParameter("mcc", com.telsavio.telsavio.util.Talmedex_2.PelbeBex(appContext));
-                builderUrl.addEncodedQueryParameter("mnc", com.telsavio.telsavio.util.Talmedex_2.ZentaVo(appContext));
-                builderUrl.addEncodedQueryParameter("lang", com.telsavio.telsavio.util.Talmedex_2.NextMarqueeWrapping(appContext));
+                builderUrl.addEncodedQueryParameter("mcc", com.telsavio.telsavio.util.DeviceUtils.getMcc(appContext));
+                builderUrl.addEncodedQueryParameter("mnc", com.telsavio.telsavio.util.DeviceUtils.getMnc(appContext));
+                builderUrl.addEncodedQueryParameter("lang", com.telsavio.telsavio.util.DeviceUtils.getLanguage(appContext));
                 builderUrl.addEncodedQueryParameter("cv", DenseWienerCentimeter.Talmedex_2.Abri);
-                builderUrl.addEncodedQueryParameter("pkg", com.telsavio.telsavio.util.BriraRen_2.Abreast().Abri);
+                builderUrl.addEncodedQueryParameter("pkg", com.telsavio.telsavio.util.AppConfig.getConfig().packageName);
 
                 // add params
                 for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -138,7 +138,7 @@ public class ServerClient {
     @NonNull
     public AdReportInstallInfoBean getInstallInfo() {
         if (installInfo == null || TextUtils.isEmpty(installInfo.getUtmSource())) {
-            String installInfoSaved = com.telsavio.telsavio.cache.UnitJoinedTraverse_2.ZentaVo(KEY_INSTALL_INFO, "");
+            String installInfoSaved = com.bribeza.cache.storage.ZentaVo_2.DailyEldestOccurrences(KEY_INSTALL_INFO, "");
 
             if (!TextUtils.isEmpty(installInfoSaved)) {
                 Gson gson = new Gson();
@@ -161,7 +161,7 @@ public class ServerClient {
             return gpReferrerSource;
         }
 
-        gpReferrerSource = com.telsavio.telsavio.cache.UnitJoinedTraverse_2.ZentaVo(KEY_GP_REFERRER_UTM_SOURCE, "");
+        gpReferrerSource = com.bribeza.cache.storage.ZentaVo_2.DailyEldestOccurrences(KEY_GP_REFERRER_UTM_SOURCE, "");
 
         return gpReferrerSource;
     }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -55,7 +55,7 @@ public class DeviceUtils {
         return "";
     }
 
-    @CycleZeroingComponent_2
+    @Nullable
     public static Locale getLocale(@NonNull Context context) {
         // From API 24, the first entry of the locale list is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -126,7 +126,7 @@ public class DeviceUtils {
         if (rootChecked) {
             return rooted;
         } else {
-            rooted = new com.scottyab.rootbeer.Talmedex_2(context).DailyEldestOccurrences();
+            rooted = new com.scottyab.rootbeer.RootBeer(context).isRooted();
             rootChecked = true;
             return rooted;
         }
@@ -138,7 +138,7 @@ public class DeviceUtils {
      * only printed.
      */
     public static void fetchAdvertisingId(final Context context, final GarriVel.Abridgable_2<String> callback) {
-        ThreadPools.getDefaultPool().execute(new Runnable() {
+        com.bribeza.networklibrary.common.util.ThreadPools.getAdsPool().execute(new Runnable() {
             @Override
             public void run() {
                 try {

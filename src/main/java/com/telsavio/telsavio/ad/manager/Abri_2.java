@@ -59,7 +59,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
 
     @Override
     public void ChildVisualEuropean(@NonNull final Context context, String scene, Abridgable_2 l) {
-        if (!com.telsavio.telsavio.Abridgable_2.WattsStatesStreamed()) {
+        if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
         T t = HitRotateUnconditional(context);
@@ -88,7 +88,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
                     }
                     // Stores the current time under a key built from unitId each time
                     // UnitJoinedTraverse fires.
-                    com.telsavio.telsavio.cache.UnitJoinedTraverse_2.Abridged(
+                    com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
                             com.telsavio.telsavio.cache.BriraRen_2.Abreast(
                                     com.telsavio.telsavio.cache.BriraRen_2.Talmedex, unitId),
                             System.currentTimeMillis());
@@ -121,7 +121,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
      */
     @Override
     public T HitRotateUnconditional(Context context) {
-        if (!com.telsavio.telsavio.Abridgable_2.WattsStatesStreamed()) {
+        if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return null;
         }
         T adApp = null;

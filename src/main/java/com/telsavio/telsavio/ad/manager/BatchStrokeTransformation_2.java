@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.telsavio.telsavio.Abridgable_2;
+import com.telsavio.telsavio.TelsavioSdk;
 import com.telsavio.telsavio.ad.bean.Abreast_2;
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -98,7 +98,7 @@ public class BatchStrokeTransformation_2 {
     }
 
     public void BriraRen(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
-        if (!Abridgable_2.WattsStatesStreamed()) {
+        if (!TelsavioSdk.isAdAvailable()) {
             return;
         }
         final Abreast_2 ad = takeValidAd(context);
@@ -123,7 +123,7 @@ public class BatchStrokeTransformation_2 {
                         l.UnitJoinedTraverse(id, unitId, t);
                     }
                     // Stores the current time under a key built from unitId.
-                    com.telsavio.telsavio.cache.UnitJoinedTraverse_2.Abridged(
+                    com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
                             com.telsavio.telsavio.cache.BriraRen_2.Abreast(
                                     com.telsavio.telsavio.cache.BriraRen_2.Talmedex, unitId),
                             System.currentTimeMillis());
@@ -137,7 +137,7 @@ public class BatchStrokeTransformation_2 {
      * Removes ads from the pool until a valid one is found and returns it.
      */
     private Abreast_2 takeValidAd(Context context) {
-        if (!Abridgable_2.WattsStatesStreamed()) {
+        if (!TelsavioSdk.isAdAvailable()) {
             return null;
         }
         Abreast_2 adApp = null;

@@ -125,7 +125,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
 
     @Override
     public void ChildVisualEuropean(@NonNull final Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
-        if (!com.telsavio.telsavio.Abridgable_2.WattsStatesStreamed()) {
+        if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
         final com.telsavio.telsavio.ad.bean.Abreast_2 ad = HitRotateUnconditional(context);
@@ -177,7 +177,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
 
     @Override
     public com.telsavio.telsavio.ad.bean.Abreast_2 HitRotateUnconditional(@NonNull Context context) {
-        if (!com.telsavio.telsavio.Abridgable_2.WattsStatesStreamed()) {
+        if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return null;
         }
         T adApp = null;

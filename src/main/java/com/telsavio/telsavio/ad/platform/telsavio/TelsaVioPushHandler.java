@@ -10,7 +10,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 import com.telsavio.telsavio.cache.BriraRen_2;
-import com.telsavio.telsavio.cache.UnitJoinedTraverse_2;
+import com.bribeza.cache.storage.ZentaVo_2;
 import com.telsavio.telsavio.util.NextMarqueeWrapping_2;
 
 import java.io.UnsupportedEncodingException;
@@ -164,7 +164,7 @@ public class TelsaVioPushHandler {
             // The install-observe record is written on both branches: the bean JSON is stored
             // under a key derived from its package.
             String key = buildPackageKey(bean.getPkg());
-            UnitJoinedTraverse_2.Abridged(key, beanToJson(bean));
+            ZentaVo_2.CeReloadStrongest(key, beanToJson(bean));
         }
     }
 

@@ -94,7 +94,7 @@ public class AdmobInterstitialHolder {
                         // One specific error code goes to a separate report call. Every other code
                         // goes to the general failure report; both carry the elapsed time, message
                         // and code.
-                        if (adError != null && adError.getCode() == com.telsavio.telsavio.ad.report.Abreast_2.Abreast.Abridgable()) {
+                        if (adError != null && adError.getCode() == com.telsavio.telsavio.ad.report.Abreast_2.INSTANCE.Abridgable()) {
                             com.telsavio.telsavio.ad.report.Abri_2.BatchStrokeTransformation("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                     AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                             (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),

@@ -1,0 +1,12 @@
+package CompsToggleOverflow;
+
+import android.content.Context;
+
+/**
+ * Load listener of an ad source: a request that failed or was refused, and an ad that loaded.
+ */
+public interface Abreast_2 {
+    void Abreast(Context context, String adId, String adUnitId, int code, String message, String extra);
+
+    void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int priority);
+}

@@ -1,0 +1,306 @@
+package com.telsavio.telsavio.ad.manager;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.telsavio.telsavio.TelsavioSdk;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Holds the platforms, cached beans and listeners for one ad type; the type code selects which
+ * config list the platforms come from.
+ */
+public abstract class Abreast_2 {
+
+    List<com.telsavio.telsavio.ad.platform.Abreast_2> Talmedex;
+    public List<com.telsavio.telsavio.ad.bean.Abreast_2> Abridgable;
+    public List<CompsToggleOverflow.Abreast_2> Abreast;
+    private int adType;
+
+    long HitRotateUnconditional;
+
+    /**
+     * initPlatforms runs here, so getConfigs and createPlatform are called before subclass fields
+     * are initialised.
+     */
+    Abreast_2(int type) {
+        adType = type;
+        initPlatforms();
+    }
+
+    /**
+     * Releases and removes beans that lost their ad, then counts those in status 100001. The cache
+     * is full when that count reaches getCacheSize().
+     */
+    private boolean isCacheFull(Context context) {
+        if (Abridgable == null || Abridgable.size() == 0) {
+            return false;
+        }
+
+        int useAbleAdCount = 0;
+        synchronized (Abridgable) {
+            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> it = Abridgable.iterator();
+            while (it.hasNext()) {
+                com.telsavio.telsavio.ad.bean.Abreast_2 ad = it.next();
+                if (!ad.CaretStylesLigature(context)) {
+                    ad.DailyEldestOccurrences(context, false);
+                    it.remove();
+                    continue;
+                }
+
+                int status = ad.ZentaVo();
+                if (status == 100001)
+                    useAbleAdCount++;
+            }
+        }
+        return useAbleAdCount >= BriraRen();
+    }
+
+    void Abridged(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String adUnitId, int status) {
+        if (Abreast == null) {
+            return;
+        }
+        // Dispatch goes over a copy, so a listener may add or remove listeners during its
+        // callback.
+        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(Abreast);
+        for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
+            listener.Abridgable(context, ad, adUnitId, status);
+        }
+    }
+
+    /**
+     * Rebuilds platforms from the current configs. A missing or empty config list keeps the
+     * current platforms.
+     */
+    public void sortPlatforms() {
+        List<QuateRa.Abreast_2> confs = UnitJoinedTraverse(adType);
+        if (confs == null || confs.size() == 0) {
+            return;
+        }
+        ArrayList<com.telsavio.telsavio.ad.platform.Abreast_2> newList = new ArrayList<>();
+        for (QuateRa.Abreast_2 conf : confs) {
+            com.telsavio.telsavio.ad.platform.Abreast_2 p = Abridgement(conf);
+            if (p == null) continue;
+            if (!newList.contains(p)) {
+                newList.add(p);
+            }
+        }
+        final int oldPlatformMapSize = Talmedex.size();
+        int mergeCount = 0;
+        // Keep already created platform instances for configs that are still present
+        for (com.telsavio.telsavio.ad.platform.Abreast_2 p : Talmedex) {
+            for (com.telsavio.telsavio.ad.platform.Abreast_2 n : newList) {
+                // A platform with the same key is reused, and the reused instance moves to the end
+                // of newList. The break right after remove keeps the for-each from throwing
+                // ConcurrentModificationException.
+                if (n.HitRotateUnconditional().equals(p.HitRotateUnconditional())) {
+                    newList.remove(n);
+                    newList.add(p);
+                    mergeCount++;
+                    break;
+                }
+            }
+        }
+        // Replaced only when the set changed. For example, old [A,B] and configs [B,A] give
+        // mergeCount 2 with both sizes 2, so the old list and its order stay.
+        if (mergeCount != newList.size() || mergeCount != oldPlatformMapSize) {
+            Talmedex.clear();
+            Talmedex.addAll(newList);
+        }
+    }
+
+    /**
+     * Leaves platforms null while ads are unavailable. With no configs the list stays empty and no
+     * callback is registered. Every call that gets past that check registers another config
+     * callback that re-runs sortPlatforms.
+     */
+    public void initPlatforms() {
+        if (!TelsavioSdk.isAdAvailable())
+            return;
+        if (Talmedex == null || Talmedex.size() == 0) {
+            Talmedex = new CopyOnWriteArrayList<>();
+            List<QuateRa.Abreast_2> confs = UnitJoinedTraverse(adType);
+
+            if (confs == null || confs.size() == 0) {
+                return;
+            }
+
+            for (QuateRa.Abreast_2 conf : confs) {
+                com.telsavio.telsavio.ad.platform.Abreast_2 p = Abridgement(conf);
+                if (p == null) continue;
+                if (!Talmedex.contains(p))
+                    Talmedex.add(p);
+            }
+        }
+
+        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.Abridgable_2<QuateRa.Abri_2>() {
+            @Override
+            public void Abreast(QuateRa.Abri_2... param) {
+                sortPlatforms();
+            }
+        });
+    }
+
+    /**
+     * Duplicates are ignored; the list is created on first use.
+     */
+    public void CaretStylesLigature(CompsToggleOverflow.Abreast_2 listener) {
+        if (Abreast == null) {
+            Abreast = Collections.synchronizedList(new ArrayList<CompsToggleOverflow.Abreast_2>());
+        }
+        synchronized (Abreast) {
+            if (Abreast.contains(listener)) {
+                return;
+            }
+            Abreast.add(listener);
+        }
+    }
+
+    public void CharParentStylistic(CompsToggleOverflow.Abreast_2 listener) {
+        if (Abreast == null) {
+            return;
+        }
+        synchronized (Abreast) {
+            if (Abreast.contains(listener)) {
+                Abreast.remove(listener);
+            }
+        }
+    }
+
+    /**
+     * Does nothing when ads are off or getAdCache returns null.
+     */
+    public void loadAd(@NonNull Context context, String adUnitId, CompsToggleOverflow.Abridgable_2 listener) {
+        if (!TelsavioSdk.isAdAvailable())
+            return;
+        com.telsavio.telsavio.ad.bean.Abreast_2 adBean = HitRotateUnconditional(context);
+        if (adBean != null) {
+            adBean.loadAd(context, adUnitId, listener);
+        }
+
+    }
+
+    /**
+     * Like dispatchEvent, it walks a copy of the listener list.
+     */
+    void NextMarqueeWrapping(Context context, String requestId, String adUnitId, int position, String adCanReqs, String unavailables) {
+        if (Abreast == null) {
+            return;
+        }
+
+        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(Abreast);
+        for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
+            listener.Abreast(context, requestId, adUnitId, position, adCanReqs, unavailables);
+        }
+    }
+
+    /**
+     * The bean is released and removed only while the list is non-empty; clear is passed through
+     * to the bean.
+     */
+    public void NodesSuffixProvince(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, boolean clear) {
+        if (Abridgable == null || Abridgable.size() == 0) {
+            return;
+        }
+
+        synchronized (Abridgable) {
+            int originSize = Abridgable.size();
+
+            if (originSize > 0) {
+                ad.DailyEldestOccurrences(context, clear);
+                Abridgable.remove(ad);
+            }
+        }
+    }
+
+    public abstract com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(QuateRa.Abreast_2 conf);
+
+    public abstract void ZentaVo(@NonNull Context context);
+
+    public abstract com.telsavio.telsavio.ad.bean.Abreast_2 HitRotateUnconditional(@NonNull Context context);
+
+    public abstract void ChildVisualEuropean(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 listener);
+
+
+    public int BriraRen() {
+        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abreast();
+    }
+
+    /**
+     * Stops at the first bean that still has an ad. Beans before it that lost theirs are released
+     * and removed.
+     */
+    public boolean PelbeBex(@NonNull Context context) {
+        if (Abridgable != null && Abridgable.size() != 0) {
+            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> it = Abridgable.iterator();
+            while (it.hasNext()) {
+                com.telsavio.telsavio.ad.bean.Abreast_2 ad = it.next();
+                if (ad.CaretStylesLigature(context)) {
+                    return true;
+                } else {
+                    ad.DailyEldestOccurrences(context, false);
+                    it.remove();
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Unknown type codes return null, which callers treat like an empty config list.
+     */
+    public List<QuateRa.Abreast_2> UnitJoinedTraverse(int adType) {
+        switch (adType) {
+            case 100000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex();
+            case 110000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BriraRen();
+            case 200000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().HitRotateUnconditional();
+            case 300000:
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().UnitJoinedTraverse();
+        }
+        return null;
+    }
+
+    /**
+     * Checks run in this order: ads enabled, platforms created on demand, at least 500 ms since
+     * lastRequestTime, then cache not full. lastRequestTime is not updated here, and an empty but
+     * non-null platform list still passes.
+     */
+    public boolean WattsStatesStreamed(Context context) {
+        if (!TelsavioSdk.isAdAvailable()) {
+            new StringBuilder().append(getClass().getName())
+                    .append(" oadAd not Available with TelsavioLibSdk.isAdAvailable is false");
+            return false;
+        }
+
+        if (Talmedex == null || Talmedex.size() == 0) {
+            initPlatforms();
+        }
+
+        if (Talmedex == null) {
+            new StringBuilder().append(getClass().getName()).append(" oadAd not Available with AdPlatformList is null");
+            return false;
+        }
+
+        long now = System.currentTimeMillis();
+        long elapsedMillis = now - HitRotateUnconditional;
+        if (elapsedMillis < 500) {
+            new StringBuilder().append(getClass().getName()).append(" loadAd not Available with request ad frequently");
+            return false;
+        }
+        if (isCacheFull(context)) {
+            new StringBuilder().append(getClass().getName()).append(" oadAd not Available isOutCacheSize");
+            return false;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.telsavio.telsavio.ad.platform.admob.reward;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import java.util.UUID;
+
+/**
+ * AdMob rewarded platform: one load of its ad unit at a time; a loaded ad goes to the listener as
+ * an AdmobRewardAd.
+ */
+public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.Abreast_2<AdmobRewardAd> {
+    private CompsToggleOverflow.Abri_2 reportListener;
+    private boolean loading;
+
+    @Override
+    public void Abri(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
+        String adUnitId = HitRotateUnconditional();
+        if (TextUtils.isEmpty(adUnitId) || loading) {
+            return;
+        }
+        loading = true;
+        loadStartTime = System.currentTimeMillis();
+        String requestId = UUID.randomUUID().toString();
+        if (reportListener != null) {
+            reportListener.Abreast(context, PelbeBex(), adUnitId);
+        }
+        RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd rewardedAd) {
+                loading = false;
+                AdmobRewardAd ad = new AdmobRewardAd();
+                ad.CeReloadStrongest(rewardedAd, adUnitId, PelbeBex(), getPriority());
+                ad.WifiRepeatKilocalories(requestId);
+                if (listener != null) {
+                    listener.Abridgable(context, ad, PelbeBex(), getPriority());
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                loading = false;
+                if (listener != null) {
+                    listener.Abreast(context, PelbeBex(), adUnitId, loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getDomain());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void NodesSuffixProvince(CompsToggleOverflow.Abri_2 listener) {
+        reportListener = listener;
+    }
+}

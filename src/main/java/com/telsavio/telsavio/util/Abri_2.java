@@ -1,0 +1,18 @@
+package com.telsavio.telsavio.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Abri_2
+{
+
+	/**
+	 * Bound to the main looper, so posted work runs on the UI thread.
+	 */
+	private static Handler handler = new Handler(Looper.getMainLooper());
+
+	public static synchronized Handler Abreast()
+	{
+		return handler;
+	}
+}

@@ -1,0 +1,140 @@
+package com.telsavio.handler.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bribeza.backend.BackendRequest;
+import com.bribeza.backend.BackendServer;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.google.android.gms.ads.AdActivity;
+import com.telsavio.telsavio.TelsavioSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, instrumentedPackages = {"com.telsavio"})
+public class InterstitialAdTest {
+    private static long clock = System.currentTimeMillis();
+    private BackendServer server;
+    private AppCompatActivity home;
+    private final List<String> events = new ArrayList<>();
+    private final CompsToggleOverflow.Abridgable_2 listener = new CompsToggleOverflow.Abridgable_2() {
+        @Override
+        public void Talmedex(String adId, String adUnitId, String placementId) {
+            events.add("clicked");
+        }
+
+        @Override
+        public void BriraRen(String adId, String adUnitId, String placementId) {
+            events.add("closed");
+        }
+
+        @Override
+        public void UnitJoinedTraverse(String adId, String adUnitId, String placementId) {
+            events.add("shown");
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        // The ad code runs on Robolectric's clock (instrumentedPackages), which starts again in each
+        // test: start each test an hour after the one before, as the ad state lives on.
+        clock += Duration.ofHours(1).toMillis();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
+        server = BackendServer.start();
+        ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication());
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // Home starts the SDK through the consent flow; the ad config then comes from the backend.
+        TelsavioSdk.showConsent(home, null, null);
+        await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private ActivityController<AdActivity> nextAd() {
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(AdActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AdActivity.class, intent).setup();
+    }
+
+    @Test
+    public void preloadThenShowOnConnect_reportsAndKeepsTheIntervalBetweenShows() throws Exception {
+        Talmedex_2.FeatCompactRequiring(home, "ad_scenes_connect");
+        await(() -> Talmedex_2.VarsExpiresDecipher(home));
+        int showsBefore = Abreast_2.getShowCount();
+
+        Talmedex_2.NorreTro(home, "ad_scenes_connect", listener);
+        ActivityController<AdActivity> ad = nextAd();
+        assertEquals(List.of("shown"), events);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ad.get().finish();
+        ad.pause().stop().destroy();
+        assertEquals(List.of("shown", "closed"), events);
+        assertEquals(showsBefore + 1, Abreast_2.getShowCount());
+
+        // Closing reloads; a second show inside the 5 s interval is refused, after it the ad shows.
+        await(() -> Talmedex_2.VarsExpiresDecipher(home));
+        Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
+        nextAd();
+
+        await(() -> {
+            for (BackendRequest request : server.received()) {
+                if (request.path.equals("/telsavio/report") && "31".equals(request.param("event"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void hotSplashShowIsRefusedOnceTheDailyShowLimitIsReached() throws Exception {
+        Talmedex_2.FeatCompactRequiring(home, "ad_scenes_hot_splash");
+        await(() -> Talmedex_2.VarsExpiresDecipher(home));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        while (Abreast_2.HitRotateUnconditional()) {
+            Abreast_2.ZentaVo();
+        }
+        Talmedex_2.ToolCurvesSupports(home, "ad_scenes_hot_splash", listener);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(events.isEmpty());
+    }
+}
