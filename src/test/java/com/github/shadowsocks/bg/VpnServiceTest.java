@@ -149,6 +149,28 @@ public class VpnServiceTest {
     }
 
     @Test
+    public void reloadWithAnotherServerRestartsTheRunningVpnOnIt() {
+        Core.Abruption.HitRotateUnconditional(profile());
+        VpnService service = startRequestedService();
+        states.clear();
+        Profile other = profile();
+        other.setHost("localhost");
+        other.setIsoCode("DE");
+
+        Core.Abruption.ConPacketOccurred(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent restart = shadowOf(app).getNextStartedService();
+        assertEquals(VpnService.class.getName(), restart.getComponent().getClassName());
+        controller.withIntent(restart).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Stopped,
+                BaseService.State.Connecting, BaseService.State.Connected), states);
+        assertEquals("DE", MMKVStore.Abreast.Abreast().getIsoCode());
+        assertEquals("localhost", service.getData().getProxy().getProfile().getHost());
+    }
+
+    @Test
     public void revokedVpnStopsAndShowsTheDisconnectNotification() {
         Core.Abruption.HitRotateUnconditional(profile());
         VpnService service = startRequestedService();
