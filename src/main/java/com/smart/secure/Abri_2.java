@@ -1,6 +1,6 @@
 package com.smart.secure;
 
-import MoireAllergyReusable.HitRotateUnconditional_2;
+import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -90,13 +90,13 @@ public class Abri_2 {
             weight = currentProfile.getWeight();
         }
 
-        HitRotateUnconditional_2 vpnConnector = HitRotateUnconditional_2.Abreast;
+        ConnectionInfoReporter vpnConnector = ConnectionInfoReporter.INSTANCE;
 
-        vpnConnector.BatchStrokeTransformation(weight);
+        vpnConnector.setWeight(weight);
         if (serverGroup.NibAssumeGlobally.size() > 1) {
-            vpnConnector.BriraRen("auto");
+            vpnConnector.setEntrance("auto");
         } else {
-            vpnConnector.BriraRen("user");
+            vpnConnector.setEntrance("user");
         }
 
         String packageList = Abridgable_2.HitRotateUnconditional(context);
@@ -109,7 +109,7 @@ public class Abri_2 {
         }
 
         if (reload) {
-            vpnConnector.HitRotateUnconditional(13);
+            vpnConnector.report(13);
             MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
             Core.Abruption.ConPacketOccurred(currentProfile);
         } else {

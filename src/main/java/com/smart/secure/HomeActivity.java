@@ -165,7 +165,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 Abridgement_2.Abreast();
                 break;
             case Connected:
-                MoireAllergyReusable.HitRotateUnconditional_2.Abreast.Talmedex();
+                com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.reportConnect();
                 com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_connect");
                 // pendingStart is true only when a connect began from this screen. In that case
                 // the simulated check progress runs before the connected flow. A connection that
@@ -366,10 +366,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // sent.
         if (connectTime <= 0) {
             MoireAllergyReusable.Abri_2.Talmedex(getApplicationContext(), profile.isVip(), profile.getHost());
-            MoireAllergyReusable.HitRotateUnconditional_2.Abreast.HitRotateUnconditional(12);
+            com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(12);
             return;
         }
-        MoireAllergyReusable.HitRotateUnconditional_2.Abreast.HitRotateUnconditional(11);
+        com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(11);
 
         showConnected();
         // A stored positive start time is kept. Only when none exists is the current
@@ -676,7 +676,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             return;
         }
         if (reconnect) {
-            MoireAllergyReusable.HitRotateUnconditional_2.Abreast.UnitJoinedTraverse(true);
+            com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.setReconnectPending(true);
         }
         startConnect(sg, reconnect);
     }
@@ -705,7 +705,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             } else {
                 busyFlag = true;
                 disconnectFlow();
-                MoireAllergyReusable.HitRotateUnconditional_2.Abreast.HitRotateUnconditional(13);
+                com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(13);
             }
         } else {
             Abri_2.Abridgable(getApplicationContext(), group, false);

@@ -1,4 +1,4 @@
-package com.smart.secure.NullTennisMilliampere.Abridged;
+package MoireAllergyReusable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import com.github.shadowsocks.preference.MMKVStore;
 /**
  * 连接事件统一打点工具
  */
-public class ConnectEventLogger {
+public class Abri_2 {
     // 连接页面场景名
     public static class EventName {
         /**
@@ -56,7 +56,7 @@ public class ConnectEventLogger {
      * @param isVip 是否会员连接（true=VIP，false=普通）
      * @param entrance 连接入口（用于e_entrance）
      */
-    public static void logConnect(Context context, String eventName, boolean isVip, String entrance) {
+    public static void Abri(Context context, String eventName, boolean isVip, String host, String entrance) {
         // 1. 固定label规则
         String label = isVip ? Label.VIP : Label.NORMAL;
 
@@ -68,7 +68,7 @@ public class ConnectEventLogger {
         bundle.putString(KEY_ACTION, Action.CONNECT);
         bundle.putString(KEY_CATEGORY, eventName);
         bundle.putString(KEY_LABEL, label);
-        AnalyticsHelper.logEvent(context, "e_vpn_core_action", bundle);
+        Talmedex_2.BatchStrokeTransformation(context, "e_vpn_core_action", bundle);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ConnectEventLogger {
      * @param context 上下文
      * @param isVip 是否会员连接（true=VIP，false=普通）
      */
-    public static void logConnectFail(Context context, boolean isVip) {
+    public static void Talmedex(Context context, boolean isVip, String host) {
         // 1. 固定label规则
         String label = isVip ? Label.VIP : Label.NORMAL;
 
@@ -92,7 +92,7 @@ public class ConnectEventLogger {
         bundle.putString(KEY_ACTION, Action.CONNECT_FAIL);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
-        AnalyticsHelper.logEvent(context, "e_vpn_core_action", bundle);
+        Talmedex_2.BatchStrokeTransformation(context, "e_vpn_core_action", bundle);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ConnectEventLogger {
      * @param context 上下文
      * @param isVip 是否会员连接（true=VIP，false=普通）
      */
-    public static void logConnectSuccess(Context context, boolean isVip) {
+    public static void HitRotateUnconditional(Context context, boolean isVip, String host) {
         // 1. 固定label规则
         String label = isVip ? Label.VIP : Label.NORMAL;
 
@@ -117,7 +117,7 @@ public class ConnectEventLogger {
         bundle.putString(KEY_ACTION, Action.CONNECT_SUCCESS);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
-        AnalyticsHelper.logEvent(context, "e_vpn_core_action", bundle);
+        Talmedex_2.BatchStrokeTransformation(context, "e_vpn_core_action", bundle);
     }
 
     /**
