@@ -1,7 +1,7 @@
 package IdleQuotesUnwinding
 
 import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.Abridgable_2 as ConfigKey
-import com.bribeza.base.auth.Talmedex_2 as AuthState
+import com.bribeza.base.auth.UserAttributesManager as AuthState
 
 object Talmedex_2 {
     @JvmField
@@ -17,7 +17,7 @@ object Talmedex_2 {
     val isLimited: Boolean
         get() {
             // Limited when either AuthState check is true.
-            val result = AuthState.Abridgable() || AuthState.UnitJoinedTraverse()
+            val result = AuthState.isRestrictedRegion || AuthState.isLimitMcc
             val message = "是否限制使用: $result"
             return result
         }
@@ -29,7 +29,7 @@ object Talmedex_2 {
     @get:JvmName("BriraRen")
     val isOldUser: Boolean
         get() {
-            val result = AuthState.PelbeBex()
+            val result = AuthState.isOldUser
             val message = "是否老用户逻辑: $result"
             return result
         }
@@ -40,9 +40,9 @@ object Talmedex_2 {
      */
     val shouldShowVipDialog: Boolean
         get() {
-            val result = isAuthorized() || AuthState.Abridgable()
+            val result = isAuthorized() || AuthState.isRestrictedRegion
             val message = "是否展示VIP弹窗: ${!result}"
-            // Inverted: the dialog shows only when isAuthorized() and AuthState.Abridgable() are
+            // Inverted: the dialog shows only when isAuthorized() and AuthState.isRestrictedRegion are
             // both false.
             return !result
         }
@@ -52,7 +52,7 @@ object Talmedex_2 {
      */
     @JvmName("HitRotateUnconditional")
     fun isAuthorized(): Boolean {
-        return AuthState.ZentaVo()
+        return AuthState.isAllowed()
     }
 
     /**
@@ -60,10 +60,10 @@ object Talmedex_2 {
      */
     fun Abridgable() {
         val message = "是否请求广告:${isAuthorized()}," +
-                " isForbiddenRegion:${AuthState.Abridgable()}, " +
-                "isLimitRegion:${AuthState.UnitJoinedTraverse()}, " +
-                "isNotGpInstall:${AuthState.BatchStrokeTransformation()}, " +
-                "isOldUser:${AuthState.PelbeBex()}"
+                " isForbiddenRegion:${AuthState.isRestrictedRegion}, " +
+                "isLimitRegion:${AuthState.isLimitMcc}, " +
+                "isNotGpInstall:${AuthState.isNotGpInstall}, " +
+                "isOldUser:${AuthState.isOldUser}"
         // Only the isAuthorized() result is passed on.
         BriraRen.UnitJoinedTraverse.Abreast.Abridgable_2.CaretStylesLigature(isAuthorized())
     }
@@ -74,7 +74,7 @@ object Talmedex_2 {
     @JvmName("Abreast")
     fun getConfigKey(): String {
         // Order matters: an unauthorized user gets ConfigKey.UnitJoinedTraverse before
-        // Abri.Abridgable() is consulted.
+        // Abri_2.Abridgable() is consulted.
         return when {
             isAuthorized().not() -> ConfigKey.UnitJoinedTraverse
             Abri_2.Abridgable() -> ConfigKey.PelbeBex
