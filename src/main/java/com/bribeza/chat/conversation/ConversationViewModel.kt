@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bribeza.chat.data.RoleIconPreloader
 import com.bribeza.chat.data.ChatIds
+import com.bribeza.chat.data.Resource
+import com.bribeza.chat.data.SDTaskRecord
+import com.bribeza.chat.data.Status
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatConversationsCombo
 import com.bribeza.chat.data.entity.ChatMessageInfo
@@ -571,5 +574,40 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
 
     internal fun onSendFailed(question: String, conversationId: String) {
         onMessageReceivedError(question, conversationId)
+    }
+
+    /**
+     * Follows an AI-art task from [record]: its first record adds the art row (or, on a resend,
+     * moves the existing row to the new task), later ones carry the progress, the image and the
+     * end state into that row.
+     */
+    fun updateAiArtMessage(
+        record: Resource<SDTaskRecord>,
+        prompt: String,
+        ratioItem: RatioItem,
+        inspirationId: String,
+        isFirst: Boolean,
+        isResend: Boolean,
+        oldTaskId: String,
+    ) {
+        if (record.status == Status.LOADING) return
+        val taskId = record.data?.taskId ?: oldTaskId
+        if (isFirst) {
+            if (isResend) {
+                updateAiArtTaskId(oldTaskId, taskId)
+                updateAiArtState(taskId, "empty")
+            } else {
+                addAiArtMessage(prompt, ratioItem, inspirationId, taskId)
+            }
+        }
+        when (record.status) {
+            Status.SUCCESS -> record.data?.let { updateAiArtExtra(taskId, it.process) }
+            Status.DONE -> {
+                record.data?.urls?.firstOrNull()?.let { updateAiArtUrl(taskId, it) }
+                updateAiArtState(taskId, "success")
+            }
+            Status.FAILURE -> updateAiArtState(taskId, "fail")
+            Status.LOADING -> {}
+        }
     }
 }

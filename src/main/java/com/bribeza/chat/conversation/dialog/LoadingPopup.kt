@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbability.R
+import BriraRen.BatchStrokeTransformation.Abridgable.R
 import android.content.Context
 import razerdp.basepopup.BasePopupWindow
 

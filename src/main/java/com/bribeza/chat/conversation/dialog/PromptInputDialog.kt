@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
-import Absorbability.R
-import Absorbefacient.PromptInputBinding
+import BriraRen.BatchStrokeTransformation.Abridgable.R
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogPromptInputBinding as PromptInputBinding
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -24,12 +24,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telsavio.handler.handler.AdHelper
-import com.telsavio.handler.handler.AdManager
+import com.telsavio.handler.handler.Abreast_2 as AdSettings
+import com.telsavio.handler.handler.Talmedex_2 as InterstitialAds
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.widget.BaseDialogFragment
 import com.bribeza.chat.conversation.LoadingManager
-import com.bribeza.chat.conversation.PremiumState
+import com.bribeza.chat.conversation.BooleanStateHolder
+import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.model.AIArtViewModel
 import kotlinx.coroutines.launch
 
@@ -107,8 +108,8 @@ class PromptInputDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Starts disabled until the text watcher sees a non-blank prompt.
         binding.create.isEnabled = false
-        binding.generate.isEnabled = false
-        binding.adIcon.setImageResource(R.drawable.qr_ic_ad_grey)
+        binding.createText.isEnabled = false
+        binding.createImage.setImageResource(R.drawable.qr_ic_ad_grey)
         binding.etPrompt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -117,10 +118,10 @@ class PromptInputDialog : BaseDialogFragment() {
             override fun afterTextChanged(s: Editable?) {
                 binding.clear.isVisible = !s.isNullOrBlank()
                 binding.create.isEnabled = !s.isNullOrBlank()
-                binding.adIcon.setImageResource(
+                binding.createImage.setImageResource(
                     if (!s.isNullOrBlank()) R.drawable.qr_ic_ad_new else R.drawable.qr_ic_ad_grey
                 )
-                binding.generate.isEnabled = !s.isNullOrBlank()
+                binding.createText.isEnabled = !s.isNullOrBlank()
                 viewModel.setPrompt(s?.toString() ?: "")
             }
         })
@@ -142,34 +143,34 @@ class PromptInputDialog : BaseDialogFragment() {
         binding.radioRecyclerview.adapter = ratioAdapter
         binding.inspirationRecyclerview.addItemDecoration(spacingDecoration)
         binding.inspirationRecyclerview.adapter = inspirationAdapter
-        inspirationAdapter.setOnRefresh {
+        inspirationAdapter.onHeaderClick = {
 
             activity?.let { LoadingManager.hideLoading(it) }
             viewModel.inspiration?.let {
 
                 binding.etPrompt.setText(it.prompt)
                 viewModel.setSelectedRatio(it.ratio)
-                inspirationAdapter.setSelected(it)
+                inspirationAdapter.selectItem(it)
             }
         }
-        inspirationAdapter.setOnItemClick {
+        inspirationAdapter.onItemClick = {
 
             activity?.let { LoadingManager.hideLoading(it) }
             binding.etPrompt.setText(it.prompt)
             viewModel.setSelectedRatio(it.ratio)
         }
-        ratioAdapter.setOnItemClick {
+        ratioAdapter.onItemClick = {
             viewModel.selectRatio(it)
 
         }
         viewModel.inspirations.observe(viewLifecycleOwner) {
-            inspirationAdapter.submitList(it)
+            inspirationAdapter.setItems(it)
         }
         viewModel.ratios.observe(viewLifecycleOwner) {
-            ratioAdapter.submitList(it)
+            ratioAdapter.setItems(it)
         }
         viewModel.selectedRatio.observe(viewLifecycleOwner) {
-            ratioAdapter.setSelected(it)
+            ratioAdapter.selectItem(it)
         }
         binding.done.setOnClickListener {
             KeyboardUtils.hideSoftInput(dialog?.window)
@@ -180,23 +181,24 @@ class PromptInputDialog : BaseDialogFragment() {
             val loadingPopup = FragmentLoadingPopup(this)
 
             // A missing premium state counts as non-premium.
-            val premium = PremiumState.stateFlow().value ?: false
+            val premium = BooleanStateHolder.stateData.value ?: false
             // Non-premium users can only continue once an ad is ready or ads are disabled
             if (!premium) {
-                val adReady = BaseApplication.instance.let {
-                    AdManager.isAdReady(it)
-                            || AdHelper.isAdDisabled(it)
+                val adReady = BaseApplication.appContext.let {
+                    InterstitialAds.CaretStylesLigature(it)
+                            || !AdSettings.enabled
                 }
                 if (!adReady) {
                     LoadingManager.loadAds(requireContext())
                     ToastUtils.showShort("Ads are loading, please wait, let's chat first")
-                    BaseApplication.instance.let {
-                        AdHelper.loadAd(it, "")
-                        AdManager.showAd(it, "")
+                    BaseApplication.appContext.let {
+                        InterstitialAds.CeReloadStrongest(it, "")
+                        InterstitialAds.NorreTro(requireActivity(), "", null)
                     }
                     return@setOnClickListener
                 }
             }
+            generateCallback?.invoke()
             lifecycleScope.launch {
                 loadingPopup.showPopupWindow()
                 val result = viewModel.checkSensitive()
@@ -240,8 +242,28 @@ class PromptInputDialog : BaseDialogFragment() {
         viewModel.inspiration?.let {
             binding.etPrompt.setText(it.prompt)
             viewModel.setSelectedRatio(it.ratio)
-            inspirationAdapter.setSelected(it)
+            inspirationAdapter.selectItem(it)
         }
+    }
+
+    private var generateCallback: (() -> Unit)? = null
+
+    /** [callback] gets the prompt, the chosen ratio and the chosen inspiration's id once the prompt passes the check. */
+    fun setOnConfirm(callback: (String, RatioItem, String) -> Unit) {
+        val confirm = {
+            callback(
+                viewModel.promptState.value.orEmpty(),
+                viewModel.selectedRatio.value ?: RatioItem.default(),
+                viewModel.inspiration?.id.orEmpty(),
+            )
+        }
+        confirmCallback = confirm
+        completeCallback = confirm
+    }
+
+    /** [callback] runs when the user asks for the image. */
+    fun setOnGenerate(callback: () -> Unit) {
+        generateCallback = callback
     }
 
     companion object {
