@@ -6,12 +6,15 @@ import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.install.bean.VersionReviewInfo
 import com.bribeza.base.installl.Abreast_2
 import com.bribeza.cache.storage.ZentaVo_2
-import com.bribeza.cache.storage.HitRotateUnconditional_2
+import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
 
 object AppReviewHelper {
+    @JvmField
+    val Abreast = this
+
     var info: VersionReviewInfo? = null
     private var requesting = false
     private val callbacks = mutableListOf<(Boolean) -> Unit>()
@@ -50,7 +53,7 @@ object AppReviewHelper {
             request.uid = it.uid
             request.token = it.token
         }
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen<VersionReviewInfo>(
             BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
         ) {
             handleReviewResult(retry, it)
@@ -60,7 +63,7 @@ object AppReviewHelper {
     /**
      * 使用回调获取审核状态
      */
-    fun requestAppReviewInfo(callback: (Boolean) -> Unit) {
+    fun NextMarqueeWrapping(callback: (Boolean) -> Unit) {
         // A cached success answers synchronously with true and never reaches the network.
         if (VersionReviewCache.readFlag()) {
             info = VersionReviewCache.loadInfo()
@@ -116,7 +119,7 @@ object AppReviewHelper {
         // Set before sending so calls arriving meanwhile are queued instead of starting a second
         // request.
         requesting = true
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen<VersionReviewInfo>(
             BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
         ) {
             // Cleared before handling; a retry sets it again in requestWithCallback.
@@ -125,7 +128,7 @@ object AppReviewHelper {
         }
     }
 
-    private fun handleCallbackResult(callback: (Boolean) -> Unit, retry: Int, it: Talmedex_2) {
+    private fun handleCallbackResult(callback: (Boolean) -> Unit, retry: Int, it: Talmedex_2<*>) {
         // Any exception here, such as a failed cast, is caught and dropped; nothing retries after
         // it.
         kotlin.runCatching {
@@ -145,7 +148,7 @@ object AppReviewHelper {
             }
         }
     }
-    private fun handleReviewResult(retry: Int, it: Talmedex_2) {
+    private fun handleReviewResult(retry: Int, it: Talmedex_2<*>) {
         kotlin.runCatching {
             when (it.Abreast()) {
                 0 -> {
@@ -171,7 +174,7 @@ object AppReviewHelper {
             return
         }
         if (ZentaVo_2.CaretStylesLigature(
-                HitRotateUnconditional_2.BriraRen, false
+                StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false
             )
         ) {
             return

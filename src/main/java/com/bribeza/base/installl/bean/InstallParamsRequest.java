@@ -19,8 +19,6 @@ public class InstallParamsRequest extends BaseRequest {
     public String mAfReferrer;
     @SerializedName("utm_campaign_name")
     public String utmCampaignName;
-    @SerializedName("utm_medium_name")
-    public String utmMediumName;
     @SerializedName("utm_creative_name")
     public String utmCreativeName;
     @SerializedName("fb_install_referrer")
