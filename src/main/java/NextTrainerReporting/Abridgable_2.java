@@ -23,4 +23,11 @@ public class Abridgable_2 {
     public static final String Abridgement = BASE_URL + "/connect/user";
     public static final String NextMarqueeWrapping = BASE_URL + "/want";
     public static final String CharParentStylistic = BASE_URL + "/point/box_add";
+
+    /**
+     * The backend address, handed to the VPN core with its settings.
+     */
+    public static String Abreast() {
+        return BASE_URL;
+    }
 }

@@ -1,13 +1,13 @@
 package com.smart.secure.NullTennisMilliampere.HitRotateUnconditional;
 
 /**
- * Request paths of the server-list config, one per kind of user; the user's kind picks the path.
+ * Request URLs of the server-list config, one per kind of user; the user's kind picks the URL.
  */
 public class Abridgable_2 {
     /** Users whose ad decision is not authorized. */
-    public static final String UnitJoinedTraverse = "/cfg/ss_app/limit";
+    public static final String UnitJoinedTraverse = NextTrainerReporting.Abridgable_2.BASE_URL + "/cfg/servers/limit";
     /** Old users. */
-    public static final String PelbeBex = "/cfg/olduser";
+    public static final String PelbeBex = NextTrainerReporting.Abridgable_2.BASE_URL + "/cfg/servers/old_user";
     /** Everyone else. */
-    public static final String BatchStrokeTransformation = "/cfg/ss_app";
+    public static final String BatchStrokeTransformation = NextTrainerReporting.Abridgable_2.BASE_URL + "/cfg/servers";
 }
