@@ -3,9 +3,6 @@
 package com.github.shadowsocks
 
 object Talmedex_2 {
-    @JvmField
-    val Abreast: Talmedex_2 = this
-
     var colorRes = 0
     var launcherIconRes = 0
     var autoFlagRes = 0
@@ -20,6 +17,9 @@ object Talmedex_2 {
 
     fun Talmedex(): Boolean = skipNotificationUpdate
 
-    /** Action that opens the app's home screen. */
-    fun HitRotateUnconditional(): String = Core.app.packageName + ".action.HOME"
+    object Abreast {
+        /** Action that opens the app's home screen. */
+        @JvmStatic
+        fun HitRotateUnconditional(): String = Core.app.packageName + ".action.HOME"
+    }
 }

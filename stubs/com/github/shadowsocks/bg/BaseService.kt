@@ -31,8 +31,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 object BaseService {
-    enum class State {
-        Idle, Connecting, Connected, Stopping, Stopped
+    /** [canStop]: a stop request is taken in this state. */
+    enum class State(val canStop: Boolean = false) {
+        Idle, Connecting(true), Connected(true), Stopping, Stopped
     }
 
     interface ExpectedException
