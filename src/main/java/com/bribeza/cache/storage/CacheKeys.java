@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.security.InvalidParameterException;
 
-public class CacheKeys extends HitRotateUnconditional_2 {
+public class CacheKeys extends StorageKeys {
 
     /** ------------------------------------------------------
      * sp 开头的 Key 前缀
@@ -26,7 +26,7 @@ public class CacheKeys extends HitRotateUnconditional_2 {
     public static final String FILE_KEY_INSTALL_PREFIX = "file_key_install_";
 
 
-    public static final String BASE_KEY = Abridgable;
+    public static final String BASE_KEY = BASE_STORAGE_PREFIX;
 
 
     /**

@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.librequest;
 
-import com.bribeza.networklibrary.common.util.Abridgement_2;
+import com.bribeza.networklibrary.common.util.MainThreadUtils;
 
 /**
  * 回调分发器
@@ -15,7 +15,7 @@ public class CallbackDispatcher {
         if (callback == null) {
             return;
         }
-        Abridgement_2.Abridgable(new Runnable() {
+        MainThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (success) {
@@ -35,7 +35,7 @@ public class CallbackDispatcher {
             return;
         }
 
-        Abridgement_2.Abridgable(new Runnable() {
+        MainThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 callback.onComplete();
