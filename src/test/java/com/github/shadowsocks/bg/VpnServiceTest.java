@@ -55,6 +55,7 @@ public class VpnServiceTest {
     private HttpServer testPage;
     private ServiceController<VpnService> controller;
     private ShadowsocksConnection connection;
+    private ServiceViewModel viewModel;
     private final List<BaseService.State> states = new ArrayList<>();
     private final List<Pair<Long, TrafficStats>> traffic = new ArrayList<>();
 
@@ -75,7 +76,7 @@ public class VpnServiceTest {
         HttpsTester.setUrl("http://127.0.0.1:" + testPage.getAddress().getPort() + "/generate_204");
 
         // Home's view model and connection
-        ServiceViewModel viewModel = new ServiceViewModel(app);
+        viewModel = new ServiceViewModel(app);
         viewModel.getStateChanged().observeForever(triple -> states.add(triple.getFirst()));
         viewModel.getTrafficUpdate().observeForever(traffic::add);
         connection = new ShadowsocksConnection(true);
@@ -122,7 +123,7 @@ public class VpnServiceTest {
 
         assertEquals(List.of(BaseService.State.Connecting, BaseService.State.Connected), states);
         assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
-        assertEquals(BaseService.State.Connected.ordinal(), connection.getService().getState());
+        assertEquals(BaseService.State.Connected.ordinal(), viewModel.getService().getValue().getState());
 
         ShadowTrafficStats.setTotalTxBytes(3000);
         ShadowTrafficStats.setTotalRxBytes(9000);
