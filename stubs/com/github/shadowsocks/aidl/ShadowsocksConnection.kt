@@ -73,11 +73,11 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
         listener = null
     }
 
-    override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
+    override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+        val service = Abreast_2.Stub.asInterface(binder) ?: return
         this.binder = binder
-        val service = Abreast_2.Stub.asInterface(binder)!!
         this.service = service
-        if (listenForDeath) binder.linkToDeath(this, 0)
+        if (listenForDeath) binder?.linkToDeath(this, 0)
         service.CityLighterSimplified(serviceCallback)
         if (bandwidthTimeout > 0) service.MileClickedAlphabet(serviceCallback, bandwidthTimeout)
         dispatcher.onServiceConnected(service)

@@ -27,7 +27,7 @@ object HttpsTester {
     fun HitRotateUnconditional(context: Context, callback: ((Abreast_2) -> Unit)?) {
         val appContext = context.applicationContext
         val testUrl = url
-        thread(name = "HttpsTester") {
+        thread(isDaemon = true, name = "HttpsTester") {
             val start = System.currentTimeMillis()
             val result = try {
                 val connection = URL(testUrl).openConnection() as HttpURLConnection
