@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' AdActivity: the screen a full-screen ad shows in. It shows a plain placeholder
-// with a close button and reports shown, impression, reward earned (rewarded ads) and closed to the ad's callback.
+// with a close button and reports shown, impression, reward earned (a rewarded ad closed with its button, not with
+// Back) and closed to the ad's callback.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -53,6 +54,15 @@ public class AdActivity extends Activity {
             callback.onAdShowedFullScreenContent();
             callback.onAdImpression();
         }
+    }
+
+    /**
+     * Back skips the ad: a rewarded ad closed this way earns nothing.
+     */
+    @Override
+    public void onBackPressed() {
+        reward = null;
+        super.onBackPressed();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.telsavio.handler.handler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +139,20 @@ public class InterstitialAdTest {
         Talmedex_2.ToolCurvesSupports(home, "ad_scenes_hot_splash", listener);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void loadingMaskShowsForTwoSecondsBeforeTheAd() throws Exception {
+        Talmedex_2.FeatCompactRequiring(home, "ad_scenes_get_free");
+        await(() -> Talmedex_2.VarsExpiresDecipher(home));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        Talmedex_2.ProxyHellmanDeletion(home, "ad_scenes_get_free", listener);
+        ShadowLooper.idleMainLooper();
+        PopupWindow mask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(mask.isShowing());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(mask.isShowing());
+        nextAd();
     }
 }

@@ -1,0 +1,118 @@
+package com.telsavio.handler.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bribeza.backend.BackendServer;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.google.android.gms.ads.AdActivity;
+import com.telsavio.telsavio.TelsavioSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, instrumentedPackages = {"com.telsavio"})
+public class RewardedAdTest {
+    private static long clock = System.currentTimeMillis();
+    private BackendServer server;
+    private AppCompatActivity home;
+    private final List<Boolean> rewards = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // The ad code runs on Robolectric's clock (instrumentedPackages), which starts again in each
+        // test: start each test an hour after the one before, as the ad state lives on.
+        clock += Duration.ofHours(1).toMillis();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
+        server = BackendServer.start();
+        ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication());
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // Home starts the SDK through the consent flow; the ad config then comes from the backend.
+        TelsavioSdk.showConsent(home, null, null);
+        await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private ActivityController<AdActivity> nextAd() {
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(AdActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AdActivity.class, intent).setup();
+    }
+
+    /** As the regions screen does: load when no ad is ready, then show for the VIP servers. */
+    private ActivityController<AdActivity> showForVipServers() throws Exception {
+        if (!HitRotateUnconditional_2.Abridgment(home)) {
+            HitRotateUnconditional_2.CeReloadStrongest(home, "");
+        }
+        await(() -> HitRotateUnconditional_2.Abridgment(home));
+        HitRotateUnconditional_2.JumpFittingMultidimensional(home, "ad_scenes_unblock_vip_server",
+                (rewarded, showTime, rewardTime, activity) -> rewards.add(rewarded), null);
+        return nextAd();
+    }
+
+    @Test
+    public void watchedAdReportsTheRewardOnce_skippedAdReportsNoReward() throws Exception {
+        ActivityController<AdActivity> ad = showForVipServers();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        ad.get().finish();
+        ad.pause().stop().destroy();
+        assertEquals(List.of(true), rewards);
+
+        // The next ad is skipped with Back: the caller hears "no reward" when it closes.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        ad = showForVipServers();
+        ad.get().onBackPressed();
+        ad.pause().stop().destroy();
+        assertEquals(List.of(true, false), rewards);
+    }
+
+    @Test
+    public void secondShowWithinFourSecondsIsRefused() throws Exception {
+        ActivityController<AdActivity> ad = showForVipServers();
+        ad.get().finish();
+        ad.pause().stop().destroy();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(3500));
+        HitRotateUnconditional_2.CeReloadStrongest(home, "");
+        await(() -> HitRotateUnconditional_2.Abridgment(home));
+        HitRotateUnconditional_2.JumpFittingMultidimensional(home, "ad_scenes_get_more_time",
+                (rewarded, showTime, rewardTime, activity) -> rewards.add(rewarded), null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(List.of(true), rewards);
+    }
+}

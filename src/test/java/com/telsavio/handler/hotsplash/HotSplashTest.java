@@ -1,0 +1,123 @@
+package com.telsavio.handler.hotsplash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bribeza.backend.BackendServer;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.google.android.gms.ads.AdActivity;
+import com.smart.net.secure.R;
+import com.telsavio.telsavio.TelsavioSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, instrumentedPackages = {"com.telsavio"})
+public class HotSplashTest {
+    private static long clock = System.currentTimeMillis();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        // The ad code runs on Robolectric's clock (instrumentedPackages), which starts again in each
+        // test: start each test an hour after the one before, as the ad state lives on.
+        clock += Duration.ofHours(1).toMillis();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
+        BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        ZentaVo_2.FeatCompactRequiring(app);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Intent nextStarted(Activity from, Class<?> expected) {
+        Intent intent = from == null ? shadowOf(app).getNextStartedActivity() : shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void backAfterTheIntervalOpensTheHotSplashPageThenTheInterstitial() throws Exception {
+        // The Application's foreground/background hook, as NetSecureApplication registers it.
+        Abreast_2.HitRotateUnconditional(app, new Abreast_2.Abri_2() {
+            @Override
+            public void Abreast(Activity activity) {
+                Abri_2.Abridgement((AppCompatActivity) activity, false);
+            }
+
+            @Override
+            public void Abri() {
+                Abri_2.BatchStrokeTransformation();
+            }
+        });
+        ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        TelsavioSdk.showConsent(home.get(), null, null);
+        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(home.get(), "ad_scenes_connect");
+        await(() -> com.telsavio.handler.handler.Talmedex_2.VarsExpiresDecipher(home.get()));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        home.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        home.restart().resume();
+        ActivityController<HotSplashPageActivity> splash =
+                Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
+        TextSwitcher switcher = splash.get().findViewById(R.id.tv_sw_loading_info);
+        assertEquals("Detecting server signal", ((TextView) switcher.getCurrentView()).getText().toString());
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        nextStarted(splash.get(), AdActivity.class);
+        assertTrue(splash.get().isFinishing());
+        Abreast_2.BriraRen(app);
+    }
+
+    @Test
+    public void hotSplashWithTheRunningDialogOpensTheHint_whoseButtonCloses() throws Exception {
+        HotSplashPageActivity.TelriNia(app, true);
+        ActivityController<HotSplashPageActivity> splash =
+                Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        VpnRunningHintDialogActivity hint = Robolectric.buildActivity(VpnRunningHintDialogActivity.class,
+                nextStarted(null, VpnRunningHintDialogActivity.class)).setup().get();
+        TextView message = hint.findViewById(R.id.dialog_vpn_running_status_start_msg);
+        TextView button = hint.findViewById(R.id.dialog_vpn_running_status_start_btn);
+        assertTrue(message.getText().toString().contains("stopped"));
+        assertEquals("Connect", button.getText().toString());
+        button.performClick();
+        assertTrue(hint.isFinishing());
+        assertTrue(splash.get().isFinishing());
+    }
+}

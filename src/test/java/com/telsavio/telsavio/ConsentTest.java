@@ -1,0 +1,61 @@
+package com.telsavio.telsavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.FormError;
+import com.telsavio.telsavio.ad.manager.BriraRen_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConsentTest {
+
+    @Test
+    public void consentFromHomeIsKeptAndStartsTheAdSdk_adsOffStopsLoading() {
+        Application app = RuntimeEnvironment.getApplication();
+        ZentaVo_2.FeatCompactRequiring(app);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<FormError> done = new ArrayList<>();
+        // As Home.initAds: the consent flow, then Home asks whether ads may be requested.
+        TelsavioSdk.showConsent(home, null, new BriraRen_2.Abri_2() {
+            @Override
+            public void Abreast(FormError error) {
+                done.add(error);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, done.size());
+        assertEquals(null, done.get(0));
+        assertTrue(BriraRen_2.Abri.Abreast(home).WattsStatesStreamed());
+        assertTrue(TelsavioSdk.consentFlag);
+        assertTrue(ZentaVo_2.CaretStylesLigature(HueBlockerDatabases.Abri_2.KEY_CAN_REQUEST_ADS, false));
+        assertTrue(MobileAds.getInitializationStatus().getAdapterStatusMap().isEmpty());
+
+        TelsavioSdk.setAdAvailable(false);
+        try {
+            com.telsavio.handler.manager.Abreast_2 interstitials = com.telsavio.handler.manager.Abreast_2.ConPacketOccurred();
+            assertFalse(interstitials.WattsStatesStreamed(home));
+            assertEquals(null, interstitials.HitRotateUnconditional(home));
+        } finally {
+            TelsavioSdk.setAdAvailable(true);
+        }
+    }
+}
