@@ -29,18 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"com.telsavio"})
+@Config(application = Application.class)
 public class InterstitialAdTest {
-    private static long clock = System.currentTimeMillis();
     private BackendServer server;
     private AppCompatActivity home;
     private final List<String> events = new ArrayList<>();
@@ -63,10 +60,6 @@ public class InterstitialAdTest {
 
     @Before
     public void setUp() throws Exception {
-        // The ad code runs on Robolectric's clock (instrumentedPackages), which starts again in each
-        // test: start each test an hour after the one before, as the ad state lives on.
-        clock += Duration.ofHours(1).toMillis();
-        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
         server = BackendServer.start();
         ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -77,15 +70,24 @@ public class InterstitialAdTest {
 
     @After
     public void tearDown() {
-        BackendServer.stop();
+        // Loads still on their way report before the next test, as they would in the app.
+        ShadowLooper.idleMainLooper();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** As Home does: asks for a preload until an ad is ready (a request within 3 s of the last is dropped). */
+    private void preload(String scene) throws InterruptedException {
+        await(() -> {
+            Talmedex_2.FeatCompactRequiring(home, scene);
+            return Talmedex_2.VarsExpiresDecipher(home);
+        });
     }
 
     private ActivityController<AdActivity> nextAd() {
@@ -97,24 +99,24 @@ public class InterstitialAdTest {
 
     @Test
     public void preloadThenShowOnConnect_reportsAndKeepsTheIntervalBetweenShows() throws Exception {
-        Talmedex_2.FeatCompactRequiring(home, "ad_scenes_connect");
-        await(() -> Talmedex_2.VarsExpiresDecipher(home));
+        preload("ad_scenes_connect");
         int showsBefore = Abreast_2.getShowCount();
 
         Talmedex_2.NorreTro(home, "ad_scenes_connect", listener);
         ActivityController<AdActivity> ad = nextAd();
         assertEquals(List.of("shown"), events);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        // Watched for a while: the source reloads on close, 500 ms after its last request at the soonest.
+        Thread.sleep(600);
         ad.get().finish();
         ad.pause().stop().destroy();
         assertEquals(List.of("shown", "closed"), events);
         assertEquals(showsBefore + 1, Abreast_2.getShowCount());
 
-        // Closing reloads; a second show inside the 5 s interval is refused, after it the ad shows.
-        await(() -> Talmedex_2.VarsExpiresDecipher(home));
+        // With a new ad ready, a second show inside the 5 s interval is refused; after it the ad shows.
+        preload("ad_scenes_disconnect");
         Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
         assertNull(shadowOf(home).getNextStartedActivity());
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        await(Talmedex_2::ChildVisualEuropean);
         Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
         nextAd();
 
@@ -130,9 +132,8 @@ public class InterstitialAdTest {
 
     @Test
     public void hotSplashShowIsRefusedOnceTheDailyShowLimitIsReached() throws Exception {
-        Talmedex_2.FeatCompactRequiring(home, "ad_scenes_hot_splash");
-        await(() -> Talmedex_2.VarsExpiresDecipher(home));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        preload("ad_scenes_hot_splash");
+        await(Talmedex_2::ChildVisualEuropean);
         while (Abreast_2.HitRotateUnconditional()) {
             Abreast_2.ZentaVo();
         }
@@ -143,9 +144,8 @@ public class InterstitialAdTest {
 
     @Test
     public void loadingMaskShowsForTwoSecondsBeforeTheAd() throws Exception {
-        Talmedex_2.FeatCompactRequiring(home, "ad_scenes_get_free");
-        await(() -> Talmedex_2.VarsExpiresDecipher(home));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        preload("ad_scenes_get_free");
+        await(Talmedex_2::ChildVisualEuropean);
         Talmedex_2.ProxyHellmanDeletion(home, "ad_scenes_get_free", listener);
         ShadowLooper.idleMainLooper();
         PopupWindow mask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

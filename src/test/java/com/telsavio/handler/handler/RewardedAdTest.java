@@ -26,27 +26,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"com.telsavio"})
+@Config(application = Application.class)
 public class RewardedAdTest {
-    private static long clock = System.currentTimeMillis();
     private BackendServer server;
     private AppCompatActivity home;
     private final List<Boolean> rewards = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        // The ad code runs on Robolectric's clock (instrumentedPackages), which starts again in each
-        // test: start each test an hour after the one before, as the ad state lives on.
-        clock += Duration.ofHours(1).toMillis();
-        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
         server = BackendServer.start();
         ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -57,11 +50,12 @@ public class RewardedAdTest {
 
     @After
     public void tearDown() {
-        BackendServer.stop();
+        // Loads still on their way report before the next test, as they would in the app.
+        ShadowLooper.idleMainLooper();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -77,10 +71,13 @@ public class RewardedAdTest {
 
     /** As the regions screen does: load when no ad is ready, then show for the VIP servers. */
     private ActivityController<AdActivity> showForVipServers() throws Exception {
-        if (!HitRotateUnconditional_2.Abridgment(home)) {
-            HitRotateUnconditional_2.CeReloadStrongest(home, "");
-        }
-        await(() -> HitRotateUnconditional_2.Abridgment(home));
+        await(() -> {
+            if (!HitRotateUnconditional_2.Abridgment(home)) {
+                HitRotateUnconditional_2.CeReloadStrongest(home, "");
+            }
+            return HitRotateUnconditional_2.Abridgment(home);
+        });
+        await(HitRotateUnconditional_2::NullTennisMilliampere);
         HitRotateUnconditional_2.JumpFittingMultidimensional(home, "ad_scenes_unblock_vip_server",
                 (rewarded, showTime, rewardTime, activity) -> rewards.add(rewarded), null);
         return nextAd();
@@ -89,13 +86,13 @@ public class RewardedAdTest {
     @Test
     public void watchedAdReportsTheRewardOnce_skippedAdReportsNoReward() throws Exception {
         ActivityController<AdActivity> ad = showForVipServers();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        // Watched for a while: the source reloads on close, 500 ms after its last request at the soonest.
+        Thread.sleep(600);
         ad.get().finish();
         ad.pause().stop().destroy();
         assertEquals(List.of(true), rewards);
 
         // The next ad is skipped with Back: the caller hears "no reward" when it closes.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         ad = showForVipServers();
         ad.get().onBackPressed();
         ad.pause().stop().destroy();
@@ -107,7 +104,8 @@ public class RewardedAdTest {
         ActivityController<AdActivity> ad = showForVipServers();
         ad.get().finish();
         ad.pause().stop().destroy();
-        ShadowSystemClock.advanceBy(Duration.ofMillis(3500));
+        // After the 3 s load throttle, within the 4 s show interval.
+        Thread.sleep(3100);
         HitRotateUnconditional_2.CeReloadStrongest(home, "");
         await(() -> HitRotateUnconditional_2.Abridgment(home));
         HitRotateUnconditional_2.JumpFittingMultidimensional(home, "ad_scenes_get_more_time",

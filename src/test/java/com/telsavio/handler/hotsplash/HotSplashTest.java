@@ -28,24 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"com.telsavio"})
+@Config(application = Application.class)
 public class HotSplashTest {
-    private static long clock = System.currentTimeMillis();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        // The ad code runs on Robolectric's clock (instrumentedPackages), which starts again in each
-        // test: start each test an hour after the one before, as the ad state lives on.
-        clock += Duration.ofHours(1).toMillis();
-        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
         BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
@@ -53,11 +46,12 @@ public class HotSplashTest {
 
     @After
     public void tearDown() {
-        BackendServer.stop();
+        // Loads still on their way report before the next test, as they would in the app.
+        ShadowLooper.idleMainLooper();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -72,6 +66,8 @@ public class HotSplashTest {
 
     @Test
     public void backAfterTheIntervalOpensTheHotSplashPageThenTheInterstitial() throws Exception {
+        // A one-second hot-splash interval (the default is a minute).
+        com.telsavio.handler.AdConfig.configure(1000, 12, 0, 0, null, null);
         // The Application's foreground/background hook, as NetSecureApplication registers it.
         Abreast_2.HitRotateUnconditional(app, new Abreast_2.Abri_2() {
             @Override
@@ -86,18 +82,21 @@ public class HotSplashTest {
         });
         ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
         TelsavioSdk.showConsent(home.get(), null, null);
-        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(home.get(), "ad_scenes_connect");
-        await(() -> com.telsavio.handler.handler.Talmedex_2.VarsExpiresDecipher(home.get()));
+        await(() -> {
+            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(home.get(), "ad_scenes_connect");
+            return com.telsavio.handler.handler.Talmedex_2.VarsExpiresDecipher(home.get());
+        });
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
         home.pause().stop();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        Thread.sleep(1100);
         home.restart().resume();
         ActivityController<HotSplashPageActivity> splash =
                 Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
         TextSwitcher switcher = splash.get().findViewById(R.id.tv_sw_loading_info);
         assertEquals("Detecting server signal", ((TextView) switcher.getCurrentView()).getText().toString());
 
+        await(com.telsavio.handler.handler.Talmedex_2::ChildVisualEuropean);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         nextStarted(splash.get(), AdActivity.class);
         assertTrue(splash.get().isFinishing());
