@@ -1,6 +1,6 @@
-// Part of the stand-in for the app's own backend: store-review status of a version, credit (box
+// Part of the stand-in for the app's own backend: server list, store-review status of a version, credit (box
 // and reward video) and the usage, connect and location-wish reports. Rules come from the data
-// files review.json and credit.json; reports are counted per device.
+// files server_list.json, review.json and credit.json; reports are counted per device.
 package com.bribeza.backend.base;
 
 import com.bribeza.backend.BackendException;
@@ -52,6 +52,26 @@ public class ServiceEndpoints implements Endpoints {
             answer.put("counter", count("review:" + did));
             answer.put("is_under_reviewed", underReview);
             return answer;
+        });
+        server.register("/v1/cfg/ss_app", request -> {
+            did(request);
+            // A device whose mcc is in special_mcc gets no VIP groups.
+            JsonObject list = data("server_list.json");
+            String mcc = request.param("mcc");
+            boolean special = false;
+            for (com.google.gson.JsonElement m : list.getAsJsonArray("special_mcc")) {
+                special |= m.getAsString().equals(mcc);
+            }
+            if (special) {
+                com.google.gson.JsonArray groups = new com.google.gson.JsonArray();
+                for (com.google.gson.JsonElement g : list.getAsJsonArray("server_list")) {
+                    if (g.getAsJsonObject().get("normal_show_cnt").getAsInt() > 0) {
+                        groups.add(g);
+                    }
+                }
+                list.add("server_list", groups);
+            }
+            return list;
         });
         server.register("/v1/point/box_add", request -> {
             did(request);
