@@ -19,6 +19,8 @@ import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.channels.FileChannel;
+import java.nio.file.StandardOpenOption;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +43,8 @@ public final class BackendServer {
     }
 
     private static BackendServer running;
+    /** Held while this process serves the port, so test runs on one machine take turns. */
+    private static FileChannel portLock;
 
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<BackendRequest> received = new ArrayList<>();
@@ -57,7 +61,15 @@ public final class BackendServer {
         if (running == null) {
             BackendServer s = new BackendServer(new File(System.getProperty("user.dir")));
             s.registerAll();
-            s.bind();
+            File lockFile = new File(System.getProperty("java.io.tmpdir"), "backend-stand-in-" + PORT + ".lock");
+            portLock = FileChannel.open(lockFile.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+            portLock.lock();
+            try {
+                s.bind();
+            } catch (IOException e) {
+                portLock.close();
+                throw e;
+            }
             running = s;
         }
         return running;
@@ -67,6 +79,10 @@ public final class BackendServer {
         if (running != null) {
             running.server.stop(0);
             running = null;
+            try {
+                portLock.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
