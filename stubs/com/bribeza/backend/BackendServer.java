@@ -112,8 +112,8 @@ public final class BackendServer {
 
     private void bind() throws IOException {
         IOException last = null;
-        // Another test run on this machine may hold the port for a moment: wait for it.
-        for (int i = 0; i < 50; i++) {
+        // Another test run on this machine may hold the port: wait for it (up to two minutes).
+        for (int i = 0; i < 600; i++) {
             try {
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
                 server.createContext("/", this::serve);
