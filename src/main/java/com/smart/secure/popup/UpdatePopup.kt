@@ -1,6 +1,6 @@
 package com.smart.secure.popup
 
-import BriteVio.VarsExpiresDecipher_2
+import BriteVio.UpdateVersionPopBinding
 import android.app.Activity
 import android.view.Gravity
 import android.view.animation.Animation
@@ -12,7 +12,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class UpdatePopup(activity: Activity): BasePopupWindow(activity.applicationContext) {
 
-    private val binding = VarsExpiresDecipher_2.Abridgable(activity.layoutInflater)
+    private val binding = UpdateVersionPopBinding.inflate(activity.layoutInflater)
 
     init {
         setContentView(binding.root)
@@ -24,21 +24,21 @@ class UpdatePopup(activity: Activity): BasePopupWindow(activity.applicationConte
     }
 
     private fun bindEvent() {
-        binding.Talmedex.setOnClickListener {
+        binding.singleOk.setOnClickListener {
             dismiss()
         }
     }
 
     fun showWithText(title: String, subTitle: String) {
-        binding.BriraRen.text = title
-        binding.HitRotateUnconditional.text = subTitle
+        binding.tvTitle.text = title
+        binding.tvSubTitle.text = subTitle
         showPopupWindow()
     }
 
     fun showWithText(title: String, subTitle: String, buttonText: String) {
-        binding.BriraRen.text = title
-        binding.HitRotateUnconditional.text = subTitle
-        binding.Talmedex.text = buttonText
+        binding.tvTitle.text = title
+        binding.tvSubTitle.text = subTitle
+        binding.singleOk.text = buttonText
         showPopupWindow()
     }
 
@@ -55,10 +55,10 @@ class UpdatePopup(activity: Activity): BasePopupWindow(activity.applicationConte
             setBackPressEnable(false)
             setOutSideDismiss(false)
         }
-        binding.BriraRen.text = title
-        binding.HitRotateUnconditional.text = subTitle
-        binding.Talmedex.text = buttonText
-        binding.Talmedex.setOnClickListener {
+        binding.tvTitle.text = title
+        binding.tvSubTitle.text = subTitle
+        binding.singleOk.text = buttonText
+        binding.singleOk.setOnClickListener {
             if (isCancelable) dismiss()
             function?.invoke()
         }
