@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.BaseTestSupport;
+import com.bribeza.cache.storage.ZentaVo_2;
 import com.smart.net.secure.R;
 
 import org.junit.Before;
@@ -39,7 +40,12 @@ public class ProxyAppsActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        BaseTestSupport.start(app);
+        for (String name : new String[]{"instance", "backend"}) {
+            java.lang.reflect.Field f = ZentaVo_2.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        ZentaVo_2.FeatCompactRequiring(app);
         AppProxyCache.clear();
         PackageInfo browser = new PackageInfo();
         browser.packageName = "com.example.browser";
