@@ -53,7 +53,7 @@ import com.bribeza.base.install.Abridgable_2;
 import com.bribeza.base.util.AnimationKt;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.base.util.FeatCompactRequiring_2;
-import com.bribeza.base.util.Logger;
+import com.bribeza.base.util.FunMarathiSolutions_2;
 import com.bribeza.base.util.YoloExtKt;
 
 import java.util.List;
@@ -123,7 +123,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(137, 161);
         connectAnimation.playAnimation();
-        Logger.info(TAG, "vpn do connect");
+        FunMarathiSolutions_2.Abreast(TAG, "vpn do connect");
         com.smart.secure.time.Abri_2.BriraRen().CharParentStylistic(pendingStart);
         connectTimeItem.setVisibility(View.VISIBLE);
         connectButtonText.setVisibility(View.GONE);
@@ -241,7 +241,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(60, 89);
         connectAnimation.playAnimation();
-        Logger.info(TAG, "vpn do connecting");
+        FunMarathiSolutions_2.Abreast(TAG, "vpn do connecting");
         connectButtonText.setVisibility(View.INVISIBLE);
         remainTimeText.setVisibility(View.VISIBLE);
         remainTimeText.setText(R.string.vpn_state_msg_connecting);
@@ -254,7 +254,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(232, 252);
         connectAnimation.playAnimation();
-        Logger.info(TAG, "vpn do disconnecting");
+        FunMarathiSolutions_2.Abreast(TAG, "vpn do disconnecting");
         connectButtonText.setVisibility(View.INVISIBLE);
         remainTimeText.setText(R.string.vpn_state_msg_disconnecting);
         remainTimeText.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void showIdle() {
-        Logger.info(TAG, "vpn do idle");
+        FunMarathiSolutions_2.Abreast(TAG, "vpn do idle");
         connectButtonText.setText(R.string.vpn_state_msg_idle);
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(0, 59);
