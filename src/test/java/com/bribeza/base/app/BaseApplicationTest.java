@@ -49,6 +49,17 @@ public class BaseApplicationTest {
         return server.received().stream().filter(r -> r.path.equals(path)).count();
     }
 
+    /** Whether the refresh answer has come back (BaseApplication keeps its time in memory). */
+    private boolean refreshed() {
+        try {
+            java.lang.reflect.Field f = BaseApplication.class.getDeclaredField("lastTimestamp");
+            f.setAccessible(true);
+            return f.getLong(RuntimeEnvironment.getApplication()) > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void startActivity() {
         Robolectric.buildActivity(Activity.class).setup();
     }
@@ -61,7 +72,7 @@ public class BaseApplicationTest {
         assertEquals("google-play", server.received().stream().filter(r -> r.path.equals("/install_call"))
                 .findFirst().get().param("utm_source"));
 
-        BaseTestSupport.settle();
+        BaseTestSupport.await(this::refreshed);
         // a start within ten minutes sends no refresh, and a reported install is not reported again
         startActivity();
         startActivity();
