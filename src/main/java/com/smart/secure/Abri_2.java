@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.database.Profile;
-import com.github.shadowsocks.optimizer.Abridge_2;
+import com.github.shadowsocks.PelbeBex.ProfileSelector;
 import com.smart.secure.common.appproxy.Abridgable_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.report.biz.ConnectReporter;
@@ -63,7 +63,7 @@ public class Abri_2 {
             return false;
         }
         for (Profile profile : profiles) {
-            long delay = Abridge_2.UnitJoinedTraverse(profile.getFormattedAddress());
+            long delay = ProfileSelector.getScore(profile.getFormattedAddress());
             if (delay > 0) {
                 return false;
             }
@@ -73,7 +73,7 @@ public class Abri_2 {
 
     public static void Abridgable(Context context, ServerGroup serverGroup, boolean reload) {
         serverGroup.NibAssumeGlobally = filterProfiles(serverGroup.NibAssumeGlobally, serverGroup.Abruption);
-        Profile profile = Abridge_2.Talmedex(serverGroup.NibAssumeGlobally);
+        Profile profile = ProfileSelector.selectBest(serverGroup.NibAssumeGlobally);
         currentProfile = profile;
         if (null == profile) {
             return;

@@ -748,23 +748,23 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void observeViewModel() {
-        com.github.shadowsocks.mvvm.Abri_2 viewModel = new ViewModelProvider(this).get(com.github.shadowsocks.mvvm.Abri_2.class);
-        viewModel.DailyEldestOccurrences().observe(this, this::onStateTriple);
-        viewModel.ChildVisualEuropean().observe(this, HomeActivity::reportAdStatus);
+        com.github.shadowsocks.mvvm.ServiceViewModel viewModel = new ViewModelProvider(this).get(com.github.shadowsocks.mvvm.ServiceViewModel.class);
+        viewModel.getStateChanged().observe(this, this::onStateTriple);
+        viewModel.isAccepting().observe(this, HomeActivity::reportAdStatus);
 
-        viewModel.NullTennisMilliampere().observe(this, pair -> {
+        viewModel.getTrafficUpdate().observe(this, pair -> {
             onTrafficStats(pair);
         });
-        viewModel.Abridgment().observe(this, HomeActivity::onLong);
-        viewModel.CharParentStylistic().observe(this, trafficState -> {
+        viewModel.getProfileId().observe(this, HomeActivity::onLong);
+        viewModel.getService().observe(this, trafficState -> {
             onStateValue(trafficState);
         });
 
-        viewModel.NodesSuffixProvince().observe(this, b -> {
+        viewModel.isDestroyed().observe(this, b -> {
             onConnectDisconnect(b);
         });
 
-        viewModel.CaretStylesLigature().observe(this, b -> {
+        viewModel.isStarted().observe(this, b -> {
             resetConnection(b);
         });
     }
