@@ -893,7 +893,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private Unit onPrivacyPolicyClick(View view) {
-        ProxyInfoActivity.PieceOperandCoordinated(this, "https://policy.example/static/privacy-policy.html");
+        ProxyInfoActivity.launch(this, "https://policy.example/static/privacy-policy.html");
         return null;
     }
 

@@ -35,7 +35,7 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
                 final String PRIVACY_POLICY_URL = "https://app.example/static/privacy-policy.html";
                 // The welcome screen stays open, so the user can still accept after reading the
                 // policy.
-                ProxyInfoActivity.PieceOperandCoordinated(this, PRIVACY_POLICY_URL);
+                ProxyInfoActivity.launch(this, PRIVACY_POLICY_URL);
                 break;
         }
     }
