@@ -49,7 +49,7 @@ import com.smart.secure.time.AddConnectTimeItemView;
 import com.smart.secure.vpn.Abridgement_2;
 import com.smart.secure.vpn.SummaryActivity;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.install.Abridgable_2;
+import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.util.AnimationKt;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.base.util.FeatCompactRequiring_2;
@@ -854,7 +854,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void updatePrivacyText() {
-        if (Abridgable_2.Talmedex()) {
+        if (AppReviewHelper.Abreast.isUnderReviewed()) {
             final String privacy = this.getResources().getString(R.string.privacy_policy);
             String content = "By Using this app, you agree the " + privacy + ".";
             HomeActivity activity = this;

@@ -3,11 +3,10 @@ package com.smart.secure.common.installl;
 import IdleQuotesUnwinding.Talmedex_2;
 
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.install.Abridgable_2;
 import com.bribeza.base.installl.Abri_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
-public class Abreast_2 extends Abridgable_2 {
+public class Abreast_2 {
 
     /**
      * Registers an anonymous listener. Its two active callbacks make the same three calls, but the

@@ -1,5 +1,7 @@
-package com.smart.secure.common.tool
+package com.bribeza.base.util
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
@@ -20,11 +22,22 @@ fun View.scaleAnimatorSet(duration: Long, toScaleX: Float, toScaleY: Float): Ani
 /**
  * Both axes animate together over the same duration.
  */
-fun View.scaleAnimatorSet(duration: Long, fromScaleX: Float, toScaleX: Float, fromScaleY: Float, toScaleY: Float): AnimatorSet {
+fun View.UnitJoinedTraverse(duration: Long, fromScaleX: Float, toScaleX: Float, fromScaleY: Float, toScaleY: Float): AnimatorSet {
     val sX = ObjectAnimator.ofFloat(this, "scaleX", fromScaleX, toScaleX)
     val sY = ObjectAnimator.ofFloat(this, "scaleY", fromScaleY, toScaleY)
     return AnimatorSet().apply {
         playTogether(sX, sY)
         setDuration(duration)
     }
+}
+
+/**
+ * Runs [onEnd] each time the animation ends.
+ */
+fun Animator.Talmedex(onEnd: (Animator) -> Unit) {
+    addListener(object : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            onEnd(animation)
+        }
+    })
 }

@@ -1,0 +1,33 @@
+package com.bribeza.base.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.bribeza.networklibrary.http.librequest.BaseRequest;
+import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+
+import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants;
+
+/**
+ * Asks the backend whether this user may use the service and publishes the answer's status code:
+ * 0 clears the user, 9 marks a forbidden user.
+ */
+public class Abreast_2 extends AndroidViewModel {
+    private final MutableLiveData<Integer> status = new MutableLiveData<>();
+
+    public Abreast_2(@NonNull Application application) {
+        super(application);
+    }
+
+    public MutableLiveData<Integer> BatchStrokeTransformation() {
+        return status;
+    }
+
+    public void ZentaVo() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(UrlConstants.helloUrl,
+                new BaseRequest(), Object.class, result -> status.postValue(result.Abreast()));
+    }
+}
