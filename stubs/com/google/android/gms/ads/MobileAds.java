@@ -11,14 +11,11 @@ import java.util.Collections;
 import java.util.Map;
 
 public class MobileAds {
-    private static boolean initialized;
-
     public static void initialize(Context context) {
         initialize(context, null);
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        initialized = true;
         if (listener != null) {
             listener.onInitializationComplete(getInitializationStatus());
         }
@@ -31,9 +28,5 @@ public class MobileAds {
                 return Collections.emptyMap();
             }
         };
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }
