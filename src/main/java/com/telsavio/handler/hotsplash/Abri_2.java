@@ -129,8 +129,7 @@ public class Abri_2 {
     public static void PelbeBex(Abridgable_2 cb,
                                             String configId, String warmId,
                                             String hotId, String showSceneName) {
-        // Params are created lazily. configListener is kept apart from the listener returned by
-        // Abri().
+        // Params are created lazily.
         if (adParams == null) {
             adParams = new NextEnsureExpiratory.Abreast_2();
         }
@@ -138,7 +137,7 @@ public class Abri_2 {
         adParams.NextMarqueeWrapping(warmId);
         adParams.Abridgement(hotId);
         adParams.Abridged(showSceneName);
-        configListener = cb;
+        listener = cb;
     }
 
     public static void UnitJoinedTraverse() {
