@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's own backend: the AI chat. It answers a chat question from the
 // question itself, serves the role list from its data file (data/chat_roles.json), the chat config
 // (suggested first messages), and runs AI-art tasks that turn a prompt into a plain one-colour
-// picture (a PNG data URL whose colour comes from the prompt), after a refusal check of the prompt
-// against a short list of banned words.
+// picture (a PNG whose colour comes from the prompt, served on PICTURE_PORT), after a refusal check
+// of the prompt against a short list of banned words.
 package com.bribeza.backend.chat;
 
 import com.bribeza.backend.BackendException;
@@ -13,9 +13,14 @@ import com.google.gson.JsonParser;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,6 +31,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
+import com.sun.net.httpserver.HttpServer;
+
 public class ChatEndpoints implements Endpoints {
 
     /** Words the prompt check refuses. */
@@ -35,6 +42,9 @@ public class ChatEndpoints implements Endpoints {
     private static final int IN_QUEUE = 0;
     private static final int PROCESSING = 1;
     private static final int FINISH = 2;
+
+    /** The port of the picture server (the task answers hold http URLs to it). */
+    static final int PICTURE_PORT = BackendServer.PORT + 1;
 
     private final Map<String, Task> tasks = new ConcurrentHashMap<>();
     private final AtomicInteger nextTask = new AtomicInteger(1);
@@ -52,6 +62,7 @@ public class ChatEndpoints implements Endpoints {
 
     @Override
     public void register(BackendServer server) {
+        startPictureServer();
         server.register("/v2/chat", request -> {
             String question = request.param("question");
             if (question == null || question.trim().isEmpty()) {
@@ -121,7 +132,7 @@ public class ChatEndpoints implements Endpoints {
             answer.put("status", status);
             answer.put("pos", status == IN_QUEUE ? 1 : 0);
             answer.put("urls", status == FINISH
-                    ? Collections.singletonList(pictureFor(task.prompt, task.resolution))
+                    ? Collections.singletonList(pictureUrl(task.prompt, task.resolution))
                     : Collections.emptyList());
             return answer;
         });
@@ -150,8 +161,49 @@ public class ChatEndpoints implements Endpoints {
         return found;
     }
 
-    /** A small PNG of one colour taken from the prompt, in the task's aspect ratio, as a data URL. */
-    static String pictureFor(String prompt, String resolution) {
+    /** Where the picture of a prompt is served: the URL carries all it needs, so any run serves it. */
+    static String pictureUrl(String prompt, String resolution) {
+        return "http://127.0.0.1:" + PICTURE_PORT + "/picture.png?prompt="
+                + URLEncoder.encode(prompt, StandardCharsets.UTF_8)
+                + "&resolution=" + URLEncoder.encode(resolution == null ? "" : resolution, StandardCharsets.UTF_8);
+    }
+
+    private static HttpServer pictureServer;
+
+    /** Serves the pictures; when another run in this process already serves them, that one is used. */
+    private static synchronized void startPictureServer() {
+        if (pictureServer != null) {
+            return;
+        }
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PICTURE_PORT), 0);
+            s.createContext("/picture.png", exchange -> {
+                Map<String, String> query = new LinkedHashMap<>();
+                String raw = exchange.getRequestURI().getRawQuery();
+                for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                    }
+                }
+                byte[] png = pictureFor(query.getOrDefault("prompt", ""), query.get("resolution"));
+                exchange.getResponseHeaders().add("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(png);
+                }
+            });
+            s.start();
+            pictureServer = s;
+        } catch (BindException e) {
+            // Another run in this process serves the pictures.
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A small PNG of one colour taken from the prompt, in the task's aspect ratio. */
+    static byte[] pictureFor(String prompt, String resolution) {
         int w = 64;
         int h = 64;
         if (resolution != null && resolution.contains("*")) {
@@ -173,6 +225,6 @@ public class ChatEndpoints implements Endpoints {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
+        return out.toByteArray();
     }
 }
