@@ -35,8 +35,14 @@ class ConversationChatActivityTest {
 
     @Before
     fun setUp() {
-        // What the app does at start (storage, request stack), with the backend stand-in.
-        com.bribeza.base.BaseTestSupport.start(app)
+        BackendServer.start()
+        // What the app does at start: utilcodex's provider, a fresh storage, the request stack.
+        com.blankj.utilcode.util.Utils.init(app)
+        for (name in listOf("instance", "backend")) {
+            ZentaVo_2::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        ZentaVo_2.FeatCompactRequiring(app)
+        YoloRepositoryHttpInitializer().create(app)
         // The chat's store of this process is opened on this test's app.
         com.bribeza.chat.data.repository.ChatRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         // Home starts the ad SDK through the consent flow.
