@@ -200,7 +200,7 @@ public class NodesSuffixProvince_2 {
         final TextView uidView = uid;
         User user = BaseAuthManager.Abridgable.Abri();
         if (user == null) {
-            BaseAuthManager.Abridgable.Abridgable().ZentaVo(new com.bribeza.base.auth.Abri_2() {
+            BaseAuthManager.Abridgable.requireManager().addAuthStateListener(new com.bribeza.base.auth.Abri_2() {
                 @Override
                 public void Abreast() {
                     User user1 = BaseAuthManager.Abridgable.Abri();
@@ -211,7 +211,7 @@ public class NodesSuffixProvince_2 {
                     }
                 }
             });
-            BaseAuthManager.Abridgable.Abridgable().Abridgement();
+            BaseAuthManager.Abridgable.requireManager().Abridgement();
         } else {
             uidView.setText("UID: " + user.getUid());
         }

@@ -47,7 +47,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
 
         int adWidth = (int) (widthPixels / density);
         new StringBuilder().append("banner ad with=").append(adWidth);
-        return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity.getBaseContext(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.getBaseContext(), adWidth);
     }
 
     /**

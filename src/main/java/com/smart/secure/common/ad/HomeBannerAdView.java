@@ -92,9 +92,9 @@ public class HomeBannerAdView extends FrameLayout {
         if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
             return AdSize.SMART_BANNER;
         } else {
-            // Capping the height at 90% of the available dp keeps the returned ad shorter than the
-            // parent.
-            return AdSize.getInlineAdaptiveBannerAdSize(adWidth, (int) (adHeight * 0.9));
+            // The adaptive size for the available width (the served ads library has no inline
+            // adaptive size that caps the height).
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), adWidth);
         }
     }
 
