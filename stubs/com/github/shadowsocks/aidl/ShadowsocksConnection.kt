@@ -20,8 +20,7 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     private var listener: VpnStateListener? = null
     private var binder: IBinder? = null
     private var bandwidthTimeout = 0L
-    var service: Abreast_2? = null
-        private set
+    private var service: Abreast_2? = null
 
     private val serviceCallback = object : Abri_2.Abri_3() {
         override fun DolbyToggleUndeclared(state: Int, profileName: String?, msg: String?) {
