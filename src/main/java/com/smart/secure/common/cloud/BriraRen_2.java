@@ -6,16 +6,16 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.bribeza.networklibrary.common.util.PelbeBex_2;
+import com.bribeza.networklibrary.common.util.ResultCallback;
 
 /**
  * Publishes true to its live value each time the callback registered with HitRotateUnconditional_2
  * fires; nothing here ever publishes false.
  */
 public class BriraRen_2 extends AndroidViewModel {
-    private PelbeBex_2<CloudConfigResponse> configCallback = new PelbeBex_2<CloudConfigResponse>() {
+    private ResultCallback<CloudConfigResponse> configCallback = new ResultCallback<CloudConfigResponse>() {
         @Override
-        public void Abreast(CloudConfigResponse... args) {
+        public void onResult(CloudConfigResponse... args) {
             BatchStrokeTransformation().setValue(true);
         }
     };

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.bribeza.base.install.Abridgable_2;
 import com.bribeza.cache.storage.ZentaVo_2;
-import com.bribeza.networklibrary.common.util.PelbeBex_2;
+import com.bribeza.networklibrary.common.util.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class HitRotateUnconditional_2 {
     private static final long ONE_DAY_MS = 24 * 60 * 60 * 1000;
 
     private CloudConfigResponse cachedConfig;
-    private List<PelbeBex_2<CloudConfigResponse>> listeners = null;
+    private List<ResultCallback<CloudConfigResponse>> listeners = null;
     /**
      * Guards against overlapping fetches in Abridged(); set before the request and reset in its
      * callback.
@@ -156,8 +156,8 @@ public class HitRotateUnconditional_2 {
      */
     private void notifyListeners(@NonNull com.bribeza.networklibrary.http.librequest.task.Talmedex_2<CloudConfigResponse> result) {
         if (listeners != null && result.Abridgable() != null) {
-            for (PelbeBex_2<CloudConfigResponse> lis : listeners) {
-                lis.Abreast(result.Abridgable());
+            for (ResultCallback<CloudConfigResponse> lis : listeners) {
+                lis.onResult(result.Abridgable());
             }
         }
     }
@@ -165,7 +165,7 @@ public class HitRotateUnconditional_2 {
     /**
      * No-op if no listener was ever added; removing one that is absent leaves the list unchanged.
      */
-    public void ZentaVo(PelbeBex_2<CloudConfigResponse> listener) {
+    public void ZentaVo(ResultCallback<CloudConfigResponse> listener) {
         if (listeners == null) {
             return;
         }
@@ -193,12 +193,12 @@ public class HitRotateUnconditional_2 {
      * The listener is called at once with the current config, loading it if needed, and only then
      * registered. That way it never waits for a fetch to get a value.
      */
-    public void PelbeBex(@NonNull PelbeBex_2<CloudConfigResponse> listener) {
+    public void PelbeBex(@NonNull ResultCallback<CloudConfigResponse> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
 
-        listener.Abreast(Talmedex());
+        listener.onResult(Talmedex());
         listeners.add(listener);
     }
 

@@ -3,8 +3,8 @@ package com.smart.secure.common.regions.server.vm;
 import com.smart.secure.regions.newlocation.i18n.Region;
 
 import com.smart.secure.common.regions.server.bean.ServerResponse;
-import com.bribeza.networklibrary.common.util.PelbeBex_2;
-import com.bribeza.networklibrary.http.librequest.task.Abridge_2;
+import com.bribeza.networklibrary.common.util.ResultCallback;
+import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,7 +15,7 @@ public class ServerRepository {
      * a snapshot.
      */
     private List<ResponseListener> listeners = new CopyOnWriteArrayList<>();
-    private List<PelbeBex_2<Region>> consumers = new CopyOnWriteArrayList<>();
+    private List<ResultCallback<Region>> consumers = new CopyOnWriteArrayList<>();
 
     public static ServerRepository getInstance() {
         return Holder.INSTANCE;
@@ -29,7 +29,7 @@ public class ServerRepository {
         listeners.add(listener);
     }
 
-    public void addConsumer(PelbeBex_2<Region> consumer) {
+    public void addConsumer(ResultCallback<Region> consumer) {
         if (consumers.contains(consumer)) {
             return;
         }
@@ -42,10 +42,10 @@ public class ServerRepository {
         }
     }
 
-    public void notifyConsumers(Abridge_2<Region> response) {
+    public void notifyConsumers(Talmedex_2<Region> response) {
         // response.Abridgable() is called once for each consumer.
-        for (PelbeBex_2<Region> consumer : consumers) {
-            consumer.Abreast(response.Abridgable());
+        for (ResultCallback<Region> consumer : consumers) {
+            consumer.onResult(response.Abridgable());
         }
     }
 
@@ -53,7 +53,7 @@ public class ServerRepository {
         listeners.remove(listener);
     }
 
-    public void removeConsumer(PelbeBex_2<Region> consumer) {
+    public void removeConsumer(ResultCallback<Region> consumer) {
         consumers.remove(consumer);
     }
 

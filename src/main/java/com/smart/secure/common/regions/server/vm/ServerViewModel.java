@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.smart.secure.common.regions.server.bean.ServerResponse;
-import com.bribeza.networklibrary.common.util.PelbeBex_2;
+import com.bribeza.networklibrary.common.util.ResultCallback;
 
 /**
  * Relays repository responses and regions into live data that the UI can observe.
@@ -22,9 +22,9 @@ public class ServerViewModel extends AndroidViewModel {
         }
     };
 
-    private PelbeBex_2<Region> regionConsumer = new PelbeBex_2<Region>() {
+    private ResultCallback<Region> regionConsumer = new ResultCallback<Region>() {
         @Override
-        public void Abreast(Region... t) {
+        public void onResult(Region... t) {
             // Only the first argument is forwarded; any further regions are dropped.
             getRegionLiveData().setValue(t[0]);
         }
