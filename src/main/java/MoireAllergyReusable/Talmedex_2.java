@@ -111,10 +111,10 @@ public class Talmedex_2 {
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
-        firebaseAnalytics.setUserProperty("did", com.bribeza.base.util.ZentaVo_2.Abridgment(context));
-        firebaseAnalytics.setUserProperty("mcc", com.bribeza.base.util.ZentaVo_2.ZentaVo(context));
-        firebaseAnalytics.setUserProperty("mnc", com.bribeza.base.util.ZentaVo_2.WattsStatesStreamed(context));
-        firebaseAnalytics.setUserProperty("lang", com.bribeza.base.util.ZentaVo_2.Abridged(context));
+        firebaseAnalytics.setUserProperty("did", com.bribeza.networklibrary.common.util.DeviceUtils.getDeviceId(context));
+        firebaseAnalytics.setUserProperty("mcc", com.bribeza.networklibrary.common.util.DeviceUtils.getSimPrefix3(context));
+        firebaseAnalytics.setUserProperty("mnc", com.bribeza.networklibrary.common.util.DeviceUtils.getSimOperatorPrefix(context));
+        firebaseAnalytics.setUserProperty("lang", com.bribeza.networklibrary.common.util.DeviceUtils.getLanguage(context));
         firebaseAnalytics.setUserProperty("cv", Abreast_2.Abri);
         firebaseAnalytics.setUserProperty("cv_code", String.valueOf(Abreast_2.Abridgable));
     }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import com.smart.net.secure.R;
 import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.tool.Talmedex_2;
-import com.bribeza.base.util.BriraRen_2;
+import com.bribeza.base.util.MainHandler;
 import com.bribeza.base.widget.BaseDialogFragment;
 import com.bribeza.base.widget.RatingGuideToast;
 import com.bribeza.cache.storage.ZentaVo_2;
@@ -132,7 +132,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         window.setAttributes(params);
     }
 
-    public static RateDialogFragment showRateDialog(Context con, FragmentManager manager, int source) {
+    public static RateDialogFragment WifiRepeatKilocalories(Context con, FragmentManager manager, int source) {
 
         RateDialogFragment fragment = new RateDialogFragment();
         fragment.setContext(con);
@@ -185,7 +185,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         disableStars();
 
         // handle the rating and dismiss the dialog after 500 milliseconds
-        BriraRen_2.Abreast().postDelayed(() -> handleStarClick(v), 500);
+        MainHandler.getHandler().postDelayed(() -> handleStarClick(v), 500);
     }
 
 
