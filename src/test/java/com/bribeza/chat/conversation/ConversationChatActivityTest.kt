@@ -123,12 +123,11 @@ class ConversationChatActivityTest {
         waitFor("answer") { activity.rows().lastOrNull()?.let { it.from == "server" && it.state == "success" } == true }
         assertEquals("You said 3 words: soon you see.", activity.rows().last().messageItems[0].content)
 
-        // The server goes away: the answer fails and its row offers the resend button.
-        BackendServer.stop()
-        input.setText("are you there")
+        // The server refuses a blank question: the answer fails and its row offers the resend button.
+        input.setText("   ")
         send.performClick()
         waitFor("failure") { activity.rows().lastOrNull()?.state == "fail" }
-        BackendServer.start()
+        assertEquals("server", activity.rows().last().from)
     }
 
     @Test
