@@ -12,6 +12,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.mvvm.ServiceViewModel;
 import com.github.shadowsocks.net.HttpsTester;
 import com.github.shadowsocks.preference.MMKVStore;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -37,12 +39,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.TreeSet;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -51,6 +57,34 @@ import kotlin.Triple;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VpnServiceTest {
+    /**
+     * Records the events that reach the served FirebaseAnalytics. Its test instruments the core's report
+     * helper as well, which gives it a sandbox of its own: the FirebaseAnalytics singleton of another
+     * recording test (the chat's) carries that test's shadow.
+     */
+    @Implements(FirebaseAnalytics.class)
+    public static class RecordingAnalytics {
+        static final List<String> events = Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            StringBuilder text = new StringBuilder(name);
+            for (String key : new TreeSet<>(params.keySet())) {
+                text.append(' ').append(key).append('=').append(params.get(key));
+            }
+            events.add(text.toString());
+        }
+
+        static String named(String name) {
+            synchronized (events) {
+                for (String event : events) {
+                    if (event.startsWith(name + " ")) return event;
+                }
+            }
+            return null;
+        }
+    }
+
     private Application app;
     private HttpServer testPage;
     private ServiceController<VpnService> controller;
@@ -202,7 +236,7 @@ public class VpnServiceTest {
         FrameLayout parent = new FrameLayout(app);
         android.view.View view = notification.contentView.apply(app, parent);
         String title = ((TextView) view.findViewById(R.id.notification_remote_view_title)).getText().toString();
-        assertTrue(title, title.endsWith(app.getString(R.string.vpn_connected_status_str)));
+        assertEquals("United States " + app.getString(R.string.vpn_connected_status_str), title);
         String countdown = ((TextView) view.findViewById(R.id.notification_remote_view_count_down_time)).getText().toString();
         assertTrue(countdown, countdown.startsWith("00:59:5") || countdown.equals("01:00:00"));
         String speeds = ((TextView) view.findViewById(R.id.notification_remote_view_content)).getText().toString();
@@ -214,5 +248,33 @@ public class VpnServiceTest {
         actions.get(0).getActionIntent().send();
         idleFor(2000);
         assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Stopped), states);
+    }
+
+    @Test
+    @Config(shadows = RecordingAnalytics.class,
+            instrumentedPackages = {"com.google.firebase.analytics", "com.github.shadowsocks.WattsStatesStreamed"})
+    public void connectAndStopLogTheUdEventsThroughFirebaseAnalytics() throws Exception {
+        RecordingAnalytics.events.clear();
+        Core.Abruption.HitRotateUnconditional(profile());
+        startRequestedService();
+        for (int i = 0; i < 100 && RecordingAnalytics.named("ud_home_https_test") == null; i++) {
+            Thread.sleep(50);
+        }
+
+        String connect = RecordingAnalytics.named("ud_ss_conn_info");
+        assertNotNull(RecordingAnalytics.events.toString(), connect);
+        assertTrue(connect, connect.contains("ss_conn_action=10") && connect.contains("ss_ip=127.0.0.1")
+                && connect.contains("ss_port=8388") && connect.contains("ss_region=US"));
+        String https = RecordingAnalytics.named("ud_home_https_test");
+        assertNotNull(RecordingAnalytics.events.toString(), https);
+        assertTrue(https, https.contains("ud_https_action=connected") && https.contains("ud_https_test_status=0")
+                && https.contains("ud_https_test_status_code=204") && https.contains("ud_https_test_region=US"));
+
+        Core.Abruption.ProxyHellmanDeletion();
+        idleFor(2000);
+        String disconnect = RecordingAnalytics.named("ud_disconnect");
+        assertNotNull(RecordingAnalytics.events.toString(), disconnect);
+        assertTrue(disconnect, disconnect.contains("ud_server_ip=127.0.0.1") && disconnect.contains("ud_server_port=8388")
+                && disconnect.contains("ud_server_region=US"));
     }
 }
