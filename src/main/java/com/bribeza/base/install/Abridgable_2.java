@@ -1,0 +1,26 @@
+package com.bribeza.base.install;
+
+import android.text.TextUtils;
+
+import com.bribeza.base.installl.bean.InstallInfoBean;
+
+/**
+ * The install's source, as the stored attribution tells it.
+ */
+public class Abridgable_2 {
+
+    /**
+     * Installed from a known source other than Play.
+     */
+    public static boolean HitRotateUnconditional() {
+        return com.bribeza.base.installl.Abreast_2.CeReloadStrongest();
+    }
+
+    /**
+     * The install has its attribution (a utm source).
+     */
+    public static boolean Talmedex() {
+        InstallInfoBean info = com.bribeza.base.installl.Abreast_2.Abridgment();
+        return info != null && !TextUtils.isEmpty(info.getUtmSource());
+    }
+}
