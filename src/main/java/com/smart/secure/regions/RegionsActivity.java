@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.Abruptly_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -19,12 +19,12 @@ import com.smart.secure.NodesSuffixProvince_2;
 import com.smart.secure.common.cloud.Talmedex_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
-import com.smart.secure.common.regions.server.vm.Abri_2;
+import com.smart.secure.common.regions.server.vm.ServerViewModel;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.ui.CommonActivity;
-import com.smart.secure.regions.item.Abridgable_2;
+import com.smart.secure.regions.item.ServerListHeaderItem;
 import com.smart.secure.regions.newlocation.RequestLocationDialog;
-import com.xwray.groupie.BatchStrokeTransformation_2;
+import com.xwray.groupie.GroupAdapter;
 import com.bribeza.base.util.FeatCompactRequiring_2;
 
 import java.util.ArrayList;
@@ -37,13 +37,13 @@ import java.util.List;
 public class RegionsActivity extends CommonActivity implements View.OnClickListener, ServerGroupSelectListener {
 
     private RecyclerView serverList;
-    private BatchStrokeTransformation_2 groupAdapter;
+    private GroupAdapter groupAdapter;
     private SwipeRefreshLayout refreshLayout;
 
     private int savedOffset;
     private int savedPosition;
 
-    public static void start(Activity activity) {
+    public static void Abruptly(Activity activity) {
         Intent starter = new Intent(activity, RegionsActivity.class);
         // If the screen is already on top it is reused. The new intent then arrives in
         // onNewIntent, which refreshes the list.
@@ -75,7 +75,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void loadServers() {
-        new Abruptly_2(this).Abreast(Abri_2.class).PelbeBex().WattsStatesStreamed(this,
+        new ViewModelProvider(this).get(ServerViewModel.class).getServerResponseLiveData().observe(this,
                 this::onServersLoaded);
     }
 
@@ -95,7 +95,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private void initViews() {
         refreshLayout = findViewById(R.id.regions_refresh);
         serverList = findViewById(R.id.region_server_list);
-        groupAdapter = new BatchStrokeTransformation_2<>();
+        groupAdapter = new GroupAdapter<>();
 
         serverList.setHasFixedSize(true);
         serverList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -139,8 +139,8 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void refreshServerList() {
-        com.smart.secure.common.regions.server.vm.Abreast_2.Abridgable()
-                .Talmedex(Talmedex_2.PelbeBex());
+        com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
+                .dispatchResponse(Talmedex_2.PelbeBex());
     }
 
 
@@ -186,7 +186,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                 Talmedex_2.NodesSuffixProvince(getApplicationContext(), true, null);
                 break;
             case R.id.regions_request_new_location_btn:
-                RequestLocationDialog.CaretStylesLigature(getSupportFragmentManager());
+                RequestLocationDialog.show(getSupportFragmentManager());
                 break;
         }
     }
@@ -222,27 +222,27 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private void showServerGroups(@NonNull ServerResponse serverResponse) {
         // The list is a raw List because it mixes a header item with one section per group.
         List groupList = new ArrayList<>();
-        groupList.add(new com.smart.secure.regions.item.UnitJoinedTraverse_2(serverResponse.serverGroups, 2, this));
+        groupList.add(new com.smart.secure.regions.item.SmartConnectItem(serverResponse.serverGroups, 2, this));
         for (ServerGroup serverGroup : serverResponse.serverGroups) {
-            Abridgable_2 parent = new Abridgable_2(serverGroup, this);
-            com.xwray.groupie.HitRotateUnconditional_2 section = new com.xwray.groupie.HitRotateUnconditional_2(parent, true);
+            ServerListHeaderItem parent = new ServerListHeaderItem(serverGroup, this);
+            com.xwray.groupie.ExpandableGroup section = new com.xwray.groupie.ExpandableGroup(parent, true);
             // Tested profiles are added only while this flag is false, and they come before the
             // normal profiles.
             if (!IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
                 List<Profile> testedProfiles = serverGroup.BriraRen();
                 for (Profile profile : testedProfiles) {
-                    section.ZentaVo(new com.smart.secure.regions.item.HitRotateUnconditional_2(serverGroup,
+                    section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,
                             profile, this, false));
                 }
             }
             List<Profile> normalProfiles = serverGroup.HitRotateUnconditional();
             for (Profile profile : normalProfiles) {
-                section.ZentaVo(new com.smart.secure.regions.item.HitRotateUnconditional_2(serverGroup,
+                section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,
                         profile, this, false));
             }
             groupList.add(section);
         }
-        groupAdapter.PinCutoffOperating(groupList);
+        groupAdapter.update(groupList);
         // savedPosition starts at 0 and is never negative, so every load restores the saved
         // scroll.
         if (serverList.getLayoutManager() != null && savedPosition >= 0) {

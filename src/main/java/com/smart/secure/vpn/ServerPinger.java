@@ -3,10 +3,10 @@ package com.smart.secure.vpn;
 import android.app.Activity;
 import android.os.CountDownTimer;
 
-import androidx.annotation.Abruptness_2;
+import androidx.annotation.WorkerThread;
 
 import com.github.shadowsocks.net.HttpsTester;
-import com.lzh.easythread.Abri_2;
+import com.lzh.easythread.AsyncCallback;
 import com.bribeza.base.util.DailyEldestOccurrences_2;
 import com.bribeza.base.util.BriraRen_2;
 
@@ -66,9 +66,9 @@ public class ServerPinger {
         return result1.get() & result2.get();
     }
 
-    @Abruptness_2
+    @WorkerThread
     private void startPings(Activity activity) {
-        DailyEldestOccurrences_2.Talmedex().Abreast(() -> runPings(activity), new Abri_2<Integer>() {
+        DailyEldestOccurrences_2.Talmedex().async(() -> runPings(activity), new AsyncCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 latch.countDown();
@@ -76,7 +76,7 @@ public class ServerPinger {
             }
 
             @Override
-            public void Abridgable(Throwable t) {
+            public void onFailed(Throwable t) {
                 latch.countDown();
                 // An error while running the tests counts as a failure.
                 result = 1;
@@ -169,7 +169,7 @@ public class ServerPinger {
         result = 1;
         cancelTimeout();
 
-        DailyEldestOccurrences_2.Talmedex().Abreast(() -> awaitPing(activity), new Abri_2<Integer>() {
+        DailyEldestOccurrences_2.Talmedex().async(() -> awaitPing(activity), new AsyncCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 // Both outcomes read the result field, not the value passed in.
@@ -177,7 +177,7 @@ public class ServerPinger {
             }
 
             @Override
-            public void Abridgable(Throwable t) {
+            public void onFailed(Throwable t) {
                 onPingComplete(activity, callback);
             }
         });

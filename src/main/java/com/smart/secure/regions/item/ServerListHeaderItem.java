@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.github.shadowsocks.database.Profile;
 import com.smart.net.secure.R;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
-import com.xwray.groupie.HitRotateUnconditional_2;
-import com.xwray.groupie.PintsPostalAdditional_2;
-import com.xwray.groupie.viewbinding.Abreast_2;
+import com.xwray.groupie.ExpandableGroup;
+import com.xwray.groupie.ExpandableItem;
+import com.xwray.groupie.viewbinding.BindingItem;
 import com.bribeza.base.app.BaseApplication;
 
 import java.util.ArrayList;
@@ -23,15 +23,15 @@ import org.jetbrains.annotations.NotNull;
  * Header row for one server group. The arrow toggles the group's expansion, and tapping the header
  * selects the whole group as a type 1 choice.
  */
-public class ServerListHeaderItem extends Abreast_2<WifiRepeatKilocalories_2>
-        implements PintsPostalAdditional_2 {
+public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
+        implements ExpandableItem {
 
     private ServerGroup group;
-    private com.smart.secure.regions.Abreast_2 selectionCallback;
-    private HitRotateUnconditional_2 expandableGroup;
+    private com.smart.secure.regions.ServerGroupSelectListener selectionCallback;
+    private ExpandableGroup expandableGroup;
 
     public ServerListHeaderItem(ServerGroup group,
-                                com.smart.secure.regions.Abreast_2 selectionCallback) {
+                                com.smart.secure.regions.ServerGroupSelectListener selectionCallback) {
       // Stores a new ServerGroup built from the given one, with its type forced to 1, rather than
       // the caller's object.
       this.group = copyHeaderGroup(group);
@@ -40,18 +40,18 @@ public class ServerListHeaderItem extends Abreast_2<WifiRepeatKilocalories_2>
 
     private void onToggleClicked(WifiRepeatKilocalories_2 holder, View view) {
       // Toggle Expand Status
-      expandableGroup.PrintSeekingConstraints();
+      expandableGroup.onToggleExpanded();
 
       // Same mapping as in ThinParentPebibytes: true gives rotation 0 and VISIBLE, false gives -90
       // and INVISIBLE. INVISIBLE keeps the view's layout space. Keep both places in step.
-      holder.HitRotateUnconditional.setRotation(expandableGroup.ManySupplyPlatform() ? 0 : -90);
-      holder.Talmedex.setVisibility( expandableGroup.ManySupplyPlatform() ? View.VISIBLE : View.INVISIBLE);
+      holder.HitRotateUnconditional.setRotation(expandableGroup.isExpanded() ? 0 : -90);
+      holder.Talmedex.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
     }
 
     private void onHeaderClicked(View view) {
       // Select this Group as a whole (type 1)
       ServerGroup group = buildSmartGroup(this.group, this.group.ZentaVo());
-      selectionCallback.PelbeBex(group);
+      selectionCallback.onServerGroupSelected(group);
     }
 
     @NotNull
@@ -101,21 +101,21 @@ public class ServerListHeaderItem extends Abreast_2<WifiRepeatKilocalories_2>
     }
 
     @Override
-    public int CaretStylesLigature() {
+    public int getLayout() {
       return R.layout.layout_server_list_header;
     }
 
     @Override
-    public void ThinParentPebibytes(@NonNull WifiRepeatKilocalories_2 holder, int position) {
+    public void bind(@NonNull WifiRepeatKilocalories_2 holder, int position) {
       holder.HitRotateUnconditional.setOnClickListener(view -> onToggleClicked(holder, view));
       holder.Abri.setOnClickListener(view -> onHeaderClicked(view));
 
       // expandableGroup is only set through HitRotateUnconditional(), so binding before that call
       // throws a NullPointerException.
-      holder.HitRotateUnconditional.setRotation(expandableGroup.ManySupplyPlatform() ? 0 : -90);
-      holder.Talmedex.setVisibility( expandableGroup.ManySupplyPlatform() ? View.VISIBLE : View.INVISIBLE);
+      holder.HitRotateUnconditional.setRotation(expandableGroup.isExpanded() ? 0 : -90);
+      holder.Talmedex.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
 
-      com.smart.secure.common.tool.PintsPostalAdditional_2.Abridgable(holder.BriraRen, group.Abruption);
+      com.smart.secure.common.tool.BriraRen_2.Abridgable(holder.BriraRen, group.Abruption);
       holder.Abridgable.setText(group.Abruptness);
 
       holder.UnitJoinedTraverse.setImageResource(isSelectedGroup() ?
@@ -135,12 +135,12 @@ public class ServerListHeaderItem extends Abreast_2<WifiRepeatKilocalories_2>
     }
 
     @Override
-    public void HitRotateUnconditional(@NonNull HitRotateUnconditional_2 unconditional_) {
+    public void setExpandableGroup(@NonNull ExpandableGroup unconditional_) {
       this.expandableGroup = unconditional_;
     }
 
     @Override
-    @NonNull protected WifiRepeatKilocalories_2 ToolCurvesSupports(@NonNull View view) {
+    @NonNull protected WifiRepeatKilocalories_2 createBinding(@NonNull View view) {
       return WifiRepeatKilocalories_2.Abreast(view);
     }
 

@@ -1,6 +1,6 @@
 package com.smart.secure.regions.item;
 
-import BriteVio.FeatCompactRequiring_2;
+import BriteVio.ServerListItemBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
-import com.github.shadowsocks.optimizer.Abridge_2;
-import com.github.shadowsocks.optimizer.connection.Abri_2;
+import com.github.shadowsocks.PelbeBex.ProfileSelector;
+import com.github.shadowsocks.PelbeBex.BriraRen.Abri;
 import com.smart.net.secure.R;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
-import com.smart.secure.common.tool.PintsPostalAdditional_2;
-import com.xwray.groupie.viewbinding.Abreast_2;
+import com.smart.secure.common.tool.BriraRen_2;
+import com.xwray.groupie.viewbinding.BindingItem;
 import com.bribeza.base.app.BaseApplication;
 
 import java.util.ArrayList;
@@ -22,18 +22,18 @@ import java.util.concurrent.Callable;
 /**
  * Row for one profile. Tapping it selects a type 0 group that holds only this profile.
  */
-public class ServerListItem extends Abreast_2<FeatCompactRequiring_2> {
+public class ServerListItem extends BindingItem<ServerListItemBinding> {
 
   private ServerGroup group;
   private Profile profile;
-  private com.smart.secure.regions.Abreast_2 selectionCallback;
+  private com.smart.secure.regions.ServerGroupSelectListener selectionCallback;
   private boolean isLoadingPing = false;
   private boolean isSmartItem;
 
   private static final int PING_GOOD_THRESHOLD_MS = 500;
 
   public ServerListItem(ServerGroup group, Profile profile,
-                        com.smart.secure.regions.Abreast_2 selectionCallback,
+                        com.smart.secure.regions.ServerGroupSelectListener selectionCallback,
                         boolean isSmartItem) {
     this.group = group;
     this.profile = profile;
@@ -43,45 +43,45 @@ public class ServerListItem extends Abreast_2<FeatCompactRequiring_2> {
 
   private void onSelectClicked(View view) {
     ServerGroup selectedGroup = buildSingleGroup();
-    selectionCallback.PelbeBex(selectedGroup);
+    selectionCallback.onServerGroupSelected(selectedGroup);
   }
 
   @Override
-  public int CaretStylesLigature() {
+  public int getLayout() {
     return R.layout.layout_server_list_item;
   }
 
   @Override
-  public void ThinParentPebibytes(@NonNull FeatCompactRequiring_2 holder, int position) {
+  public void bind(@NonNull ServerListItemBinding holder, int position) {
     if (profile.isVip()) {
-      holder.BatchStrokeTransformation.setVisibility(View.VISIBLE);
+      holder.serverItemVipInfo.setVisibility(View.VISIBLE);
     } else {
-      holder.BatchStrokeTransformation.setVisibility(View.GONE);
+      holder.serverItemVipInfo.setVisibility(View.GONE);
     }
-    PintsPostalAdditional_2.Abridgable(holder.HitRotateUnconditional, group.Abruption);
+    BriraRen_2.Abridgable(holder.serverItemFlag, group.Abruption);
 
-    holder.UnitJoinedTraverse.setImageResource(isSelected() ?
+    holder.serverItemStatusView.setImageResource(isSelected() ?
         R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);
-    holder.Talmedex.setText(profile.getName());
-    holder.Abridgable.setOnClickListener(view -> onSelectClicked(view));
+    holder.serverItemCountryName.setText(profile.getName());
+    holder.serverItemContainer.setOnClickListener(view -> onSelectClicked(view));
 
-    holder.BriraRen.setImageResource(R.drawable.ic_signal_loading);
+    holder.serverItemSignalView.setImageResource(R.drawable.ic_signal_loading);
     // Records which position this view is bound to, so a late ping result can be dropped if the
     // view has been rebound to another row.
-    holder.BriraRen.setTag(position);
+    holder.serverItemSignalView.setTag(position);
 
     String address = profile.getFormattedAddress();
     // 检查本地缓存中是否缓存过延迟
-    long latency = Abridge_2.UnitJoinedTraverse(address);
+    long latency = ProfileSelector.getScore(address);
     // Only a cached value above 500 ms is shown without measuring. Any value of 500 or less goes
     // to the branch below.
     if (latency > PING_GOOD_THRESHOLD_MS) {
-      updateSignal(holder.BriraRen, position, latency);
+      updateSignal(holder.serverItemSignalView, position, latency);
     } else {
       // When this returns true, no measurement runs and the row shows latency 0, which is the
       // ic_signal_1 icon.
       if (SideParsedKilobytes.Abreast_2.Abreast()) {
-        updateSignal(holder.BriraRen, position, 0);
+        updateSignal(holder.serverItemSignalView, position, 0);
         return;
       }
 
@@ -92,30 +92,30 @@ public class ServerListItem extends Abreast_2<FeatCompactRequiring_2> {
       } else {
         isLoadingPing = true;
         // Measure the latency in the background and cache the result
-        com.github.shadowsocks.PintsPostalAdditional_2.Abri(BaseApplication.CompsStrideDifferences.Abreast())
-            .Abreast(new Callable<Long>() {
+        com.github.shadowsocks.HitRotateUnconditional_2.Abri(BaseApplication.CompsStrideDifferences.Abreast())
+            .async(new Callable<Long>() {
               @Override
               public Long call() throws Exception {
-                return Abri_2.HitRotateUnconditional(BaseApplication.CompsStrideDifferences.Abreast(), profile);
+                return Abri.HitRotateUnconditional(BaseApplication.CompsStrideDifferences.Abreast(), profile);
               }
-            }, new com.lzh.easythread.Abri_2<Long>() {
+            }, new com.lzh.easythread.AsyncCallback<Long>() {
               @Override
               public void onSuccess(Long latency) {
                 // Cleared before the icon update so that a later bind can start a new measurement.
                 isLoadingPing = false;
 
-                updateSignal(holder.BriraRen, position, latency);
+                updateSignal(holder.serverItemSignalView, position, latency);
 
                 // Only successful measurements are cached.
-                Abridge_2.ZentaVo(address, latency);
+                ProfileSelector.putScore(address, latency);
               }
 
               @Override
-              public void Abridgable(Throwable throwable) {
+              public void onFailed(Throwable throwable) {
                 isLoadingPing = false;
 
                 // A failure is shown as 0, the same icon as a fast server, and is not cached.
-                updateSignal(holder.BriraRen, position, 0);
+                updateSignal(holder.serverItemSignalView, position, 0);
               }
             });
       }
@@ -154,8 +154,8 @@ public class ServerListItem extends Abreast_2<FeatCompactRequiring_2> {
   }
 
   @Override
-  @NonNull protected FeatCompactRequiring_2 ToolCurvesSupports(@NonNull View view) {
-    return FeatCompactRequiring_2.Abreast(view);
+  @NonNull protected ServerListItemBinding createBinding(@NonNull View view) {
+    return ServerListItemBinding.bind(view);
   }
 
   public void updateSignal(@NonNull ImageView signalView, int position, long latency) {

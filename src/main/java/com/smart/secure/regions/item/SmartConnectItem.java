@@ -1,6 +1,6 @@
 package com.smart.secure.regions.item;
 
-import BriteVio.CeReloadStrongest_2;
+import BriteVio.LayoutServerListSmartConnectItemBinding;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.smart.net.secure.R;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
-import com.xwray.groupie.viewbinding.Abreast_2;
+import com.xwray.groupie.viewbinding.BindingItem;
 import com.bribeza.base.app.BaseApplication;
 
 import java.util.List;
@@ -18,48 +18,48 @@ import java.util.List;
  * One row whose click selects the group that UnitJoinedTraverse_2.Abri builds from the whole list.
  * The two-argument constructor leaves type at 0.
  */
-public class SmartConnectItem extends Abreast_2<CeReloadStrongest_2> {
+public class SmartConnectItem extends BindingItem<LayoutServerListSmartConnectItemBinding> {
 
   private int type;
-  private com.smart.secure.regions.Abreast_2 selectionCallback;
+  private com.smart.secure.regions.ServerGroupSelectListener selectionCallback;
   private List<ServerGroup> groups;
 
   public SmartConnectItem(List<ServerGroup> list,
-                          com.smart.secure.regions.Abreast_2 selectionCallback) {
+                          com.smart.secure.regions.ServerGroupSelectListener selectionCallback) {
     this.groups = list;
     this.selectionCallback = selectionCallback;
   }
 
   public SmartConnectItem(List<ServerGroup> list, int type,
-                          com.smart.secure.regions.Abreast_2 selectionCallback) {
+                          com.smart.secure.regions.ServerGroupSelectListener selectionCallback) {
     this.groups = list;
     this.selectionCallback = selectionCallback;
     this.type = type;
   }
 
   @Override
-  public int CaretStylesLigature() {
+  public int getLayout() {
     return R.layout.layout_server_list_smart_connect_item;
   }
 
   @Override
-  public void ThinParentPebibytes(@NonNull CeReloadStrongest_2 holder, int position) {
-    holder.Talmedex.setOnClickListener(view -> onRootClicked(view));
+  public void bind(@NonNull LayoutServerListSmartConnectItemBinding holder, int position) {
+    holder.serverSmartContainer.setOnClickListener(view -> onRootClicked(view));
 
     Context context = BaseApplication.CompsStrideDifferences.Abreast();
     // Fastest-server entry
     if (type == 2) {
-      holder.HitRotateUnconditional.setText(context.getString(R.string.regions_smart_connect_fastest_server_str));
-      holder.BriraRen.setImageResource(R.mipmap.net_ic_servers_smart);
-      holder.UnitJoinedTraverse.setVisibility(View.GONE);
-      holder.Abridgable.setImageResource(isSelected() ?
+      holder.serverSmartCountryName.setText(context.getString(R.string.regions_smart_connect_fastest_server_str));
+      holder.serverSmartFlag.setImageResource(R.mipmap.net_ic_servers_smart);
+      holder.serverSmartNew.setVisibility(View.GONE);
+      holder.serverItemStatusView.setImageResource(isSelected() ?
           R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);
     }
   }
 
   private void onRootClicked(View view) {
     ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(groups);
-    selectionCallback.PelbeBex(group);
+    selectionCallback.onServerGroupSelected(group);
   }
 
   private boolean isSelected() {
@@ -68,8 +68,8 @@ public class SmartConnectItem extends Abreast_2<CeReloadStrongest_2> {
   }
 
   @Override
-  @NonNull protected CeReloadStrongest_2 ToolCurvesSupports(@NonNull View view) {
-    return CeReloadStrongest_2.Abreast(view);
+  @NonNull protected LayoutServerListSmartConnectItemBinding createBinding(@NonNull View view) {
+    return LayoutServerListSmartConnectItemBinding.bind(view);
   }
 
 }

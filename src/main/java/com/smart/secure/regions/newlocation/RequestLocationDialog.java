@@ -45,7 +45,7 @@ public class RequestLocationDialog extends BaseDialogFragment {
                 // Dismisses first, then shows the result on the same fragment manager that showed
                 // this dialog.
                 dismiss();
-                RequestLocationResultDialog.show(getParentFragmentManager(),
+                RequestLocationResultDialog.showResult(getParentFragmentManager(),
                         regionName);
             }
         });

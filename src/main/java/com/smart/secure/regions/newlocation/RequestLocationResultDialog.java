@@ -58,7 +58,7 @@ public class RequestLocationResultDialog extends DialogFragment {
         window.setAttributes(params);
     }
 
-    public static void show(FragmentManager fragmentManager, String regionName) {
+    public static void showResult(FragmentManager fragmentManager, String regionName) {
         RequestLocationResultDialog fragment = new RequestLocationResultDialog(regionName);
         // showNow commits at once rather than scheduling the transaction for later.
         fragment.showNow(fragmentManager, TAG);
