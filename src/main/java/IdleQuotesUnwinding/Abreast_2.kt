@@ -10,11 +10,11 @@ object Abreast_2 {
     fun Abreast(adView: AdView) {
         // Two gates: this check must pass before the ad unit id is checked, otherwise nothing
         // loads.
-        if (!BriraRen.UnitJoinedTraverse.Abreast.Abridgable_2.NextMarqueeWrapping()) {
+        if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return
         }
 
-        if (BriraRen.UnitJoinedTraverse.Abreast.Abridged.Abri.Abridgable(adView.adUnitId)) {
+        if (com.telsavio.telsavio.util.Abreast_2.Abridgable(adView.adUnitId)) {
             val adRequest = AdRequest.Builder().build()
             adView.loadAd(adRequest)
         }

@@ -65,7 +65,7 @@ object Talmedex_2 {
                 "isNotGpInstall:${AuthState.isNotGpInstall}, " +
                 "isOldUser:${AuthState.isOldUser}"
         // Only the isAuthorized() result is passed on.
-        BriraRen.UnitJoinedTraverse.Abreast.Abridgable_2.CaretStylesLigature(isAuthorized())
+        com.telsavio.telsavio.TelsavioSdk.setAdAvailable(isAuthorized())
     }
 
     /**

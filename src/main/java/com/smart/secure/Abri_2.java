@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.PelbeBex.ProfileSelector;
-import com.smart.secure.common.appproxy.Abridgable_2;
+import com.smart.secure.common.appproxy.ProxyConfig;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.report.biz.ConnectReporter;
 
@@ -99,8 +99,8 @@ public class Abri_2 {
             vpnConnector.setEntrance("user");
         }
 
-        String packageList = Abridgable_2.HitRotateUnconditional(context);
-        if (!Abridgable_2.UnitJoinedTraverse() && !TextUtils.isEmpty(packageList)) {
+        String packageList = ProxyConfig.getProxyPackages(context);
+        if (!ProxyConfig.isGlobalMode() && !TextUtils.isEmpty(packageList)) {
             profile.setProxyApps(true);
             profile.setBypass(true);
             profile.setIndividual(packageList);

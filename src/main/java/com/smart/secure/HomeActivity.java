@@ -322,7 +322,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void initAds() {
-        com.telsavio.telsavio.Abridgable_2.PelbeBex(this, null, new com.telsavio.telsavio.ad.manager.BriraRen_2.Abri_2() {
+        com.telsavio.telsavio.TelsavioSdk.showConsent(this, null, new com.telsavio.telsavio.ad.manager.BriraRen_2.Abri_2() {
             @Override
             public void Abreast(@Nullable com.google.android.ump.FormError complete) {
                 com.telsavio.telsavio.ad.manager.BriraRen_2.Abri.Abreast(HomeActivity.this).WattsStatesStreamed();

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnPaidEventListener;
 
+import com.smart.net.secure.R;
 import org.jetbrains.annotations.NotNull;
 
 /**
