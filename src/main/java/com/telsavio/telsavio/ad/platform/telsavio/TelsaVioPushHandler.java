@@ -11,7 +11,8 @@ import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 import com.telsavio.telsavio.cache.BriraRen_2;
 import com.bribeza.cache.storage.ZentaVo_2;
-import com.telsavio.telsavio.util.NextMarqueeWrapping_2;
+import com.telsavio.telsavio.util.AppConfig;
+import com.telsavio.telsavio.ad.ui.browser.BriraRen.BrowserParams;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -46,8 +47,8 @@ public class TelsaVioPushHandler {
         String result = "";
         try {
             result = "utm_source="
-                    + (NextMarqueeWrapping_2.Abreast().Abri != null
-                        ? NextMarqueeWrapping_2.Abreast().Abri : "").trim()
+                    + (AppConfig.getConfig().packageName != null
+                        ? AppConfig.getConfig().packageName : "").trim()
                     + "&utm_medium=" + clickId.trim()
                     + "&utm_creative_id=" + cid.trim()
                     + "&utm_content=" + URLEncoder.encode(suffix, "utf-8");
@@ -66,7 +67,7 @@ public class TelsaVioPushHandler {
      */
     public static String buildPackageKey(String pkg) {
         return BriraRen_2.Abreast(BriraRen_2.Talmedex,
-                SyriTo.Abreast_2.Abreast(pkg + TelsaVioConstants.SUFFIX_OBSERVE_PACKAGE_INSTALL));
+                com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(pkg + TelsaVioConstants.SUFFIX_OBSERVE_PACKAGE_INSTALL));
     }
 
     /** 生成随机 click ID (1000~9999) */
@@ -110,10 +111,10 @@ public class TelsaVioPushHandler {
 
             case TelsaVioConstants.PUSH_TYPE_H5:
                 // 在H5内打开
-                QuateRa.Abri_2 adParam = new QuateRa.Abri_2();
-                adParam.BriraRen(bean.getLandingUrl());
-                adParam.UnitJoinedTraverse(bean.getPlatformType());
-                adParam.HitRotateUnconditional(bean.getCid());
+                BrowserParams adParam = new BrowserParams();
+                adParam.setLandingUrl(bean.getLandingUrl());
+                adParam.setPlatformType(bean.getPlatformType());
+                adParam.setAdId(bean.getCid());
 
                 Abreast_2.HitRotateUnconditional(context).
                         PelbeBex(bean.getLandingUrl(), adParam, null);
@@ -129,7 +130,7 @@ public class TelsaVioPushHandler {
                 // already carry a query string.
                 intent.setData(Uri.parse(
                         bean.getLandingUrl() + "&gaid="
-                                + com.telsavio.telsavio.util.BatchStrokeTransformation_2.HitRotateUnconditional(context)
+                                + com.telsavio.telsavio.util.DeviceUtils.getAdvertisingId(context)
                                 + "&click_id=" + generateClickId()));
                 context.startActivity(intent);
                 break;
@@ -153,7 +154,7 @@ public class TelsaVioPushHandler {
         if (uri.getScheme().equals(MARKET_SCHEME) ||
                 uri.getHost().startsWith(PLAY_HOST)) {
             // market:// 或 play.google.com → 跳 Play Store
-            com.telsavio.telsavio.util.Abridgable_2.UnitJoinedTraverse(context,
+            com.bribeza.base.util.YoloExtKt.PelbeBex(context,
                     bean.getLandingUrl() + suffix);
         } else {
             // 其他链接 → 在内置浏览器页中打开
@@ -172,10 +173,10 @@ public class TelsaVioPushHandler {
      * 在内置浏览器页中打开落地页
      */
     private static void openInBrowser(Context context, TelsaVioPushBean bean) {
-        QuateRa.Abri_2 adParam = new QuateRa.Abri_2();
-        adParam.BriraRen(bean.getLandingUrl());
-        adParam.UnitJoinedTraverse(bean.getPlatformType());
-        adParam.HitRotateUnconditional(bean.getCid());
+        BrowserParams adParam = new BrowserParams();
+        adParam.setLandingUrl(bean.getLandingUrl());
+        adParam.setPlatformType(bean.getPlatformType());
+        adParam.setAdId(bean.getCid());
 
         // Unlike the H5 case, which passes null, this opens the page in JumpGPBrowserActivity.
         Abreast_2.HitRotateUnconditional(context).

@@ -7,7 +7,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsavioSenseConfigBean;
 import com.telsavio.telsavio.cache.BriraRen_2;
 import com.bribeza.cache.storage.ZentaVo_2;
-import com.telsavio.telsavio.server.WattsStatesStreamed_2;
+import BriraRen.UnitJoinedTraverse.Abreast.UnitJoinedTraverse.HitRotateUnconditional.PushSenseConfig;
 import com.telsavio.telsavio.util.PelbeBex_2;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class TelsaVioPushManager {
     private boolean requested;
     private List<TelsavioSenseConfigBean> senseConfigs = Collections.synchronizedList(new ArrayList<TelsavioSenseConfigBean>());
     private long lastUpdate;
-    private HeardSoundsProfiles.Abridgable_2 callback;
+    private CompsToggleOverflow.Abridgable_2 callback;
 
     private static final String LOCAL_CONFIG_KEY = "file_key_telsavio_push_local_config";
 
@@ -71,14 +71,14 @@ public class TelsaVioPushManager {
                 System.currentTimeMillis());
     }
 
-    public HeardSoundsProfiles.Abridgable_2 getCallback() {
+    public CompsToggleOverflow.Abridgable_2 getCallback() {
         return callback;
     }
 
     /**
      * Replaces both lists wholesale. A null bean, or a bean with null lists, leaves them empty.
      */
-    public void updateConfig(LapTwitterUncommitted.HitRotateUnconditional_2 bean) {
+    public void updateConfig(PushSenseConfig bean) {
         synchronized (pushBeans) {
             if (pushBeans != null) {
                 pushBeans.clear();
@@ -155,7 +155,7 @@ public class TelsaVioPushManager {
         return ZentaVo_2.Abridgment(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_SHOW_COUNT, 0);
     }
 
-    public void setCallback(HeardSoundsProfiles.Abridgable_2 callback) {
+    public void setCallback(CompsToggleOverflow.Abridgable_2 callback) {
         this.callback = callback;
     }
 
@@ -254,10 +254,10 @@ public class TelsaVioPushManager {
             return pushBeans;
         }
         initIfNeeded(context);
-        WattsStatesStreamed_2 cachedConfig =
-                ZentaVo_2.CharParentStylistic(LOCAL_CONFIG_KEY, null, WattsStatesStreamed_2.class);
-        if (cachedConfig != null && cachedConfig.Abreast != null && cachedConfig.Abreast.size() > 0) {
-            pushBeans = cachedConfig.Abreast;
+        PushSenseConfig cachedConfig =
+                ZentaVo_2.CharParentStylistic(LOCAL_CONFIG_KEY, null, PushSenseConfig.class);
+        if (cachedConfig != null && cachedConfig.getTelsavioPushBeans() != null && cachedConfig.getTelsavioPushBeans().size() > 0) {
+            pushBeans = cachedConfig.getTelsavioPushBeans();
         }
         return pushBeans;
     }

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import HeardSoundsProfiles.Abridgable_2;
+import CompsToggleOverflow.Abridgable_2;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -16,16 +16,16 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.CycleZeroingComponent_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.UnitJoinedTraverse_2;
-import com.bumptech.glide.request.target.CharParentStylistic_2;
-import com.telsavio.telsavio.Abri_2;
-import com.telsavio.telsavio.ad.platform.telsavio.Talmedex_2;
-import com.telsavio.telsavio.ad.platform.telsavio.BriraRen_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.telsavio.telsavio.R;
+import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushHandler;
+import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushManager;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
 import com.telsavio.telsavio.util.PelbeBex_2;
 
@@ -75,16 +75,16 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         }
         initLayoutIds();
         Intent intent = getIntent();
-        pushBean = (TelsaVioSplashPushBean) intent.getSerializableExtra(com.telsavio.telsavio.ad.platform.telsavio.Abridgable_2.Abridgement);
+        pushBean = (TelsaVioSplashPushBean) intent.getSerializableExtra(com.telsavio.telsavio.ad.platform.telsavio.TelsaVioConstants.KEY_PUSH_BEAN);
         if (pushBean == null || pushBean.getTelsaVioPushBean() == null) {
             finish();
             return;
         }
         // The key is built from platform id and cid and must be built the same way at the click
         // recording in onClick.
-        BriraRen_2.Abridgable().NodesSuffixProvince(BriraRen_2.Abridgable().ZentaVo(pushBean.getPlatformId(),
+        TelsaVioPushManager.getInstance().recordShow(TelsaVioPushManager.getInstance().buildKey(pushBean.getPlatformId(),
                 pushBean.getTelsaVioPushBean().getCid()));
-        callback = BriraRen_2.Abridgable().Abri();
+        callback = TelsaVioPushManager.getInstance().getCallback();
         if (callback != null) {
             // Reports the show with cache id, platform type and cid once the bean is known to be
             // complete.
@@ -94,8 +94,8 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
     private void setButtonBackground() {
         // -1 means no background resource is configured, and the layout's own background stays.
-        if (-1 != GarriVel.Talmedex_2.Abri()) {
-            actionButton.setBackgroundResource(GarriVel.Talmedex_2.Abri());
+        if (-1 != GarriVel.Abreast_2.Abri()) {
+            actionButton.setBackgroundResource(GarriVel.Abreast_2.Abri());
         }
     }
 
@@ -105,23 +105,23 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         layoutIndex = new Random().nextInt(layoutIds.size());
         // Inflated without a parent, then added to the container explicitly.
         View adContainer = LayoutInflater.from(getApplicationContext()).inflate(layoutIds.get(layoutIndex), null);
-        ViewGroup fullAdContainer = (ViewGroup) findViewById(Abri_2.BatchStrokeTransformation_2.fl_full_ad_container);
+        ViewGroup fullAdContainer = (ViewGroup) findViewById(R.id.fl_full_ad_container);
         fullAdContainer.removeAllViews();
         fullAdContainer.addView(adContainer);
 
-        placeholderImage = (ImageView) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_placeholder_img);
-        mainImage = (ImageView) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_main_img);
-        logoImage = (ImageView) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_logo);
-        titleView = (TextView) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_title);
-        subtitleView = (TextView) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_subtitle);
-        View encourageLight = adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.encourage_light);
-        actionButton = (Button) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_action_btn);
-        rateView = (TextView) adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.tv_app_rate);
+        placeholderImage = (ImageView) adContainer.findViewById(R.id.app_push_placeholder_img);
+        mainImage = (ImageView) adContainer.findViewById(R.id.app_push_main_img);
+        logoImage = (ImageView) adContainer.findViewById(R.id.app_push_logo);
+        titleView = (TextView) adContainer.findViewById(R.id.app_push_title);
+        subtitleView = (TextView) adContainer.findViewById(R.id.app_push_subtitle);
+        View encourageLight = adContainer.findViewById(R.id.encourage_light);
+        actionButton = (Button) adContainer.findViewById(R.id.app_push_action_btn);
+        rateView = (TextView) adContainer.findViewById(R.id.tv_app_rate);
 
         if (pushBean == null) finish();
         mainImage.setOnClickListener(this);
         actionButton.setOnClickListener(this);
-        adContainer.findViewById(Abri_2.BatchStrokeTransformation_2.app_push_close_btn).setOnClickListener(this);
+        adContainer.findViewById(R.id.app_push_close_btn).setOnClickListener(this);
         startEncourageAnimation(encourageLight, (View) encourageLight.getParent());
         setButtonBackground();
     }
@@ -130,7 +130,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
      * The 500 ms delay lets a layout pass run first, so measured widths are not still zero.
      */
     private void startEncourageAnimation(final View lightView, final View parentView) {
-        com.telsavio.telsavio.util.BriraRen_2.Abreast().postDelayed(new Runnable() {
+        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(new Runnable() {
             @Override
             public void run() {
                 final int lightW = lightView.getMeasuredWidth();
@@ -180,17 +180,17 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         switch (layoutIndex) {
             case 0:
                 imageUrl = pushBean.getTelsaVioPushBean().getMidImgUrl();
-                imageRadius = (int) getResources().getDimension(Abri_2.BriraRen_2.dimen_16dp);
+                imageRadius = (int) getResources().getDimension(R.dimen.dimen_16dp);
                 sizeTag = "m";
                 break;
             case 1:
                 imageUrl = pushBean.getTelsaVioPushBean().getImgUrl();
-                imageRadius = (int) getResources().getDimension(Abri_2.BriraRen_2.dimen_11dp);
+                imageRadius = (int) getResources().getDimension(R.dimen.dimen_11dp);
                 sizeTag = "h";
                 break;
             case 2:
                 imageUrl = pushBean.getTelsaVioPushBean().getMidImgUrl();
-                imageRadius = (int) getResources().getDimension(Abri_2.BriraRen_2.dimen_11dp);
+                imageRadius = (int) getResources().getDimension(R.dimen.dimen_11dp);
                 sizeTag = "m";
                 break;
         }
@@ -201,16 +201,16 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         PelbeBex_2.WifiRepeatKilocalories(this, logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(), imageRadius);
         // On a successful load the placeholder is hidden and the main image shown. On failure
         // nothing changes, so the placeholder stays visible.
-        PelbeBex_2.NullTennisMilliampere(this, mainImage, imageUrl, Abri_2.NextMarqueeWrapping_2.app_push_default, new UnitJoinedTraverse_2() {
+        PelbeBex_2.NullTennisMilliampere(this, mainImage, imageUrl, R.drawable.app_push_default, new RequestListener() {
             @Override
-            public boolean Abridgable(Object resource, Object model, CharParentStylistic_2 target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 placeholderImage.setVisibility(View.GONE);
                 mainImage.setVisibility(View.VISIBLE);
                 return false;
             }
 
             @Override
-            public boolean Abri(@CycleZeroingComponent_2 GlideException e, Object model, CharParentStylistic_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                 return false;
             }
         });
@@ -222,9 +222,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
     private void initLayoutIds() {
         layoutIds = new ArrayList<>();
-        layoutIds.add(0, Abri_2.WattsStatesStreamed_2.telsavio_full_view_1);
-        layoutIds.add(1, Abri_2.WattsStatesStreamed_2.telsavio_full_view_2);
-        layoutIds.add(2, Abri_2.WattsStatesStreamed_2.telsavio_full_view_3);
+        layoutIds.add(0, R.layout.telsavio_full_view_1);
+        layoutIds.add(1, R.layout.telsavio_full_view_2);
+        layoutIds.add(2, R.layout.telsavio_full_view_3);
     }
 
     @Override
@@ -233,12 +233,12 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         // A main image click reports 1 and an action button click reports 2. Either one then
         // records the click and opens the target with a size tag such as "size={h}". Errors are
         // ignored and the screen always closes.
-        if (id == Abri_2.BatchStrokeTransformation_2.app_push_main_img
-                || id == Abri_2.BatchStrokeTransformation_2.app_push_action_btn) {
+        if (id == R.id.app_push_main_img
+                || id == R.id.app_push_action_btn) {
             try {
 
                 if (callback != null) {
-                    if (id == Abri_2.BatchStrokeTransformation_2.app_push_main_img) {
+                    if (id == R.id.app_push_main_img) {
                         callback.HitRotateUnconditional(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                                 pushBean.getTelsaVioPushBean().getCid(), 1);
                     } else {
@@ -246,25 +246,25 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                                 pushBean.getTelsaVioPushBean().getCid(), 2);
                     }
                 }
-                BriraRen_2.Abridgable().CaretStylesLigature(
-                        BriraRen_2.Abridgable().ZentaVo(pushBean.getPlatformId(),
+                TelsaVioPushManager.getInstance().touchClickCount(
+                        TelsaVioPushManager.getInstance().buildKey(pushBean.getPlatformId(),
                                 pushBean.getTelsaVioPushBean().getCid()));
 
-                Talmedex_2.BatchStrokeTransformation(this, pushBean.getTelsaVioPushBean(),
-                        Talmedex_2.Abreast("_interstitial_img",
+                TelsaVioPushHandler.handleClick(this, pushBean.getTelsaVioPushBean(),
+                        TelsaVioPushHandler.buildUtmParams("_interstitial_img",
                                 pushBean.getTelsaVioPushBean().cid, "size={" + sizeTag + "}"));
             } catch (Exception e) {
             }
             finish();
-        } else if (id == Abri_2.BatchStrokeTransformation_2.app_push_close_btn) {
+        } else if (id == R.id.app_push_close_btn) {
             finish();
         }
     }
 
     @Override
-    protected void onCreate(@CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Abri_2.WattsStatesStreamed_2.telsavio_ad_activity);
+        setContentView(R.layout.telsavio_ad_activity);
         loadPushBean();
         inflateLayout();
         bindPushData();

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.CycleZeroingComponent_2;
+import androidx.lifecycle.Observer;
 
 import com.telsavio.telsavio.R;
 
@@ -26,12 +26,12 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
     
     private Abri_2 progressController;
     private WebView webView;
-    private QuateRa.Abreast_2 browserViewModel;
+    private BrowserViewModel browserViewModel;
     
     public static final String EXTRA_BROWSER_TAB_TAG = "extra_key_browser_tab_tag";
     
     @Override
-    protected void onCreate(@androidx.annotation.CycleZeroingComponent_2 Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setStatusBarColor exists only from API 21, so older devices keep the theme's status bar
         // colour.
@@ -55,8 +55,8 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
     
     private void initToolbar() {
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        ThinParentPebibytes(toolbar);
-        Abridgment().Abroad(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,19 +88,19 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         if (browserViewModel == null) {
             return;
         }
-        browserViewModel.BriraRen().WattsStatesStreamed(this, new CycleZeroingComponent_2<String>() {
+        browserViewModel.BriraRen().observe(this, new Observer<String>() {
             @Override
-            public void Abri(@androidx.annotation.CycleZeroingComponent_2 String title) {
+            public void onChanged(@androidx.annotation.Nullable String title) {
                 if (TextUtils.isEmpty(title)) {
                     return;
                 }
                 setTitle(title);
             }
         });
-        browserViewModel.HitRotateUnconditional().WattsStatesStreamed(this,
-                new CycleZeroingComponent_2<Integer>() {
+        browserViewModel.HitRotateUnconditional().observe(this,
+                new Observer<Integer>() {
                     @Override
-                    public void Abri(@androidx.annotation.CycleZeroingComponent_2 Integer integer) {
+                    public void onChanged(@androidx.annotation.Nullable Integer integer) {
                         // A null progress value is skipped before it would be unboxed to int.
                         if (integer == null) {
                             return;
@@ -109,9 +109,9 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                         progressController.ChildVisualEuropean(integer);
                     }
                 });
-        browserViewModel.UnitJoinedTraverse().WattsStatesStreamed(this, new CycleZeroingComponent_2<String>() {
+        browserViewModel.UnitJoinedTraverse().observe(this, new Observer<String>() {
             @Override
-            public void Abri(@androidx.annotation.CycleZeroingComponent_2 String url) {
+            public void onChanged(@androidx.annotation.Nullable String url) {
                 Uri uri = Uri.parse(url);
                 // URLs without a scheme or host are dropped and never loaded.
                 if (uri == null || uri.getScheme() == null || uri.getHost() == null) {
@@ -121,7 +121,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                 // Play Store links are handed to the store app instead of the in-app browser
                 if (uri.getScheme().equals("market")
                         || uri.getHost().startsWith("play.google.com")) {
-                    com.telsavio.telsavio.util.Abridgable_2.UnitJoinedTraverse(JumpGPBrowserActivity.this, url);
+                    com.bribeza.base.util.YoloExtKt.PelbeBex(JumpGPBrowserActivity.this, url);
                     finish();
                     return;
                 }
