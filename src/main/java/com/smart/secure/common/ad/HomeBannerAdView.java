@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.preference.MMKVStore;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdValue;
@@ -100,6 +102,22 @@ public class HomeBannerAdView extends FrameLayout {
     }
 
     public void showAdWithConnect() {
+        initNormalView((Activity) getContext());
+        if (mNormalAdView == null) {
+            return;
+        }
+        // A banner that hasn't loaded yet is loaded first; its one-shot listener shows it then.
+        if (!(boolean) mNormalAdView.getTag()) {
+            registerNormalAdListener();
+            loadBanner(mNormalAdView, "home normal banner");
+            return;
+        }
+        if (mNormalAdView.getParent() == null) {
+            mNormalAdBannerContainer.addView(mNormalAdView);
+        }
+        mNormalAdView.resume();
+        mNormalAdBannerContainer.setVisibility(VISIBLE);
+        setVisibility(VISIBLE);
     }
 
     /**
@@ -276,6 +294,9 @@ public class HomeBannerAdView extends FrameLayout {
     }
 
     public void checkVpnStateToLoadBanner(Activity activity) {
+        if (MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected) {
+            showAdWithConnect();
+        }
     }
 
     /**
