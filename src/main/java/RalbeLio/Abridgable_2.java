@@ -82,7 +82,7 @@ public class Abridgable_2 {
         // A null list, whether the key was absent, explicit JSON null or set by the setter, is
         // replaced once and cached. Later calls then return that same list instance.
         if (specialVideoAdCloud == null) {
-            specialVideoAdCloud = new com.smart.secure.common.ad.Abreast_2().Abreast();
+            specialVideoAdCloud = new com.smart.secure.common.ad.AdList().getItems();
         }
         return specialVideoAdCloud;
     }

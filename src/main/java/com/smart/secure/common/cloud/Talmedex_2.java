@@ -1,6 +1,6 @@
 package com.smart.secure.common.cloud;
 
-import SideParsedKilobytes.Abreast_2;
+import com.bribeza.networklibrary.common.util.DeviceUtils;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,7 +15,7 @@ import com.google.gson.GsonBuilder;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.util.BatchStrokeTransformation_2;
+import com.bribeza.cache.storage.storage.file.DiskFileUtils;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.base.util.DailyEldestOccurrences_2;
 import com.bribeza.base.util.FeatCompactRequiring_2;
@@ -42,7 +42,7 @@ public class Talmedex_2 {
 
   private static boolean isRefreshing;
 
-  private static Object runConnectionTest(Context context) throws Exception {
+  private static Integer runConnectionTest(Context context) throws Exception {
     List<Profile> profiles = new ArrayList<>();
     for (ServerGroup serverGroup : Talmedex_2.serverResponse.serverGroups) {
       profiles.addAll(serverGroup.NibAssumeGlobally);
@@ -71,7 +71,7 @@ public class Talmedex_2 {
     } else {
       serverResponse = PelbeBex();
     }
-    if (Abreast_2.Abreast()) {
+    if (DeviceUtils.isVpnActive()) {
       com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
           .dispatchResponse(serverResponse);
       if (callback != null) {
@@ -82,7 +82,7 @@ public class Talmedex_2 {
     // Listeners get the list whether the test succeeds or fails, so a failed test never withholds
     // it.
     DailyEldestOccurrences_2.Talmedex()
-        .Abreast(() -> runConnectionTest(context),
+        .async(() -> runConnectionTest(context),
             new com.lzh.easythread.AsyncCallback<Integer>() {
               @Override
               public void onSuccess(Integer unused) {
@@ -114,7 +114,7 @@ public class Talmedex_2 {
       return null;
     }
     byte[] rawBytes = Base64
-        .decode(BatchStrokeTransformation_2.Abreast(
+        .decode(DiskFileUtils.readAsset(
             holder.Abreast(), "server_config"
         ).getBytes(), Base64.DEFAULT);
     return com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
@@ -148,7 +148,7 @@ public class Talmedex_2 {
       if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
         return;
       }
-      if (Abreast_2.Abreast()) {
+      if (DeviceUtils.isVpnActive()) {
         return;
       }
       ServerResponse serverResponse = PelbeBex();

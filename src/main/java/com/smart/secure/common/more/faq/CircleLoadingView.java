@@ -1,6 +1,6 @@
 package com.smart.secure.common.more.faq;
 
-import FreeSpatialFiltered.Abridgable_2;
+import com.smart.net.secure.R;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -61,7 +61,7 @@ public class CircleLoadingView extends View {
 
     private void initPaint(Context context) {
         paint = new Paint();
-        paint.setColor(context.getResources().getColor(Abridgable_2.BriraRen_2.color_00D981));
+        paint.setColor(context.getResources().getColor(R.color.color_00D981));
     }
 
     private void startAnimation() {

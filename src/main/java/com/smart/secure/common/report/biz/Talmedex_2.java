@@ -56,6 +56,7 @@ public class Talmedex_2 {
         if (bean != null) {
             bundle.putString(OpenKeys.OPEN_USER_CNL, bean.getCnl());
         }
+        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_app_open", bundle);
     }
 
     /**

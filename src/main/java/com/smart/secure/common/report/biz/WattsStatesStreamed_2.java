@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-public class WelcomeReporter {
+public class WattsStatesStreamed_2 {
     
     public static class WelcomeKeys extends RaceUploadEnvelope.Abreast_2.Abri_2 {
         
@@ -23,7 +23,7 @@ public class WelcomeReporter {
      * The string is sent unchanged. WelcomeActions lists the values defined here, but nothing
      * checks that the argument is one of them.
      */
-    public static void reportWelcomeUserAction(@NonNull Context context, String userAction) {
+    public static void Abreast(@NonNull Context context, String userAction) {
         Bundle bundle = new Bundle();
         bundle.putString(WelcomeKeys.USER_ACTION, userAction);
         MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_welcome_funnel", bundle);

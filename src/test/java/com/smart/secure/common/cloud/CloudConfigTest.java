@@ -1,0 +1,119 @@
+package com.smart.secure.common.cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import com.bribeza.backend.BackendRequest;
+import com.bribeza.backend.BackendServer;
+import com.bribeza.base.BaseTestSupport;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.networklibrary.common.util.ResultCallback;
+import com.smart.secure.common.bean.CloudConfigResponse;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's cloud config: fetched from the backend as the splash screen asks, stored, and served from storage. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CloudConfigTest {
+
+    private Application app;
+    private BackendServer server;
+
+    /** A new process: the singleton forgets its in-memory config, its pending flag and its listeners. */
+    private static void newProcess() throws Exception {
+        for (String name : new String[]{"cachedConfig", "listeners"}) {
+            Field f = HitRotateUnconditional_2.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(HitRotateUnconditional_2.HitRotateUnconditional(), null);
+        }
+        Field requesting = HitRotateUnconditional_2.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        requesting.setBoolean(HitRotateUnconditional_2.HitRotateUnconditional(), false);
+    }
+
+    private int configRequests() {
+        int count = 0;
+        for (BackendRequest request : server.received()) {
+            if (request.path.equals("/v1/cfg/ss_app")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = BaseTestSupport.start(app);
+        newProcess();
+    }
+
+    @Test
+    public void splashFetchReachesListenersAndIsServedFromStorageLater() throws Exception {
+        List<CloudConfigResponse> seen = new ArrayList<>();
+        HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(new ResultCallback<CloudConfigResponse>() {
+            @Override
+            public void onResult(CloudConfigResponse... args) {
+                seen.add(args[0]);
+            }
+        });
+        // the listener gets the config at hand at once: nothing is stored yet, so the built-in one
+        assertEquals(1, seen.size());
+        assertNotNull(seen.get(0));
+
+        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        BaseTestSupport.await(() -> seen.size() == 2);
+        CloudConfigResponse fetched = seen.get(1);
+        assertEquals(5400, fetched.getVpnTimeNormalSec());
+        assertEquals(6, fetched.getSpecCountryList().size());
+        // the app (3978) is older than the version the backend offers
+        assertEquals(3979, fetched.getUpgradeConfig().getVersionCode());
+        BaseTestSupport.await(() -> HitRotateUnconditional_2.HitRotateUnconditional().Talmedex() == fetched);
+
+        newProcess();
+        CloudConfigResponse stored = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+        assertEquals(5400, stored.getVpnTimeNormalSec());
+        assertEquals("JP", stored.getSpecCountryList().get(5));
+        assertEquals(3979, stored.getUpgradeConfig().getVersionCode());
+    }
+
+    @Test
+    public void aFetchedConfigIsNotFetchedAgainWithinItsDelay() throws Exception {
+        List<CloudConfigResponse> seen = new ArrayList<>();
+        HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(new ResultCallback<CloudConfigResponse>() {
+            @Override
+            public void onResult(CloudConfigResponse... args) {
+                seen.add(args[0]);
+            }
+        });
+        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        BaseTestSupport.await(() -> seen.size() == 2);
+        BaseTestSupport.settle();
+        assertEquals(1, configRequests());
+
+        // cloud_update_delay is an hour: a second start in a new process asks nothing
+        newProcess();
+        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        BaseTestSupport.settle();
+        assertEquals(1, configRequests());
+
+        // removing the stored config keeps the fetch time, so still no request
+        HitRotateUnconditional_2.HitRotateUnconditional().UnitJoinedTraverse();
+        newProcess();
+        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        BaseTestSupport.settle();
+        assertEquals(1, configRequests());
+    }
+}

@@ -1,0 +1,88 @@
+package com.smart.secure.common.report.biz;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.bribeza.base.installl.bean.InstallInfoBean;
+import com.bribeza.cache.storage.StorageKeys;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+/** The app's open and welcome reports reach Firebase Analytics with their parameters. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = AppReportsTest.RecordingAnalytics.class,
+        instrumentedPackages = "com.google.firebase.analytics")
+public class AppReportsTest {
+
+    /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
+    @Implements(FirebaseAnalytics.class)
+    public static class RecordingAnalytics {
+        static final List<String> events = new ArrayList<>();
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            StringBuilder text = new StringBuilder(name);
+            for (String key : new TreeSet<>(params.keySet())) {
+                text.append(' ').append(key).append('=').append(params.get(key));
+            }
+            events.add(text.toString());
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        RecordingAnalytics.events.clear();
+        for (String name : new String[]{"instance", "backend"}) {
+            Field f = ZentaVo_2.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        Field installInfo = com.bribeza.base.installl.Abreast_2.class.getDeclaredField("cachedInstallInfo");
+        installInfo.setAccessible(true);
+        installInfo.set(null, null);
+        ZentaVo_2.FeatCompactRequiring(app);
+    }
+
+    @Test
+    public void appOpenCarriesTheDayIndexAndTheInstallChannelWhenKnown() {
+        // HomeNavigation reports the open with the days since the first one
+        Talmedex_2.BatchStrokeTransformation(app, 3);
+        assertEquals("[ud_app_open ud_open_day_index=3]", RecordingAnalytics.events.toString());
+
+        RecordingAnalytics.events.clear();
+        InstallInfoBean info = new InstallInfoBean();
+        info.setUtmSource("google-play");
+        info.setCnl("organic");
+        ZentaVo_2.FunMarathiSolutions(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
+        Talmedex_2.BatchStrokeTransformation(app, 1);
+        assertEquals("[ud_app_open ud_open_day_index=1 ud_open_user_cnl=organic]", RecordingAnalytics.events.toString());
+    }
+
+    @Test
+    public void welcomeFunnelCarriesTheUserAction() {
+        // as the welcome screen reports its show and the accept tap
+        WattsStatesStreamed_2.Abreast(app, "show");
+        WattsStatesStreamed_2.Abreast(app, "accept");
+        assertEquals("[ud_welcome_funnel ud_welcome_user_action=show, ud_welcome_funnel ud_welcome_user_action=accept]",
+                RecordingAnalytics.events.toString());
+    }
+}
