@@ -12,6 +12,7 @@ import com.bribeza.base.app.BaseApplication;
 import com.bribeza.networklibrary.common.util.ResultCallback;
 import com.smart.secure.common.bean.CloudConfigResponse;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,15 @@ public class CloudConfigTest {
             }
         }
         return count;
+    }
+
+    /** The startup library keeps its initialized components process-wide; the next test's app starts its own. */
+    @After
+    public void tearDown() throws Exception {
+        BaseTestSupport.settle();
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
     }
 
     @Before

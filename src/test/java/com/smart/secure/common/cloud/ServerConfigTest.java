@@ -15,6 +15,7 @@ import com.bribeza.base.app.BaseApplication;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,15 @@ public class ServerConfigTest {
         Talmedex_2.NodesSuffixProvince(context, force, answer::set);
         BaseTestSupport.await(() -> answer.get() != null);
         return answer.get();
+    }
+
+    /** The startup library keeps its initialized components process-wide; the next test's app starts its own. */
+    @After
+    public void tearDown() throws Exception {
+        BaseTestSupport.settle();
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
     }
 
     @Before

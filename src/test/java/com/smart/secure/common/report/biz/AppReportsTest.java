@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
-/** The app's open and welcome reports reach Firebase Analytics with their parameters. */
+/** The app's open and welcome reports reach Firebase Analytics with their parameters (recording shadow in a sandbox of its own). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = AppReportsTest.RecordingAnalytics.class,
-        instrumentedPackages = "com.google.firebase.analytics")
+        instrumentedPackages = {"com.google.firebase.analytics", "com.smart.secure.common.report.biz"})
 public class AppReportsTest {
 
     /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
