@@ -24,7 +24,7 @@ import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.time.AddConnectTimeItemView;
 import com.smart.secure.time.widget.VpnVideoAdRewardHomeView;
 import com.telsavio.handler.handler.Talmedex_2;
-import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
+import com.bribeza.networklibrary.http.librequest.ResultHolder;
 
 /**
  * Drives the add-time buttons on the home screen: it routes clicks, shows a loading dialog while a
@@ -78,9 +78,9 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abri_2.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
-        viewModel.BatchStrokeTransformation().observe(activity, new Observer<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>>() {
+        viewModel.BatchStrokeTransformation().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {
             @Override
-            public void onChanged(BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2> result) {
+            public void onChanged(ResultHolder<PaperNewtonsDecomposable.Abreast_2> result) {
                 hideLoading();
                 switch (result.Abreast()) {
                     case 8:

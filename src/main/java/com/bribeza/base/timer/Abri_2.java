@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 /**
- * One countdown ticker: every interval it tells each bound view's handle the seconds left until
+ * One countdown ticker: every interval it tells each bound view's handle the milliseconds left until
  * that view's end time (on the {@link Abreast_2#BriraRen()} clock), and tells it once when the time
  * is up.
  */
@@ -22,7 +22,7 @@ public class Abri_2 {
         void Abreast(View view);
 
         /**
-         * tick, with the seconds left
+         * tick, with the milliseconds left
          */
         void Abri(View view, long remaining);
     }
@@ -60,7 +60,7 @@ public class Abri_2 {
                     bindings.removeAt(i);
                     binding.handle.Abreast(view);
                 } else {
-                    binding.handle.Abri(view, (left + 999) / 1000);
+                    binding.handle.Abri(view, left);
                 }
             }
             if (bindings.size() > 0) {

@@ -28,7 +28,7 @@ public class Abri_2 {
 
     private void showNoCountdown(View view) {
         com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
-                .Talmedex(view);
+                .onViewDetached(view);
     }
 
     private void startCountdown(View view, long stopTime) {

@@ -57,7 +57,7 @@ public class CountDownManagerTest {
         idle(1000);
         idle(1000);
         idle(1000);
-        assertEquals(List.of("2:1", "1:3", "2:done", "1:2", "1:1", "1:done"), events);
+        assertEquals(List.of("2:1000", "1:3000", "2:done", "1:2000", "1:1000", "1:done"), events);
         manager.cancelAll();
     }
 
@@ -73,6 +73,6 @@ public class CountDownManagerTest {
         idle(1000);
         manager.onViewDetached(second);
         idle(3000);
-        assertEquals(List.of("4:5", "3:5", "4:4"), events);
+        assertEquals(List.of("4:5000", "3:5000", "4:4000"), events);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.smart.secure.common.gottime.server.CreditRewardVideoRequest;
 import com.bribeza.cache.storage.ZentaVo_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
+import com.bribeza.networklibrary.http.librequest.ResultHolder;
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
 import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
@@ -121,7 +121,7 @@ public class Abri_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abreast_2> fakeBatch = new BatchStrokeTransformation_2();
+                Talmedex_2<PaperNewtonsDecomposable.Abreast_2> fakeBatch = new ResultHolder();
                 // Credit is 30..100, and the next play is set 10 seconds ahead.
                 long credit = randomInRange(3, 10);
                 long seconds = 10;
@@ -158,7 +158,7 @@ public class Abri_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abri_2> fakeBatch = new BatchStrokeTransformation_2();
+                Talmedex_2<PaperNewtonsDecomposable.Abri_2> fakeBatch = new ResultHolder();
                 // done gives 50..150, otherwise 20..50. Unlike requestPlayCredit, this leaves the
                 // next-play deadline untouched.
                 long credit = done ? randomInRange(5, 15) : randomInRange(2, 5);

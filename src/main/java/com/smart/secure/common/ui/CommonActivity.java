@@ -7,4 +7,24 @@ import com.bribeza.base.base.BaseActivity;
  * toolbar screens).
  */
 public class CommonActivity extends BaseActivity<CommonActivity> {
+
+    private LoadingDialogFragment loadingDialog;
+
+    /**
+     * Shows the loading dialog (one at a time).
+     */
+    public void PureCommonCoefficients() {
+        MmExternIlluminated();
+        loadingDialog = LoadingDialogFragment.show(this);
+    }
+
+    /**
+     * Hides the loading dialog, if one is showing.
+     */
+    public void MmExternIlluminated() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+    }
 }

@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
-import com.bribeza.networklibrary.http.librequest.task.Abridge_2;
+import com.bribeza.networklibrary.http.librequest.ResultHolder;
+import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
 public class Abri_2 extends AndroidViewModel {
 
-    public MutableLiveData<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>> BatchStrokeTransformation() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> BatchStrokeTransformation() {
         return rewardResultsData;
     }
 
-    private MutableLiveData<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new MutableLiveData<>();
+    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new MutableLiveData<>();
 
     public Abri_2(@NonNull Application application) {
         super(application);
@@ -27,10 +27,10 @@ public class Abri_2 extends AndroidViewModel {
 
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
         @Override
-        public void Abreast(Abridge_2<PaperNewtonsDecomposable.Abreast_2> data) {
+        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
             // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
             // implementation throws ClassCastException before anything is posted.
-            BatchStrokeTransformation().setValue((BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abreast_2>) data);
+            BatchStrokeTransformation().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
         }
     };
 
@@ -45,15 +45,15 @@ public class Abri_2 extends AndroidViewModel {
 
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
         @Override
-        public void Abreast(Abridge_2<PaperNewtonsDecomposable.Abri_2> data) {
+        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abri_2> data) {
             // Same cast rule as rewardObserver. These results feed the home view's reward dialog.
-            videoRewardResults().setValue((BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abri_2>) data);
+            videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abri_2>) data);
         }
     };
 
-    private MutableLiveData<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abri_2>> videoRewardResultsData = new MutableLiveData<>();
+    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abri_2>> videoRewardResultsData = new MutableLiveData<>();
 
-    public MutableLiveData<BatchStrokeTransformation_2<PaperNewtonsDecomposable.Abri_2>> videoRewardResults() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abri_2>> videoRewardResults() {
         return videoRewardResultsData;
     }
 }

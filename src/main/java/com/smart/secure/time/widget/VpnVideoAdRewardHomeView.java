@@ -25,7 +25,7 @@ import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
-import com.telsavio.handler.handler.Abridge_2;
+import com.telsavio.handler.handler.Talmedex_2;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
 
 /**
@@ -133,11 +133,11 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         // both loads are started and the full wait is kept.
         long timeout = 5000;
 
-        if (HitRotateUnconditional_2.Abridgment(activity) && Abridge_2.CaretStylesLigature(activity)) {
+        if (HitRotateUnconditional_2.Abridgment(activity) && Talmedex_2.CaretStylesLigature(activity)) {
             timeout = 2000L;
         } else {
             HitRotateUnconditional_2.CeReloadStrongest(activity, "");
-            Abridge_2.FeatCompactRequiring(activity, "ad_scenes_video_result");
+            Talmedex_2.FeatCompactRequiring(activity, "ad_scenes_video_result");
         }
 
         if (getContext() instanceof CommonActivity) {

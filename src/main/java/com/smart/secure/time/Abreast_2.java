@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.Abridge_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.smart.net.secure.R;
 import com.smart.secure.ChildVisualEuropean_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
@@ -18,7 +18,7 @@ import com.smart.secure.common.tool.UnitJoinedTraverse_2;
  * 通用的 VIP 剩余时间控制器。
  * 负责在页面中更新 VIP 剩余时长的显示。
  */
-public class VipTimeTextController {
+public class Abreast_2 {
 
     /**
      * Defaults for the no-argument constructor. The two-argument constructor replaces both values.
@@ -28,10 +28,10 @@ public class VipTimeTextController {
 
     private TextView timeView;
 
-    public VipTimeTextController() {
+    public Abreast_2() {
     }
 
-    public VipTimeTextController(int normalColor, int alertColor) {
+    public Abreast_2(int normalColor, int alertColor) {
         this.normalColor = normalColor;
         this.alertColor = alertColor;
     }
@@ -42,7 +42,7 @@ public class VipTimeTextController {
      * @param activity 宿主 Activity
      * @param textView 显示剩余时间的控件
      */
-    public void bind(FragmentActivity activity, @NonNull TextView textView) {
+    public void Abridgable(FragmentActivity activity, @NonNull TextView textView) {
         // Kept so that start, stop and setRunning can pass the view on later. If they are called
         // before bind, they pass null.
         this.timeView = textView;
@@ -68,7 +68,7 @@ public class VipTimeTextController {
                                 // 1200 s is 20 minutes. The manager is told the remaining seconds
                                 // only at or below that, and only when the Abridge_2 check also
                                 // passes.
-                                if (second <= 1200 && Abridge_2.PelvaNo()) {
+                                if (second <= 1200 && AppUtils.isAppForeground()) {
                                     Abri_2.BriraRen().ZentaVo(second);
                                 }
                                 break;
@@ -132,11 +132,11 @@ public class VipTimeTextController {
     private void handleZeroState(FragmentActivity activity) {
     }
 
-    public void start() {
+    public void Talmedex() {
         setRunning(true);
     }
 
-    public void stop() {
+    public void HitRotateUnconditional() {
         setRunning(false);
     }
 
