@@ -80,7 +80,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
     } else {
       // When this returns true, no measurement runs and the row shows latency 0, which is the
       // ic_signal_1 icon.
-      if (SideParsedKilobytes.Abreast_2.Abreast()) {
+      if (com.bribeza.networklibrary.common.util.DeviceUtils.isVpnActive()) {
         updateSignal(holder.serverItemSignalView, position, 0);
         return;
       }
