@@ -153,6 +153,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // connected flow ran.
         stoppingFlag = false;
         this.currentState = state;
+        com.bribeza.chat.access.ChatAccessHelper.setConnected(state == BaseService.State.Connected);
         switch (state) {
             case Idle:
                 showIdle();
