@@ -82,9 +82,13 @@ public class CloudConfigTest {
         // the listener gets the config at hand at once: nothing is stored yet, so the built-in one
         assertEquals(1, seen.size());
         assertNotNull(seen.get(0));
+        // the view model the time buttons watch
+        BriraRen_2 viewModel = new BriraRen_2(app);
+        viewModel.BatchStrokeTransformation().setValue(false);
 
         HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
         BaseTestSupport.await(() -> seen.size() == 2);
+        assertEquals(Boolean.TRUE, viewModel.BatchStrokeTransformation().getValue());
         CloudConfigResponse fetched = seen.get(1);
         assertEquals(5400, fetched.getVpnTimeNormalSec());
         assertEquals(6, fetched.getSpecCountryList().size());
