@@ -129,6 +129,41 @@ public class ServerConfigTest {
         assertEquals(0, listRequests());
     }
 
+    @Test
+    public void theSavedChoiceIsRebuiltFromTheCurrentListOrFallsBackToAuto() throws Exception {
+        ServerResponse list = refresh(app, true);
+
+        // nothing chosen yet: the automatic group of every group's servers, and it is saved
+        ServerGroup auto = UnitJoinedTraverse_2.Abridgable();
+        assertEquals("auto", auto.Abruptly);
+        int all = 0;
+        for (ServerGroup group : list.serverGroups) {
+            all += group.Abreast().size();
+        }
+        assertEquals(all, auto.NibAssumeGlobally.size());
+
+        // a region chosen on the regions screen comes back rebuilt from the current list
+        ServerGroup germany = null;
+        for (ServerGroup group : list.serverGroups) {
+            if (group.Abruptly.equals("de")) {
+                germany = group;
+            }
+        }
+        UnitJoinedTraverse_2.BriraRen(UnitJoinedTraverse_2.cloneGroup(germany, false));
+        ServerGroup chosen = UnitJoinedTraverse_2.Abridgable();
+        assertEquals("de", chosen.Abruptly);
+        assertEquals(1, chosen.ThickSegmentSupplementary);
+        assertEquals(germany.Abri().size(), chosen.NibAssumeGlobally.size());
+
+        // a region the list no longer has falls back to the automatic group, which replaces the choice
+        ServerGroup gone = UnitJoinedTraverse_2.cloneGroup(germany, false);
+        gone.Abruptly = "xx";
+        UnitJoinedTraverse_2.BriraRen(gone);
+        assertEquals("auto", UnitJoinedTraverse_2.Abridgable().Abruptly);
+        newProcess();
+        assertEquals(2, UnitJoinedTraverse_2.Abridgable().ThickSegmentSupplementary);
+    }
+
     /** The list as the backend stand-in serves it. */
     private static final class BackendList {
         static ServerResponse read() throws Exception {
