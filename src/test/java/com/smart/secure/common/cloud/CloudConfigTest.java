@@ -104,7 +104,18 @@ public class CloudConfigTest {
     }
 
     @Test
-    public void aFetchedConfigIsNotFetchedAgainWithinItsDelay() throws Exception {
+    public void configIsAskedOnlyForAnAllowedUserAndNotAgainWithinItsDelay() throws Exception {
+        // a user in a restricted region asks for nothing
+        com.bribeza.base.auth.UserAttributesManager.INSTANCE.setRestrictedRegion(true);
+        try {
+            HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+            BaseTestSupport.settle();
+            assertEquals(0, configRequests());
+        } finally {
+            com.bribeza.base.auth.UserAttributesManager.INSTANCE.setRestrictedRegion(false);
+        }
+        newProcess();
+
         List<CloudConfigResponse> seen = new ArrayList<>();
         HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(new ResultCallback<CloudConfigResponse>() {
             @Override
