@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.Objects;
 
 public class Profile implements Parcelable, Comparable<Profile> {
 
@@ -92,6 +93,24 @@ public class Profile implements Parcelable, Comparable<Profile> {
     @Override
     public int compareTo(Profile other) {
         return Integer.compare(other.weight, weight);
+    }
+
+    /**
+     * The same server: a copy read back from storage equals the profile of the current list (the
+     * core's Profile is a data class; runtime values such as score, traffic and the Room id don't count).
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Profile)) return false;
+        Profile other = (Profile) o;
+        return remotePort == other.remotePort && Objects.equals(name, other.name) && Objects.equals(host, other.host)
+                && Objects.equals(password, other.password) && Objects.equals(method, other.method);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, host, remotePort, password, method);
     }
 
     public long getId() { return id; }
