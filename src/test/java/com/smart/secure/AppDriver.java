@@ -1,0 +1,140 @@
+package com.smart.secure;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.github.shadowsocks.bg.VpnService;
+import com.github.shadowsocks.net.HttpsTester;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the system does for the app while it runs, as far as its screens need it: starts the activities and the VPN
+ * service it asks for (the service is created when a screen binds to it, as BIND_AUTO_CREATE does), keeps the
+ * screens' back stack (the one below pauses and stops, comes back when the top one finishes; Home is singleTask),
+ * and lets the app's clock run. Used by the Home tests and by the start command (StartApp), which writes each screen.
+ */
+final class AppDriver {
+    final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    final ServiceController<VpnService> vpn;
+    private final Application app;
+    private final boolean writeScreens;
+    private int shots;
+    private int starts;
+
+    AppDriver(Application app, boolean writeScreens) throws Exception {
+        this.app = app;
+        this.writeScreens = writeScreens;
+        // the system creates the manifest's content providers with the process (Robolectric doesn't): utilcodex's
+        // file provider starts its Utils with the app
+        Robolectric.buildContentProvider(com.blankj.utilcode.util.UtilsFileProvider.class).create(app.getPackageManager()
+                .getProviderInfo(new ComponentName(app, com.blankj.utilcode.util.UtilsFileProvider.class), 0));
+        HttpsTester.setUrl("http://127.0.0.1:18080/generate_204");
+        vpn = Robolectric.buildService(VpnService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
+                vpn.get().onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+    }
+
+    Activity top() {
+        return screens.peek().get();
+    }
+
+    /** Lets the app run for up to maxMillis of its clock, starting what it asks for; true once the condition holds. */
+    boolean run(long maxMillis, BooleanSupplier until) throws Exception {
+        for (long t = 0; t < maxMillis && !until.getAsBoolean(); t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null && VpnService.class.getName().equals(service.getComponent().getClassName())) {
+                vpn.withIntent(service).startCommand(0, ++starts);
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+            }
+            closeFinished();
+        }
+        return until.getAsBoolean();
+    }
+
+    void open(Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        for (ActivityController<? extends Activity> existing : screens) {
+            if (existing.get().getClass() == type && !existing.get().isFinishing()) {
+                // Home is singleTask: the screens above it close and it gets the intent
+                if (screens.peek() == existing) {
+                    existing.newIntent(intent);
+                } else {
+                    while (screens.peek() != existing) {
+                        screens.pop().pause().stop().destroy();
+                    }
+                    existing.newIntent(intent).restart().resume();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        ActivityController<? extends Activity> below = screens.peek();
+        if (below != null) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        if (below != null) {
+            below.stop();
+            if (below.get().isFinishing()) {
+                screens.pop().destroy();
+            }
+        }
+        screens.push(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (writeScreens) {
+            write(controller.get());
+        }
+        if (controller.get() instanceof com.google.android.gms.ads.AdActivity) {
+            // a person closes the test ad with its button
+            controller.get().finish();
+        }
+        closeFinished();
+    }
+
+    /** Destroys the screens that finished; the one below comes back. */
+    private void closeFinished() {
+        boolean back = false;
+        while (screens.size() > 1 && top().isFinishing()) {
+            ActivityController<? extends Activity> done = screens.pop();
+            done.pause().stop().destroy();
+            back = true;
+        }
+        if (back) {
+            ActivityController<? extends Activity> now = screens.peek();
+            if (now.get().isFinishing()) {
+                return;
+            }
+            now.restart().resume();
+        }
+    }
+
+    void write(Activity activity) throws Exception {
+        String name = String.format("%02d-%s", ++shots, activity.getClass().getSimpleName());
+        System.out.println("Screen: " + ScreenShots.write(activity, name));
+    }
+}

@@ -1,0 +1,141 @@
+package com.smart.secure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.startup.AppInitializer;
+
+import com.bribeza.backend.BackendServer;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.chat.access.ChatAccessHelper;
+import com.bribeza.chat.conversation.ConversationChatActivity;
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.preference.MMKVStore;
+import com.smart.net.secure.R;
+import com.smart.secure.tool.SplashActivity;
+import com.smart.secure.tool.WelcomeActivity;
+import com.smart.secure.vpn.SummaryActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import java.lang.reflect.Field;
+
+/** The app from its start: NetSecureApplication from the manifest, the splash, Welcome, Home and the VPN through Home. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeActivityTest {
+    private Application app;
+    private AppDriver device;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    private static void clear(Class<?> type, String... names) throws Exception {
+        for (String name : names) {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    /** A new process: the singletons that keep the previous test's app forget it, then the app starts. */
+    @Before
+    public void setUp() throws Exception {
+        clear(ZentaVo_2.class, "instance", "backend");
+        clear(com.bribeza.base.installl.Abreast_2.class, "cachedInstallInfo");
+        clear(AppInitializer.class, "sInstance");
+        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        app = RuntimeEnvironment.getApplication();
+        device = new AppDriver(app, false);
+    }
+
+    private String text(int id) {
+        return ((TextView) device.top().findViewById(id)).getText().toString();
+    }
+
+    private boolean shown(int id) {
+        return device.top().findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void splashOpensHomeWhenItsWaitIsOverAndHomeShowsRegionAndState() throws Exception {
+        assertTrue(app instanceof NetSecureApplication);
+        // the utilcodex library's file provider in the manifest started its Utils with the app
+        assertSame(app, com.blankj.utilcode.util.Utils.getApp());
+
+        device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(device.top() instanceof SplashActivity);
+        assertFalse(device.run(6_500, () -> device.top() instanceof HomeActivity));
+        assertTrue(device.run(1_000, () -> device.top() instanceof HomeActivity));
+        assertEquals(1, device.screens.size());
+
+        ImageView region = device.top().findViewById(R.id.regions_current_regions_icon);
+        assertEquals(R.mipmap.net_ic_servers_smart, shadowOf(region.getDrawable()).getCreatedFromResId());
+        assertEquals(app.getString(R.string.vpn_state_msg_idle), text(R.id.tv_main_connect_btn));
+        assertEquals("0 B/s", text(R.id.tv_main_upload));
+        assertFalse(shown(R.id.ll_tap_to_stop));
+    }
+
+    @Test
+    public void splashGoesStraightHomeWhileHomeIsOnlyPaused() throws Exception {
+        device.open(new Intent(app, HomeActivity.class));
+        device.screens.peek().pause();
+        device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(device.run(100, () -> device.top() instanceof HomeActivity));
+    }
+
+    @Test
+    public void welcomeAcceptOpensHome() throws Exception {
+        device.open(new Intent(app, WelcomeActivity.class));
+        device.top().findViewById(R.id.welcome_accept).performClick();
+        assertTrue(device.run(100, () -> device.top() instanceof HomeActivity));
+        assertEquals(1, device.screens.size());
+    }
+
+    @Test
+    public void connectAndDisconnectFromHomeThroughTheVpnCoreThenTheSummaryShowsTheSession() throws Exception {
+        device.open(new Intent(app, HomeActivity.class));
+        device.top().findViewById(R.id.tv_main_connect_btn).performClick();
+        assertTrue(device.run(30_000, () -> shown(R.id.ll_tap_to_stop)));
+        assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
+        assertTrue(ChatAccessHelper.connected);
+        assertTrue(shown(R.id.add_connect_time_item_view));
+        assertTrue(shown(R.id.tv_connect_remain_time));
+
+        ShadowTrafficStats.setTotalTxBytes((int) android.net.TrafficStats.getTotalTxBytes() + 4096);
+        ShadowTrafficStats.setTotalRxBytes((int) android.net.TrafficStats.getTotalRxBytes() + 8192);
+        assertTrue(device.run(2_000, () -> !text(R.id.tv_main_download).equals("0 B/s")));
+
+        device.top().findViewById(R.id.main_connect_lottie_view).performClick();
+        assertTrue(device.run(30_000, () -> device.top() instanceof SummaryActivity));
+        assertFalse(ChatAccessHelper.connected);
+        assertEquals(android.text.format.Formatter.formatFileSize(app, 8192), text(R.id.tv_summary_total_download));
+    }
+
+    @Test
+    public void homeChatWidgetOpensTheChat() throws Exception {
+        device.open(new Intent(app, HomeActivity.class));
+        device.top().findViewById(R.id.home_chat_item_container).performClick();
+        assertTrue(device.run(5_000, () -> device.top() instanceof ConversationChatActivity));
+    }
+}
