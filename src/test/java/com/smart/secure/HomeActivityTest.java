@@ -120,6 +120,9 @@ public class HomeActivityTest {
         assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
         assertTrue(ChatAccessHelper.connected);
         assertTrue(shown(R.id.add_connect_time_item_view));
+        // the home banner has loaded the ad library's banner and shows it
+        android.view.ViewGroup banner = device.top().findViewById(R.id.fl_ad_banner_normal_container);
+        assertTrue(device.run(1_000, () -> banner.isShown() && banner.getChildAt(0) instanceof com.google.android.gms.ads.AdView));
         assertTrue(shown(R.id.tv_connect_remain_time));
 
         ShadowTrafficStats.setTotalTxBytes((int) android.net.TrafficStats.getTotalTxBytes() + 4096);
@@ -130,6 +133,38 @@ public class HomeActivityTest {
         assertTrue(device.run(30_000, () -> device.top() instanceof SummaryActivity));
         assertFalse(ChatAccessHelper.connected);
         assertEquals(android.text.format.Formatter.formatFileSize(app, 8192), text(R.id.tv_summary_total_download));
+    }
+
+    private static com.github.shadowsocks.database.Profile server(String host, int weight) {
+        com.github.shadowsocks.database.Profile profile = new com.github.shadowsocks.database.Profile();
+        profile.setHost(host);
+        profile.setRemotePort(8388);
+        profile.setWeight(weight);
+        com.github.shadowsocks.PelbeBex.ProfileSelector.putScore(profile.getFormattedAddress(), 100);
+        return profile;
+    }
+
+    private String connectTo(com.github.shadowsocks.database.Profile... servers) {
+        com.smart.secure.common.regions.server.bean.ServerGroup group = new com.smart.secure.common.regions.server.bean.ServerGroup();
+        group.Abruption = "US";
+        group.Abruptly = "us";
+        group.ThickSegmentSupplementary = 1;
+        group.NibAssumeGlobally = new java.util.ArrayList<>(java.util.Arrays.asList(servers));
+        Abri_2.Abridgable(app, group, false);
+        return MMKVStore.Abreast.Abreast().getHost();
+    }
+
+    @Test
+    public void connectManagerSkipsServersRecordedLatelyUntilAllOfTheGroupAre() {
+        com.github.shadowsocks.database.Profile heavy = server("heavy.example", 9);
+        com.github.shadowsocks.database.Profile light = server("light.example", 1);
+        assertEquals("heavy.example", connectTo(heavy, light));
+        Abri_2.Abreast("heavy.example", 8388, "US");
+        assertEquals("light.example", connectTo(heavy, light));
+        // every server of the group recorded: the group's records are dropped and the whole group is used again
+        Abri_2.Abreast("light.example", 8388, "US");
+        assertEquals("heavy.example", connectTo(heavy, light));
+        assertEquals("heavy.example", connectTo(heavy, light));
     }
 
     @Test
