@@ -1,0 +1,82 @@
+package com.smart.secure.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.bribeza.base.BaseTestSupport;
+import com.bribeza.base.app.BaseApplication;
+import com.google.android.gms.ads.AdActivity;
+import com.smart.net.secure.R;
+import com.smart.secure.NodesSuffixProvince_2;
+import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.telsavio.TelsavioSdk;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** The dialog Home shows before connecting to a VIP server: a watched rewarded ad unlocks it for Home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PreConnectVipServerDialogFragmentTest {
+
+    @Test
+    public void aWatchedAdUnlocksTheVipServerForHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseTestSupport.start(app);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TelsavioSdk.showConsent(home, null, null);
+        BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
+        NodesSuffixProvince_2.Abridgable = false;
+        NodesSuffixProvince_2.Talmedex = false;
+
+        FragmentManager manager = home.getSupportFragmentManager();
+        PreConnectVipServerDialogFragment dialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(manager);
+        manager.executePendingTransactions();
+
+        // no ad ready yet: one is loaded and the user is asked to wait
+        dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
+        BaseTestSupport.await(() -> HitRotateUnconditional_2.Abridgment(app) && HitRotateUnconditional_2.NullTennisMilliampere());
+        assertEquals(app.getString(R.string.video_ads_is_loading_txt), ShadowToast.getTextOfLatestToast());
+        assertFalse(NodesSuffixProvince_2.Talmedex);
+
+        dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
+        assertTrue(NodesSuffixProvince_2.Talmedex);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull(intent);
+        ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, intent).setup();
+        ad.get().finish();
+        ad.pause().stop().destroy();
+        assertTrue(NodesSuffixProvince_2.Abridgable);
+
+        dialog.getView().findViewById(R.id.dialog_result_close_btn).performClick();
+        manager.executePendingTransactions();
+        assertFalse(dialog.isAdded());
+    }
+
+    /** The startup library keeps its initialized components process-wide; the next test's app starts its own. */
+    @After
+    public void tearDown() throws Exception {
+        BaseTestSupport.settle();
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+    }
+}
