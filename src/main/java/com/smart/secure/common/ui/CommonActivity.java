@@ -11,11 +11,16 @@ public class CommonActivity extends BaseActivity<CommonActivity> {
     private LoadingDialogFragment loadingDialog;
 
     /**
-     * Shows the loading dialog (one at a time).
+     * Shows the loading dialog (one at a time). showNow throws once the state is saved, for example
+     * when a closing ad screen reports while this one is not back yet; then nothing is shown.
      */
     public void PureCommonCoefficients() {
         MmExternIlluminated();
-        loadingDialog = LoadingDialogFragment.show(this);
+        try {
+            loadingDialog = LoadingDialogFragment.show(this);
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
     }
 
     /**

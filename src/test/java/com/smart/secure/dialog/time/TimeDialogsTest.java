@@ -3,6 +3,7 @@ package com.smart.secure.dialog.time;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -16,8 +17,11 @@ import com.bribeza.backend.BackendServer;
 import com.bribeza.cache.storage.ZentaVo_2;
 import com.github.shadowsocks.Core;
 import com.smart.net.secure.R;
+import com.smart.secure.HomeActivity;
+import com.smart.secure.NodesSuffixProvince_2;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.time.Abri_2;
+import com.smart.secure.vpn.TimeRemindDialogFragment;
 import com.telsavio.telsavio.TelsavioSdk;
 
 import org.junit.Before;
@@ -65,5 +69,45 @@ public class TimeDialogsTest {
         dialog.getDialog().findViewById(R.id.tv_point_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
+    }
+
+    private int launchSourceOfStartedHome() {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+        return started.getIntExtra("home_activity_launch_src", 0);
+    }
+
+    @Test
+    public void unfinishedVideoDialogGrantsTenMinutesAndItsButtonSendsHomeToTheVideoReward() {
+        Abri_2.BriraRen().setExpireTime(0L);
+        TimeUnFinishVideoDialogFragment.show(host);
+        ShadowLooper.idleMainLooper();
+        TimeUnFinishVideoDialogFragment dialog = (TimeUnFinishVideoDialogFragment) host.getSupportFragmentManager().findFragmentByTag("");
+
+        assertEquals(600_000L, Abri_2.BriraRen().UnitJoinedTraverse(), 1000);
+        assertEquals("+10 mins", text(dialog.getDialog(), R.id.tv_get_time_sec_title));
+        int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
+        assertEquals("+" + videoSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_un_finish_time_btn));
+        dialog.getDialog().findViewById(R.id.rl_un_finish_btn).performClick();
+        assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
+    }
+
+    @Test
+    public void remindDialogOffersTheVideoTimeWhenAVideoIsReadyAndItsButtonSendsHomeToTheVideoReward() throws Exception {
+        for (int i = 0; i < 400 && !com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(host); i++) {
+            com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(host, "");
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        Abri_2.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
+        TimeRemindDialogFragment.show(host.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        TimeRemindDialogFragment dialog = (TimeRemindDialogFragment) host.getSupportFragmentManager()
+                .findFragmentByTag(TimeRemindDialogFragment.class.getSimpleName());
+
+        assertEquals(host.getString(R.string.dialog_vpn_get_time_desc), text(dialog.getDialog(), R.id.ll_update_info));
+        assertEquals("+2 hours", text(dialog.getDialog(), R.id.tv_time_get_it));
+        dialog.getDialog().findViewById(R.id.rl_get_time_btn).performClick();
+        assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
     }
 }

@@ -1,0 +1,135 @@
+package com.smart.secure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.AppInitializer;
+
+import com.bribeza.backend.BackendServer;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.github.shadowsocks.Core;
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.preference.MMKVStore;
+import com.smart.net.secure.R;
+import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.dialog.time.TimeResultDialogFragment;
+import com.smart.secure.vpn.SummaryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.lang.reflect.Field;
+
+/** Connect time on Home as the app runs it: the add-time buttons (TimeButtonController) and the end of the time. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ConnectTimeTest {
+    private AppDriver device;
+    private final com.smart.secure.time.Abri_2 countdown = com.smart.secure.time.Abri_2.BriraRen();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    private static void clear(Class<?> type, String... names) throws Exception {
+        for (String name : names) {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    /** A new process, Home opened and connected with a tap, as a person does before adding time. */
+    @Before
+    public void setUp() throws Exception {
+        clear(ZentaVo_2.class, "instance", "backend");
+        clear(com.bribeza.base.installl.Abreast_2.class, "cachedInstallInfo");
+        clear(AppInitializer.class, "sInstance");
+        clear(com.bribeza.base.timer.Abreast_2.class, "instance");
+        clear(TimeResultDialogFragment.class, "instance");
+        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        Application app = RuntimeEnvironment.getApplication();
+        device = new AppDriver(app, false);
+        device.open(new Intent(app, HomeActivity.class));
+        device.top().findViewById(R.id.tv_main_connect_btn).performClick();
+        assertTrue(device.run(30_000, () -> shown(R.id.ll_tap_to_stop)));
+    }
+
+    /** The VPN is stopped and the process ends: its screens go, and the singletons forget it. */
+    @After
+    public void tearDown() throws Exception {
+        Core.Abruption.ProxyHellmanDeletion();
+        assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Stopped));
+        while (!device.screens.isEmpty()) {
+            device.screens.pop().pause().stop().destroy();
+        }
+        com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();
+        clear(AppInitializer.class, "sInstance");
+    }
+
+    private boolean shown(int id) {
+        return device.top().findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private boolean resultShown() {
+        return ((FragmentActivity) device.top()).getSupportFragmentManager()
+                .findFragmentByTag(TimeResultDialogFragment.class.getSimpleName()) != null;
+    }
+
+    @Test
+    public void normalButtonAddsTheNormalTimeAndCountsDownToTheNextPlay() throws Exception {
+        long before = countdown.UnitJoinedTraverse();
+        int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
+        View normal = device.top().findViewById(R.id.ll_add_connect_time_normal_btn);
+        TextView label = device.top().findViewById(R.id.add_connect_time_normal_btn);
+
+        normal.performClick();
+        assertTrue(device.run(6_000, this::resultShown));
+        assertEquals(before + normalSec * 1000L, countdown.UnitJoinedTraverse(), 10_000);
+        assertTrue(device.run(1_000, () -> !normal.isClickable()));
+        assertTrue(label.getText().toString().endsWith(" s"));
+    }
+
+    @Test
+    public void videoButtonShowsTheRewardedAdAndAddsTheVideoTime() throws Exception {
+        // a rewarded ad loaded, as the ad SDK's reload does for the scenes that need one
+        assertTrue(device.run(10_000, () -> {
+            com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(device.top(), "");
+            return com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(device.top());
+        }));
+        long before = countdown.UnitJoinedTraverse();
+        int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
+
+        device.top().findViewById(R.id.ll_get_vip_video).performClick();
+        assertTrue(device.run(6_000, this::resultShown));
+        assertEquals(before + videoSec * 1000L, countdown.UnitJoinedTraverse(), 10_000);
+        TimeResultDialogFragment result = (TimeResultDialogFragment) ((FragmentActivity) device.top())
+                .getSupportFragmentManager().findFragmentByTag(TimeResultDialogFragment.class.getSimpleName());
+        assertEquals("+" + videoSec / 60 + " mins",
+                ((TextView) result.getDialog().findViewById(R.id.tv_get_time)).getText().toString());
+    }
+
+    @Test
+    public void whenTheTimeRunsOutTheVpnStopsAndTheSummaryShows() throws Exception {
+        countdown.setExpireTime(System.currentTimeMillis() + 3_000L);
+        assertTrue(device.run(10_000, () -> device.top() instanceof SummaryActivity));
+        assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
+    }
+}
