@@ -114,6 +114,10 @@ public class ConnectTimeTest {
             com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(device.top(), "");
             return com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(device.top());
         }));
+        // and the SDK's 4 s between two shows of its clock is over
+        for (int i = 0; i < 500 && !com.telsavio.handler.handler.HitRotateUnconditional_2.NullTennisMilliampere(); i++) {
+            Thread.sleep(10);
+        }
         long before = countdown.UnitJoinedTraverse();
         int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
 
