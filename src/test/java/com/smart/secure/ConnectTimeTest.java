@@ -82,6 +82,9 @@ public class ConnectTimeTest {
         }
         com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();
         clear(AppInitializer.class, "sInstance");
+        // with the process go the rewarded ads it had loaded
+        clear(com.telsavio.handler.manager.BriraRen_2.class, "instance");
+        clear(com.telsavio.handler.manager.Abridgable_2.class, "instance");
     }
 
     private boolean shown(int id) {

@@ -24,6 +24,7 @@ import com.smart.secure.time.Abri_2;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
 import com.telsavio.telsavio.TelsavioSdk;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,17 @@ public class TimeDialogsTest {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // Home starts the ad SDK through the consent flow
         TelsavioSdk.showConsent(host, null, null);
+    }
+
+    /** The process ends, and with it the rewarded ads it had loaded (the remind dialog loads one). */
+    @After
+    public void tearDown() throws Exception {
+        for (Class<?> source : new Class<?>[]{com.telsavio.handler.manager.BriraRen_2.class,
+                com.telsavio.handler.manager.Abridgable_2.class}) {
+            java.lang.reflect.Field instance = source.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     private static String text(Dialog dialog, int id) {
