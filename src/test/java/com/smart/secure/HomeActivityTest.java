@@ -124,6 +124,8 @@ public class HomeActivityTest {
         android.view.ViewGroup banner = device.top().findViewById(R.id.fl_ad_banner_normal_container);
         assertTrue(device.run(1_000, () -> banner.isShown() && banner.getChildAt(0) instanceof com.google.android.gms.ads.AdView));
         assertTrue(shown(R.id.tv_connect_remain_time));
+        // a server of the automatic group, the best the connect manager found
+        assertTrue(MMKVStore.Abreast.Abreast().isAuto());
 
         ShadowTrafficStats.setTotalTxBytes((int) android.net.TrafficStats.getTotalTxBytes() + 4096);
         ShadowTrafficStats.setTotalRxBytes((int) android.net.TrafficStats.getTotalRxBytes() + 8192);
@@ -133,6 +135,8 @@ public class HomeActivityTest {
         assertTrue(device.run(30_000, () -> device.top() instanceof SummaryActivity));
         assertFalse(ChatAccessHelper.connected);
         assertEquals(android.text.format.Formatter.formatFileSize(app, 8192), text(R.id.tv_summary_total_download));
+        assertEquals(app.getString(R.string.regions_smart_connect_fastest_server_str), text(R.id.tv_summary_regions_name));
+        assertTrue(text(R.id.tv_summary_connected_time).matches("00:00:0\\d"));
     }
 
     private static com.github.shadowsocks.database.Profile server(String host, int weight) {
