@@ -21,6 +21,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +71,15 @@ public class UpdatePopupTest {
         Robolectric.buildContentProvider(razerdp.basepopup.BasePopupInitializer.class).create(app.getPackageManager()
                 .getProviderInfo(new ComponentName(app, razerdp.basepopup.BasePopupInitializer.class), 0));
         device = new AppDriver(app, false);
+    }
+
+    /** The screens close and the startup library forgets this app, so the tests after this one start clean. */
+    @After
+    public void tearDown() throws Exception {
+        while (!device.screens.isEmpty()) {
+            device.screens.pop().pause().stop().destroy();
+        }
+        clear(AppInitializer.class, null, "sInstance");
     }
 
     private static String text(PopupWindow popup, int id) {
