@@ -4,6 +4,7 @@ import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.Item
 import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatServerVideoBinding
 import android.graphics.Bitmap
 import android.view.View
+import com.airbnb.lottie.LottieAnimationView
 import com.bribeza.chat.widget.ChatPhotoCountDownView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -11,22 +12,25 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.Target
 
+/** Stops a row's loading animation and, after a failed load, shows its reload button. */
+private fun endLoading(loading: LottieAnimationView, reload: View?): Boolean {
+    loading.pauseAnimation()
+    loading.visibility = View.GONE
+    reload?.visibility = View.VISIBLE
+    return false
+}
+
 /** Ends a photo row's loading animation; a failed load offers the reload button. */
 class PhotoRequestListener(
     private val binding: ItemChatServerPhotoBinding,
     private val adapter: ConversationChatAdapter,
 ) : RequestListener<Bitmap> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
-        binding.lottieLoading.pauseAnimation()
-        binding.lottieLoading.visibility = View.GONE
-        binding.reloadButton.visibility = View.VISIBLE
-        return false
+        return endLoading(binding.lottieLoading, binding.reloadButton)
     }
 
     override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-        binding.lottieLoading.pauseAnimation()
-        binding.lottieLoading.visibility = View.GONE
-        return false
+        return endLoading(binding.lottieLoading, null)
     }
 }
 
@@ -38,16 +42,11 @@ class VideoRequestListener(
     private val adapter: ConversationChatAdapter,
 ) : RequestListener<Bitmap> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
-        binding.lottieLoading.pauseAnimation()
-        binding.lottieLoading.visibility = View.GONE
-        binding.reloadButton.visibility = View.VISIBLE
-        return false
+        return endLoading(binding.lottieLoading, binding.reloadButton)
     }
 
     override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-        binding.lottieLoading.pauseAnimation()
-        binding.lottieLoading.visibility = View.GONE
-        return false
+        return endLoading(binding.lottieLoading, null)
     }
 }
 
