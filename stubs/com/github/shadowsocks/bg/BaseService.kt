@@ -1,7 +1,8 @@
 // Stand-in for the shadowsocks core module's bg.BaseService: the VPN service's state machine
 // (State), its per-service data (Data) with the binder that bound clients talk to, and the service
 // side (Interface) that starts (StartCommand.kt) and stops (StopRunner.kt) the tunnel. The tunnel
-// itself is a device: ProxyInstance and GuardedProcessPool stand in for it.
+// itself is a device: ProxyInstance and GuardedProcessPool stand in for it. Whether a start took
+// (Connected, or a failed start) goes to the app's mvvm/VpnStateDispatcher as the accept flag.
 package com.github.shadowsocks.bg
 
 import android.app.Service
@@ -20,6 +21,7 @@ import com.github.shadowsocks.aidl.Abreast_2
 import com.github.shadowsocks.aidl.Abri_2
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.database.Profile
+import com.github.shadowsocks.mvvm.VpnStateDispatcher
 import com.github.shadowsocks.preference.MMKVStore
 import com.github.shadowsocks.utils.Abreast_2 as Action
 import kotlinx.coroutines.CoroutineScope
@@ -85,6 +87,8 @@ object BaseService {
             }
             val name = proxy?.profile?.name
             for (callback in callbacks.toList()) callback.DolbyToggleUndeclared(s.ordinal, name, msg)
+            // the tunnel takes connections: Home reports the connect as a success
+            if (s == State.Connected) VpnStateDispatcher.getInstance().onAcceptChanged(true)
         }
 
         /** The current traffic sample; the totals are also kept in MMKVStore. */
@@ -168,6 +172,8 @@ object BaseService {
 
         fun showMessage(success: Boolean, msg: String) {
             Toast.makeText(this as Context, msg, Toast.LENGTH_SHORT).show()
+            // a start that failed: Home reports the connect as a failure
+            if (!success) VpnStateDispatcher.getInstance().onAcceptChanged(false)
             if (!success) stop(false, null, msg)
         }
 

@@ -707,6 +707,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 busyFlag = true;
                 disconnectFlow();
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(13);
+                ConnectReporter.onDisconnect(MMKVStore.Abreast.Abreast());
             }
         } else {
             Abri_2.Abridgable(getApplicationContext(), group, false);

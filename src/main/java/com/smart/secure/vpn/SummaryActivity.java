@@ -156,6 +156,8 @@ public class SummaryActivity extends CommonActivity {
         totalUploadView.setText(Formatter.formatFileSize(getApplicationContext(), txTotal));
         rxTotal = intent.getLongExtra("extra_key_summary_rx_total", 0);
         totalDownloadView.setText(Formatter.formatFileSize(getApplicationContext(), rxTotal));
+        com.github.shadowsocks.database.Profile profile = MMKVStore.Abreast.Abreast();
+        SummarySupplement.reportUsage(this, connectDuration, rxTotal, txTotal, profile.getHost(), profile.getRemotePort(), profile.getIsoCode(), profile.getGroupId());
 
         // This store call runs only after the extras are read, so the values on screen come from
         // the intent, not the store.

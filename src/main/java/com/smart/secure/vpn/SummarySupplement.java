@@ -34,7 +34,7 @@ public class SummarySupplement {
         userRequest.serverPort = serverPort;
         userRequest.serverRegion = serverRegion;
         userRequest.serverGroup = serverGroup;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(Abridgable_2.Abridged, userRequest, UsageUserRequest.class, null);
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(Abridgable_2.USAGE_USER_URL, userRequest, UsageUserRequest.class, null);
     }
 
     private static class UsageUserRequest extends BaseRequest {

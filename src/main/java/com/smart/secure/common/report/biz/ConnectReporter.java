@@ -186,11 +186,17 @@ public class ConnectReporter {
     }
 
     public static void HitRotateUnconditional(Profile profile) {
+        reportConnect(ConnectAction.ACTION_SUCCESS, null, profile);
+        reportConnectUser(ConnectAction.ACTION_SUCCESS, null, profile);
     }
 
     public static void BriraRen(Profile profile) {
+        reportConnect(ConnectAction.ACTION_FAILED, null, profile);
+        reportConnectUser(ConnectAction.ACTION_FAILED, null, profile);
     }
 
     public static void onDisconnect(Profile profile) {
+        reportConnect(ConnectAction.ACTION_STOP, null, profile);
+        reportConnectUser(ConnectAction.ACTION_STOP, null, profile);
     }
 }
