@@ -125,6 +125,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.playAnimation();
         FunMarathiSolutions_2.Abreast(TAG, "vpn do connect");
         com.smart.secure.time.Abri_2.BriraRen().CharParentStylistic(pendingStart);
+        com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.Abri_2.BriraRen().Abreast(timeUpListener);
         connectTimeItem.setVisibility(View.VISIBLE);
         connectButtonText.setVisibility(View.GONE);
         remainTimeText.setText(R.string.vpn_state_msg_connected);
@@ -139,7 +141,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         downloadText.setText(Formatter.formatFileSize(getApplicationContext(), 0) + "/s");
     }
 
-    private static void onTimeGuideRequest() {
+    private final com.smart.secure.time.Abri_2.TimeUpListener timeUpListener = this::onTimeGuideRequest;
+
+    private void onTimeGuideRequest() {
+        com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
+        com.smart.secure.vpn.TimeRemindDialogFragment.show(getSupportFragmentManager());
     }
 
     private static void onLong(Long aLong) {
@@ -852,7 +858,6 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.setOnClickListener(this);
         connectButtonText.setOnClickListener(this);
         findViewById(R.id.rl_region_flag_info).setOnClickListener(this);
-        com.smart.secure.time.Abri_2.BriraRen().Abreast(HomeActivity::onTimeGuideRequest);
     }
 
     private void updatePrivacyText() {
@@ -958,6 +963,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         new BackupManager(this).dataChanged();
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         adBanner.destroyAdView();
+        com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
     }
 
     @Override

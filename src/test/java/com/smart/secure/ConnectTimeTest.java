@@ -22,6 +22,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.vpn.SummaryActivity;
+import com.smart.secure.vpn.TimeRemindDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +36,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.lang.reflect.Field;
 
-/** Connect time on Home as the app runs it: the add-time buttons (TimeButtonController) and the end of the time. */
+/**
+ * Connect time on Home as the app runs it: the add-time buttons (TimeButtonController), the stop reminder at 20 minutes
+ * left and the end of the time.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -64,6 +68,7 @@ public class ConnectTimeTest {
         clear(AppInitializer.class, "sInstance");
         clear(com.bribeza.base.timer.Abreast_2.class, "instance");
         clear(TimeResultDialogFragment.class, "instance");
+        clear(TimeRemindDialogFragment.class, "instance");
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         Application app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
@@ -131,6 +136,25 @@ public class ConnectTimeTest {
                 .getSupportFragmentManager().findFragmentByTag(TimeResultDialogFragment.class.getSimpleName());
         assertEquals("+" + videoSec / 60 + " mins",
                 ((TextView) result.getDialog().findViewById(R.id.tv_get_time)).getText().toString());
+    }
+
+    private TimeRemindDialogFragment remind() {
+        return (TimeRemindDialogFragment) ((FragmentActivity) device.top()).getSupportFragmentManager()
+                .findFragmentByTag(TimeRemindDialogFragment.class.getSimpleName());
+    }
+
+    @Test
+    public void atTwentyMinutesLeftHomeRemindsOnceOfTheStop() throws Exception {
+        countdown.setExpireTime(System.currentTimeMillis() + 1_205_000L);
+        assertFalse(device.run(3_000, () -> remind() != null));
+        assertTrue(device.run(4_000, () -> remind() != null && remind().getDialog() != null));
+        String desc = ((TextView) remind().getDialog().findViewById(R.id.ll_update_info)).getText().toString();
+        assertEquals(device.top().getString(R.string.dialog_vpn_stop_remind_desc,
+                com.smart.secure.common.tool.UnitJoinedTraverse_2.ZentaVo(1200)), desc);
+
+        remind().getDialog().findViewById(R.id.img_cot_time_remind_close).performClick();
+        assertTrue(device.run(1_000, () -> remind() == null));
+        assertFalse(device.run(5_000, () -> remind() != null));
     }
 
     @Test
