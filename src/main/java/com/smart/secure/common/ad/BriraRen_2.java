@@ -28,9 +28,33 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
     static AdView specialAdView;
 
     public static void Abridgment(Activity activity) {
+        if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
+            return;
+        }
+        if (normalAdView == null) {
+            normalAdView = new AdView(activity.getBaseContext());
+            normalAdView.setTag(false);
+            normalAdView.setAdUnitId(activity.getString(Abri_2.Abridgable()));
+            normalAdView.setAdSize(getCurrentOrientationAdSize(activity));
+            normalAdView.setAdListener(new NormalAdListener());
+            normalAdView.setOnPaidEventListener(new NormalPaidEventListener(activity));
+        }
+        if (!normalAdView.isLoading() && !(boolean) normalAdView.getTag()) {
+            IdleQuotesUnwinding.Abreast_2.Abreast.Abreast(normalAdView);
+        }
     }
 
     public static void CharParentStylistic(Activity activity, ViewGroup container) {
+        // A loaded banner moves into this container; otherwise it loads and LoadNormalListener shows it.
+        if (normalAdView != null && (boolean) normalAdView.getTag()) {
+            if (normalAdView.getParent() != null) {
+                ((ViewGroup) normalAdView.getParent()).removeView(normalAdView);
+            }
+            container.addView(normalAdView);
+            return;
+        }
+        adListener = new LoadNormalListener(activity, container);
+        Abridgment(activity);
     }
 
     /**
