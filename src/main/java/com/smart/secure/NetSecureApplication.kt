@@ -120,6 +120,7 @@ class NetSecureApplication : BaseApplication(),
     private fun initAfterStart(){
         FunMarathiSolutions_2.PelbeBex(false)
         com.smart.secure.common.installl.Abreast_2.BriraRen()
+        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
         core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
         configureCore()

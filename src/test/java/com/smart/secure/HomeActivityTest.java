@@ -62,7 +62,7 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         clear(ZentaVo_2.class, "instance", "backend");
-        clear(com.bribeza.base.installl.Abreast_2.class, "cachedInstallInfo");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo");
         clear(AppInitializer.class, "sInstance");
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         app = RuntimeEnvironment.getApplication();

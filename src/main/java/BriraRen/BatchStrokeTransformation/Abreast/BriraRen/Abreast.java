@@ -1,12 +1,12 @@
 package BriraRen.BatchStrokeTransformation.Abreast.BriraRen;
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo;
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.HitRotateUnconditional_2;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.Abruptness;
+import androidx.annotation.WorkerThread;
 import androidx.annotation.NonNull;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -15,7 +15,8 @@ import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
-import com.bribeza.base.auth.Talmedex_2;
+import com.bribeza.base.auth.UserAttributesManager;
+import com.bribeza.base.installl.Abri_2;
 import com.bribeza.base.installl.bean.ForTelsavioInstallInfoBean;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
@@ -50,7 +51,7 @@ public class Abreast {
     /**
      * Stays null until the first addListener call, so every reader checks for null first.
      */
-    private static List<Abri> listeners;
+    private static List<Abri_2> listeners;
     private static int installState = STATE_IDLE;
     private static int afCallbackState = STATE_IDLE;
     private static boolean initStarted = false;
@@ -92,20 +93,20 @@ public class Abreast {
     }
 
     public static InstallInfoBean loadStoredInstallInfo() {
-        return ZentaVo.CharParentStylistic("file_key_install_info", null, InstallInfoBean.class);
+        return ZentaVo_2.CharParentStylistic("file_key_install_info", null, InstallInfoBean.class);
     }
 
     /**
      * Duplicates are not filtered out, so a listener added twice is notified twice.
      */
-    public static void addListener(Abri l) {
+    public static void addListener(Abri_2 l) {
         if (listeners == null) {
-            listeners = new ArrayList<Abri>();
+            listeners = new ArrayList<Abri_2>();
         }
         listeners.add(l);
     }
 
-    public static void removeListener(Abri l) {
+    public static void removeListener(Abri_2 l) {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
@@ -113,7 +114,7 @@ public class Abreast {
         listeners.remove(l);
     }
 
-    @Abruptness
+    @WorkerThread
     public static void init(Context context, String devKey) {
         // Only one attribution run may be active at a time. The flag is cleared in
         // refreshInstallInfo and in the branches at the end of this method, so init can run again
@@ -208,14 +209,14 @@ public class Abreast {
                     if (status.equals(afStatus)) {
                         // The builders are tried in this order and the first match wins. The last
                         // one is the catch-all and also receives gpUtmSource.
-                        if (BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Talmedex_2.Abri(conversionData)) {
-                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Talmedex_2.Abreast(conversionData);
-                        } else if (BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Abreast.Abri(conversionData)) {
-                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Abreast.Abreast(conversionData);
-                        } else if (BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Abri.Abri(conversionData)) {
-                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Abri.Abreast(conversionData);
+                        if (BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.GoogleAttribution.isGoogleSource(conversionData)) {
+                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.GoogleAttribution.toInstallInfo(conversionData);
+                        } else if (BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.FacebookAttribution.isFacebookSource(conversionData)) {
+                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.FacebookAttribution.toInstallInfo(conversionData);
+                        } else if (BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.BigoAttribution.isBigoSource(conversionData)) {
+                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.BigoAttribution.toInstallInfo(conversionData);
                         } else {
-                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.Abridgable_2.Abreast(conversionData, gpUtmSource);
+                            afInstallInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abri.FallbackAttribution.toInstallInfo(conversionData, gpUtmSource);
                         }
                         afInstallInfo.setGpReferrerUrl(gpReferrerUrl);
                         // If the Play side is still pending, attribution is left for its callback.
@@ -274,7 +275,7 @@ public class Abreast {
         // If the flag is false and a stored result exists, the stored info is reported and
         // replayed to listeners right away, before either callback arrives. If the flag is true,
         // only the copy written by saveForTelsavio is refreshed.
-        if (!ZentaVo.CaretStylesLigature(HitRotateUnconditional_2.BriraRen_4, false)) {
+        if (!ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             InstallInfoBean saved = Abreast.loadStoredInstallInfo();
             if (saved != null) {
                 initStarted = false;
@@ -293,7 +294,7 @@ public class Abreast {
             return gpUtmSource;
         }
         // Read lazily and cached. An empty result is read again on the next call.
-        gpUtmSource = ZentaVo.DailyEldestOccurrences("file_key_install_gp_referrer_utm_source", "");
+        gpUtmSource = ZentaVo_2.DailyEldestOccurrences("file_key_install_gp_referrer_utm_source", "");
         return gpUtmSource;
     }
 
@@ -301,14 +302,14 @@ public class Abreast {
         // The in-memory copy is updated before it is persisted, so getGpUtmSource sees the new
         // value at once.
         Abreast.gpUtmSource = utmSource;
-        ZentaVo.CeReloadStrongest("file_key_install_gp_referrer_utm_source", utmSource);
+        ZentaVo_2.CeReloadStrongest("file_key_install_gp_referrer_utm_source", utmSource);
     }
 
     public static void saveInstallInfo(InstallInfoBean installInfo) {
         // The cache and the "file_key_install_info" key are updated together, so
         // currentInstallInfo returns this bean without reloading.
         Abreast.cachedInstallInfo = installInfo;
-        ZentaVo.FunMarathiSolutions("file_key_install_info", installInfo, true);
+        ZentaVo_2.FunMarathiSolutions("file_key_install_info", installInfo, true);
     }
 
     public static void saveForTelsavio(InstallInfoBean installInfo) {
@@ -327,7 +328,7 @@ public class Abreast {
         forTelsavioInstallInfoBean.setUtmCreativeId(installInfo.getUtmCreativeId());
         forTelsavioInstallInfoBean.setmUtmCreativeName(installInfo.getUtmCreativeName());
         forTelsavioInstallInfoBean.setmUtmMediumSource(installInfo.getUtmMediaSource());
-        ZentaVo.FunMarathiSolutions("file_key_install_info_for_telsavio", new Gson().toJson(forTelsavioInstallInfoBean), true);
+        ZentaVo_2.FunMarathiSolutions("file_key_install_info_for_telsavio", new Gson().toJson(forTelsavioInstallInfoBean), true);
     }
 
     public static boolean isSourceAllowed() {
@@ -348,7 +349,7 @@ public class Abreast {
         if (TextUtils.isEmpty(utmSource)) {
             return true;
         }
-        return Talmedex_2.Abreast_4.NextMarqueeWrapping(utmSource);
+        return UserAttributesManager.INSTANCE.isGpUtmSource(utmSource);
     }
 
     /**
@@ -367,7 +368,7 @@ public class Abreast {
             // default to allow if utm source unknown currently
             return true;
         }
-        return Talmedex_2.Abreast_4.WattsStatesStreamed(utmSource);
+        return UserAttributesManager.INSTANCE.isGpUtmSourceProbability(utmSource);
     }
 
     public static boolean isUtmSourceTracked() {
@@ -375,9 +376,9 @@ public class Abreast {
             if (TextUtils.isEmpty(gpUtmSource)) {
                 gpUtmSource = getGpUtmSource();
             }
-            return Talmedex_2.Abreast_4.HitRotateUnconditional(gpUtmSource);
+            return UserAttributesManager.INSTANCE.isGpStoreSource(gpUtmSource);
         }
-        return Talmedex_2.Abreast_4.HitRotateUnconditional(currentInstallInfo().getUtmSource());
+        return UserAttributesManager.INSTANCE.isGpStoreSource(currentInstallInfo().getUtmSource());
     }
 
     /**
@@ -425,7 +426,7 @@ public class Abreast {
     private static void refreshInstallInfo(Context context) {
         initStarted = false;
         // While this flag is set, nothing is chosen, saved or sent. Only initStarted is reset.
-        if (ZentaVo.CaretStylesLigature(HitRotateUnconditional_2.BriraRen_4, false)) {
+        if (ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             return;
         }
         InstallInfoBean chosenInfo = null;
@@ -468,7 +469,7 @@ public class Abreast {
         }
         // The loop runs over a copy, so a listener may add or remove listeners from inside its
         // callback.
-        for (Abri l : new CopyOnWriteArrayList<Abri>(listeners)) {
+        for (Abri_2 l : new CopyOnWriteArrayList<Abri_2>(listeners)) {
             l.Abridgable();
         }
     }
@@ -477,7 +478,7 @@ public class Abreast {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
-        for (Abri l : new CopyOnWriteArrayList<Abri>(listeners)) {
+        for (Abri_2 l : new CopyOnWriteArrayList<Abri_2>(listeners)) {
             l.Abreast(isTracked, installInfo);
         }
     }
@@ -486,18 +487,18 @@ public class Abreast {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
-        for (Abri l : new CopyOnWriteArrayList<Abri>(listeners)) {
+        for (Abri_2 l : new CopyOnWriteArrayList<Abri_2>(listeners)) {
             l.Abri();
         }
     }
 
     public static void reportInstallInfo(@NonNull Context context, @NonNull InstallInfoBean installInfo) {
         // When this flag is set, neither report call is made.
-        if (ZentaVo.CaretStylesLigature(HitRotateUnconditional_2.UnitJoinedTraverse, false)) {
+        if (ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, false)) {
             return;
         }
-        BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.Abridgable_2.BriraRen(context, installInfo);
-        BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.Abri.Talmedex(context, installInfo);
+        BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.FirebaseReporter.reportUtmParams(context, installInfo);
+        BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.InstallTracker.reportAttribution(context, installInfo);
     }
 
     /**
@@ -608,7 +609,7 @@ public class Abreast {
         }
 
         // The same flag that stops refreshInstallInfo also stops the request here.
-        if(!ZentaVo.CaretStylesLigature(HitRotateUnconditional_2.BriraRen_4, false)) {
+        if(!ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             InstallParamsRequest installParams = new InstallParamsRequest();
             installParams.mGpReferrer = installInfo.getGpReferrerUrl();
             installParams.mInfoSource = installInfo.getInfoSource();
@@ -629,7 +630,7 @@ public class Abreast {
             installParams.setUtmCreativeName(installInfo.getUtmCreativeName());
             installParams.setFbInstallReferrer(installInfo.getAdjustFbReferrer());
 
-            BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.Abri.Abridgable(installParams);
+            BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.InstallTracker.requestInstall(installParams);
         }
     }
 }

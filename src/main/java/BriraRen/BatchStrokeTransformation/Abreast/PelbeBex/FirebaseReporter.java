@@ -1,7 +1,7 @@
 package BriraRen.BatchStrokeTransformation.Abreast.PelbeBex;
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo;
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.HitRotateUnconditional_2;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.model.Abreast;
-import com.bribeza.networklibrary.http.librequest.Abridged.Talmedex_2;
+import com.bribeza.base.model.TimeStamp;
+import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
-import com.bribeza.referrerlibrary.ReferrerProvider;
+import com.bribeza.base.app.BaseApplication;
 
 import java.util.Calendar;
 
@@ -26,8 +26,8 @@ public class FirebaseReporter {
 
     /** 计算安装天数 */
     public static int daysSinceInstall() {
-        long installTime = ZentaVo.NullTennisMilliampere(
-                HitRotateUnconditional_2.Abridgement, -1L);
+        long installTime = ZentaVo_2.NullTennisMilliampere(
+                StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, -1L);
         // Without a stored install time, the count is 1.
         if (installTime == -1) {
             return 1; // 未记录安装时间
@@ -64,19 +64,19 @@ public class FirebaseReporter {
 
     /** 上报服务端首次打开时间 */
     public static void reportServerFirstOpenTime() {
-        UnitJoinedTraverse_2.Talmedex()
-                .NodesSuffixProvince(com.bribeza.networklibrary.http.librequest.WattsStatesStreamed.Abri.NextMarqueeWrapping,
-                        new BaseRequest(), Abreast.class,
-                        new com.bribeza.networklibrary.http.librequest.Abridged.Abreast<Abreast>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation()
+                .CharParentStylistic(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.firstOpenUrl,
+                        new BaseRequest(), TimeStamp.class,
+                        new com.bribeza.networklibrary.http.librequest.task.Abreast_2<TimeStamp>() {
                             @Override
-                            public void Abreast(@NonNull Talmedex_2<Abreast> response) {
+                            public void Abreast(@NonNull Talmedex_2<TimeStamp> response) {
                                 // The property is set only when the response succeeds and its body
                                 // is non-null.
                                 if (response.Talmedex() && response.Abridgable() != null) {
                                     FirebaseAnalytics firebaseAnalytics =
-                                            FirebaseAnalytics.getInstance(ReferrerProvider.Abreast_4.Abreast());
+                                            FirebaseAnalytics.getInstance(BaseApplication.CompsStrideDifferences.Abreast());
                                     firebaseAnalytics.setUserProperty("server_first_open_time",
-                                            String.valueOf(response.Abridgable().Talmedex()));
+                                            String.valueOf(response.Abridgable().getTime()));
                                 }
                             }
                         });
@@ -135,15 +135,15 @@ public class FirebaseReporter {
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
         instance.setUserProperty("did",
-                com.bribeza.networklibrary.common.util.Abridgable_2.ChildVisualEuropean(context));
+                com.bribeza.networklibrary.common.util.DeviceUtils.getDeviceId(context));
         instance.setUserProperty("mcc",
-                com.bribeza.networklibrary.common.util.Abridgable_2.ZentaVo(context));
+                com.bribeza.networklibrary.common.util.DeviceUtils.getSimPrefix3(context));
         instance.setUserProperty("mnc",
-                com.bribeza.networklibrary.common.util.Abridgable_2.WattsStatesStreamed(context));
+                com.bribeza.networklibrary.common.util.DeviceUtils.getSimOperatorPrefix(context));
         instance.setUserProperty("lang",
-                com.bribeza.networklibrary.common.util.Abridgable_2.Abridged(context));
+                com.bribeza.networklibrary.common.util.DeviceUtils.getLocaleString(context));
         instance.setUserProperty("cv",
-                com.blankj.utilcode.util.Talmedex_2.HourHistoryExpensive());
+                com.blankj.utilcode.util.AppUtils.getAppVersionName());
         // 以当前本地时间作为 ud_first_open_time
         instance.setUserProperty("ud_first_open_time",
                 String.valueOf(System.currentTimeMillis()));

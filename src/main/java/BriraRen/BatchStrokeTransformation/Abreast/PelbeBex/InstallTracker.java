@@ -1,7 +1,7 @@
 package BriraRen.BatchStrokeTransformation.Abreast.PelbeBex;
 
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo;
-import BriraRen.BatchStrokeTransformation.Abri.Abreast.HitRotateUnconditional_2;
+import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.bribeza.base.installl.bean.InstallCallResponse;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
-import com.bribeza.referrerlibrary.ReferrerProvider;
+import com.bribeza.base.app.BaseApplication;
 
 /**
  * 安装追踪器 - 负责安装上报、埋点上报、UTM 参数处理
@@ -53,15 +53,15 @@ public class InstallTracker {
         // BriraRen_4 is already TRUE (read with default false), when there is no
         // request, or when ReferrerProvider.Abreast_4.Abreast() returns null.
         if (installInProgress
-                || ZentaVo.CaretStylesLigature(HitRotateUnconditional_2.BriraRen_4, false)
+                || ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
                 || request == null
-                || ReferrerProvider.Abreast_4.Abreast() == null) {
+                || BaseApplication.CompsStrideDifferences.Abreast() == null) {
             return;
         }
 
         installInProgress = true;
-        UnitJoinedTraverse_2.Talmedex().CharParentStylistic(
-                com.bribeza.networklibrary.http.librequest.WattsStatesStreamed.Abri.Abreast(),
+        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(
+                BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.installCallUrl,
                 request,
                 InstallCallResponse.class,
                 response -> {
@@ -72,17 +72,17 @@ public class InstallTracker {
                             response.Abreast() == 8) {
                         // Setting this key to TRUE makes the guard above return early on later
                         // calls.
-                        ZentaVo.CeReloadStrongest(
-                                HitRotateUnconditional_2.BriraRen_4, Boolean.TRUE);
+                        ZentaVo_2.CeReloadStrongest(
+                                StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, Boolean.TRUE);
                         InstallInfoBean installInfo =
-                                BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.Abridgment();
+                                BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.currentInstallInfo();
                         // The server cnl replaces the stored one only when a stored bean exists
                         // and its cnl is non-empty.
                         if (installInfo != null && !TextUtils.isEmpty(installInfo.getCnl())) {
                             installInfo.setCnl(((InstallCallResponse) response.Abridgable()).getCnl());
-                            BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.RopeRestartKibibits(installInfo);
+                            BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.saveInstallInfo(installInfo);
                         }
-                        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.ThinParentPebibytes();
+                        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.notifyListenersReady();
                     }
                     installInProgress = false;
                 });
@@ -96,7 +96,7 @@ public class InstallTracker {
      */
     public static void reportAttribution(@NonNull Context context, InstallInfoBean info) {
         // The UnitJoinedTraverse flag is stored before anything is reported.
-        ZentaVo.CeReloadStrongest(HitRotateUnconditional_2.UnitJoinedTraverse, Boolean.TRUE);
+        ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, Boolean.TRUE);
 
         Bundle bundle = new Bundle();
         String utmSource = truncate100(info.getUtmSource());

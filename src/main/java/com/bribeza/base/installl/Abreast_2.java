@@ -2,21 +2,16 @@ package com.bribeza.base.installl;
 
 import android.text.TextUtils;
 
+import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast;
+
 import com.bribeza.base.auth.UserAttributesManager;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The install's attribution as stored, its utm source and the listeners told about it.
+ * The install's attribution as stored, its utm source and the listeners told about it; hands on
+ * to the attribution manager (Abreast), which fetches, stores and announces it.
  */
 public final class Abreast_2 {
-
-    private static final List<Abri_2> listeners = new CopyOnWriteArrayList<>();
-    private static InstallInfoBean cachedInstallInfo;
 
     private Abreast_2() {
     }
@@ -26,24 +21,21 @@ public final class Abreast_2 {
      * null.
      */
     public static InstallInfoBean Abridgment() {
-        if (cachedInstallInfo == null || TextUtils.isEmpty(cachedInstallInfo.getUtmSource())) {
-            cachedInstallInfo = ChildVisualEuropean();
-        }
-        return cachedInstallInfo;
+        return Abreast.currentInstallInfo();
     }
 
     /**
      * Stored install info, or null.
      */
     public static InstallInfoBean ChildVisualEuropean() {
-        return ZentaVo_2.CharParentStylistic(StorageKeys.FILE_KEY_INSTALL_INFO, null, InstallInfoBean.class);
+        return Abreast.loadStoredInstallInfo();
     }
 
     /**
      * Utm source of the Play install referrer, or "".
      */
     public static String NodesSuffixProvince() {
-        return ZentaVo_2.DailyEldestOccurrences(StorageKeys.FILE_KEY_INSTALL_GP_REFERRER_UTM_SOURCE, "");
+        return Abreast.getGpUtmSource();
     }
 
     /**
@@ -77,6 +69,6 @@ public final class Abreast_2 {
      * Adds a listener of the attribution.
      */
     public static void DateScrollsCapabilities(Abri_2 listener) {
-        listeners.add(listener);
+        Abreast.addListener(listener);
     }
 }

@@ -23,4 +23,16 @@ public class InstallParamsRequest extends BaseRequest {
     public String utmCreativeName;
     @SerializedName("fb_install_referrer")
     public String fbInstallReferrer;
+
+    public void setUtmCampaignName(String utmCampaignName) {
+        this.utmCampaignName = utmCampaignName;
+    }
+
+    public void setUtmCreativeName(String utmCreativeName) {
+        this.utmCreativeName = utmCreativeName;
+    }
+
+    public void setFbInstallReferrer(String fbInstallReferrer) {
+        this.fbInstallReferrer = fbInstallReferrer;
+    }
 }

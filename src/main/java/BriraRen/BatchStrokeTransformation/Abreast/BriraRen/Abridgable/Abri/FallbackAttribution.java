@@ -24,7 +24,7 @@ public class FallbackAttribution {
             if (utmSource == null || utmSource.toString().equals("restricted")) {
                 // Only the exact, case-sensitive value restricted or a missing key leads here.
                 // When the check rejects source, a null media_source ends up as an empty string.
-                if (!com.bribeza.base.auth.Talmedex_2.Abreast_4.NextMarqueeWrapping(source)) {
+                if (!com.bribeza.base.auth.UserAttributesManager.INSTANCE.isGpUtmSource(source)) {
                     utmSource = source;
                 }
             }

@@ -56,7 +56,7 @@ public class AppReportsTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        Field installInfo = com.bribeza.base.installl.Abreast_2.class.getDeclaredField("cachedInstallInfo");
+        Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField("cachedInstallInfo");
         installInfo.setAccessible(true);
         installInfo.set(null, null);
         ZentaVo_2.FeatCompactRequiring(app);
