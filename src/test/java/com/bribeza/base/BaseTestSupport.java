@@ -26,9 +26,12 @@ public final class BaseTestSupport {
             f.setAccessible(true);
             f.set(null, null);
         }
-        Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField("cachedInstallInfo");
-        installInfo.setAccessible(true);
-        installInfo.set(null, null);
+        // what the install attribution keeps in memory goes with the process
+        for (String name : new String[]{"cachedInstallInfo", "gpUtmSource"}) {
+            Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField(name);
+            installInfo.setAccessible(true);
+            installInfo.set(null, null);
+        }
         ZentaVo_2.FeatCompactRequiring(app);
         AppInitializer.getInstance(app).initializeComponent(YoloRepositoryHttpInitializer.class);
         BackendServer server = BackendServer.start();

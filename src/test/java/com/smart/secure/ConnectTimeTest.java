@@ -64,7 +64,7 @@ public class ConnectTimeTest {
     @Before
     public void setUp() throws Exception {
         clear(ZentaVo_2.class, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
         clear(AppInitializer.class, "sInstance");
         clear(com.bribeza.base.timer.Abreast_2.class, "instance");
         clear(TimeResultDialogFragment.class, "instance");

@@ -62,7 +62,7 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         clear(ZentaVo_2.class, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
         clear(AppInitializer.class, "sInstance");
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         app = RuntimeEnvironment.getApplication();

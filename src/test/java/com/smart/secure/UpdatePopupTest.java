@@ -60,7 +60,7 @@ public class UpdatePopupTest {
     @Before
     public void setUp() throws Exception {
         clear(ZentaVo_2.class, null, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, null, "cachedInstallInfo");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, null, "cachedInstallInfo", "gpUtmSource");
         clear(AppInitializer.class, null, "sInstance");
         clear(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "cachedConfig", "listeners");
         Field requesting = HitRotateUnconditional_2.class.getDeclaredField("requesting");
