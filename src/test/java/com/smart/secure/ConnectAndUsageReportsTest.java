@@ -80,9 +80,11 @@ public class ConnectAndUsageReportsTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        Field installInfo = com.bribeza.base.installl.Abreast_2.class.getDeclaredField("cachedInstallInfo");
-        installInfo.setAccessible(true);
-        installInfo.set(null, null);
+        for (String name : new String[]{"cachedInstallInfo", "gpUtmSource"}) {
+            Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField(name);
+            installInfo.setAccessible(true);
+            installInfo.set(null, null);
+        }
         Field startup = AppInitializer.class.getDeclaredField("sInstance");
         startup.setAccessible(true);
         startup.set(null, null);
