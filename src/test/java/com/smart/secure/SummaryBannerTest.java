@@ -51,7 +51,7 @@ public class SummaryBannerTest {
     public void setUp() throws Exception {
         clear(ZentaVo_2.class, "instance", "backend");
         clear(com.smart.secure.common.ad.BriraRen_2.class, "normalAdView", "adListener");
-        clear(com.bribeza.base.installl.Abreast_2.class, "cachedInstallInfo");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
         clear(AppInitializer.class, "sInstance");
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         Application app = RuntimeEnvironment.getApplication();
