@@ -50,8 +50,8 @@ public class InstallTracker {
      */
     public static void requestInstall(InstallParamsRequest request) {
         // Returns early when a request is already running, when the flag under
-        // BriraRen_4 is already TRUE (read with default false), when there is no
-        // request, or when ReferrerProvider.Abreast_4.Abreast() returns null.
+        // SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL is already TRUE (read with default false), when there is no
+        // request, or when the application context is null.
         if (installInProgress
                 || ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
                 || request == null
