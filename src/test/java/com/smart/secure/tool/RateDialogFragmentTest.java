@@ -1,17 +1,25 @@
 package com.smart.secure.tool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.startup.AppInitializer;
+
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.smart.net.secure.R;
 import com.smart.secure.common.more.AboutActivity;
 import com.smart.secure.common.more.feedback.FeedbackActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +27,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class, shadows = RateDialogFragmentTest.RecordingAnalytics.class,
+        instrumentedPackages = "com.google.firebase.analytics")
 public class RateDialogFragmentTest {
+
+    /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
+    @Implements(FirebaseAnalytics.class)
+    public static class RecordingAnalytics {
+        static final List<String> events = new ArrayList<>();
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            events.add(name + " action=" + params.get("action"));
+        }
+    }
 
     private AboutActivity host;
 
@@ -38,7 +62,18 @@ public class RateDialogFragmentTest {
             f.set(null, null);
         }
         ZentaVo_2.FeatCompactRequiring(app);
+        // the request stack, as the app's startup provider starts it (the app's hello request goes nowhere here)
+        AppInitializer.getInstance(app).initializeComponent(YoloRepositoryHttpInitializer.class);
+        RecordingAnalytics.events.clear();
         host = Robolectric.buildActivity(AboutActivity.class).setup().get();
+    }
+
+    /** The startup library keeps its initialized components process-wide; the next test's app starts its own. */
+    @After
+    public void tearDown() throws Exception {
+        Field startup = AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
     }
 
     private RateDialogFragment tap(int source, int starId) {
@@ -64,5 +99,14 @@ public class RateDialogFragmentTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("market://details?id=com.smart.net.secure", next.getDataString());
+    }
+
+    @Test
+    public void highRatingAfterConnectsAsksPlayForAnInAppReviewAndReportsItsOutcome() {
+        tap(0, R.id.five_call_result_imageView);
+        ShadowLooper.idleMainLooper();
+        // no store page: Play's review flow is asked, and as this host has no Play Store its request fails, reported as 0
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertEquals("[ud_in_app_review action=0]", RecordingAnalytics.events.toString());
     }
 }

@@ -141,4 +141,11 @@ public class CloudConfigTest {
         BaseTestSupport.settle();
         assertEquals(1, configRequests());
     }
+
+    @Test
+    public void cloudMessagingServiceTakesFirebaseMessages() {
+        android.content.pm.ResolveInfo service = app.getPackageManager().resolveService(
+                new android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertEquals(com.smart.secure.fcm.CloudMessagingService.class.getName(), service.serviceInfo.name);
+    }
 }

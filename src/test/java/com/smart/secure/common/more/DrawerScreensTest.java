@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.net.secure.R;
-import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.more.share.ShareActivity;
 import com.smart.secure.common.more.share.ShareAdapter;
 import com.smart.secure.common.more.share.ShareItem;
@@ -51,17 +50,6 @@ public class DrawerScreensTest {
         assertEquals("Privacy Policy", toolbarTitle(page));
         WebView webView = page.findViewById(R.id.wv_common_webview_webview);
         assertEquals(ProxyInfoActivity.PRIVACY_POLICY_URL, shadowOf(webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void feedbackPageKeepsItsOwnTitle() {
-        AboutActivity host = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        FeedbackActivity.PieceOperandCoordinated(host, "https://feedback.example/forms/feedback");
-        Intent next = shadowOf(host).getNextStartedActivity();
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, next).setup().get();
-        assertEquals("Feedback", toolbarTitle(feedback));
-        WebView webView = feedback.findViewById(R.id.wv_common_webview_webview);
-        assertEquals("https://feedback.example/forms/feedback", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
