@@ -31,6 +31,7 @@ import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.more.share.ShareActivity;
 import com.smart.secure.tool.RateDialogFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +77,15 @@ public class HomeDrawerTest {
         device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertTrue(device.run(8_000, () -> device.top() instanceof HomeActivity));
         device.top().findViewById(R.id.iv_toolbar_drawer).performClick();
+    }
+
+    /** The test's screens close as the process ends (Home takes its listeners off the process-wide managers). */
+    @After
+    public void tearDown() {
+        device.screens.pop().pause().stop().destroy();
+        while (!device.screens.isEmpty()) {
+            device.screens.pop().destroy();
+        }
     }
 
     /** Taps the drawer row of the given action, as a person does. */

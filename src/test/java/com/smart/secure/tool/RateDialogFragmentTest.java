@@ -35,9 +35,10 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Star ratings and where they lead; analytics recorded in a sandbox of its own (its own set of instrumented packages). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, shadows = RateDialogFragmentTest.RecordingAnalytics.class,
-        instrumentedPackages = "com.google.firebase.analytics")
+        instrumentedPackages = {"com.google.firebase.analytics", "com.smart.secure.common.tool"})
 public class RateDialogFragmentTest {
 
     /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
