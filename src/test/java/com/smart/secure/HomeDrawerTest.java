@@ -69,7 +69,7 @@ public class HomeDrawerTest {
     @Before
     public void setUp() throws Exception {
         clear(ZentaVo_2.class, "instance", "backend");
-        clear(com.bribeza.base.installl.Abreast_2.class, "cachedInstallInfo");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
         clear(AppInitializer.class, "sInstance");
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         app = RuntimeEnvironment.getApplication();
