@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -46,6 +47,31 @@ final class AppDriver {
         vpn = Robolectric.buildService(VpnService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
                 vpn.get().onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+    }
+
+    /** Sets the named fields of owner (null: the static ones) to null. */
+    static void clear(Class<?> type, Object owner, String... names) throws Exception {
+        for (String name : names) {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(owner, null);
+        }
+    }
+
+    /** A new process: the singletons that keep the previous test's app (storage, install attribution, startup library) forget it. */
+    static void newProcess() throws Exception {
+        clear(com.bribeza.cache.storage.ZentaVo_2.class, null, "instance", "backend");
+        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, null, "cachedInstallInfo", "gpUtmSource");
+        clear(androidx.startup.AppInitializer.class, null, "sInstance");
+        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+    }
+
+    /** The process ends: its screens close and the startup library forgets the app. */
+    void endProcess() throws Exception {
+        while (!screens.isEmpty()) {
+            screens.pop().pause().stop().destroy();
+        }
+        clear(androidx.startup.AppInitializer.class, null, "sInstance");
     }
 
     Activity top() {

@@ -11,10 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.AppInitializer;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -34,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.lang.reflect.Field;
-
 /**
  * Connect time on Home as the app runs it: the add-time buttons (TimeButtonController), the stop reminder at 20 minutes
  * left and the end of the time.
@@ -52,24 +48,13 @@ public class ConnectTimeTest {
         BackendServer.start();
     }
 
-    private static void clear(Class<?> type, String... names) throws Exception {
-        for (String name : names) {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
     /** A new process, Home opened and connected with a tap, as a person does before adding time. */
     @Before
     public void setUp() throws Exception {
-        clear(ZentaVo_2.class, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
-        clear(AppInitializer.class, "sInstance");
-        clear(com.bribeza.base.timer.Abreast_2.class, "instance");
-        clear(TimeResultDialogFragment.class, "instance");
-        clear(TimeRemindDialogFragment.class, "instance");
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        AppDriver.newProcess();
+        AppDriver.clear(com.bribeza.base.timer.Abreast_2.class, null, "instance");
+        AppDriver.clear(TimeResultDialogFragment.class, null, "instance");
+        AppDriver.clear(TimeRemindDialogFragment.class, null, "instance");
         Application app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
         device.open(new Intent(app, HomeActivity.class));
@@ -82,14 +67,11 @@ public class ConnectTimeTest {
     public void tearDown() throws Exception {
         Core.Abruption.ProxyHellmanDeletion();
         assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Stopped));
-        while (!device.screens.isEmpty()) {
-            device.screens.pop().pause().stop().destroy();
-        }
+        device.endProcess();
         com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();
-        clear(AppInitializer.class, "sInstance");
         // with the process go the rewarded ads it had loaded
-        clear(com.telsavio.handler.manager.BriraRen_2.class, "instance");
-        clear(com.telsavio.handler.manager.Abridgable_2.class, "instance");
+        AppDriver.clear(com.telsavio.handler.manager.BriraRen_2.class, null, "instance");
+        AppDriver.clear(com.telsavio.handler.manager.Abridgable_2.class, null, "instance");
     }
 
     private boolean shown(int id) {

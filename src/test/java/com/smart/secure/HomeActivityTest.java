@@ -12,10 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.startup.AppInitializer;
-
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
 import com.bribeza.chat.access.ChatAccessHelper;
 import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.github.shadowsocks.bg.BaseService;
@@ -35,8 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.lang.reflect.Field;
-
 /** The app from its start: NetSecureApplication from the manifest, the splash, Welcome, Home and the VPN through Home. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,21 +45,10 @@ public class HomeActivityTest {
         BackendServer.start();
     }
 
-    private static void clear(Class<?> type, String... names) throws Exception {
-        for (String name : names) {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
     /** A new process: the singletons that keep the previous test's app forget it, then the app starts. */
     @Before
     public void setUp() throws Exception {
-        clear(ZentaVo_2.class, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
-        clear(AppInitializer.class, "sInstance");
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        AppDriver.newProcess();
         app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
     }

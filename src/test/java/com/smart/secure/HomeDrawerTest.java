@@ -16,10 +16,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.AppInitializer;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -42,8 +40,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 /** Home's drawer, started from the launcher as the app is: each row opens its screen; per-app proxy changes reach the VPN. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,21 +53,10 @@ public class HomeDrawerTest {
         BackendServer.start();
     }
 
-    private static void clear(Class<?> type, String... names) throws Exception {
-        for (String name : names) {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
     /** A new process: the singletons that keep the previous test's app forget it, then the app starts from its launcher. */
     @Before
     public void setUp() throws Exception {
-        clear(ZentaVo_2.class, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
-        clear(AppInitializer.class, "sInstance");
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        AppDriver.newProcess();
         app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
         device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));

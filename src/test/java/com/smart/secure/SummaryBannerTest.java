@@ -6,10 +6,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.startup.AppInitializer;
-
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
 import com.google.android.gms.ads.AdView;
 import com.smart.net.secure.R;
 import com.smart.secure.vpn.SummaryActivity;
@@ -24,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.lang.reflect.Field;
-
 /** The summary banner (common.ad.BriraRen_2) as the session's summary shows it after a disconnect on Home. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,22 +33,11 @@ public class SummaryBannerTest {
         BackendServer.start();
     }
 
-    private static void clear(Class<?> type, String... names) throws Exception {
-        for (String name : names) {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
     /** A new process: the singletons forget the previous test's app and the banner it had loaded. */
     @Before
     public void setUp() throws Exception {
-        clear(ZentaVo_2.class, "instance", "backend");
-        clear(com.smart.secure.common.ad.BriraRen_2.class, "normalAdView", "adListener");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
-        clear(AppInitializer.class, "sInstance");
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        AppDriver.newProcess();
+        AppDriver.clear(com.smart.secure.common.ad.BriraRen_2.class, null, "normalAdView", "adListener");
         Application app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
         device.open(new Intent(app, HomeActivity.class));
@@ -61,10 +45,7 @@ public class SummaryBannerTest {
 
     @After
     public void tearDown() throws Exception {
-        while (!device.screens.isEmpty()) {
-            device.screens.pop().pause().stop().destroy();
-        }
-        clear(AppInitializer.class, "sInstance");
+        device.endProcess();
     }
 
     private boolean bannerShown() {

@@ -11,8 +11,6 @@ import android.content.ComponentName;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.startup.AppInitializer;
-
 import com.bribeza.backend.BackendServer;
 import com.bribeza.cache.storage.ZentaVo_2;
 import com.google.gson.JsonObject;
@@ -32,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-
 import java.lang.reflect.Field;
 
 /** The update offer: the cloud config fetched while the splash waits makes Home show the update popup. */
@@ -48,21 +45,11 @@ public class UpdatePopupTest {
         BackendServer.start();
     }
 
-    private static void clear(Class<?> type, Object owner, String... names) throws Exception {
-        for (String name : names) {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(owner, null);
-        }
-    }
-
     /** A new process: the singletons that keep the previous test's app forget it, then the app starts. */
     @Before
     public void setUp() throws Exception {
-        clear(ZentaVo_2.class, null, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, null, "cachedInstallInfo", "gpUtmSource");
-        clear(AppInitializer.class, null, "sInstance");
-        clear(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "cachedConfig", "listeners");
+        AppDriver.newProcess();
+        AppDriver.clear(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "cachedConfig", "listeners");
         Field requesting = HitRotateUnconditional_2.class.getDeclaredField("requesting");
         requesting.setAccessible(true);
         requesting.setBoolean(HitRotateUnconditional_2.HitRotateUnconditional(), false);
@@ -76,10 +63,7 @@ public class UpdatePopupTest {
     /** The screens close and the startup library forgets this app, so the tests after this one start clean. */
     @After
     public void tearDown() throws Exception {
-        while (!device.screens.isEmpty()) {
-            device.screens.pop().pause().stop().destroy();
-        }
-        clear(AppInitializer.class, null, "sInstance");
+        device.endProcess();
     }
 
     private static String text(PopupWindow popup, int id) {
