@@ -21,22 +21,32 @@ public final class BaseTestSupport {
     public static BackendServer start(Application app) throws Exception {
         // what the utilcodex library's UtilsFileProvider does when the app starts on a device
         com.blankj.utilcode.util.Utils.init(app);
-        for (String name : new String[]{"instance", "backend"}) {
-            Field f = ZentaVo_2.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-        // what the install attribution keeps in memory goes with the process
-        for (String name : new String[]{"cachedInstallInfo", "gpUtmSource"}) {
-            Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField(name);
-            installInfo.setAccessible(true);
-            installInfo.set(null, null);
-        }
+        newProcess();
         ZentaVo_2.FeatCompactRequiring(app);
         AppInitializer.getInstance(app).initializeComponent(YoloRepositoryHttpInitializer.class);
         BackendServer server = BackendServer.start();
         server.clearReceived();
         return server;
+    }
+
+    /** Sets the named static fields to null, as a new process starts with them unset. */
+    public static void clearStatics(Class<?> type, String... names) throws Exception {
+        for (String name : names) {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    /** A new process: storage and what the install attribution keeps in memory forget the previous app. */
+    public static void newProcess() throws Exception {
+        clearStatics(ZentaVo_2.class, "instance", "backend");
+        clearStatics(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
+    }
+
+    /** The startup library keeps its initialized components process-wide; the next app starts its own. */
+    public static void forgetStartup() throws Exception {
+        clearStatics(AppInitializer.class, "sInstance");
     }
 
     /** Runs main-thread work until the condition holds (or fails after 5 s). */

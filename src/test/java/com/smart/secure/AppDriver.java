@@ -60,9 +60,8 @@ final class AppDriver {
 
     /** A new process: the singletons that keep the previous test's app (storage, install attribution, startup library) forget it. */
     static void newProcess() throws Exception {
-        clear(com.bribeza.cache.storage.ZentaVo_2.class, null, "instance", "backend");
-        clear(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, null, "cachedInstallInfo", "gpUtmSource");
-        clear(androidx.startup.AppInitializer.class, null, "sInstance");
+        com.bribeza.base.BaseTestSupport.newProcess();
+        com.bribeza.base.BaseTestSupport.forgetStartup();
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
     }
 
@@ -71,7 +70,7 @@ final class AppDriver {
         while (!screens.isEmpty()) {
             screens.pop().pause().stop().destroy();
         }
-        clear(androidx.startup.AppInitializer.class, null, "sInstance");
+        com.bribeza.base.BaseTestSupport.forgetStartup();
     }
 
     Activity top() {

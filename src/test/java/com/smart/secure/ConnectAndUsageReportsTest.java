@@ -8,11 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.startup.AppInitializer;
-
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.mvvm.VpnStateDispatcher;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -33,7 +30,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,20 +71,7 @@ public class ConnectAndUsageReportsTest {
 
     @Before
     public void setUp() throws Exception {
-        for (String name : new String[]{"instance", "backend"}) {
-            Field f = ZentaVo_2.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-        for (String name : new String[]{"cachedInstallInfo", "gpUtmSource"}) {
-            Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField(name);
-            installInfo.setAccessible(true);
-            installInfo.set(null, null);
-        }
-        Field startup = AppInitializer.class.getDeclaredField("sInstance");
-        startup.setAccessible(true);
-        startup.set(null, null);
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        AppDriver.newProcess();
         app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
         RecordingAnalytics.events.clear();

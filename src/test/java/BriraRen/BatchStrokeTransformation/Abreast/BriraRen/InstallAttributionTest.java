@@ -10,8 +10,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import androidx.startup.AppInitializer;
-
 import BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader;
 
 import com.bribeza.backend.BackendRequest;
@@ -106,9 +104,7 @@ public class InstallAttributionTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        Field startup = AppInitializer.class.getDeclaredField("sInstance");
-        startup.setAccessible(true);
-        startup.set(null, null);
+        BaseTestSupport.forgetStartup();
         newProcess(null);
         Field serverList = com.smart.secure.common.cloud.Talmedex_2.class.getDeclaredField("serverResponse");
         serverList.setAccessible(true);

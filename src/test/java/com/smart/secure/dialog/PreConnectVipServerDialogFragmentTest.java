@@ -30,8 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 /** The dialog Home shows before connecting to a VIP server: a watched rewarded ad unlocks it for Home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -75,8 +73,6 @@ public class PreConnectVipServerDialogFragmentTest {
     @After
     public void tearDown() throws Exception {
         BaseTestSupport.settle();
-        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
-        startup.setAccessible(true);
-        startup.set(null, null);
+        BaseTestSupport.forgetStartup();
     }
 }

@@ -58,9 +58,7 @@ public class CloudConfigTest {
     @After
     public void tearDown() throws Exception {
         BaseTestSupport.settle();
-        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
-        startup.setAccessible(true);
-        startup.set(null, null);
+        BaseTestSupport.forgetStartup();
     }
 
     @Before

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
@@ -19,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -51,17 +51,7 @@ public class AppReportsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         RecordingAnalytics.events.clear();
-        for (String name : new String[]{"instance", "backend"}) {
-            Field f = ZentaVo_2.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-        // what the install attribution keeps in memory goes with the process
-        for (String name : new String[]{"cachedInstallInfo", "gpUtmSource"}) {
-            Field installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class.getDeclaredField(name);
-            installInfo.setAccessible(true);
-            installInfo.set(null, null);
-        }
+        BaseTestSupport.newProcess();
         ZentaVo_2.FeatCompactRequiring(app);
     }
 
