@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
+import com.bribeza.base.RecordingAnalytics;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.mvvm.VpnStateDispatcher;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.smart.net.secure.R;
 import com.smart.secure.vpn.SummaryActivity;
 
@@ -25,15 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.TreeSet;
 
 /**
  * The connect report (ud_connect_vpn and /connect/user) as Home sends it from what the VPN core tells it, and the usage
@@ -41,25 +36,9 @@ import java.util.TreeSet;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ConnectAndUsageReportsTest.RecordingAnalytics.class,
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = RecordingAnalytics.class,
         instrumentedPackages = {"com.google.firebase.analytics", "MoireAllergyReusable"})
 public class ConnectAndUsageReportsTest {
-
-    /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
-    @Implements(FirebaseAnalytics.class)
-    public static class RecordingAnalytics {
-        static final List<String> events = Collections.synchronizedList(new ArrayList<>());
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            StringBuilder text = new StringBuilder(name);
-            for (String key : new TreeSet<>(params.keySet())) {
-                text.append(' ').append(key).append('=').append(params.get(key));
-            }
-            events.add(text.toString());
-        }
-    }
-
     private static BackendServer server;
     private Application app;
     private AppDriver device;

@@ -3,10 +3,9 @@ package com.bribeza.chat.conversation;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.os.Bundle;
 
+import com.bribeza.base.RecordingAnalytics;
 import com.bribeza.cache.storage.ZentaVo_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,34 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TreeSet;
 
 /** The chat's reporters reach the served Firebase Analytics under its own member names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = AnalyticsReportTest.RecordingAnalytics.class,
+@Config(application = Application.class, shadows = RecordingAnalytics.class,
         instrumentedPackages = "com.google.firebase.analytics")
 public class AnalyticsReportTest {
-
-    /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
-    @Implements(FirebaseAnalytics.class)
-    public static class RecordingAnalytics {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            StringBuilder text = new StringBuilder(name);
-            for (String key : new TreeSet<>(params.keySet())) {
-                text.append(' ').append(key).append('=').append(params.get(key));
-            }
-            events.add(text.toString());
-        }
-    }
-
     @Before
     public void setUp() {
         RecordingAnalytics.events.clear();

@@ -12,7 +12,6 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import androidx.core.app.NotificationCompat;
 import org.robolectric.RuntimeEnvironment;
 
+import com.bribeza.base.RecordingAnalytics;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.R;
 import com.github.shadowsocks.aidl.ShadowsocksConnection;
@@ -28,7 +28,6 @@ import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.mvvm.ServiceViewModel;
 import com.github.shadowsocks.net.HttpsTester;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -39,16 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.TreeSet;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -57,34 +52,6 @@ import kotlin.Triple;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VpnServiceTest {
-    /**
-     * Records the events that reach the served FirebaseAnalytics. Its test instruments the core's report
-     * helper as well, which gives it a sandbox of its own: the FirebaseAnalytics singleton of another
-     * recording test (the chat's) carries that test's shadow.
-     */
-    @Implements(FirebaseAnalytics.class)
-    public static class RecordingAnalytics {
-        static final List<String> events = Collections.synchronizedList(new ArrayList<>());
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            StringBuilder text = new StringBuilder(name);
-            for (String key : new TreeSet<>(params.keySet())) {
-                text.append(' ').append(key).append('=').append(params.get(key));
-            }
-            events.add(text.toString());
-        }
-
-        static String named(String name) {
-            synchronized (events) {
-                for (String event : events) {
-                    if (event.startsWith(name + " ")) return event;
-                }
-            }
-            return null;
-        }
-    }
-
     private Application app;
     private HttpServer testPage;
     private ServiceController<VpnService> controller;

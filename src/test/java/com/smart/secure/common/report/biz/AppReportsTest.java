@@ -3,13 +3,12 @@ package com.smart.secure.common.report.biz;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import com.bribeza.base.BaseTestSupport;
+import com.bribeza.base.RecordingAnalytics;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,34 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TreeSet;
 
 /** The app's open and welcome reports reach Firebase Analytics with their parameters (recording shadow in a sandbox of its own). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = AppReportsTest.RecordingAnalytics.class,
+@Config(application = Application.class, shadows = RecordingAnalytics.class,
         instrumentedPackages = {"com.google.firebase.analytics", "com.smart.secure.common.report.biz"})
 public class AppReportsTest {
-
-    /** Records what reaches FirebaseAnalytics instead of handing it to the measurement service. */
-    @Implements(FirebaseAnalytics.class)
-    public static class RecordingAnalytics {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            StringBuilder text = new StringBuilder(name);
-            for (String key : new TreeSet<>(params.keySet())) {
-                text.append(' ').append(key).append('=').append(params.get(key));
-            }
-            events.add(text.toString());
-        }
-    }
-
     private Application app;
 
     @Before
