@@ -2,8 +2,8 @@ package Talmedex.Abridgable.Abreast.UnitJoinedTraverse;
 
 import android.app.Activity;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.SevenFathersDictation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** The presenter for consent forms. */
 public interface ConsentFormPresenter {
@@ -11,7 +11,7 @@ public interface ConsentFormPresenter {
   interface LoadCallback {
 
     /** Called with the result of showing the form; the error may be null. */
-    void onFailure(@SevenFathersDictation FormError formError);
+    void onFailure(@Nullable FormError formError);
 
 
   }
@@ -22,5 +22,5 @@ public interface ConsentFormPresenter {
    * @param activity The activity to show the form in.
    * @param callback This is notified with the result of showing the form.
    */
-  void show(@RecentlyNonNull final Activity activity, @RecentlyNonNull final LoadCallback callback);
+  void show(@NonNull final Activity activity, @NonNull final LoadCallback callback);
 }

@@ -1,6 +1,6 @@
 package Talmedex.Abridgable.Abreast.UnitJoinedTraverse;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -29,7 +29,7 @@ public class FormError  {
    * @param code The error code.
    * @param message Explanation of the error.
    */
-  public FormError(int code, @RecentlyNonNull String message) {
+  public FormError(int code, @NonNull String message) {
     this.code = code;
     // The message is stored as given, without a null check.
     this.message = message;
@@ -39,7 +39,7 @@ public class FormError  {
     return code;
   }
 
-  @RecentlyNonNull
+  @NonNull
   public String getMessage() {
     return message;
   }

@@ -15,7 +15,7 @@ class CornerOutlineProvider(private val radius: Int = 0) : ViewOutlineProvider()
     override fun getOutline(view: View?, outline: Outline?) {
         val width = view?.width ?: 0
         val height = view?.height ?: 0
-        outline?.setRoundRect(0, 0, width, height, radius)
+        outline?.setRoundRect(0, 0, width, height, radius.toFloat())
     }
 
 }

@@ -1,15 +1,9 @@
 package com.bribeza.chat.utils
 
-import android.graphics.Outline
 import android.view.View
-import android.view.ViewOutlineProvider
 
 /** Clips the view to a rounded rectangle of the given radius in pixels. */
 fun View.setCornerRadius(radius: Int) {
-    outlineProvider = object : ViewOutlineProvider() {
-        override fun getOutline(view: View, outline: Outline) {
-            outline.setRoundRect(0, 0, view.width, view.height, radius.toFloat())
-        }
-    }
+    outlineProvider = CornerOutlineProvider(radius)
     clipToOutline = true
 }

@@ -9,12 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.Abroad;
-import androidx.annotation.ManySupplyPlatform;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeza.base.widget.baserecyclerview.Abreast;
+import com.bribeza.base.widget.baserecyclerview.BaseRecyclerAdapter;
+import com.smart.net.secure.R;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public class CommonDialog {
      * Created by the first show call with that call's activity, then reused by every later call,
      * even one made with a different activity.
      */
-    private androidx.appcompat.app.Abridgable_2.Abreast builder;
+    private AlertDialog.Builder builder;
     private Dialog currentDialog = null;
 
     /**
@@ -47,15 +49,15 @@ public class CommonDialog {
     /**
      * Cancelable tips with the default "Got it" button and no click listener.
      */
-    public void showTips(@Abroad int titleId, String tips, Activity activity) {
+    public void showTips(@StringRes int titleId, String tips, Activity activity) {
         this.showTipsWithListener(titleId, tips, activity, null, true);
     }
 
-    public void showTipsWithListener(@Abroad int titleId, String tips, Activity activity, DialogInterface.OnClickListener listener, boolean cancelable) {
+    public void showTipsWithListener(@StringRes int titleId, String tips, Activity activity, DialogInterface.OnClickListener listener, boolean cancelable) {
         this.showTipsWithButton(titleId, tips, "Got it", activity, listener, cancelable);
     }
 
-    public void showTipsCancelable(@Abroad int titleId, String tips, Activity activity, boolean cancelable) {
+    public void showTipsCancelable(@StringRes int titleId, String tips, Activity activity, boolean cancelable) {
         this.showTipsWithListener(titleId, tips, activity, null, cancelable);
     }
 
@@ -71,9 +73,9 @@ public class CommonDialog {
         // The cancelable flag, button text and listener apply only when the builder is first
         // created; later calls keep the first call's values.
         if (builder == null) {
-            builder = new androidx.appcompat.app.Abridgable_2.Abreast(activity);
-            builder.Talmedex(cancelable);
-            builder.HourHistoryExpensive(tempBtnName, actTemp);
+            builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(cancelable);
+            builder.setPositiveButton(tempBtnName, actTemp);
         }
 
         // Any exception here is dropped, and currentDialog then keeps its previous value.
@@ -81,32 +83,32 @@ public class CommonDialog {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
                 this.currentDialog.dismiss();
             }
-            builder.RopeRestartKibibits(title);
-            builder.Abridgement(tips);
-            this.currentDialog = builder.CycleZeroingComponent();
+            builder.setTitle(title);
+            builder.setMessage(tips);
+            this.currentDialog = builder.show();
         } catch (java.lang.Exception d) {
         }
     }
 
-    public void showTipsWithButton(@Abroad int titleId, String tips, String btnName, Activity activity, DialogInterface.OnClickListener listener, boolean cancelable) {
+    public void showTipsWithButton(@StringRes int titleId, String tips, String btnName, Activity activity, DialogInterface.OnClickListener listener, boolean cancelable) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         String tempBtnName = TextUtils.isEmpty(btnName) ? "Got it" : btnName;
         DialogInterface.OnClickListener actTemp = listener;
         if (builder == null) {
-            builder = new androidx.appcompat.app.Abridgable_2.Abreast(activity);
-            builder.Talmedex(cancelable);
-            builder.HourHistoryExpensive(tempBtnName, actTemp);
+            builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(cancelable);
+            builder.setPositiveButton(tempBtnName, actTemp);
         }
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
                 this.currentDialog.dismiss();
             }
-            builder.IoAppearsDiagonal(titleId);
-            builder.Abridgement(tips);
-            this.currentDialog = builder.CycleZeroingComponent();
+            builder.setTitle(titleId);
+            builder.setMessage(tips);
+            this.currentDialog = builder.show();
         } catch (Exception d) {
         }
     }
@@ -122,21 +124,21 @@ public class CommonDialog {
         String tempBtnName = TextUtils.isEmpty(okName) ? "Got it" : okName;
         DialogInterface.OnClickListener actTemp = okListener;
         if (builder == null) {
-            builder = new androidx.appcompat.app.Abridgable_2.Abreast(activity);
-            builder.Talmedex(cancelable);
-            builder.HourHistoryExpensive(tempBtnName, actTemp);
+            builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(cancelable);
+            builder.setPositiveButton(tempBtnName, actTemp);
             // Only a builder first created here or in showTitledDialogWithNegative gets this
             // second button; one created by a tips call never gains it.
-            builder.Abridgment(cancelName, cancelListener);
+            builder.setNegativeButton(cancelName, cancelListener);
         }
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
                 this.currentDialog.dismiss();
             }
-            builder.RopeRestartKibibits(title);
-            builder.Abridgement(tips);
-            this.currentDialog = builder.CycleZeroingComponent();
+            builder.setTitle(title);
+            builder.setMessage(tips);
+            this.currentDialog = builder.show();
         } catch (java.lang.Exception d) {
         }
     }
@@ -153,24 +155,24 @@ public class CommonDialog {
         view.setLayoutManager(new GridLayoutManager(activity, 2));
         ItemAdapter adapter = new ItemAdapter(activity, callback);
         view.setAdapter(adapter);
-        adapter.VarsExpiresDecipher(itemDataList);
+        adapter.setData(itemDataList);
 
         // A builder created here is always cancelable; an existing builder keeps its earlier
         // settings.
         if (builder == null) {
-            builder = new androidx.appcompat.app.Abridgable_2.Abreast(activity);
-            builder.Talmedex(true);
+            builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(true);
         }
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
                 this.currentDialog.dismiss();
             }
-            builder.RopeRestartKibibits(title);
-            builder.PrintSeekingConstraints(view);
+            builder.setTitle(title);
+            builder.setView(view);
             // Applied on every call, unlike the button setup above.
-            builder.CeReloadStrongest(cancelListener);
-            this.currentDialog = builder.CycleZeroingComponent();
+            builder.setOnCancelListener(cancelListener);
+            this.currentDialog = builder.show();
         } catch (java.lang.Exception d) {
         }
     }
@@ -186,10 +188,10 @@ public class CommonDialog {
         String tempBtnName = TextUtils.isEmpty(okButtonStr) ? "Got it" : okButtonStr;
         DialogInterface.OnClickListener actTemp = listener;
         if (builder == null) {
-            builder = new androidx.appcompat.app.Abridgable_2.Abreast(activity);
-            builder.Talmedex(cancelable);
-            builder.HourHistoryExpensive(tempBtnName, actTemp);
-            builder.Abridgment(noButtonStr, new DialogInterface.OnClickListener() {
+            builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(cancelable);
+            builder.setPositiveButton(tempBtnName, actTemp);
+            builder.setNegativeButton(noButtonStr, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -201,9 +203,9 @@ public class CommonDialog {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
                 this.currentDialog.dismiss();
             }
-            builder.RopeRestartKibibits(title);
-            builder.Abridgement(tips);
-            this.currentDialog = builder.CycleZeroingComponent();
+            builder.setTitle(title);
+            builder.setMessage(tips);
+            this.currentDialog = builder.show();
         } catch (java.lang.Exception d) {
         }
     }
@@ -217,13 +219,13 @@ public class CommonDialog {
         public Drawable icon;
     }
 
-    public class ItemViewHolder extends com.bribeza.base.widget.baserecyclerview.Abri_2 {
+    public class ItemViewHolder extends com.bribeza.base.widget.baserecyclerview.BaseViewHolder {
         ImageView iconView;
 
         public ItemViewHolder(View view, ViewGroup parent) {
             super(view, parent);
 
-            iconView = view.findViewById(com.smart.secure.NullTennisMilliampere.Abridgable_2.PelbeBex.iv_content);
+            iconView = view.findViewById(R.id.iv_content);
         }
 
         /**
@@ -246,7 +248,7 @@ public class CommonDialog {
         }
     }
 
-    public class ItemAdapter extends Abreast<DialogItem> {
+    public class ItemAdapter extends BaseRecyclerAdapter<DialogItem> {
         private ItemClickCallback callback;
 
         public ItemAdapter(Activity activity, ItemClickCallback callback) {
@@ -254,12 +256,12 @@ public class CommonDialog {
             this.callback = callback;
         }
 
-        @ManySupplyPlatform
+        @NonNull
         @Override
-        public RecyclerView.JumpFittingMultidimensional onCreateViewHolder(@ManySupplyPlatform ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             // A null view yields a null holder.
-            View view = Abreast.inflate(com.smart.secure.NullTennisMilliampere.Abridgable_2.NextMarqueeWrapping.v_grid_item, parent, false);
+            View view = inflater.inflate(R.layout.v_grid_item, parent, false);
             if (view == null) {
                 return null;
             }
@@ -267,13 +269,13 @@ public class CommonDialog {
         }
 
         @Override
-        public void onBindViewHolder(@ManySupplyPlatform RecyclerView.JumpFittingMultidimensional holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             // Holders of any other type are left unbound.
             if (! (holder instanceof ItemViewHolder)) {
                 return;
             }
 
-            ((ItemViewHolder) holder).bind(HourHistoryExpensive(position), callback);
+            ((ItemViewHolder) holder).bind((DialogItem) getItem(position), callback);
         }
     }
 }

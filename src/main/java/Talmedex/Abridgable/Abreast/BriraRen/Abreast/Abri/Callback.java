@@ -1,9 +1,9 @@
 package Talmedex.Abridgable.Abreast.BriraRen.Abreast.Abri;
 
-import androidx.annotation.ManySupplyPlatform;
+import androidx.annotation.NonNull;
 
 /** Receives a result of type {@code T}. */
 public interface Callback<T> {
   /** Called with the result, which may be null. */
-  void onResult(@ManySupplyPlatform T result);
+  void onResult(@NonNull T result);
 }
