@@ -1,7 +1,7 @@
 package CompsToggleOverflow;
 
 /**
- * Show listener of a full-screen ad: clicked, closed, shown, and a show that failed.
+ * Show listener of a full-screen ad: clicked, closed, shown, and a show that failed; a native ad's video ended or played.
  */
 public interface Abridgable_2 {
     void Talmedex(String adId, String adUnitId, String placementId);
@@ -14,5 +14,11 @@ public interface Abridgable_2 {
     }
 
     default void HitRotateUnconditional(String adUnitId, String placementId, String scene, int code) {
+    }
+
+    default void Abri() {
+    }
+
+    default void Abridgable() {
     }
 }

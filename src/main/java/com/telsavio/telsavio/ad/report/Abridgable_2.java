@@ -29,6 +29,14 @@ public class Abridgable_2 {
     }
 
     /**
+     * Native ad revenue.
+     */
+    public static void BatchStrokeTransformation(String network, Context context, String unitId, String scenes, String unitName,
+                                                 String adId, String priority, AdValue adValue, ResponseInfo responseInfo) {
+        report(context, "native", network, unitId, unitName, scenes, adValue, responseInfo);
+    }
+
+    /**
      * App open revenue.
      */
     public static void Abri(String network, Context context, String unitId, String scenes, String unitName,

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import HeardSoundsProfiles.Abridgable_2;
+import CompsToggleOverflow.Abridgable_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telsavio.telsavio.ad.platform.admob.nativead.Abri_2;
-import com.telsavio.telsavio.ad.platform.admob.nativead.Talmedex_2;
+import com.telsavio.telsavio.R;
+import com.telsavio.telsavio.ad.platform.admob.nativead.NativeAdCache;
+import com.telsavio.telsavio.ad.platform.admob.nativead.NativeAdPresenter;
 import com.telsavio.telsavio.ad.ui.Abreast_2;
 
 public class NativeAdActivity extends AppCompatActivity implements View.OnClickListener {
@@ -48,7 +50,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == com.telsavio.telsavio.Abri_2.BatchStrokeTransformation_2.iv_admob_native_close) {
+        if (view.getId() == R.id.iv_admob_native_close) {
             destroyAndFinish();
         }
     }
@@ -67,8 +69,8 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(GarriVel.Abreast_2.Abreast()));
         }
-        setContentView(com.telsavio.telsavio.Abri_2.WattsStatesStreamed_2.native_ad_full_screen_layout);
-        findViewById(com.telsavio.telsavio.Abri_2.BatchStrokeTransformation_2.iv_admob_native_close).setOnClickListener(this);
+        setContentView(R.layout.native_ad_full_screen_layout);
+        findViewById(R.id.iv_admob_native_close).setOnClickListener(this);
         loadNativeAd();
     }
 
@@ -89,7 +91,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         if (callback != null) {
             callback.BriraRen(platformId, platformType, adCacheId);
         }
-        Abri_2.Abroach(adCacheId);
+        NativeAdPresenter.reset(adCacheId);
         finish();
     }
 
@@ -97,8 +99,8 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
      * 展示已缓存的 AdMob 全屏原生广告
      */
     private void loadNativeAd() {
-        ViewGroup mFrAdContainerFull = (ViewGroup) findViewById(com.telsavio.telsavio.Abri_2.BatchStrokeTransformation_2.frame_full_view_container);
-        mAdNativeFull = Abri_2.AlarmFemaleMilliseconds;
+        ViewGroup mFrAdContainerFull = (ViewGroup) findViewById(R.id.frame_full_view_container);
+        mAdNativeFull = NativeAdPresenter.currentAd;
 
         // No cached ad means there is nothing to show, so close at once, before any callback is
         // looked up.
@@ -109,7 +111,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         platformId = Abri_2.AlvaRia;
         adCacheId = Abri_2.SetGestureComplication;
         platformType=Abri_2.FlipsGestureInspection;
-        callback = Talmedex_2.HitRotateUnconditional(adCacheId);
+        callback = NativeAdCache.getAdState(adCacheId);
         try {
             Abreast_2 mAbreast = new Abreast_2();
             boolean isStore = mAbreast.HitRotateUnconditional(mAdNativeFull);

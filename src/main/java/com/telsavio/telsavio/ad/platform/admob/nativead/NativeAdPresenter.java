@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.ChainQuarterRetransmitted_2;
+import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdValue;
@@ -34,7 +34,7 @@ public class NativeAdPresenter extends Abri_2 {
      * callback stored for the placement.
      */
     public static NativeAd currentAd;
-    public static HeardSoundsProfiles.Abridgable_2 currentListener;
+    public static CompsToggleOverflow.Abridgable_2 currentListener;
 
     public static void reset(String placement) {
         currentAd = null;
@@ -133,7 +133,7 @@ public class NativeAdPresenter extends Abri_2 {
                     super.onVideoEnd();
                     mediaContent.getVideoController().play();
 
-                    HeardSoundsProfiles.Abridgable_2 listener = NativeAdCache.getAdState(ThumbMattesChecking);
+                    CompsToggleOverflow.Abridgable_2 listener = NativeAdCache.getAdState(ThumbMattesChecking);
                     if (listener != null) {
                         listener.Abri();
                     }
@@ -144,7 +144,7 @@ public class NativeAdPresenter extends Abri_2 {
                 public void onVideoPlay() {
                     super.onVideoPlay();
 
-                    HeardSoundsProfiles.Abridgable_2 listener = NativeAdCache.getAdState(ThumbMattesChecking);
+                    CompsToggleOverflow.Abridgable_2 listener = NativeAdCache.getAdState(ThumbMattesChecking);
                     if (listener != null) {
                         listener.Abridgable();
                     }
@@ -157,7 +157,7 @@ public class NativeAdPresenter extends Abri_2 {
     }
 
     @Override
-    public void ChainQuarterRetransmitted(final Context context, final String placement, HeardSoundsProfiles.Abridgable_2 callback) {
+    public void ChainQuarterRetransmitted(final Context context, final String placement, CompsToggleOverflow.Abridgable_2 callback) {
         NativeAdPresenter.this.PureCommonCoefficients(context, callback);
     }
 
@@ -176,7 +176,7 @@ public class NativeAdPresenter extends Abri_2 {
     }
 
     @SuppressLint("ResourceType")
-    private void inflateAd(final NativeAd nativeAd, final ViewGroup container, @ChainQuarterRetransmitted_2 int cover, final String placement, final HeardSoundsProfiles.Abridgable_2 listener) {
+    private void inflateAd(final NativeAd nativeAd, final ViewGroup container, @LayoutRes int cover, final String placement, final CompsToggleOverflow.Abridgable_2 listener) {
         // cover is a layout resource id. Non-positive ids are ignored without any callback.
         if (cover <= 0) return;
         try {
@@ -224,7 +224,7 @@ public class NativeAdPresenter extends Abri_2 {
     }
 
     @Override
-    public void PrintSeekingConstraints(@NonNull Context context, final String placement, final ViewGroup container, int cover, final HeardSoundsProfiles.Abridgable_2 listener) {
+    public void PrintSeekingConstraints(@NonNull Context context, final String placement, final ViewGroup container, int cover, final CompsToggleOverflow.Abridgable_2 listener) {
         // The state callback is stored before inflating, so events raised during binding can reach
         // it.
         NativeAdCache.putAdState(Abridgable(), listener);
