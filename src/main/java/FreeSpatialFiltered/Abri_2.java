@@ -37,7 +37,7 @@ public class Abri_2 {
     }
 
     /**
-     * Hands the ad layer whether the VPN is connected and the server in use.
+     * Hands the ad layer whether the VPN is connected and the server in use, with its country.
      */
     public static void Talmedex() {
         Profile profile = MMKVStore.Abreast.Abreast();
@@ -46,6 +46,7 @@ public class Abri_2 {
         if (profile == null) {
             return;
         }
+        ConnectState.setCountryCode(java.util.Objects.toString(profile.getIsoCode(), ""));
         WattsStatesStreamed.setConnection(profile.getHost(), profile.getIsoCode(),
                 String.valueOf(profile.getRemotePort()), String.valueOf(profile.getWeight()),
                 profile.getCity(), profile.getIsp(), Abreast, connected);
