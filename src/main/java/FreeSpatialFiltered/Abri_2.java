@@ -12,7 +12,7 @@ import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.WattsStatesStreamed;
 /**
  * Launch steps of the app: a cold launch from the splash screen and a warm one each time the app
  * comes back to the foreground. Both log the ad decision, hand the ad layer the current
- * connection and preload the launch ad scene.
+ * connection, start the ad SDK and preload the launch ad scene.
  */
 public class Abri_2 {
     /**
@@ -33,6 +33,10 @@ public class Abri_2 {
     private static void launch(Activity activity, String scene) {
         IdleQuotesUnwinding.Talmedex_2.Abreast.Abridgable();
         Talmedex();
+        // the ad SDK gets its context before the scene's preload reads the ad config; AdMob starts with the consent
+        com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.Abreast_2.APPLICATION_ID,
+                NextTrainerReporting.Abreast_2.Abri, NextTrainerReporting.Abreast_2.Abridgable,
+                NextTrainerReporting.Abreast_2.Abreast, null, null, 0, false);
         com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity.getApplicationContext(), scene);
     }
 
