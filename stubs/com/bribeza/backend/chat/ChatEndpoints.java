@@ -1,13 +1,16 @@
 // Part of the stand-in for the app's own backend: the AI chat. It answers a chat question from the
-// question itself, serves the role list from its data file (data/chat_roles.json), the chat config
-// (suggested first messages), and runs AI-art tasks that turn a prompt into a plain one-colour
-// picture (a PNG whose colour comes from the prompt, served on PICTURE_PORT), after a refusal check
-// of the prompt against a short list of banned words.
+// question itself, serves the role list from its data file (data/chat_roles.json; a role picture given
+// as a path is served by the picture server), the chat config (suggested first messages, the AI-art
+// switch), and runs AI-art tasks that turn a prompt into a plain one-colour picture (a PNG whose colour
+// comes from the prompt, served on PICTURE_PORT), after a refusal check of the prompt against a short
+// list of banned words.
 package com.bribeza.backend.chat;
 
 import com.bribeza.backend.BackendException;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.backend.Endpoints;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.awt.image.BufferedImage;
@@ -75,7 +78,17 @@ public class ChatEndpoints implements Endpoints {
         });
         server.register("/chat/role/list", request -> {
             try {
-                return JsonParser.parseString(BackendServer.readData("chat_roles.json"));
+                JsonObject roles = JsonParser.parseString(BackendServer.readData("chat_roles.json")).getAsJsonObject();
+                // A picture given as a path of the picture server gets that server's address.
+                for (JsonElement role : roles.getAsJsonArray("chatList")) {
+                    for (String key : new String[]{"roleImage", "roleIcon"}) {
+                        JsonElement value = role.getAsJsonObject().get(key);
+                        if (value != null && value.getAsString().startsWith("/")) {
+                            role.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + PICTURE_PORT + value.getAsString());
+                        }
+                    }
+                }
+                return roles;
             } catch (IOException e) {
                 throw new BackendException(5, "no role list: " + e.getMessage());
             }
@@ -84,7 +97,10 @@ public class ChatEndpoints implements Endpoints {
             Map<String, Object> recommends = new LinkedHashMap<>();
             recommends.put("man", Collections.singletonMap("one", Arrays.asList("Tell me about yourself", "What do you like?")));
             recommends.put("girl", Collections.singletonMap("one", Arrays.asList("How was your day?", "What do you like?")));
-            return Collections.singletonMap("recommends", recommends);
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("generate_img_enable", true);
+            config.put("recommends", recommends);
+            return config;
         });
         server.register("/chat/utm_source/list", request ->
                 Collections.singletonMap("utmSourceList", Arrays.asList("facebook", "tiktok")));

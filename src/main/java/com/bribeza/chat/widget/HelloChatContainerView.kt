@@ -8,11 +8,12 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.bribeza.chat.conversation.ConversationChatActivity
+import com.bribeza.chat.data.ChatConfigManager
 import com.bribeza.chat.data.UserRoleListManager
 
 /**
  * The chat entrance on home: a talking head with the unread count of the chat list; a tap opens
- * the chat with the last role, else a random one.
+ * the chat with the last role, else a random one. It loads the role list and the chat's config.
  */
 class HelloChatContainerView @JvmOverloads constructor(
     context: Context,
@@ -37,5 +38,6 @@ class HelloChatContainerView @JvmOverloads constructor(
             binding.ivUserAvatarUnreadCount.visibility = if (unread > 0) View.VISIBLE else View.GONE
         }
         UserRoleListManager.fetchChatUserRoleList()
+        ChatConfigManager.refresh()
     }
 }
