@@ -47,6 +47,7 @@ import com.bribeza.chat.data.ChatConfigManager
 import com.bribeza.chat.data.MessageManager
 import com.bribeza.chat.data.UserRoleListManager
 import com.bribeza.chat.data.PelbeBex.ChatSpCache
+import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.data.response.SuggestMessage
@@ -393,8 +394,12 @@ class ConversationChatActivity : CommonActivity() {
                             it.radio == chatItem.ratio
                         } ?: RatioItem.default()
                 newTxt2Img(chatItem.content, ratioItem, chatItem.inspirationId, true, chatItem.taskId)
+            } else {
+                resendMessage(message)
             }
         }
+        chatAdapter.setUserResendListener { resendMessage(it) }
+        chatAdapter.setRetryListener { resendMessage(it) }
 
         chatAdapter.setPhotoClickListener { chatMessageInfo ->
             when (chatMessageInfo.from) {
@@ -436,6 +441,22 @@ class ConversationChatActivity : CommonActivity() {
         binding.roleList.performClick()
     }
 
+    /**
+     * Sends the question of a failed row again, the way the input sends it: the failed answer's question (its
+     * parentId, else the user row before it) or the failed question itself. The failed row and the unanswered
+     * question leave the list first.
+     */
+    private fun resendMessage(message: ChatMessageInfo) {
+        val rows = conversationViewModel.messageList.value.orEmpty()
+        val question = rows.take(rows.indexOfFirst { it === message } + 1).lastOrNull { it.from == "user" }
+        val text = message.parentId.ifEmpty { question?.messageItems?.firstOrNull()?.content.orEmpty() }
+        if (text.isEmpty()) return
+        if (!conversationViewModel.isLoading) {
+            conversationViewModel.removeMessages(listOfNotNull(message, question?.takeIf { it.state != "success" }))
+        }
+        sendMessage(text)
+    }
+
     private fun clearRoleMessages(oldRoleId: String) {
         UserRoleListManager.clearUnreadCount(oldRoleId)
     }
@@ -465,6 +486,8 @@ class ConversationChatActivity : CommonActivity() {
                     isResend,
                     oldTaskId
                 )
+                // The row's message is changed in place, so the list's diff sees no change: its rows are drawn again.
+                chatAdapter.notifyDataSetChanged()
                 isFirst = false
             }
         }

@@ -465,6 +465,11 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
         }
     }
 
+    /** Drops these rows (the very objects) from the list. */
+    fun removeMessages(rows: List<ChatMessageInfo>) {
+        messages.value = messages.value.orEmpty().filter { row -> rows.none { it === row } }
+    }
+
     fun removeEmptyAndFailedMessages() {
         val messageList1 = messages.value?.toMutableList() ?: mutableListOf()
         // This also drops the user rows that sendMessage adds, since those start in the "empty"
