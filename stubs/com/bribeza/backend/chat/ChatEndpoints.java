@@ -2,8 +2,8 @@
 // question itself, serves the role list from its data file (data/chat_roles.json; a role picture given
 // as a path is served by the picture server), the chat config (suggested first messages, the AI-art
 // switch), and runs AI-art tasks that turn a prompt into a plain one-colour picture (a PNG whose colour
-// comes from the prompt, served on PICTURE_PORT), after a refusal check of the prompt against a short
-// list of banned words.
+// comes from the prompt, served by a picture server of its own), after a refusal check of the prompt
+// against a short list of banned words.
 package com.bribeza.backend.chat;
 
 import com.bribeza.backend.BackendException;
@@ -17,7 +17,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -46,8 +45,8 @@ public class ChatEndpoints implements Endpoints {
     private static final int PROCESSING = 1;
     private static final int FINISH = 2;
 
-    /** The port of the picture server (the task answers hold http URLs to it). */
-    static final int PICTURE_PORT = BackendServer.PORT + 1;
+    /** The picture server's port (the role list and the task answers hold URLs to it): a free one, apart from other runs. */
+    private static int picturePort;
 
     private final Map<String, Task> tasks = new ConcurrentHashMap<>();
     private final AtomicInteger nextTask = new AtomicInteger(1);
@@ -84,7 +83,7 @@ public class ChatEndpoints implements Endpoints {
                     for (String key : new String[]{"roleImage", "roleIcon"}) {
                         JsonElement value = role.getAsJsonObject().get(key);
                         if (value != null && value.getAsString().startsWith("/")) {
-                            role.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + PICTURE_PORT + value.getAsString());
+                            role.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + picturePort + value.getAsString());
                         }
                     }
                 }
@@ -177,22 +176,22 @@ public class ChatEndpoints implements Endpoints {
         return found;
     }
 
-    /** Where the picture of a prompt is served: the URL carries all it needs, so any run serves it. */
+    /** Where the picture of a prompt is served: the URL carries all it needs. */
     static String pictureUrl(String prompt, String resolution) {
-        return "http://127.0.0.1:" + PICTURE_PORT + "/picture.png?prompt="
+        return "http://127.0.0.1:" + picturePort + "/picture.png?prompt="
                 + URLEncoder.encode(prompt, StandardCharsets.UTF_8)
                 + "&resolution=" + URLEncoder.encode(resolution == null ? "" : resolution, StandardCharsets.UTF_8);
     }
 
     private static HttpServer pictureServer;
 
-    /** Serves the pictures; when another run in this process already serves them, that one is used. */
+    /** Serves the pictures, once per process. */
     private static synchronized void startPictureServer() {
         if (pictureServer != null) {
             return;
         }
         try {
-            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PICTURE_PORT), 0);
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             s.createContext("/picture.png", exchange -> {
                 Map<String, String> query = new LinkedHashMap<>();
                 String raw = exchange.getRequestURI().getRawQuery();
@@ -211,8 +210,7 @@ public class ChatEndpoints implements Endpoints {
             });
             s.start();
             pictureServer = s;
-        } catch (BindException e) {
-            // Another run in this process serves the pictures.
+            picturePort = s.getAddress().getPort();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
