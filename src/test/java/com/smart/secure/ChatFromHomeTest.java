@@ -1,0 +1,297 @@
+package com.smart.secure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeza.backend.BackendException;
+import com.bribeza.backend.BackendServer;
+import com.bribeza.chat.conversation.ChatRoleListDialog;
+import com.bribeza.chat.conversation.ConversationChatActivity;
+import com.bribeza.chat.conversation.ConversationChatAdapter;
+import com.bribeza.chat.conversation.dialog.PromptInputDialog;
+import com.bribeza.chat.conversation.dialog.SensitiveCheckFailureDialog;
+import com.bribeza.chat.data.entity.ChatMessageInfo;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.config.ConfigurationRegistry;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import BriraRen.BatchStrokeTransformation.Abridgable.R;
+
+/**
+ * The chat as a new user meets it, from the launcher: Home's chat card, the chat it opens, its role list, messages,
+ * suggestions, a failed message sent again and AI art. With -Drobolectric.graphicsMode=NATIVE it writes PNGs of
+ * Home, the role list, the chat screen and the prompt dialog under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChatFromHomeTest {
+    private Application app;
+    private AppDriver device;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.newProcess();
+        app = RuntimeEnvironment.getApplication();
+        device = new AppDriver(app, false);
+    }
+
+    private void reach(String what, long maxMillis, BooleanSupplier until) throws Exception {
+        assertTrue("the app didn't get there: " + what, device.run(maxMillis, until));
+    }
+
+    private ConversationChatActivity chat() {
+        return (ConversationChatActivity) device.top();
+    }
+
+    private List<ChatMessageInfo> rows() {
+        return ((ConversationChatAdapter) list().getAdapter()).getCurrentList();
+    }
+
+    private RecyclerView list() {
+        return chat().findViewById(R.id.recycler_view);
+    }
+
+    private ChatMessageInfo last() {
+        return rows().isEmpty() ? null : rows().get(rows().size() - 1);
+    }
+
+    /** The dialog of this kind that the chat shows. */
+    private <T extends DialogFragment> T dialog(Class<T> type) {
+        for (Fragment f : chat().getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The row view of the chat list that shows the last message. */
+    private View lastRowView() {
+        RecyclerView.ViewHolder holder = list().findViewHolderForAdapterPosition(rows().size() - 1);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private boolean answered(String answer) {
+        ChatMessageInfo m = last();
+        return m != null && "server".equals(m.getFrom()) && "success".equals(m.getState())
+                && answer.equals(m.getMessageItems().get(0).getContent());
+    }
+
+    private static Rect box(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
+    /** Shown, with a size, and clear of each other. */
+    private static void apart(View... views) {
+        for (int i = 0; i < views.length; i++) {
+            assertTrue(views[i] + " is shown with a size", views[i].isShown() && views[i].getWidth() > 0 && views[i].getHeight() > 0);
+            for (int j = i + 1; j < views.length; j++) {
+                assertFalse(views[i] + " over " + views[j], Rect.intersects(box(views[i]), box(views[j])));
+            }
+        }
+    }
+
+    /** A tap on the row of a list that shows this text. */
+    private static void tapRow(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(textId);
+            if (text.contentEquals(label.getText())) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** A person's second tap on a button comes more than half a second after the first (the role button skips faster ones). */
+    private static void tapAgain(View button) throws InterruptedException {
+        Thread.sleep(600);
+        button.performClick();
+    }
+
+    private void sendTyped(String text) {
+        EditText input = chat().findViewById(R.id.message_input);
+        input.setText(text);
+        chat().findViewById(R.id.message_send).performClick();
+    }
+
+    /** What the screen shows, its dialogs drawn on it where their windows lie (native graphics only). */
+    private static void png(FragmentActivity activity, String name) throws Exception {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return;
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                View window = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                int gravity = ((DialogFragment) f).getDialog().getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                canvas.save();
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, gravity == Gravity.BOTTOM
+                        ? root.getHeight() - window.getHeight() : gravity == Gravity.TOP ? 0 : (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
+        File out = new File("target/screens/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+    }
+
+    @Test
+    public void homesChatCardOpensTheChatWhereRolesMessagesAResendAndAiArtWork() throws Exception {
+        device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        reach("Home", 20_000, () -> device.top() instanceof HomeActivity);
+        // the chat answers while the VPN is connected (it closes itself on a send without it)
+        device.top().findViewById(com.smart.net.secure.R.id.tv_main_connect_btn).performClick();
+        reach("connected", 30_000, () -> device.top() instanceof HomeActivity
+                && device.top().findViewById(com.smart.net.secure.R.id.ll_tap_to_stop).isShown());
+
+        // Home's chat card: the first role's picture, name and description, apart, and the chat widget beside it
+        View card = device.top().findViewById(com.smart.net.secure.R.id.home_chat_list_view);
+        reach("the card's picture", 10_000, () -> card.findViewById(R.id.coverImage) != null
+                && ((ImageView) card.findViewById(R.id.coverImage)).getDrawable() != null);
+        TextView name = card.findViewById(R.id.name);
+        assertEquals("Ann", name.getText().toString());
+        assertEquals("travel,maps", ((TextView) card.findViewById(R.id.description)).getText().toString());
+        apart(card.findViewById(R.id.coverImage), name, card.findViewById(R.id.description), card.findViewById(R.id.chat),
+                device.top().findViewById(com.smart.net.secure.R.id.home_chat_item_container));
+        png((FragmentActivity) device.top(), "chat-1-Home");
+
+        // the card opens the chat with its role; on the first visit the role list opens by itself
+        ((View) card.findViewById(R.id.cardView).getParent()).performClick();
+        reach("the role list", 10_000, () -> device.top() instanceof ConversationChatActivity
+                && dialog(ChatRoleListDialog.class) != null);
+        RecyclerView roles = dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler);
+        reach("the roles", 5_000, () -> roles.getChildCount() == 2);
+        apart(roles.getChildAt(0), roles.getChildAt(1));
+        png(chat(), "chat-2-RoleList");
+
+        dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.ic_dis_confirm_close).performClick();
+        reach("the role list closed", 2_000, () -> dialog(ChatRoleListDialog.class) == null);
+        assertEquals("Ann", ((TextView) chat().findViewById(R.id.title)).getText().toString());
+
+        // two messages sent with the send button get their answers, drawn as text of the list
+        sendTyped("hello there");
+        reach("the first answer", 10_000, () -> answered("You said 2 words: there hello."));
+        sendTyped("how are you");
+        reach("the second answer", 10_000, () -> answered("You said 3 words: you are how."));
+        reach("the answer's row", 2_000, () -> lastRowView() != null);
+        assertEquals("You said 3 words: you are how.", ((TextView) lastRowView().findViewById(R.id.tv_message)).getText().toString());
+
+        // a suggested message shows above the input and sends
+        RecyclerView suggestions = chat().findViewById(R.id.recommend_tip_list);
+        reach("the suggestions", 5_000, () -> suggestions.getChildCount() > 0);
+        TextView suggestion = suggestions.getChildAt(0).findViewById(R.id.tv_message);
+        assertEquals("How was your day?", suggestion.getText().toString());
+        suggestions.getChildAt(0).performClick();
+        reach("the suggestion's answer", 10_000, () -> answered("You said 4 words: day? your was How."));
+
+        // a message the server can't answer fails; its resend icon sends it again once the server answers
+        BackendServer server = BackendServer.start();
+        server.register("/v2/chat", request -> {
+            throw new BackendException(5, "busy");
+        });
+        sendTyped("are you there");
+        reach("the failure", 10_000, () -> last() != null && "fail".equals(last().getState()) && lastRowView() != null);
+        View resend = lastRowView().findViewById(R.id.resend_button);
+        assertTrue(resend.isShown());
+        new com.bribeza.backend.chat.ChatEndpoints().register(server);
+        resend.performClick();
+        reach("the answer sent again", 10_000, () -> answered("You said 3 words: there you are."));
+        for (ChatMessageInfo row : rows()) {
+            assertFalse("fail".equals(row.getState()));
+        }
+        View send = chat().findViewById(R.id.message_send);
+        apart(chat().findViewById(R.id.title), chat().findViewById(R.id.vip_status_container), list(),
+                chat().findViewById(R.id.ai_guide), chat().findViewById(R.id.ai_btn), chat().findViewById(R.id.message_input), send);
+        assertFalse(Rect.intersects(box(list()), box(suggestions)));
+        png(chat(), "chat-3-Chat");
+
+        // a tap on a role switches the chat to it (its role-switch ad closes), and back
+        tapAgain(chat().findViewById(R.id.roleList));
+        reach("the role list again", 5_000, () -> dialog(ChatRoleListDialog.class) != null
+                && ((RecyclerView) dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler)).getChildCount() == 2);
+        tapRow(dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler), R.id.crl_name, "Ben");
+        reach("Ben's chat", 10_000, () -> device.top() instanceof ConversationChatActivity
+                && "Ben".contentEquals(((TextView) chat().findViewById(R.id.title)).getText()));
+        assertEquals(View.GONE, chat().findViewById(R.id.ai_btn).getVisibility());
+        tapAgain(chat().findViewById(R.id.roleList));
+        reach("the role list once more", 5_000, () -> dialog(ChatRoleListDialog.class) != null
+                && ((RecyclerView) dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler)).getChildCount() == 2);
+        tapRow(dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler), R.id.crl_name, "Ann");
+        reach("Ann's chat", 10_000, () -> device.top() instanceof ConversationChatActivity
+                && "Ann".contentEquals(((TextView) chat().findViewById(R.id.title)).getText()) && last() != null);
+
+        // the AI-art button (on for a role with an art style) opens the prompt dialog with its inspirations and ratios
+        chat().findViewById(R.id.ai_btn).performClick();
+        reach("the prompt dialog", 5_000, () -> dialog(PromptInputDialog.class) != null);
+        View prompt = dialog(PromptInputDialog.class).requireView();
+        RecyclerView inspirations = prompt.findViewById(R.id.inspiration_recyclerview);
+        RecyclerView ratios = prompt.findViewById(R.id.radio_recyclerview);
+        reach("inspirations and ratios", 5_000, () -> inspirations.getAdapter().getItemCount() == 4
+                && inspirations.getChildCount() > 1 && ratios.getChildCount() > 3);
+        apart(prompt.findViewById(R.id.close), inspirations, prompt.findViewById(R.id.et_prompt),
+                prompt.findViewById(R.id.aspect_ratio_title), ratios, prompt.findViewById(R.id.create));
+        png(chat(), "chat-4-PromptDialog");
+
+        // a banned word is refused; a good prompt's picture is drawn in the open chat
+        EditText text = prompt.findViewById(R.id.et_prompt);
+        text.setText("a nude statue");
+        prompt.findViewById(R.id.create).performClick();
+        reach("the refusal", 20_000, () -> dialog(PromptInputDialog.class) != null && dialog(PromptInputDialog.class)
+                .getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SensitiveCheckFailureDialog));
+        ((SensitiveCheckFailureDialog) dialog(PromptInputDialog.class).getChildFragmentManager().getFragments().get(0))
+                .requireView().findViewById(R.id.close).performClick();
+        text.setText("a red boat at sea");
+        prompt.findViewById(R.id.create).performClick();
+        reach("the picture", 60_000, () -> last() != null && "server_ai_art".equals(last().getFrom()) && lastRowView() != null
+                && ((ImageView) lastRowView().findViewById(R.id.picture)).getDrawable() != null);
+        assertEquals("success", last().getState());
+        assertFalse(lastRowView().findViewById(R.id.generating_progress).isShown());
+        assertTrue(lastRowView().findViewById(R.id.download).isShown());
+        png(chat(), "chat-5-Picture");
+    }
+}
