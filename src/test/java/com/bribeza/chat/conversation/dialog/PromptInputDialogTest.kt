@@ -52,7 +52,7 @@ class PromptInputDialogTest {
         com.telsavio.telsavio.TelsavioSdk.showConsent(home, null, null)
         waitFor("ad config") { com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null }
         ChatAccessHelper.setConnected(true)
-        // The cloud config turns AI art on; a paying user skips the ad before generating.
+        // The chat's config turns AI art on (as Home loads it); a paying user skips the ad before generating.
         ChatAccessManager.getInstance().setGenerateImgEnabled(true)
         BooleanStateHolder.updateState(true)
         ZentaVo_2.CeReloadStrongest("file_key_chat_show_user_list_dialog", false)
