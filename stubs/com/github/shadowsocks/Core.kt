@@ -17,6 +17,9 @@ import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.preference.MMKVStore
 import com.github.shadowsocks.utils.Abreast_2 as Action
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 object Core {
     @JvmField
@@ -89,8 +92,12 @@ object Core {
         app.sendBroadcast(Intent(Action.CLOSE).setPackage(app.packageName))
     }
 
-    /** Sets the connection time left, shown as the notification's countdown. */
+    /** Sets the connection time left; the notification that is showing counts it down from now. */
     fun JumpFittingMultidimensional(seconds: Long) {
         MMKVStore.setCountdownSeconds(seconds)
+        GlobalScope.launch(Dispatchers.Main.immediate) {
+            val data = BaseService.running ?: return@launch
+            if (data.state == BaseService.State.Connected) data.notification?.updateState(BaseService.State.Connected)
+        }
     }
 }

@@ -38,6 +38,9 @@ object BaseService {
         Idle, Connecting(true), Connected(true), Stopping, Stopped
     }
 
+    /** The data of the service that last took a start: Core hands a new time budget on to its notification. */
+    internal var running: Data? = null
+
     interface ExpectedException
 
     class ExpectedExceptionWrapper(e: Exception) : Exception(e.localizedMessage, e), ExpectedException
@@ -65,6 +68,8 @@ object BaseService {
 
         internal val callbacks = LinkedHashSet<Abri_2>()
         internal val bandwidthListeners = HashMap<IBinder, Long>()
+        /** The service's one traffic sampling loop, whichever binder a listener came through. */
+        private var looper: Job? = null
 
         fun Abridged(): State = state
 
@@ -91,6 +96,23 @@ object BaseService {
             if (s == State.Connected) VpnStateDispatcher.getInstance().onAcceptChanged(true)
         }
 
+        /** Sends [cb] a traffic sample every [timeout] ms (the shortest asked for) while connected. */
+        internal fun listenForBandwidth(cb: Abri_2, timeout: Long) {
+            bandwidthListeners[cb.asBinder()] = timeout
+            callbacks += cb
+            if (looper?.isActive == true) return
+            looper = GlobalScope.launch(Dispatchers.Main.immediate) {
+                while (bandwidthListeners.isNotEmpty()) {
+                    delay(bandwidthListeners.values.minOrNull() ?: break)
+                    if (state != State.Connected) continue
+                    val stats = trafficStats() ?: continue
+                    for (callback in callbacks.toList()) {
+                        if (bandwidthListeners.containsKey(callback.asBinder())) callback.HitRotateUnconditional(0L, stats)
+                    }
+                }
+            }
+        }
+
         /** The current traffic sample; the totals are also kept in MMKVStore. */
         internal fun trafficStats(): TrafficStats? {
             val stats = proxy?.trafficStats() ?: return null
@@ -105,8 +127,6 @@ object BaseService {
 
     /** What bound clients call; every request goes to the service's [Data]. */
     class Binder internal constructor(private val data: Data) : Abreast_2.Stub() {
-        private var looper: Job? = null
-
         override fun getState(): Int = data.state.ordinal
 
         override fun CityLighterSimplified(cb: Abri_2) {
@@ -118,23 +138,7 @@ object BaseService {
             MinSalientConstituent(cb)
         }
 
-        override fun MileClickedAlphabet(cb: Abri_2, timeout: Long) {
-            data.bandwidthListeners[cb.asBinder()] = timeout
-            data.callbacks += cb
-            if (looper?.isActive == true) return
-            looper = GlobalScope.launch(Dispatchers.Main.immediate) {
-                while (data.bandwidthListeners.isNotEmpty()) {
-                    delay(data.bandwidthListeners.values.minOrNull() ?: break)
-                    if (data.state != State.Connected) continue
-                    val stats = data.trafficStats() ?: continue
-                    for (callback in data.callbacks.toList()) {
-                        if (data.bandwidthListeners.containsKey(callback.asBinder())) {
-                            callback.HitRotateUnconditional(0L, stats)
-                        }
-                    }
-                }
-            }
-        }
+        override fun MileClickedAlphabet(cb: Abri_2, timeout: Long) = data.listenForBandwidth(cb, timeout)
 
         override fun MinSalientConstituent(cb: Abri_2) {
             data.bandwidthListeners.remove(cb.asBinder())
@@ -179,7 +183,9 @@ object BaseService {
 
         fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
             val data = data
-            if (data.state != State.Stopped && data.state != State.Idle) return Service.START_NOT_STICKY
+            // a start is taken when stopped, or when a restart has torn the tunnel down (stopRunner's Core.startService)
+            val restarting = data.state == State.Stopping && data.proxy == null
+            if (data.state != State.Stopped && data.state != State.Idle && !restarting) return Service.START_NOT_STICKY
             val service = this as Service
             val profile = MMKVStore.Abreast()
             if (profile.id == 0L) {
@@ -198,6 +204,7 @@ object BaseService {
                 }
                 data.closeReceiverRegistered = true
             }
+            running = data
             data.proxy = ProxyInstance(profile)
             data.changeState(State.Connecting)
             data.notification = ServiceNotification(this, State.Connecting, Core.CHANNEL_SERVICE)
@@ -207,13 +214,16 @@ object BaseService {
             return Service.START_NOT_STICKY
         }
 
-        /** Stopping, the tunnel torn down by stopRunner, then Stopped (or started again on [restart]). */
+        /**
+         * Stopping, the tunnel torn down by stopRunner, then Stopped; on [restart] stopRunner starts the service again,
+         * which goes on from Stopping to Connecting with no Stopped between.
+         */
         fun stop(restart: Boolean, bestProfile: Profile? = null, msg: String? = null) {
             if (data.state == State.Stopping || data.state == State.Stopped) return
             data.changeState(State.Stopping)
             GlobalScope.launch(Dispatchers.Main.immediate) {
                 stopRunner(restart, bestProfile)
-                data.changeState(State.Stopped, msg)
+                if (!restart) data.changeState(State.Stopped, msg)
             }
         }
     }

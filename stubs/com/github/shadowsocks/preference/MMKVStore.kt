@@ -82,11 +82,12 @@ object MMKVStore {
         mmkv.encode("vpn_revoked", revoked)
     }
 
-    /** Connection time left in seconds, shown as the notification's countdown. */
-    fun Abridgable(): Long = mmkv.decodeLong("countdown_seconds", 0L)
+    /** Connection time left in seconds, shown as the notification's countdown (0 when none was set or it is over). */
+    fun Abridgable(): Long = ((mmkv.decodeLong("countdown_end", 0L) - System.currentTimeMillis()) / 1000L).coerceAtLeast(0L)
 
+    /** Sets the connection time left; it is kept as the time it ends, so a later session reads what is left. */
     fun setCountdownSeconds(seconds: Long) {
-        mmkv.encode("countdown_seconds", seconds)
+        mmkv.encode("countdown_end", System.currentTimeMillis() + seconds * 1000L)
     }
 
     /** Marks that the connection time was extended. */

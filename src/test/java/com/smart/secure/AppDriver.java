@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.net.HttpsTester;
 
@@ -19,7 +24,9 @@ import org.robolectric.android.controller.ServiceController;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -63,6 +70,7 @@ final class AppDriver {
         com.bribeza.base.BaseTestSupport.newProcess();
         com.bribeza.base.BaseTestSupport.forgetStartup();
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        clear(com.bribeza.base.timer.Abreast_2.class, null, "instance");
     }
 
     /** The process ends: its screens close and the startup library forgets the app. */
@@ -156,6 +164,39 @@ final class AppDriver {
             }
             now.restart().resume();
         }
+    }
+
+    /** The countdown that the VPN service's notification showed when it was last posted, in seconds (-1: none). */
+    long notificationCountdown() {
+        Notification posted = shadowOf(vpn.get()).getLastForegroundNotification();
+        View views = posted.contentView.apply(app, new FrameLayout(app));
+        return seconds(((TextView) views.findViewById(com.github.shadowsocks.R.id.notification_remote_view_count_down_time)).getText());
+    }
+
+    /** Seconds of an "HH:MM:SS" text (-1: none). */
+    static long seconds(CharSequence text) {
+        String[] parts = text.toString().split(":");
+        return parts.length == 3 ? Long.parseLong(parts[0]) * 3600 + Long.parseLong(parts[1]) * 60 + Long.parseLong(parts[2]) : -1;
+    }
+
+    /** The states the VPN service reports from now on, as a bound screen hears them. */
+    List<BaseService.State> recordStates() {
+        List<BaseService.State> states = new ArrayList<>();
+        vpn.get().getData().Talmedex().CityLighterSimplified(new com.github.shadowsocks.aidl.Abri_2.Abri_3() {
+            @Override
+            public void DolbyToggleUndeclared(int state, String profileName, String msg) {
+                states.add(BaseService.State.values()[state]);
+            }
+
+            @Override
+            public void HitRotateUnconditional(long profileId, com.github.shadowsocks.aidl.TrafficStats stats) {
+            }
+
+            @Override
+            public void UnitJoinedTraverse(long profileId) {
+            }
+        });
+        return states;
     }
 
     void write(Activity activity) throws Exception {

@@ -89,10 +89,16 @@ public class ConnectTimeTest {
         int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
         View normal = device.top().findViewById(R.id.ll_add_connect_time_normal_btn);
         TextView label = device.top().findViewById(R.id.add_connect_time_normal_btn);
+        TextView timeLeft = device.top().findViewById(R.id.tv_connect_remain_time);
+        // the VPN's notification counts down the time Home shows, from the first session on
+        assertEquals(AppDriver.seconds(timeLeft.getText()), device.notificationCountdown(), 2);
 
         normal.performClick();
         assertTrue(device.run(6_000, this::resultShown));
         assertEquals(before + normalSec * 1000L, countdown.UnitJoinedTraverse(), 10_000);
+        // and the added time too
+        assertTrue(device.run(2_000, () -> AppDriver.seconds(timeLeft.getText()) > normalSec));
+        assertEquals(AppDriver.seconds(timeLeft.getText()), device.notificationCountdown(), 2);
         assertTrue(device.run(1_000, () -> !normal.isClickable()));
         assertTrue(label.getText().toString().endsWith(" s"));
     }

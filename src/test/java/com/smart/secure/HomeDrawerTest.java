@@ -40,6 +40,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Home's drawer, started from the launcher as the app is: each row opens its screen; per-app proxy changes reach the VPN. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -137,6 +139,7 @@ public class HomeDrawerTest {
         RecyclerView list = proxyApps.findViewById(R.id.app_proxy_list);
         assertTrue(device.run(5_000, () -> list.getChildCount() == 1));
         list.getChildAt(0).performClick();
+        List<BaseService.State> states = device.recordStates();
         proxyApps.findViewById(R.id.iv_toolbar_back).performClick();
 
         // Home comes back with the proxy screen's source and, being connected, reloads the VPN with the chosen apps
@@ -146,5 +149,8 @@ public class HomeDrawerTest {
         assertEquals("com.example.browser", profile.getIndividual());
         assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected));
         assertEquals(app.getString(R.string.app_proxy_setting_changed_and_restart_vpn_txt), ShadowToast.getTextOfLatestToast());
+        // a reload, not a disconnect: no Stopped between, so no session summary
+        assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Connecting, BaseService.State.Connected), states);
+        assertTrue(device.top() == home);
     }
 }
