@@ -12,16 +12,21 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.bribeza.backend.BackendServer;
 import com.bribeza.chat.access.ChatAccessHelper;
 import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.mvvm.ServiceViewModel;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.smart.net.secure.R;
+import com.smart.secure.regions.RegionsActivity;
 import com.smart.secure.tool.SplashActivity;
 import com.smart.secure.tool.WelcomeActivity;
 import com.smart.secure.vpn.SummaryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +56,12 @@ public class HomeActivityTest {
         AppDriver.newProcess();
         app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
+    }
+
+    /** The process ends: its screens close (Home takes its listeners off the process-wide managers). */
+    @After
+    public void tearDown() throws Exception {
+        device.endProcess();
     }
 
     private String text(int id) {
@@ -121,6 +132,68 @@ public class HomeActivityTest {
         assertEquals(android.text.format.Formatter.formatFileSize(app, 8192), text(R.id.tv_summary_total_download));
         assertEquals(app.getString(R.string.regions_smart_connect_fastest_server_str), text(R.id.tv_summary_regions_name));
         assertTrue(text(R.id.tv_summary_connected_time).matches("00:00:0\\d"));
+
+        // a second session: its own traffic, one sample a second; the notification counts down the time Home shows
+        device.top().finish();
+        assertTrue(device.run(1_000, () -> device.top() instanceof HomeActivity));
+        HomeActivity home = (HomeActivity) device.top();
+        // time passes before the next connect (the stored connect times are on the wall clock, which the app's clock outruns here)
+        Thread.sleep(2_000);
+        home.findViewById(R.id.tv_main_connect_btn).performClick();
+        assertTrue(device.run(30_000, () -> shown(R.id.ll_tap_to_stop)));
+        int[] samples = {0};
+        new ViewModelProvider(home).get(ServiceViewModel.class).getTrafficUpdate().observe(home, update -> samples[0]++);
+        samples[0] = 0;
+        ShadowTrafficStats.setTotalRxBytes((int) android.net.TrafficStats.getTotalRxBytes() + 2048);
+        assertTrue(device.run(2_000, () -> !text(R.id.tv_main_download).equals("0 B/s")));
+        assertEquals(2048, MMKVStore.Abreast.HitRotateUnconditional());
+        samples[0] = 0;
+        device.run(5_000, () -> false);
+        assertEquals(5, samples[0], 1);
+        assertEquals(AppDriver.seconds(text(R.id.tv_connect_remain_time)), device.notificationCountdown(), 2);
+    }
+
+    @Test
+    public void afterAConnectWithNoAdHomesTimeLabelCountsDown() throws Exception {
+        device.open(new Intent(app, HomeActivity.class));
+        // ads switched off, as the app does for a user it shows none: no connect ad opens over Home
+        com.telsavio.telsavio.TelsavioSdk.setAdAvailable(false);
+        try {
+            device.top().findViewById(R.id.tv_main_connect_btn).performClick();
+            assertTrue(device.run(30_000, () -> shown(R.id.ll_tap_to_stop)));
+            assertSame(HomeActivity.class, device.top().getClass());
+            assertTrue(device.run(2_000, () -> text(R.id.tv_connect_remain_time).matches("00:59:5\\d")));
+        } finally {
+            com.telsavio.telsavio.TelsavioSdk.setAdAvailable(true);
+        }
+    }
+
+    @Test
+    public void choosingAnotherServerWhileConnectedReconnectsThroughItWithNoSummaryBetween() throws Exception {
+        device.open(new Intent(app, HomeActivity.class));
+        HomeActivity home = (HomeActivity) device.top();
+        home.findViewById(R.id.tv_main_connect_btn).performClick();
+        assertTrue(device.run(30_000, () -> shown(R.id.ll_tap_to_stop)));
+        java.util.List<BaseService.State> states = device.recordStates();
+
+        home.findViewById(R.id.rl_region_flag_info).performClick();
+        assertTrue(device.run(5_000, () -> device.top() instanceof RegionsActivity && row("DE 1") != null));
+        row("DE 1").findViewById(R.id.server_item_container).performClick();
+        assertTrue(device.run(30_000, () -> device.top() == home && shown(R.id.ll_tap_to_stop)));
+        assertEquals("DE 1", MMKVStore.Abreast.Abreast().getName());
+        assertEquals(java.util.List.of(BaseService.State.Stopping, BaseService.State.Connecting, BaseService.State.Connected), states);
+    }
+
+    /** The regions screen's row of the named server, once the list shows it. */
+    private View row(String name) {
+        androidx.recyclerview.widget.RecyclerView list = device.top().findViewById(R.id.region_server_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView server = list.getChildAt(i).findViewById(R.id.server_item_country_name);
+            if (server != null && server.getText().toString().equals(name)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static com.github.shadowsocks.database.Profile server(String host, int weight) {

@@ -149,6 +149,9 @@ public class Abri_2 {
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state
     public void CharParentStylistic(boolean isDidConnectAction) {
+        // This is set before the notifications below, so the label that setExpireTime() or
+        // EXPIRING restarts sees the countdown ticking.
+        this.state = Abri_2.State.TICK;
         if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
@@ -164,9 +167,6 @@ public class Abri_2 {
                 setExpireTime(System.currentTimeMillis() + 3600000L);
             }
         }
-        // This is set after the notifications above, so listeners that run during setExpireTime()
-        // still see the previous state.
-        this.state = Abri_2.State.TICK;
     }
 
     public void setExpireTime(long expireTime) {
