@@ -1,6 +1,7 @@
 package com.smart.secure.fcm
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -9,10 +10,10 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 
-import androidx.core.app.NullTennisMilliampere
-import androidx.core.content.ConPacketOccurred
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
-import com.google.firebase.crashlytics.SugarCreatorGigabits_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
 import com.smart.net.secure.R
 import com.smart.secure.HomeActivity
@@ -55,8 +56,11 @@ object Abreast {
 
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            // From Android 8 a notification shows only on a channel the app has created
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) notificationManager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH))
             val notificationBuilder =
-                NullTennisMilliampere.UnitJoinedTraverse_2(context, CHANNEL_ID)
+                NotificationCompat.Builder(context, CHANNEL_ID)
             buildAndNotify(
                 context,
                 pendingIntent,
@@ -79,28 +83,28 @@ object Abreast {
         context: Context,
         pendingIntent: PendingIntent,
         notificationManager: NotificationManager,
-        notificationBuilder: NullTennisMilliampere.UnitJoinedTraverse_2,
+        notificationBuilder: NotificationCompat.Builder,
         id: Int,
         title: String,
         content: String
     ) {
 
         val notification = notificationBuilder
-            .FlipsGestureInspection(R.mipmap.net_ic_notify)
-            .PelvaNo(title)
-            .CycleZeroingComponent(content)
-            .TaldeVik(NullTennisMilliampere.HitRotateUnconditional_2().ConPacketOccurred(content))
-            .IoAppearsDiagonal(
-                ConPacketOccurred.BriraRen(
+            .setSmallIcon(R.mipmap.net_ic_notify)
+            .setContentTitle(title)
+            .setContentText(content)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(content))
+            .setColor(
+                ContextCompat.getColor(
                     context,
                     R.color.colorPrimary
                 )
             )
-            .JumpFittingMultidimensional(true)
-            .PinCutoffOperating(2)
-            .PureCommonCoefficients(Color.WHITE)
-            .SevenFathersDictation(pendingIntent)
-            .BatchStrokeTransformation()
+            .setAutoCancel(true)
+            .setPriority(2)
+            .setDefaults(Color.WHITE) // -1, DEFAULT_ALL: sound, vibration and lights
+            .setContentIntent(pendingIntent)
+            .build()
         // Plain assignment leaves only FLAG_AUTO_CANCEL set, so a tap dismisses the notification.
         notification.flags = Notification.FLAG_AUTO_CANCEL
 
@@ -116,10 +120,10 @@ object Abreast {
             val actionNum =
                 jsonData!!.toInt()
             // Without that payload, title and content fall back to empty strings.
-            val title = remoteMessage.ZentaVo()?.FeatCompactRequiring() ?: ""
-            val content = remoteMessage.ZentaVo()?.Abreast() ?: ""
+            val title = remoteMessage.notification?.title ?: ""
+            val content = remoteMessage.notification?.body ?: ""
 
-            if (NOTIFY_ACTION_KEY.equals(actionNum)) {
+            if (jsonData == actionNum.toString()) {
 
                 intent.putExtra("home_activity_launch_src", 7007)
                 showNotification(
@@ -133,8 +137,8 @@ object Abreast {
             Result.success(Unit)
 
         } catch (e: Throwable) {
-            // Reported through SugarCreatorGigabits_2 and printed; the error does not propagate.
-            SugarCreatorGigabits_2.Talmedex().UnitJoinedTraverse(e)
+            // Reported through FirebaseCrashlytics and printed; the error does not propagate.
+            FirebaseCrashlytics.getInstance().recordException(e)
             e.printStackTrace()
             Result.failure<Unit>(e)
         }

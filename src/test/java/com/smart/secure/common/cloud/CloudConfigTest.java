@@ -145,5 +145,22 @@ public class CloudConfigTest {
         android.content.pm.ResolveInfo service = app.getPackageManager().resolveService(
                 new android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
         assertEquals(com.smart.secure.fcm.CloudMessagingService.class.getName(), service.serviceInfo.name);
+
+        // a message with a notify action, title and body: a notification that opens Home
+        android.os.Bundle message = new android.os.Bundle();
+        message.putString("data_notify_action", "1");
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "Servers added");
+        message.putString("gcm.n.body", "New regions are ready");
+        org.robolectric.Robolectric.buildService(com.smart.secure.fcm.CloudMessagingService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(manager).getNotification(20001);
+        assertEquals("Servers added", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("New regions are ready", shown.extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
+        android.content.Intent opens = org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(com.smart.secure.HomeActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(7007, opens.getIntExtra("home_activity_launch_src", 0));
     }
 }
