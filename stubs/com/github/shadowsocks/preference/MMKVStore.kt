@@ -83,7 +83,7 @@ object MMKVStore {
     }
 
     /** Connection time left in seconds, shown as the notification's countdown (0 when none was set or it is over). */
-    fun Abridgable(): Long = ((mmkv.decodeLong("countdown_end", 0L) - System.currentTimeMillis()) / 1000L).coerceAtLeast(0L)
+    fun Abridgable(): Long = ((mmkv.decodeLong("countdown_end", 0L) - System.currentTimeMillis() + 500L) / 1000L).coerceAtLeast(0L)
 
     /** Sets the connection time left; it is kept as the time it ends, so a later session reads what is left. */
     fun setCountdownSeconds(seconds: Long) {
