@@ -52,7 +52,6 @@ public class ConnectTimeTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.newProcess();
-        AppDriver.clear(com.bribeza.base.timer.Abreast_2.class, null, "instance");
         AppDriver.clear(TimeResultDialogFragment.class, null, "instance");
         AppDriver.clear(TimeRemindDialogFragment.class, null, "instance");
         Application app = RuntimeEnvironment.getApplication();

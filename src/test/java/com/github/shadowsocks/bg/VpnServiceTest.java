@@ -166,8 +166,8 @@ public class VpnServiceTest {
         controller.withIntent(restart).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Stopped,
-                BaseService.State.Connecting, BaseService.State.Connected), states);
+        // a reload, not a disconnect: no Stopped between
+        assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Connecting, BaseService.State.Connected), states);
         assertEquals("DE", MMKVStore.Abreast.Abreast().getIsoCode());
         assertEquals("localhost", service.getData().getProxy().getProfile().getHost());
     }
