@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+
+import com.bribeza.chat.data.UserRoleListManager;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.net.HttpsTester;
@@ -21,13 +24,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * What the system does for the app while it runs, as far as its screens need it: starts the activities and the VPN
@@ -59,18 +68,79 @@ final class AppDriver {
     /** Sets the named fields of owner (null: the static ones) to null. */
     static void clear(Class<?> type, Object owner, String... names) throws Exception {
         for (String name : names) {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(owner, null);
+            set(type, owner, name, null);
         }
     }
 
-    /** A new process: the singletons that keep the previous test's app (storage, install attribution, startup library) forget it. */
+    /** Sets the named field of owner (null: a static one) to value. */
+    static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(owner, value);
+    }
+
+    /** A singleton that a final static holds starts again: each of its fields takes the value of a new one's. */
+    static void renew(Object singleton) throws Exception {
+        Constructor<?> make = singleton.getClass().getDeclaredConstructor();
+        make.setAccessible(true);
+        Object fresh = make.newInstance();
+        for (Field f : singleton.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(f.getModifiers())) {
+                f.setAccessible(true);
+                f.set(singleton, f.get(fresh));
+            }
+        }
+    }
+
+    /** A lazy property of a Kotlin object is unset: its own initializer computes it again when it is next read. */
+    static void relazy(Class<?> type, String property) throws Exception {
+        Field delegate = type.getDeclaredField(property + "$delegate");
+        delegate.setAccessible(true);
+        Object lazy = delegate.get(null);
+        Method initializer = type.getDeclaredMethod(property + "_delegate$lambda$0");
+        initializer.setAccessible(true);
+        set(lazy.getClass(), lazy, "initializer", (Function0<Object>) () -> {
+            try {
+                return initializer.invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        set(lazy.getClass(), lazy, "_value", kotlin.UNINITIALIZED_VALUE.INSTANCE);
+    }
+
+    /** A LiveData that a singleton keeps holds no value again, as a new one holds none. */
+    static void unset(LiveData<?> data) throws Exception {
+        Field notSet = LiveData.class.getDeclaredField("NOT_SET");
+        notSet.setAccessible(true);
+        set(LiveData.class, data, "mData", notSet.get(null));
+        set(LiveData.class, data, "mVersion", -1);
+    }
+
+    /** A new process: the singletons that keep the previous test's app (storage, install attribution, startup library, chat) forget it. */
     static void newProcess() throws Exception {
         com.bribeza.base.BaseTestSupport.newProcess();
         com.bribeza.base.BaseTestSupport.forgetStartup();
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         clear(com.bribeza.base.timer.Abreast_2.class, null, "instance");
+        forgetChat();
+    }
+
+    /** The chat's database, role and chat lists, config, access flags, answers in flight and loading mask. */
+    private static void forgetChat() throws Exception {
+        com.bribeza.chat.data.ChatDatabase.Companion.closeInstance$smart_net_secure();
+        clear(com.bribeza.chat.data.repository.ChatRepository.class, null, "INSTANCE");
+        set(UserRoleListManager.class, null, "isFetching", false);
+        set(UserRoleListManager.class, null, "lastFetchTime", 0L);
+        relazy(UserRoleListManager.class, "userRoleList");
+        relazy(UserRoleListManager.class, "chatUserList");
+        unset(com.bribeza.chat.data.ChatConfigManager.INSTANCE.getRecommends());
+        renew(com.bribeza.chat.access.ChatAccessManager.getInstance());
+        com.bribeza.chat.access.ChatAccessHelper.setConnected(false);
+        Field streams = com.bribeza.chat.conversation.MessageHelper.class.getDeclaredField("streams");
+        streams.setAccessible(true);
+        ((Map<?, ?>) streams.get(null)).clear();
+        clear(com.bribeza.chat.conversation.LoadingManager.class, null, "popup");
     }
 
     /** The process ends: its screens close and the startup library forgets the app. */

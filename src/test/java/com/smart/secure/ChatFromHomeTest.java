@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.backend.BackendException;
@@ -28,6 +24,7 @@ import com.bribeza.chat.conversation.dialog.PromptInputDialog;
 import com.bribeza.chat.conversation.dialog.SensitiveCheckFailureDialog;
 import com.bribeza.chat.data.entity.ChatMessageInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,18 +36,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.config.ConfigurationRegistry;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import BriraRen.BatchStrokeTransformation.Abridgable.R;
 
 /**
- * The chat as a new user meets it, from the launcher: Home's chat card, the chat it opens, its role list, messages,
- * suggestions, a failed message sent again and AI art. With -Drobolectric.graphicsMode=NATIVE it writes PNGs of
- * Home, the role list, the chat screen and the prompt dialog under target/screens/.
+ * The chat as a new user meets it, each job from the launcher: Home's chat card, the chat it opens, its role list,
+ * messages, suggestions, a failed message sent again and AI art. With -Drobolectric.graphicsMode=NATIVE it writes PNGs
+ * of Home, the role list, the chat screen, the prompt dialog and the picture under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,6 +63,12 @@ public class ChatFromHomeTest {
         AppDriver.newProcess();
         app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
+    }
+
+    /** The process ends: its screens close (Home takes its listeners off the process-wide managers). */
+    @After
+    public void tearDown() throws Exception {
+        device.endProcess();
     }
 
     private void reach(String what, long maxMillis, BooleanSupplier until) throws Exception {
@@ -153,66 +153,88 @@ public class ChatFromHomeTest {
         chat().findViewById(R.id.message_send).performClick();
     }
 
-    /** What the screen shows, its dialogs drawn on it where their windows lie (native graphics only). */
-    private static void png(FragmentActivity activity, String name) throws Exception {
-        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
-            return;
-        }
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                View window = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-                int gravity = ((DialogFragment) f).getDialog().getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK;
-                canvas.save();
-                canvas.translate((root.getWidth() - window.getWidth()) / 2f, gravity == Gravity.BOTTOM
-                        ? root.getHeight() - window.getHeight() : gravity == Gravity.TOP ? 0 : (root.getHeight() - window.getHeight()) / 2f);
-                window.draw(canvas);
-                canvas.restore();
-            }
-        }
-        File out = new File("target/screens/" + name + ".png");
-        out.getParentFile().mkdirs();
-        try (OutputStream os = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+    /** What the screen shows, with its dialogs (native graphics only). */
+    private void png(String name) throws Exception {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            ScreenShots.write(device.top(), name);
         }
     }
 
-    @Test
-    public void homesChatCardOpensTheChatWhereRolesMessagesAResendAndAiArtWork() throws Exception {
+    /** From the launcher to Home, connected (the chat answers only then), till Home's chat card shows its picture. */
+    private View home() throws Exception {
         device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         reach("Home", 20_000, () -> device.top() instanceof HomeActivity);
         // the chat answers while the VPN is connected (it closes itself on a send without it)
         device.top().findViewById(com.smart.net.secure.R.id.tv_main_connect_btn).performClick();
         reach("connected", 30_000, () -> device.top() instanceof HomeActivity
                 && device.top().findViewById(com.smart.net.secure.R.id.ll_tap_to_stop).isShown());
-
-        // Home's chat card: the first role's picture, name and description, apart, and the chat widget beside it
         View card = device.top().findViewById(com.smart.net.secure.R.id.home_chat_list_view);
         reach("the card's picture", 10_000, () -> card.findViewById(R.id.coverImage) != null
                 && ((ImageView) card.findViewById(R.id.coverImage)).getDrawable() != null);
-        TextView name = card.findViewById(R.id.name);
-        assertEquals("Ann", name.getText().toString());
-        assertEquals("travel,maps", ((TextView) card.findViewById(R.id.description)).getText().toString());
-        apart(card.findViewById(R.id.coverImage), name, card.findViewById(R.id.description), card.findViewById(R.id.chat),
-                device.top().findViewById(com.smart.net.secure.R.id.home_chat_item_container));
-        png((FragmentActivity) device.top(), "chat-1-Home");
+        return card;
+    }
 
-        // the card opens the chat with its role; on the first visit the role list opens by itself
+    /** The card opens the chat with its role; on the first visit the role list opens by itself: its list of roles. */
+    private RecyclerView openFromCard(View card) throws Exception {
         ((View) card.findViewById(R.id.cardView).getParent()).performClick();
         reach("the role list", 10_000, () -> device.top() instanceof ConversationChatActivity
                 && dialog(ChatRoleListDialog.class) != null);
         RecyclerView roles = dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler);
         reach("the roles", 5_000, () -> roles.getChildCount() == 2);
-        apart(roles.getChildAt(0), roles.getChildAt(1));
-        png(chat(), "chat-2-RoleList");
+        return roles;
+    }
 
+    private void closeRoleList() throws Exception {
         dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.ic_dis_confirm_close).performClick();
         reach("the role list closed", 2_000, () -> dialog(ChatRoleListDialog.class) == null);
-        assertEquals("Ann", ((TextView) chat().findViewById(R.id.title)).getText().toString());
+    }
 
+    /** A new user's way into the chat: the launcher, Home's card, the role list of the first visit closed. */
+    private void openChat() throws Exception {
+        openFromCard(home());
+        closeRoleList();
+    }
+
+    @Test
+    public void homesChatCardShowsItsRoleApartAndOpensTheChatWithTheRoleList() throws Exception {
+        // Home's chat card: the first role's picture, name and description, apart, and the chat widget beside it
+        View card = home();
+        TextView name = card.findViewById(R.id.name);
+        assertEquals("Ann", name.getText().toString());
+        assertEquals("travel,maps", ((TextView) card.findViewById(R.id.description)).getText().toString());
+        apart(card.findViewById(R.id.coverImage), name, card.findViewById(R.id.description), card.findViewById(R.id.chat),
+                device.top().findViewById(com.smart.net.secure.R.id.home_chat_item_container));
+        png("chat-1-Home");
+
+        RecyclerView roles = openFromCard(card);
+        apart(roles.getChildAt(0), roles.getChildAt(1));
+        png("chat-2-RoleList");
+        closeRoleList();
+        assertEquals("Ann", ((TextView) chat().findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void aTapOnARoleSwitchesTheChatToIt() throws Exception {
+        openChat();
+        // a tap on a role switches the chat to it (its role-switch ad closes), and back
+        tapAgain(chat().findViewById(R.id.roleList));
+        reach("the role list again", 5_000, () -> dialog(ChatRoleListDialog.class) != null
+                && ((RecyclerView) dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler)).getChildCount() == 2);
+        tapRow(dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler), R.id.crl_name, "Ben");
+        reach("Ben's chat", 10_000, () -> device.top() instanceof ConversationChatActivity
+                && "Ben".contentEquals(((TextView) chat().findViewById(R.id.title)).getText()));
+        assertEquals(View.GONE, chat().findViewById(R.id.ai_btn).getVisibility());
+        tapAgain(chat().findViewById(R.id.roleList));
+        reach("the role list once more", 5_000, () -> dialog(ChatRoleListDialog.class) != null
+                && ((RecyclerView) dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler)).getChildCount() == 2);
+        tapRow(dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler), R.id.crl_name, "Ann");
+        reach("Ann's chat", 10_000, () -> device.top() instanceof ConversationChatActivity
+                && "Ann".contentEquals(((TextView) chat().findViewById(R.id.title)).getText()) && last() != null);
+    }
+
+    @Test
+    public void messagesSentWithTheButtonOrFromASuggestionGetTheirAnswers() throws Exception {
+        openChat();
         // two messages sent with the send button get their answers, drawn as text of the list
         sendTyped("hello there");
         reach("the first answer", 10_000, () -> answered("You said 2 words: there hello."));
@@ -229,6 +251,16 @@ public class ChatFromHomeTest {
         suggestions.getChildAt(0).performClick();
         reach("the suggestion's answer", 10_000, () -> answered("You said 4 words: day? your was How."));
 
+        View send = chat().findViewById(R.id.message_send);
+        apart(chat().findViewById(R.id.title), chat().findViewById(R.id.vip_status_container), list(),
+                chat().findViewById(R.id.ai_guide), chat().findViewById(R.id.ai_btn), chat().findViewById(R.id.message_input), send);
+        assertFalse(Rect.intersects(box(list()), box(suggestions)));
+        png("chat-3-Chat");
+    }
+
+    @Test
+    public void aFailedMessageIsSentAgainFromItsResendIcon() throws Exception {
+        openChat();
         // a message the server can't answer fails; its resend icon sends it again once the server answers
         BackendServer server = BackendServer.start();
         server.register("/v2/chat", request -> {
@@ -244,27 +276,11 @@ public class ChatFromHomeTest {
         for (ChatMessageInfo row : rows()) {
             assertFalse("fail".equals(row.getState()));
         }
-        View send = chat().findViewById(R.id.message_send);
-        apart(chat().findViewById(R.id.title), chat().findViewById(R.id.vip_status_container), list(),
-                chat().findViewById(R.id.ai_guide), chat().findViewById(R.id.ai_btn), chat().findViewById(R.id.message_input), send);
-        assertFalse(Rect.intersects(box(list()), box(suggestions)));
-        png(chat(), "chat-3-Chat");
+    }
 
-        // a tap on a role switches the chat to it (its role-switch ad closes), and back
-        tapAgain(chat().findViewById(R.id.roleList));
-        reach("the role list again", 5_000, () -> dialog(ChatRoleListDialog.class) != null
-                && ((RecyclerView) dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler)).getChildCount() == 2);
-        tapRow(dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler), R.id.crl_name, "Ben");
-        reach("Ben's chat", 10_000, () -> device.top() instanceof ConversationChatActivity
-                && "Ben".contentEquals(((TextView) chat().findViewById(R.id.title)).getText()));
-        assertEquals(View.GONE, chat().findViewById(R.id.ai_btn).getVisibility());
-        tapAgain(chat().findViewById(R.id.roleList));
-        reach("the role list once more", 5_000, () -> dialog(ChatRoleListDialog.class) != null
-                && ((RecyclerView) dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler)).getChildCount() == 2);
-        tapRow(dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.crl_recycler), R.id.crl_name, "Ann");
-        reach("Ann's chat", 10_000, () -> device.top() instanceof ConversationChatActivity
-                && "Ann".contentEquals(((TextView) chat().findViewById(R.id.title)).getText()) && last() != null);
-
+    @Test
+    public void theAiArtButtonsPromptRefusesABannedWordAndDrawsAGoodPromptsPictureInTheChat() throws Exception {
+        openChat();
         // the AI-art button (on for a role with an art style) opens the prompt dialog with its inspirations and ratios
         chat().findViewById(R.id.ai_btn).performClick();
         reach("the prompt dialog", 5_000, () -> dialog(PromptInputDialog.class) != null);
@@ -275,7 +291,7 @@ public class ChatFromHomeTest {
                 && inspirations.getChildCount() > 1 && ratios.getChildCount() > 3);
         apart(prompt.findViewById(R.id.close), inspirations, prompt.findViewById(R.id.et_prompt),
                 prompt.findViewById(R.id.aspect_ratio_title), ratios, prompt.findViewById(R.id.create));
-        png(chat(), "chat-4-PromptDialog");
+        png("chat-4-PromptDialog");
 
         // a banned word is refused; a good prompt's picture is drawn in the open chat
         EditText text = prompt.findViewById(R.id.et_prompt);
@@ -292,6 +308,6 @@ public class ChatFromHomeTest {
         assertEquals("success", last().getState());
         assertFalse(lastRowView().findViewById(R.id.generating_progress).isShown());
         assertTrue(lastRowView().findViewById(R.id.download).isShown());
-        png(chat(), "chat-5-Picture");
+        png("chat-5-Picture");
     }
 }
