@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.lang.reflect.Field;
 
 /**
  * The app's cloud config beside the ad SDK's, the disconnect ad and the ad SDK's start, from the app's start: the
@@ -62,29 +61,23 @@ public class AdsAndCloudConfigTest {
         new AdEndpoints().register(server);
     }
 
-    private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(owner, value);
-    }
-
     /** A new process: besides storage, the app's cloud config, the ad SDK and its interstitials forget the last one. */
     private static void newProcess() throws Exception {
         AppDriver.newProcess();
         HitRotateUnconditional_2 appConfig = HitRotateUnconditional_2.HitRotateUnconditional();
         AppDriver.clear(HitRotateUnconditional_2.class, appConfig, "cachedConfig", "listeners");
-        set(HitRotateUnconditional_2.class, appConfig, "requesting", false);
+        AppDriver.set(HitRotateUnconditional_2.class, appConfig, "requesting", false);
         com.telsavio.telsavio.cloud.Abreast_2 adConfig = com.telsavio.telsavio.cloud.Abreast_2.PelbeBex();
         AppDriver.clear(adConfig.getClass(), adConfig, "listeners", "adConfig", "newAdConfig", "appContext");
-        set(adConfig.getClass(), adConfig, "requesting", false);
-        set(adConfig.getClass(), adConfig, "configLoaded", false);
-        set(adConfig.getClass(), adConfig, "openState", -1);
-        set(TelsavioSdk.class, null, "initialized", false);
+        AppDriver.set(adConfig.getClass(), adConfig, "requesting", false);
+        AppDriver.set(adConfig.getClass(), adConfig, "configLoaded", false);
+        AppDriver.set(adConfig.getClass(), adConfig, "openState", -1);
+        AppDriver.set(TelsavioSdk.class, null, "initialized", false);
         AppDriver.clear(com.telsavio.handler.manager.Abreast_2.class, null, "instance");
         AppDriver.clear(com.telsavio.handler.manager.Talmedex_2.class, null, "instance");
         com.telsavio.telsavio.ad.platform.admob.interstitial.AdmobInterstitialRegistry.holders = null;
         for (String name : new String[]{"lastReloadTime", "lastFunLoadTime", "lastShowTime"}) {
-            set(com.telsavio.handler.handler.Talmedex_2.class, null, name, 0L);
+            AppDriver.set(com.telsavio.handler.handler.Talmedex_2.class, null, name, 0L);
         }
     }
 

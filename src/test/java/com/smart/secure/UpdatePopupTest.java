@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.lang.reflect.Field;
 
 /** The update offer: the cloud config fetched while the splash waits makes Home show the update popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +49,7 @@ public class UpdatePopupTest {
     public void setUp() throws Exception {
         AppDriver.newProcess();
         AppDriver.clear(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "cachedConfig", "listeners");
-        Field requesting = HitRotateUnconditional_2.class.getDeclaredField("requesting");
-        requesting.setAccessible(true);
-        requesting.setBoolean(HitRotateUnconditional_2.HitRotateUnconditional(), false);
+        AppDriver.set(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "requesting", false);
         app = RuntimeEnvironment.getApplication();
         // the system creates the manifest's content providers with the process: BasePopup's tracks the activities
         Robolectric.buildContentProvider(razerdp.basepopup.BasePopupInitializer.class).create(app.getPackageManager()
