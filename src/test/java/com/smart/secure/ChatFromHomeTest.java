@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -20,8 +21,11 @@ import com.bribeza.backend.BackendServer;
 import com.bribeza.chat.conversation.ChatRoleListDialog;
 import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.bribeza.chat.conversation.ConversationChatAdapter;
+import com.bribeza.chat.conversation.QuitChatDialog;
 import com.bribeza.chat.conversation.dialog.PromptInputDialog;
 import com.bribeza.chat.conversation.dialog.SensitiveCheckFailureDialog;
+import com.bribeza.chat.data.ChatDatabase;
+import com.bribeza.chat.data.Converters;
 import com.bribeza.chat.data.entity.ChatMessageInfo;
 
 import org.junit.After;
@@ -43,8 +47,9 @@ import BriraRen.BatchStrokeTransformation.Abridgable.R;
 
 /**
  * The chat as a new user meets it, each job from the launcher: Home's chat card, the chat it opens, its role list,
- * messages, suggestions, a failed message sent again and AI art. With -Drobolectric.graphicsMode=NATIVE it writes PNGs
- * of Home, the role list, the chat screen, the prompt dialog and the picture under target/screens/.
+ * messages, suggestions, a failed message sent again and AI art, also when the chat is left before the picture is done.
+ * With -Drobolectric.graphicsMode=NATIVE it writes PNGs of Home, the role list, the chat screen, the prompt dialog and
+ * the picture (also in the chat opened again) under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -157,6 +162,14 @@ public class ChatFromHomeTest {
     private void png(String name) throws Exception {
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
             ScreenShots.write(device.top(), name);
+        }
+    }
+
+    /** The AI-art row as the chat's database holds it: its state and its item (null: none stored). */
+    private ChatMessageInfo storedAiArt() {
+        try (Cursor c = ChatDatabase.Companion.getInstance(app).getOpenHelper().getReadableDatabase()
+                .query("SELECT state, message_items FROM chat_message_info WHERE `from` = ?", new Object[]{"server_ai_art"})) {
+            return c.moveToFirst() ? new ChatMessageInfo(0L, "", new Converters().stringToChatItems(c.getString(1)), c.getString(0)) : null;
         }
     }
 
@@ -309,5 +322,33 @@ public class ChatFromHomeTest {
         assertFalse(lastRowView().findViewById(R.id.generating_progress).isShown());
         assertTrue(lastRowView().findViewById(R.id.download).isShown());
         png("chat-5-Picture");
+    }
+
+    @Test
+    public void aPictureStillBeingMadeWhenTheChatIsLeftShowsWhenTheChatIsOpenedAgain() throws Exception {
+        View card = home();
+        openFromCard(card);
+        closeRoleList();
+        chat().findViewById(R.id.ai_btn).performClick();
+        reach("the prompt dialog", 5_000, () -> dialog(PromptInputDialog.class) != null);
+        ((EditText) dialog(PromptInputDialog.class).requireView().findViewById(R.id.et_prompt)).setText("a red boat at sea");
+        dialog(PromptInputDialog.class).requireView().findViewById(R.id.create).performClick();
+        // the stand-in finishes a task on its third check, 6 s of the app's clock after the first: the chat is left at once
+        reach("the stored task", 20_000, () -> storedAiArt() != null);
+        assertEquals("", storedAiArt().getMessageItems().get(0).getUrl());
+        chat().findViewById(R.id.iv_toolbar_back).performClick();
+        reach("the quit dialog", 2_000, () -> dialog(QuitChatDialog.class) != null);
+        dialog(QuitChatDialog.class).requireView().findViewById(R.id.tv_quit_chat_confirm_btn).performClick();
+        reach("Home again", 10_000, () -> device.top() instanceof HomeActivity);
+        assertEquals("empty", storedAiArt().getState());
+
+        ((View) card.findViewById(R.id.cardView).getParent()).performClick();
+        reach("the picture in the chat opened again", 30_000, () -> device.top() instanceof ConversationChatActivity
+                && last() != null && "server_ai_art".equals(last().getFrom()) && lastRowView() != null
+                && ((ImageView) lastRowView().findViewById(R.id.picture)).getDrawable() != null);
+        assertEquals("success", last().getState());
+        reach("the picture stored", 2_000, () -> "success".equals(storedAiArt().getState()));
+        assertEquals(last().getMessageItems().get(0).getUrl(), storedAiArt().getMessageItems().get(0).getUrl());
+        png("chat-6-PictureAfterReopen");
     }
 }

@@ -278,6 +278,7 @@ class ConversationChatActivity : CommonActivity() {
             aiArtViewModel.checkTaskRecords(taskIds).forEach { taskFlow ->
                 lifecycleScope.launch {
                     taskFlow.collect {
+                        conversationViewModel.updateAiArtMessage(it, "", RatioItem.default(), "", false, false, it.data?.taskId.orEmpty())
                         chatAdapter.notifyDataSetChanged()
                     }
                 }
