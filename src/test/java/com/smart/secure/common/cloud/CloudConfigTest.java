@@ -163,4 +163,32 @@ public class CloudConfigTest {
         assertEquals(com.smart.secure.HomeActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(7007, opens.getIntExtra("home_activity_launch_src", 0));
     }
+
+    /** From the app's start (its Application starts Firebase): a message without a number for its action changes nothing. */
+    @Test
+    @Config(application = com.smart.secure.NetSecureApplication.class)
+    public void aMessageWithNoOrABadNotifyActionLeavesTheShownNotification() {
+        com.smart.secure.fcm.CloudMessagingService service =
+                org.robolectric.Robolectric.buildService(com.smart.secure.fcm.CloudMessagingService.class).create().get();
+        android.os.Bundle message = new android.os.Bundle();
+        message.putString("data_notify_action", "2");
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "Free time added");
+        message.putString("gcm.n.body", "Connect to use it");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        org.robolectric.shadows.ShadowNotificationManager manager =
+                org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        android.app.Notification shown = manager.getNotification(20001);
+        assertEquals("Free time added", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("Connect to use it", shown.extras.getString(android.app.Notification.EXTRA_TEXT));
+
+        // no action, then one that is no number: the service returns and the notification stays as it was
+        message.putString("gcm.n.title", "Not shown");
+        message.remove("data_notify_action");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        message.putString("data_notify_action", "abc");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        assertEquals(1, manager.size());
+        org.junit.Assert.assertSame(shown, manager.getNotification(20001));
+    }
 }
