@@ -139,7 +139,7 @@ public class Abreast {
                             }
                             String referrerUrl = "";
                             if (response != null) {
-                                referrerUrl = response.getInstallReferrer() + "&info_source=gp";
+                                referrerUrl = response.getInstallReferrer();
                                 // With the override on, the Play value is replaced outright by
                                 // overrideInstallReferrer.
                                 if (useOverrideReferrer) {
@@ -167,10 +167,23 @@ public class Abreast {
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             installState = STATE_DONE;
+                            if (afCallbackState == STATE_DONE) {
+                                installState = STATE_READY;
+                                onAttributionDone(context);
+                            }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             installState = STATE_DONE;
+                            if (afCallbackState == STATE_DONE) {
+                                installState = STATE_READY;
+                                onAttributionDone(context);
+                            }
                             break;
+                    }
+                    try {
+                        referrerClient.endConnection();
+                    } catch (Throwable t) {
+                        t.printStackTrace();
                     }
                 }
 
@@ -234,6 +247,7 @@ public class Abreast {
                         }
 
                         String afReferrer = sb.toString();
+                        gpInstallInfoOrEmpty();
                         if (TextUtils.isEmpty(gpInstallInfo.getUtmSource())) {
                             gpInstallInfo.setUtmSource((String) conversionData.get("af_status"));
                         }
@@ -250,6 +264,10 @@ public class Abreast {
                 public void onConversionDataFail(String errorMessage) {
                     afCallbackState = STATE_DONE;
                     String errorLog = "error getting conversion data: " + errorMessage;
+                    if (installState == STATE_DONE) {
+                        afCallbackState = STATE_READY;
+                        onAttributionDone(context);
+                    }
                 }
 
                 @Override
@@ -261,6 +279,7 @@ public class Abreast {
                 public void onAttributionFailure(String errorMessage) {
                     afCallbackState = STATE_DONE;
                     String errorLog = "error onAttributionFailure : " + errorMessage;
+                    gpInstallInfoOrEmpty();
                     gpInstallInfo.setInfoSource(gpInstallInfo.getInfoSource() + "_af");
                     gpInstallInfo.setAfReferrer("onAttributionFailure=" + errorMessage);
                     gpInstallInfo.setGpReferrerUrl(gpReferrerUrl);
@@ -413,6 +432,14 @@ public class Abreast {
 
     static void onAttributionDone(Context context) {
         refreshInstallInfo(context);
+    }
+
+    private static InstallInfoBean gpInstallInfoOrEmpty() {
+        if (gpInstallInfo == null) {
+            gpInstallInfo = new InstallInfoBean();
+            gpInstallInfo.setInfoSource("");
+        }
+        return gpInstallInfo;
     }
 
     private static void syncInstallInfo(@NonNull Context context, InstallInfoBean installInfo) {
