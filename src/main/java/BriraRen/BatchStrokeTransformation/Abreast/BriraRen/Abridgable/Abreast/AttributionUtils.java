@@ -41,10 +41,14 @@ public class AttributionUtils {
 
     /**
      * The +1 skips the "=". For example, "a=1&utm_source=fb&x=2" gives "fb". There is no catch: a
-     * null text throws, and an absent key slices from key.length().
+     * null text throws, and an absent key, or one with nothing after it, gives "".
      */
     public static String valueAfter(String text, String key) {
-        return text.substring(text.lastIndexOf(key) + key.length() + 1).split("&")[0];
+        int index = text.lastIndexOf(key);
+        if (index < 0 || index + key.length() + 1 > text.length()) {
+            return "";
+        }
+        return text.substring(index + key.length() + 1).split("&")[0];
     }
 
     /** 构建 InstallInfoBean，出错时返回空的 InstallInfoBean */
