@@ -102,9 +102,10 @@ object ReviewCounterLoader {
     }
 
     fun refresh(callback: (Boolean) -> Unit) {
-        // Served from storage, and the callback is not invoked on this path.
+        // Served from storage, and the callback reports true on this path.
         if (ReviewCounterStore.hasFlag()) {
             cachedInfo = ReviewCounterStore.readInfo()
+            callback(true)
             return
         }
         fetchWithCallback(1, callback)
