@@ -107,7 +107,7 @@ public class FirebaseReporter {
         if (TextUtils.isEmpty(value)) return value;
         // Null or empty input is returned unchanged, and values longer than 35 characters are
         // shortened.
-        return value.length() > 35 ? value.substring(0, 34) : value;
+        return value.length() > 35 ? value.substring(0, 35) : value;
     }
 
     /** 上报 UTM 参数到 Firebase */
