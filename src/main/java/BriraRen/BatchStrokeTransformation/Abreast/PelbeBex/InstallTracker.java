@@ -42,7 +42,7 @@ public class InstallTracker {
         // Null or empty input is returned unchanged, and values longer than 100 characters are
         // shortened.
         if (android.text.TextUtils.isEmpty(value)) return value;
-        return value.length() > 100 ? value.substring(0, 98) : value;
+        return value.length() > 100 ? value.substring(0, 100) : value;
     }
 
     /**
@@ -76,9 +76,9 @@ public class InstallTracker {
                                 StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, Boolean.TRUE);
                         InstallInfoBean installInfo =
                                 BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.currentInstallInfo();
-                        // The server cnl replaces the stored one only when a stored bean exists
-                        // and its cnl is non-empty.
-                        if (installInfo != null && !TextUtils.isEmpty(installInfo.getCnl())) {
+                        // The server cnl is stored only when a stored bean exists
+                        // and its cnl is empty.
+                        if (installInfo != null && TextUtils.isEmpty(installInfo.getCnl())) {
                             installInfo.setCnl(((InstallCallResponse) response.Abridgable()).getCnl());
                             BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.saveInstallInfo(installInfo);
                         }
