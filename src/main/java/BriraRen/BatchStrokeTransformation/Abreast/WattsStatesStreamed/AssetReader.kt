@@ -21,7 +21,7 @@ class AssetReader {
                 sb.append(line)
             }
             return sb.toString()
-        } catch (e: Throwable) {
+        } catch (e: IOException) {
             e.printStackTrace()
         } finally {
             try {
