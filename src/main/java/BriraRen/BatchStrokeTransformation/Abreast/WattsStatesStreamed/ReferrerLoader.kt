@@ -11,7 +11,7 @@ class ReferrerLoader {
         fun read(context: Context): ReferrerModel {
             val props = Properties()
             // Throws if the asset is absent; nothing here catches it.
-            props.load(context.assets.open("yolo_referrer.properties"))
+            context.assets.open("yolo_referrer.properties").use { props.load(it) }
             val model = ReferrerModel()
             // getProperty gives null when the key is missing.
             model.appsflyerKey = props.getProperty("appsflyerKey")
