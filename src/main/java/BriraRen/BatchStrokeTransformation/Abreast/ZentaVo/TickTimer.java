@@ -26,7 +26,7 @@ public class TickTimer {
     private TimerTask task = null;
     private Handler handler = null;
     private Listener listener;
-    private boolean stopRequested = false;
+    private volatile boolean stopRequested = false;
     private boolean running = false;
 
     /**
@@ -129,6 +129,7 @@ public class TickTimer {
     public void stop() {
         // A cancelled Timer or TimerTask cannot be scheduled again, so both are dropped and start
         // builds new ones.
+        stopRequested = false;
         if (timer != null) {
             timer.cancel();
             timer = null;
