@@ -44,6 +44,9 @@ public final class GsonSerializer implements Serializer {
         }
 
         List<Object> list = fromJson(raw, new ArrayList<>().getClass());
+        if (list == null) {
+            return null;
+        }
         List<Object> data = new ArrayList<>();
         int i = 0;
         int size = list.size();
@@ -65,6 +68,9 @@ public final class GsonSerializer implements Serializer {
             return (T) set;
         }
         Set<Object> sets = fromJson(raw, new HashSet<>().getClass());
+        if (sets == null) {
+            return (T) set;
+        }
         for (Object object : sets) {
             set.add(fromJson(toJson(object), elementClass));
         }
@@ -86,6 +92,9 @@ public final class GsonSerializer implements Serializer {
         }
 
         Map<Object, Object> maps = fromJson(raw, new HashMap<>().getClass());
+        if (maps == null) {
+            return (T) map;
+        }
         for (Map.Entry<Object, Object> entry : maps.entrySet()) {
             map.put(fromJson(toJson(entry.getKey()), keyClass), fromJson(toJson(entry.getValue()), valueClass));
         }
