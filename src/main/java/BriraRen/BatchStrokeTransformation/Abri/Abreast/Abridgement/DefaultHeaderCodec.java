@@ -53,7 +53,7 @@ public class DefaultHeaderCodec implements HeaderCodec {
         if (List.class.isAssignableFrom(value.getClass())) {
             List<?> list = (List<?>) value;
             if (!list.isEmpty()) {
-                type1Code = list.get(0).getClass().getName();
+                type1Code = list.get(0) == null ? "" : list.get(0).getClass().getName();
                 type2Code = list.getClass().getName();
             }
             mark = '1';
@@ -65,8 +65,8 @@ public class DefaultHeaderCodec implements HeaderCodec {
                 if (iterator.hasNext()) {
                     Map.Entry next = (Map.Entry) iterator.next();
                     // Only the first entry sets the key and value classes.
-                    type1Code = next.getKey().getClass().getName();
-                    type2Code = next.getValue().getClass().getName();
+                    type1Code = next.getKey() == null ? "" : next.getKey().getClass().getName();
+                    type2Code = next.getValue() == null ? "" : next.getValue().getClass().getName();
                 }
             }
         } else if (Set.class.isAssignableFrom(value.getClass())) {
