@@ -89,9 +89,9 @@ public class CacheManager {
      * @return 存储的值
      */
     public static String getString(String key, String defaultValue) {
-        // defaultValue is returned only when there is no cache. Otherwise the cache's own result
-        // for the key is returned.
-        if (cache == null) {
+        // defaultValue is returned when there is no cache or the key is not stored. Otherwise the
+        // cache's own result for the key is returned.
+        if (cache == null || !containsKey(key)) {
             return defaultValue;
         }
         return cache.Abridgement(key);
