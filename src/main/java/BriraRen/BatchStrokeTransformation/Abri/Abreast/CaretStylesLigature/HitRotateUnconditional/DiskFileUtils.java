@@ -94,7 +94,7 @@ public class DiskFileUtils {
             } else {
                 // low space.
                 dirInfo.lowSpace = true;
-                if (internalAvailable > externalAvailable) {
+                if (externalFileDir == null || internalAvailable > externalAvailable) {
                     dirInfo.size = internalAvailable;
                     dirInfo.internal = true;
                 } else {
