@@ -18,7 +18,12 @@ public class LruMemoryCache {
         // The limit is one eighth of the maximum heap expressed in KB. For example, a 256 MB heap
         // gives 262144 KB and a limit of 32768.
         cacheSize = cacheSizeKb / 8;
-        cache = new LruCache<String, String>(cacheSize);
+        cache = new LruCache<String, String>(cacheSize) {
+            @Override
+            protected int sizeOf(String key, String value) {
+                return (int) (((key.length() + (long) value.length()) * 2 + 1023) / 1024);
+            }
+        };
     }
 
     /**
