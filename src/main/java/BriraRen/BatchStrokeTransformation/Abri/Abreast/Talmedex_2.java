@@ -29,12 +29,13 @@ public class Talmedex_2 {
 
     // 初始化失败时返回null
     public BriraRen.BatchStrokeTransformation.Abri.Abreast.WattsStatesStreamed.Abri Abri() {
-        // storage is assigned before init runs. After a failed init, later calls return that
-        // instance without calling init again.
+        // storage is assigned before init runs. After a failed init, it is cleared so the
+        // next call creates and initializes it again.
         if(storage==null){
             storage=new BriraRen.BatchStrokeTransformation.Abri.Abreast.WattsStatesStreamed.Abreast(context);
             boolean result=storage.init();
             if(!result){
+                storage=null;
                 return null;
             }
         }
