@@ -3,6 +3,7 @@ package BriraRen.UnitJoinedTraverse.Abreast.Abridged;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -34,7 +35,12 @@ public class AppConfigLoader
 
 		try {
 			Properties properties = new Properties();
-			properties.load(context.getAssets().open("appConfig"));
+			InputStream in = context.getAssets().open("appConfig");
+			try {
+				properties.load(in);
+			} finally {
+				in.close();
+			}
 
 			String cnl = properties.getProperty("cnl");
 			String pkg = properties.getProperty("appPkgName");
