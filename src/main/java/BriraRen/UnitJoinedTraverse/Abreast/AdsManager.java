@@ -142,6 +142,9 @@ public class AdsManager {
     }
 
     private static void initializeAdsSilently(Context context) {
+        if (!isEnabled()) {
+            return;
+        }
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
