@@ -28,6 +28,7 @@ public class CacheContext {
             this.fileStore = new BriraRen.UnitJoinedTraverse.Abreast.HitRotateUnconditional.BatchStrokeTransformation.Abreast(this.context);
             // 初始化失败时本次返回 null
             if (!this.fileStore.init()) {
+                this.fileStore = null;
                 return null;
             }
         }
