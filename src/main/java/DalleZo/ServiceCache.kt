@@ -17,8 +17,10 @@ object ServiceCache {
         HitRotateUnconditional_2.Abreast.Abri()
         Talmedex_2.Abreast.Abri()
 
-        cache?.clear()
-        cache = null
+        synchronized(this) {
+            cache?.clear()
+            cache = null
+        }
     }
 
     fun <T : ServiceHolder> getService(cls: Class<T>): T {
@@ -29,12 +31,13 @@ object ServiceCache {
                 cls.newInstance().also { services()[cls] = it }
             } catch (e: Throwable) {
                 e.printStackTrace()
-                null
+                throw IllegalStateException("Cannot create service " + cls.name, e)
             }
-        // If construction threw, the error was only printed, so this throws NullPointerException.
+        // If construction threw, the error is rethrown above with its cause.
         return service!! as T
     }
 
+    @Synchronized
     fun services(): MutableMap<Class<*>, ServiceHolder> {
         if (cache == null) {
             cache = Collections.synchronizedMap(HashMap(16))
