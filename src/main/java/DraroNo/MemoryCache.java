@@ -10,7 +10,7 @@ public class MemoryCache {
 
 
 
-    private static MemoryCache instance;
+    private static volatile MemoryCache instance;
 
     private int maxSize;
 
