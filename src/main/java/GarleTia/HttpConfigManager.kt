@@ -56,7 +56,7 @@ object HttpConfigManager {
      * 手动刷新配置信息
      */
     fun reload(context: Context, fileName: String? = null) {
-        // Must clear first, otherwise load sees a non-empty map and returns without reading.
+        // Must clear first, otherwise load sees the loaded configs and returns without reading.
         modelMap.clear()
         load(context, fileName)
     }
@@ -83,13 +83,12 @@ object HttpConfigManager {
      */
     fun load(context: Context, fileName: String? = null) {
         synchronized(HttpConfigManager::class.java) {
-            // Any entry, including one added by register, makes this a no-op; reload clears the
+            // Once both file-loaded configs are present this is a no-op; reload clears the
             // map to force a reread.
-            if (modelMap.isNotEmpty()) {
+            if (modelMap.containsKey(BUSINESS_KEY) && modelMap.containsKey(COMMON_KEY)) {
                 return
             }
 
-        }
         appContext = context
         val cipher = CipherHelper.Abreast
         val httpConfigModel = cipher.loadConfig(context, fileName)
@@ -133,6 +132,7 @@ object HttpConfigManager {
         // Stored under the reserved keys, which register refuses to overwrite.
         modelMap[BUSINESS_KEY] = httpConfigModel.httpBusiness
         modelMap[COMMON_KEY] = httpConfigModel.httpCommon
+        }
     }
 
 
