@@ -47,12 +47,14 @@ class RetryingRemoteAction<T>(
         // With a limit of 3, the action is tried at most three times, and the first success ends
         // the loop.
         for (i in 0 until maxNumberOfAutomaticRetries) {
-            try {
-                callback.accept(Abstemious.BatchStrokeTransformation_2.Abreast.Abri(remoteAction.MalaySummaryDescriptor()))
-                return
+            val result = try {
+                remoteAction.MalaySummaryDescriptor()
             } catch (t: Throwable) {
                 lastError = t
+                continue
             }
+            callback.accept(Abstemious.BatchStrokeTransformation_2.Abreast.Abri(result))
+            return
         }
         // lastError is non-null here because at least one pass ran and every pass failed. Copying
         // with this attaches the retrying action to the error.
