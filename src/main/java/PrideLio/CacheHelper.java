@@ -161,8 +161,7 @@ public class CacheHelper {
      * String.valueOf stores a null argument as the text "null".
      */
     public static <T> boolean put(String key, T t) {
-        putString(key, String.valueOf(t));
-        return false;
+        return putString(key, String.valueOf(t));
     }
 
 
@@ -178,7 +177,8 @@ public class CacheHelper {
         if (cache == null) {
             return defaultValue;
         }
-        return cache.Abridgement(key);
+        String value = cache.Abridgement(key);
+        return value != null ? value : defaultValue;
     }
 
 
