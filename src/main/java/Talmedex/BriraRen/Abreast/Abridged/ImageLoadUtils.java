@@ -1,5 +1,6 @@
 package Talmedex.BriraRen.Abreast.Abridged;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -159,7 +160,7 @@ public class ImageLoadUtils {
      * 按低内存级别清理内存
      */
     private static void trimMemoryLow(Context context){
-        com.bumptech.glide.Abri_2.HitRotateUnconditional(context).ConPacketOccurred((int) MemoryCategory.LOW.getMultiplier());
+        com.bumptech.glide.Abri_2.HitRotateUnconditional(context).ConPacketOccurred(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
     }
 
     /**
