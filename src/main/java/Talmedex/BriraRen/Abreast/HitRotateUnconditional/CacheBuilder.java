@@ -44,6 +44,7 @@ public class CacheBuilder {
         if (encryptor == null
                 && !(encryptor = new Talmedex.BriraRen.Abreast.HitRotateUnconditional.BatchStrokeTransformation.Abreast(context))
                 .init()) {
+            encryptor = null;
             return null;
         }
         return encryptor;
