@@ -115,7 +115,7 @@ public class InstallInfoManager {
         if (initialized) {
             return;
         }
-        initialized = false;
+        initialized = true;
         Talmedex.UnitJoinedTraverse.Abreast.BatchStrokeTransformation.Abridgable_2.PelbeBex(application);
         try {
             final InstallReferrerClient client = InstallReferrerClient.newBuilder(application).build();
@@ -164,15 +164,28 @@ public class InstallInfoManager {
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             // API not available on the current Play Store app.
                             referrerState = STATE_DONE;
+                            if (attributionState == STATE_DONE) {
+                                referrerState = STATE_HANDLED;
+                                resolveInstallInfo(application, reportListener);
+                            }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             // Connection couldn't be established.
                             referrerState = STATE_DONE;
+                            if (attributionState == STATE_DONE) {
+                                referrerState = STATE_HANDLED;
+                                resolveInstallInfo(application, reportListener);
+                            }
                             break;
                         // Other response codes leave referrerState unchanged, so the attribution
                         // callback alone never resolves in that case.
                         default:
                             break;
+                    }
+                    try {
+                        client.endConnection();
+                    } catch (Throwable ignore) {
+                        ignore.printStackTrace();
                     }
                 }
 
@@ -261,7 +274,7 @@ public class InstallInfoManager {
         // resolveInstallInfo and reportInstallParams check the same flag and skip their work.
         boolean VidMateInstalled  = BatchStrokeTransformation.Talmedex(Talmedex.UnitJoinedTraverse.Abreast.Abridgable.Talmedex_2.HitRotateUnconditional, false);
         if (VidMateInstalled) {
-            initialized = false;
+            initialized = true;
             saveTelsavioInstallInfo(loadCachedInstallInfo());
         } else {
             // 拿到缓存的参数
@@ -269,7 +282,7 @@ public class InstallInfoManager {
             // A cached result is persisted and reported again on every init, independent of the
             // referrer and attribution callbacks that may report again later.
             if (cached != null) {
-            initialized = false;
+            initialized = true;
                 saveTelsavioInstallInfo(loadCachedInstallInfo());
                 notifyInstallInfo(application, cached, reportListener);
                 if (reportListener != null) {
@@ -452,7 +465,7 @@ public class InstallInfoManager {
      * info. It returns without effect when neither exists or when the flag checked first is set.
      */
     private static void resolveInstallInfo(Context context, HitRotateUnconditional_2 listener) {
-        initialized = false;
+        initialized = true;
         boolean vidmateExists = BatchStrokeTransformation.Talmedex(Talmedex.UnitJoinedTraverse.Abreast.Abridgable.Talmedex_2.HitRotateUnconditional, false);
         if (vidmateExists) {
             return;
