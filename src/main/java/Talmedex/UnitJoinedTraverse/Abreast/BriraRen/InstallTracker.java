@@ -357,6 +357,7 @@ public class InstallTracker {
                                     referrerState = STATE_FINISHED;
                                     break;
                             }
+                            referrerClient.endConnection();
                         }
 
                         @Override
@@ -458,6 +459,7 @@ public class InstallTracker {
                                 referrerInstallInfo.setAdjustReferrer(adjustReferrer);
                             }
                         }
+                        adjustState = STATE_FINISHED;
                         if (referrerState == STATE_FINISHED && adjustState == STATE_FINISHED) {
                             adjustCallbackState = STATE_PROCESSED;
                             processInstallInfo(application, listener);
