@@ -20,11 +20,12 @@ public class ExecutorHelper {
     }
 
     public static void execute(Runnable runnable) {
-        // A rejected task is dropped after its trace is printed.
+        // A rejected task runs on a new thread after its trace is printed.
         try {
             EXECUTOR.execute(runnable);
         } catch (Exception e) {
             e.printStackTrace();
+            new Thread(runnable).start();
         }
     }
 
