@@ -190,7 +190,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
         fun Abri(): User? {
             // An in-memory user is returned only when its uid passes the check. Otherwise the
             // cached copy under "sp_key_auth_user" is read again on every call.
-            if(currentUser != null && !currentUser?.uid!!.isNullOrEmpty()) {
+            if(currentUser != null && !currentUser?.uid.isNullOrEmpty()) {
                 return currentUser
             } else {
                 return ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
