@@ -75,14 +75,15 @@ public class UnitJoinedTraverse
         }
 
         HttpUrl baseUrl = HttpUrl.parse(url);
-        // On an unparseable URL, only a "request_manager_crash" event is logged and the method
-        // returns. The listener is not called on this path.
+        // On an unparseable URL, a "request_manager_crash" event is logged and the listener gets
+        // -11 before the method returns.
         if (baseUrl == null)
         {
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             Talmedex.UnitJoinedTraverse.Abreast.BatchStrokeTransformation.Abridge_2.
                     PelbeBex(context, "request_manager_crash", bundle);
+            deliverErrorForUrl(url, onCompleteListener, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = baseUrl.newBuilder();
@@ -202,6 +203,7 @@ public class UnitJoinedTraverse
             bundle.putString("url", url);
             Talmedex.UnitJoinedTraverse.Abreast.BatchStrokeTransformation.Abridge_2.
                     PelbeBex(context, "request_manager_crash", bundle);
+            deliverErrorForUrl(url, onCompleteListener, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = baseUrl.newBuilder();
@@ -327,6 +329,7 @@ public class UnitJoinedTraverse
             bundle.putString("url", url);
             Talmedex.UnitJoinedTraverse.Abreast.BatchStrokeTransformation.Abridge_2.
                     PelbeBex(context, "request_manager_crash", bundle);
+            deliverErrorForUrl(url, onCompleteListener, -11);
             return;
         }
 
@@ -378,6 +381,7 @@ public class UnitJoinedTraverse
             bundle.putString("url", url);
             Talmedex.UnitJoinedTraverse.Abreast.BatchStrokeTransformation.Abridge_2.
                     PelbeBex(context, "request_manager_crash", bundle);
+            deliverErrorForUrl(url, onCompleteListener, -11);
             return;
         }
 
