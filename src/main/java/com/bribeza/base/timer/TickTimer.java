@@ -25,7 +25,7 @@ public class TickTimer {
     private TimerTask timerTask = null;
 
     private Handler handler = null;
-    private boolean pending = false;
+    private volatile boolean pending = false;
     private boolean running = false;
 
     private TickListener callback;
@@ -110,6 +110,7 @@ public class TickTimer {
      * Drops both timer and task so the next start builds new ones; count is kept.
      */
     public void stop() {
+        pending = false;
         if (timer != null) {
             timer.cancel();
             timer = null;
