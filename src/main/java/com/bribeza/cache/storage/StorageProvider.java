@@ -28,6 +28,7 @@ public class StorageProvider {
         if (encryptor == null) {
             encryptor = new com.bribeza.cache.storage.encrypt.ConcealEncryptor(context);
             if (!encryptor.init()) {
+                encryptor = null;
                 return null;
             }
         }
