@@ -45,6 +45,9 @@ public final class GsonParser implements Parser {
         } else {
             ArrayList defaultList = new ArrayList();
             List objList = (List) this.deserialize(value, defaultList.getClass());
+            if (objList == null) {
+                return null;
+            }
             ArrayList subObjList = new ArrayList();
             int len = objList.size();
 
@@ -68,6 +71,9 @@ public final class GsonParser implements Parser {
             return (T) res;
         } else {
             Set temp = (Set) this.deserialize(value, (new HashSet()).getClass());
+            if (temp == null) {
+                return (T) res;
+            }
             Iterator ite = temp.iterator();
 
             while (ite.hasNext()) {
@@ -88,6 +94,9 @@ public final class GsonParser implements Parser {
         HashMap res = new HashMap();
         if (c1 != null && c2 != null) {
             Map temp = (Map) this.deserialize(value, (new HashMap()).getClass());
+            if (temp == null) {
+                return (T) res;
+            }
             Iterator ite = temp.entrySet().iterator();
 
             while (ite.hasNext()) {
