@@ -83,8 +83,8 @@ public class DiskFileUtils {
             interDir = context.getCacheDir();
             long interAvailable = getUsableSpace(interDir);
             if (interAvailable < maxSize) {
-                // On a tie, external storage is chosen.
-                if (interAvailable > exPriCardAvail) {
+                // On a tie, external storage is chosen when it is present.
+                if (interAvailable > exPriCardAvail || dir == null) {
                     dirInfo.internal = true;
                     dirInfo.availableSpace = interAvailable;
                 } else {
