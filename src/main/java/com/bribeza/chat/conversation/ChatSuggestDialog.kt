@@ -22,6 +22,12 @@ class ChatSuggestDialog : DialogFragment() {
         qas = list
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The groups and click callback are only held in memory, so a restored copy is closed.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogChatSuggestBinding.inflate(inflater, container, false)
         binding.tabLayout.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
