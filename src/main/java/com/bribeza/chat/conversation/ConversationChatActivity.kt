@@ -25,7 +25,6 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -528,16 +527,14 @@ class ConversationChatActivity : CommonActivity() {
 
             if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
                 function()
-            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
-            ) {
-                PermissionUtils.launchAppDetailsSettings()
             } else {
                 PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .callback { _, _, _, _ ->
-                        function()
+                    .callback { isAllGranted, _, deniedForever, _ ->
+                        if (isAllGranted) {
+                            function()
+                        } else if (deniedForever.isNotEmpty()) {
+                            PermissionUtils.launchAppDetailsSettings()
+                        }
                     }.request()
             }
         } else {
