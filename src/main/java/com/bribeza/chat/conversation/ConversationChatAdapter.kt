@@ -685,6 +685,9 @@ class ConversationChatAdapter(val darkMode: Boolean = false): ListAdapter<ChatMe
           progressHorizontal.visibility = View.VISIBLE
           loadingLottie.visibility = View.VISIBLE
         } else {
+          generatingProgress.visibility = View.GONE
+          progressHorizontal.visibility = View.GONE
+          loadingLottie.visibility = View.GONE
           resendButton.visibility = View.VISIBLE
           resendButton.setOnClickListener {
             resendListener(item)
