@@ -573,7 +573,8 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
 
     internal fun onSendReceivedEnd(serviceUuid: String, received: List<ChatMessageInfo>, question: String) {
         viewModelScope.launch(Dispatchers.Main) {
-            doReceivedEnd(received, currentConversation?.conversationId ?: "", question)
+            val sentConversationId = messages.value?.lastOrNull { it.uuid == serviceUuid }?.conversationId
+            doReceivedEnd(received, sentConversationId ?: currentConversation?.conversationId ?: "", question)
         }
     }
 
