@@ -22,6 +22,7 @@ object LoadingManager {
 
     fun showLoading(activity: Activity) {
         hideLoading(activity)
+        handler.removeCallbacksAndMessages(null)
         popup = LoadingPopup(activity).also { it.showPopupWindow() }
         handler.postDelayed({ hideLoading(activity) }, MASK_MS)
     }
