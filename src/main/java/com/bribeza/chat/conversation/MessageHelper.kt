@@ -63,11 +63,16 @@ object MessageHelper {
 
     fun listenStream(roleId: String, listener: StreamListener) {
         val stream = streams[roleId] ?: return
-        val pending = synchronized(stream) {
-            stream.listener = listener
-            ArrayList(stream.events).also { stream.events.clear() }
+        while (true) {
+            val pending = synchronized(stream) {
+                if (stream.events.isEmpty()) {
+                    stream.listener = listener
+                    return
+                }
+                ArrayList(stream.events).also { stream.events.clear() }
+            }
+            pending.forEach { it(listener) }
         }
-        pending.forEach { it(listener) }
     }
 
     fun stopStream(roleId: String) {
