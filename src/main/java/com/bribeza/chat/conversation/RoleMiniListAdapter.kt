@@ -20,6 +20,9 @@ class RoleMiniListAdapter(private val users: List<ChatUserInfo>) :
         val icon = users[position].roleInfo?.roleIcon.orEmpty()
         if (icon.isNotEmpty()) {
             Glide.with(holder.binding.miniItemImage).load(icon).into(holder.binding.miniItemImage)
+        } else {
+            Glide.with(holder.binding.miniItemImage).clear(holder.binding.miniItemImage)
+            holder.binding.miniItemImage.setImageDrawable(null)
         }
     }
 
