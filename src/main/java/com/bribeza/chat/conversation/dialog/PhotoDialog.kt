@@ -49,7 +49,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             activity?.let {
                 if (androidx.core.content.ContextCompat.checkSelfPermission(it, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     function.invoke()
-                } else if (ActivityCompat.shouldShowRequestPermissionRationale(it, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                } else {
                     PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .callback(object : PermissionUtils.SimpleCallback {
                             // When the permission has to be requested, the action runs only from
@@ -58,12 +58,14 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                                 function.invoke()
                             }
 
-                            // A denial is ignored: nothing is saved and no message is shown.
+                            // On a denial nothing is saved; if the request can no longer be shown,
+                            // the app settings screen is opened.
                             override fun onDenied() {
+                                if (!ActivityCompat.shouldShowRequestPermissionRationale(it, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                    PermissionUtils.launchAppDetailsSettings()
+                                }
                             }
                         }).request()
-                } else {
-                    PermissionUtils.launchAppDetailsSettings()
                 }
             }
         } else {
