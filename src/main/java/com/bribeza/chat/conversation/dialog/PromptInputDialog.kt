@@ -88,6 +88,11 @@ class PromptInputDialog : BaseDialogFragment() {
         }
     }
 
+    override fun onStop() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onStop()
+    }
+
     private fun onKeyboardChanged(height: Int) {
         // Visibility is read from KeyboardUtils rather than the reported height, and nothing
         // changes once the fragment is detached.
@@ -156,6 +161,7 @@ class PromptInputDialog : BaseDialogFragment() {
         inspirationAdapter.onItemClick = {
 
             activity?.let { LoadingManager.hideLoading(it) }
+            viewModel.inspiration = it
             binding.etPrompt.setText(it.prompt)
             viewModel.setSelectedRatio(it.ratio)
         }
