@@ -70,7 +70,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 变色
-        val value = getString(R.string.sensitive_check_nsfw_words, nsfwWord).format()
+        val value = getString(R.string.sensitive_check_nsfw_words, nsfwWord)
         val spannableString = SpannableString(value)
         val foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#FFF14172"))
         // Only the first occurrence is coloured. An empty word matches at 0 and gives a
