@@ -26,25 +26,25 @@ interface ChatDao {
     @Insert
     suspend fun insertMessageInfo(messageInfo: ChatMessageInfo): Long
 
-    @Query("UPDATE chat_message_info SET photo_create_time = ? WHERE id = ?")
+    @Query("UPDATE chat_message_info SET photo_create_time = :photoCreateTime WHERE id = :id")
     suspend fun updatePhotoCreateTime(id: Long, photoCreateTime: Long): Int
 
-    @Query("UPDATE chat_conversation SET role_id = ? WHERE role_id = ?")
+    @Query("UPDATE chat_conversation SET role_id = :newRoleId WHERE role_id = :oldRoleId")
     suspend fun updateRoleId(oldRoleId: String, newRoleId: String): Int
 
     @Query("DELETE FROM chat_conversation WHERE role_id = ?")
     suspend fun deleteByRoleId(roleId: String): Int
 
-    @Query("UPDATE chat_conversation SET conversation_name = ? WHERE conversation_id = ?")
+    @Query("UPDATE chat_conversation SET conversation_name = :conversationName WHERE conversation_id = :conversationId")
     suspend fun updateConversationName(conversationId: String, conversationName: String): Int
 
     @Query("SELECT * FROM chat_conversation WHERE role_id = ? ORDER BY create_time ASC")
     suspend fun getConversationsByRoleId(roleId: String): List<ChatConversation>
 
-    @Query("UPDATE chat_message_info SET state = ? WHERE id = ?")
+    @Query("UPDATE chat_message_info SET state = :state WHERE id = :id")
     suspend fun updateState(id: Long, state: String): Int
 
-    @Query("UPDATE chat_message_info SET message_items = ? WHERE id = ?")
+    @Query("UPDATE chat_message_info SET message_items = :messageItems WHERE id = :id")
     suspend fun updateMessageItems(id: Long, messageItems: ArrayList<ChatItem>): Int
 
     @Query("SELECT * FROM chat_conversation")
