@@ -162,20 +162,19 @@ class AIArtViewModel : ViewModel() {
     }
 
     fun checkTaskRecords(taskIds: List<String>): List<StateFlow<Resource<SDTaskRecord>>> {
-        taskIds.forEach { taskId ->
+        // This returns one flow per entry of taskIds, in the same order.
+        return taskIds.map { taskId ->
             val uuid = UUID.randomUUID().toString()
-            flows[uuid] = MutableStateFlow(Resource.success(SDTaskRecord(taskId, status = SDTaskStatus.REQUESTING)))
+            val flow = MutableStateFlow<Resource<SDTaskRecord>>(Resource.success(SDTaskRecord(taskId, status = SDTaskStatus.REQUESTING)))
+            flows[uuid] = flow
             jobs[uuid] = viewModelScope.launch {
                 while (isActive) {
                     checkSdTask(uuid, taskId)
                     delay(3000)
                 }
             }
+            flow
         }
-
-        // This returns every flow the view model holds, including ones made by earlier calls, in
-        // insertion order, not just those for taskIds.
-        return flows.values.toList()
     }
 
     private suspend fun checkSdTask(uuid: String, taskId: String) {
@@ -246,8 +245,8 @@ class AIArtViewModel : ViewModel() {
     }
 
     fun randomInspiration(): AiArtInspiration? {
-        // Null only before inspirations load; an empty loaded list makes random() throw.
-        return _inspirations.value?.random()
+        // Null before inspirations load or when the loaded list is empty.
+        return _inspirations.value?.randomOrNull()
     }
 
     /** The prompt as typed, for the prompt dialog to restore. */
