@@ -39,11 +39,10 @@ object PictureSaveUtil {
                 val application = BaseApplication.appContext
                 val resolver = application.contentResolver
                 val uri = createMediaUri("png", fileName)
-                val outputStream = resolver.openOutputStream(uri)
-
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream!!)
-                outputStream?.flush()
-                outputStream?.close()
+                resolver.openOutputStream(uri)!!.use { outputStream ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    outputStream.flush()
+                }
 
                 // This broadcast lets the gallery pick up the new image.
                 application.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
@@ -64,7 +63,7 @@ object PictureSaveUtil {
 
     /**
      * A null fileName becomes the current millis. The extension is appended to the name only below
-     * Q. On Q and above it only sets MIME_TYPE.
+     * Q, when the name does not already end with it. On Q and above it only sets MIME_TYPE.
      */
     private fun createMediaUri(extension: String = "", fileName: String? = null): Uri {
         var fileName = fileName
@@ -115,7 +114,7 @@ object PictureSaveUtil {
                 // mkdir creates only the last directory level. It does not create missing parents.
                 dir.mkdir()
             }
-            if (extension.length > 0) {
+            if (extension.length > 0 && fileName?.endsWith("." + extension) != true) {
                 fileName += ("." + extension)
             }
             return Uri.fromFile(File(dir, fileName))
