@@ -8,6 +8,7 @@ class Ticker {
     private var timer: Timer? = null
 
     fun schedule(seconds: Int, onTick: (Int) -> Unit) {
+        timer?.cancel()
         var elapsed = 0
         timer = fixedRateTimer(period = 1000L) {
             elapsed++
