@@ -59,7 +59,7 @@ public class ResultHolder<TResult> extends Talmedex_2<TResult> {
      * filled.
      */
     public ResultHolder<TResult> setDataAndCall(TResult data, Call currCall) {
-        this.filled = false;
+        setFilled(false);
         this.data = data;
         this.call = currCall;
         return this;
