@@ -59,8 +59,9 @@ public class UnitJoinedTraverse_2 {
         }
 
         HttpUrl httpUrl = HttpUrl.parse(url);
-        // An unparsable URL returns here without notifying the listener.
+        // An unparsable URL is reported as -11 without trying the call.
         if (httpUrl == null) {
+            onError(url, listener, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
@@ -99,6 +100,7 @@ public class UnitJoinedTraverse_2 {
         }
 
         if (HttpUrl.parse(url) == null) {
+            onError(url, listener, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
@@ -172,6 +174,7 @@ public class UnitJoinedTraverse_2 {
 
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
+            onError(url, listener, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
@@ -287,6 +290,7 @@ public class UnitJoinedTraverse_2 {
 
         HttpUrl parseUrl = HttpUrl.parse(url);
         if (parseUrl == null) {
+            onError(url, listener, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = parseUrl.newBuilder();
