@@ -105,9 +105,12 @@ public class ProfileSelector {
         if (bestNode == null) {
             // Reached only when no tier has a profile with a positive score. The pick then comes
             // at random from the highest-weight tier.
+            if (samePriority == null) {
+                return null;
+            }
             int randomIndex = 0;
             if (samePriority.size() > 1) {
-                randomIndex = new Random().nextInt(samePriority.size() - 1);
+                randomIndex = new Random().nextInt(samePriority.size());
             }
             bestNode = samePriority.get(randomIndex);
         }
