@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.WorkerThread;
 
 import java.io.FileDescriptor;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.List;
@@ -97,7 +98,7 @@ public class SocketLatencyTester {
 
     @WorkerThread
     private static long measureSocketLatency(Context context, String ip, int port) {
-        Socket socket;
+        Socket socket = null;
         long time = 2000L;
 
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -118,8 +119,11 @@ public class SocketLatencyTester {
 
             //dup the socket descriptor and keep it out of the VPN (the hidden call is gone from newer Android versions)
             try {
-            Class.forName("android.net.NetworkUtils").getDeclaredMethod("protectFromVpn", FileDescriptor.class)
-                    .invoke(null, ParcelFileDescriptor.fromSocket(socket).dup().getFileDescriptor());
+            Method protectFromVpn = Class.forName("android.net.NetworkUtils").getDeclaredMethod("protectFromVpn", FileDescriptor.class);
+            // before API 29 fromSocket holds the socket's own descriptor, so only the dup is closed
+            try (ParcelFileDescriptor dupPfd = ParcelFileDescriptor.fromSocket(socket).dup()) {
+                protectFromVpn.invoke(null, dupPfd.getFileDescriptor());
+            }
             } catch (ReflectiveOperationException ignored) {
             }
 
@@ -134,6 +138,12 @@ public class SocketLatencyTester {
 
         } catch (Throwable thr) {
             String message3 = "socket test fail, ip = " + ip + ", port = " + port + ", msg = " + thr.getMessage();
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception ignored) {
+                }
+            }
             // Every error, including a timeout or a failed reflection call, yields 2000, the same
             // value as FAIL_LATENCY.
             return 2000L;
