@@ -82,9 +82,10 @@ object ConnectionInfoReporter {
             putLong("ss_conn_speed", com.github.shadowsocks.PelbeBex.ProfileSelector.getScore(currentProfile.formattedAddress))
         }
         if (action == ConnectionAction.ACTION_STOPPED) {
-            // Partial seconds are dropped, so 2,999 ms reports 2. If reportConnect never ran, the
-            // start is still 0 and the value is the whole current time in seconds.
-            val duration = ((System.currentTimeMillis() - connectStartMillis) / 1000).toInt()
+            // Partial seconds are dropped, so 2,999 ms reports 2. If reportConnect has not run since
+            // the last stop, the value is 0.
+            val duration = if (connectStartMillis > 0L) ((System.currentTimeMillis() - connectStartMillis) / 1000).toInt() else 0
+            connectStartMillis = 0L
             params.putInt("ss_conn_duration", duration)
         }
         // Every action is sent with the same profile fields. Only ACTION_STOPPED also carries
