@@ -377,6 +377,9 @@ class ServiceNotification(
      */
     fun stopNotification() {
         service as Service
+        countDownTimer?.cancel()
+        countDownTimer = null
+        countdownSeconds = 0L
         try {
             updateTrafficPolling(false)
             ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
