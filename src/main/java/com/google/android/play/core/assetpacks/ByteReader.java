@@ -11,11 +11,11 @@ final class ByteReader {
 
   /** Reads four bytes at the given offset and returns them as a signed integer. */
   static int readInt(byte[] b, int offset) {
-    // Big-endian, unlike the other two readers.
-    return (b[offset] & 0xff) << 24
-        | (b[offset + 1] & 0xff) << 16
-        | (b[offset + 2] & 0xff) << 8
-        | (b[offset + 3] & 0xff);
+    // Little-endian, like the other two readers.
+    return (b[offset] & 0xff)
+        | (b[offset + 1] & 0xff) << 8
+        | (b[offset + 2] & 0xff) << 16
+        | (b[offset + 3] & 0xff) << 24;
   }
 
   /** Reads four bytes at the given offset and returns them as an unsigned long. */
