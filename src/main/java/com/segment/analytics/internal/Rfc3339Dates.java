@@ -54,7 +54,7 @@ final class Rfc3339Dates {
         if (date instanceof NanoDate) {
             appendLongPaddedRight(timestampBuilder, ((NanoDate) date).nanos() % (1000 * 1_000_000L), 9);
         } else {
-            appendLongPaddedRight(timestampBuilder, calendar.get(Calendar.MILLISECOND), 9);
+            appendPadded(timestampBuilder, calendar.get(Calendar.MILLISECOND) * 1_000_000, 9);
         }
         timestampBuilder.append('Z');
         return timestampBuilder.toString();
