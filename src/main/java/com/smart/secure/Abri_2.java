@@ -46,6 +46,7 @@ public class Abri_2 {
     public static void Abreast(String host, int port, String tag) {
         for (FailedEntry entry : failedEntries) {
             if (TextUtils.equals(host, entry.host) && port == entry.port) {
+                entry.timestamp = System.currentTimeMillis();
                 return;
             }
         }
