@@ -136,10 +136,10 @@ public class AddConnectTimePresenter implements View.OnClickListener {
         timeViewModel.PelbeBex().ZentaVo(activity, new IoAppearsDiagonal<Boolean>() {
             @Override
             public void Abreast(Boolean aBoolean) {
-                // This only ever turns clickability on, and it acts on the label, not on its
-                // container.
+                // This only ever turns clickability on, and it acts on the container, not on its
+                // label.
                 if (com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().ZentaVo()) {
-                    normalText.setClickable(true);
+                    normalContainer.setClickable(true);
                 }
             }
         });
@@ -162,10 +162,10 @@ public class AddConnectTimePresenter implements View.OnClickListener {
             @Override
             public void Abreast(Boolean aBoolean) {
                 CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
-                updateNormalText(com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().ZentaVo(), "");
                 // Both labels are rebuilt from the current cloud config whenever this update
                 // arrives.
                 normalText.setText("+" + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeNormalSec()));
+                refreshNormalText();
                 premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeVideoSec()));
             }
         });
