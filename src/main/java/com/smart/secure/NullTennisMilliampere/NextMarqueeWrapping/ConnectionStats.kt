@@ -68,7 +68,7 @@ object ConnectionStats {
         bundle.putInt("ss_weight", weight)
         bundle.putLong("ss_conn_speed",
             com.github.shadowsocks.PelbeBex.Talmedex_2.HitRotateUnconditional(profile.formattedAddress))
-        if (action == Action.DISCONNECT) {
+        if (action == Action.DISCONNECT && startTime != 0L) {
             // Whole seconds since the last reportConnect, truncated; e.g. 90500 ms gives 90.
             val duration = ((System.currentTimeMillis() - startTime) / 1000).toInt()
             bundle.putInt("ss_conn_duration", duration)
