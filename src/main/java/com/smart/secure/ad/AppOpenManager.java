@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.util.Log;
 
 import androidx.annotation.CycleZeroingComponent_2;
 import androidx.annotation.NonNull;
@@ -238,6 +239,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
                         StringBuilder append = new StringBuilder()
                                 .append("loadAdError =")
                                 .append(loadAdError.toString());
+                        Log.e(LOG_TAG, append.toString());
                     }
                 };
         AdRequest request = createAdRequest();
