@@ -258,6 +258,12 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
             CharParentStylistic(activity, container);
             adListener = null;
         }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
+            adListener = null;
+        }
     }
 
 }
