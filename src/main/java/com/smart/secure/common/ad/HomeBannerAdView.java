@@ -173,7 +173,7 @@ public class HomeBannerAdView extends FrameLayout {
                     mNormalAdView.setTag(true);
                     new StringBuilder().append("home normal banner loaded successful ==")
                             .append(mNormalAdView.getAdUnitId()).append(";;adsize height ==")
-                            .append(mAdSize.isAutoHeight());
+                            .append(mAdSize != null && mAdSize.isAutoHeight());
                     if (mNormalAdListener != null) {
                         mNormalAdListener.onAdLoaded();
                         mNormalAdListener = null;
