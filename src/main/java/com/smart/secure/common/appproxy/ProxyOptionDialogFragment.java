@@ -56,7 +56,8 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
     private String readClipboard() {
         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboardManager != null && clipboardManager.hasPrimaryClip() && clipboardManager.getPrimaryClip().getItemCount() > 0) {
-            String content = String.valueOf(clipboardManager.getPrimaryClip().getItemAt(0).getText());
+            CharSequence text = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+            String content = text == null ? "" : text.toString();
             if (!TextUtils.isEmpty(content)) {
                 return content;
             }
