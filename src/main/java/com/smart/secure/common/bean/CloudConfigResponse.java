@@ -69,10 +69,7 @@ public class CloudConfigResponse {
   }
 
   public int getVpnTimeNormalMin() {
-    if (mVpnTimeNormalSec == 0) {
-      mVpnTimeNormalSec = 90;
-    }
-    return mVpnTimeNormalSec / 60;
+    return getVpnTimeNormalSec() / 60;
   }
 
   public int getTrailVipTimeVideoMsc() {
