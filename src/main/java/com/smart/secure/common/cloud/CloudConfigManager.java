@@ -95,7 +95,7 @@ public class CloudConfigManager {
     }
 
     public List<String> getSpecCountryList() {
-        if (cloudConfig == null || cloudConfig.getSpecCountryList() == null) {
+        if (getCloudConfig().getSpecCountryList() == null) {
             return new ArrayList<>();
         }
         return this.cloudConfig.getSpecCountryList();
