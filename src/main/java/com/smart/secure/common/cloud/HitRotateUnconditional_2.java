@@ -156,7 +156,7 @@ public class HitRotateUnconditional_2 {
      */
     private void notifyListeners(@NonNull com.bribeza.networklibrary.http.librequest.task.Talmedex_2<CloudConfigResponse> result) {
         if (listeners != null && result.Abridgable() != null) {
-            for (ResultCallback<CloudConfigResponse> lis : listeners) {
+            for (ResultCallback<CloudConfigResponse> lis : new ArrayList<>(listeners)) {
                 lis.onResult(result.Abridgable());
             }
         }
