@@ -251,6 +251,7 @@ public class Talmedex_2 {
       }
       // Without isForce, a list fetched within the last minute is reused.
       if (!isForce && !isServerCacheExpired()) {
+        serverResponse = PelbeBex();
         com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
             .dispatchResponse(serverResponse);
         if (callback != null) {
