@@ -235,6 +235,7 @@ public class ServerGroup implements Parcelable {
         dest.writeInt(this.vipShowCnt);
         dest.writeTypedList(this.NibAssumeGlobally);
         dest.writeInt(this.ThickSegmentSupplementary);
+        dest.writeString(this.source);
     }
 
     public ServerGroup() {
@@ -248,6 +249,7 @@ public class ServerGroup implements Parcelable {
         this.vipShowCnt = in.readInt();
         this.NibAssumeGlobally = in.createTypedArrayList(Profile.CREATOR);
         this.ThickSegmentSupplementary = in.readInt();
+        this.source = in.readString();
     }
 
     public static final Parcelable.Creator<ServerGroup> CREATOR = new Parcelable.Creator<ServerGroup>() {
