@@ -121,13 +121,13 @@ public class UnitJoinedTraverse_2 {
     }
 
     /**
-     * 与 formatHms 相同，但分隔符两侧带空格；0 秒返回 null
+     * 与 formatHms 相同，但分隔符两侧带空格；0 秒返回 "00  :  00  :  00"
      */
     @NonNull
     public static String formatHmsSpaced(int durationSec) {
         // Negative input is not clamped here.
         if (durationSec == 0) {
-            return null;
+            return "00  :  00  :  00";
         }
 
         int houres = durationSec / HOUR_SECONDS;
