@@ -23,8 +23,8 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
     private LottieAnimationView animationView;
 
     /**
-     * Only showNow() sets this and only dismiss() clears it. onDismiss() leaves it unchanged, so
-     * closing the dialog by cancelling it does not reset it.
+     * Only showNow() sets this; dismiss() and onDismiss() clear it, so closing the dialog by
+     * cancelling it also resets it.
      */
     private boolean showing;
 
@@ -86,6 +86,7 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
+        showing = false;
         // animationView is null when initViews() never ran. The animation is stopped before the
         // listener is told.
         if (animationView != null) {
