@@ -28,8 +28,8 @@ import com.bribeza.base.util.FeatCompactRequiring_2;
 public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
 
     /**
-     * One shared instance. Nothing here clears it, so the same fragment, context and views are
-     * reused across showings.
+     * One shared instance. It is cleared when the fragment is destroyed, so the same fragment,
+     * context and views are reused only while it is alive.
      */
     private static PreConnectVipServerDialogFragment instance;
 
@@ -52,11 +52,14 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
 
     /**
      * Creates the instance only on first use. Later calls show the same fragment again under the
-     * class's simple name.
+     * class's simple name, unless it is already added.
      */
     public static PreConnectVipServerDialogFragment ChildVisualEuropean(@NonNull FragmentManager fragmentManager) {
         if (instance == null) {
             instance = new PreConnectVipServerDialogFragment();
+        }
+        if (instance.isAdded()) {
+            return instance;
         }
         instance.show(fragmentManager, PreConnectVipServerDialogFragment.class.getSimpleName());
         return instance;
@@ -79,6 +82,14 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
         super.onActivityCreated(savedInstanceState);
         bindViews();
         bindListeners();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
