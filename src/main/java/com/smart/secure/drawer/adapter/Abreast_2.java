@@ -1,6 +1,7 @@
 package com.smart.secure.drawer.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,8 +61,9 @@ public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
     // The tag holds the drawer command of the item
     private void bindTitleAndIcon(@NonNull ItemViewHolder holder) {
         // This unboxes the tag, so a null item throws here. A command with no case below leaves
-        // the title and icon as they already were.
+        // the title text and icon as they already were.
         int type = (int) holder.itemView.getTag();
+        holder.title.setTextColor(holder.titleColors);
         switch (type) {
             case 2:
                 holder.title.setText(context.getResources().getText(R.string.drawer_feedback));
@@ -119,12 +121,14 @@ public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
 
         ImageView icon;
         TextView title;
+        ColorStateList titleColors;
 
         ItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
             icon = itemView.findViewById(R.id.iv_drawer_item);
             title = itemView.findViewById(R.id.tv_drawer_item);
+            titleColors = title.getTextColors();
         }
     }
 }
