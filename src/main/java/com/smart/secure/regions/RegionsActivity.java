@@ -128,10 +128,9 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void saveScrollPosition() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) serverList.getLayoutManager();
-        // This finds a view only while item 0 is attached. The saved position is therefore always
-        // 0, and the offset is that row's top. For example, with 30px scrolled off, the offset is
-        // -30.
-        View view = layoutManager.findViewByPosition(0);
+        // This finds the first visible row. The saved position is that row, and the offset is
+        // its top. For example, with 30px of that row scrolled off, the offset is -30.
+        View view = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition());
         if (view != null) {
             savedOffset = view.getTop();
             savedPosition = layoutManager.getPosition(view);
