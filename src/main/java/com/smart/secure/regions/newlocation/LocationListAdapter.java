@@ -56,10 +56,11 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String key = constraint.toString();
+                List<Region> filtered;
                 // An empty key reuses the source list itself rather than a copy, so both fields
                 // then point at one list.
                 if (key.isEmpty()) {
-                    mFilterRegions = mSourceRegions;
+                    filtered = mSourceRegions;
                 } else {
                     List<Region> value = new ArrayList<>();
                     for (Region region : mSourceRegions) {
@@ -69,10 +70,10 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                             value.add(region);
                         }
                     }
-                    mFilterRegions = value;
+                    filtered = value;
                 }
                 FilterResults results = new FilterResults();
-                results.values = mFilterRegions;
+                results.values = filtered;
                 return results;
             }
 
