@@ -14,6 +14,7 @@ import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
 import com.bribeza.networklibrary.http.librequest.task.Abridgable_2;
 import com.bribeza.networklibrary.http.librequest.task.HitRotateUnconditional_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +100,12 @@ public class RegionRepository {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         synchronized (this.regions) {
             this.regions.clear();
