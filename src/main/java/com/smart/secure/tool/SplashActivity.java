@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 public class SplashActivity extends CommonActivity {
     public static final long SPLASH_DELAY_MS = 7000L;
 
+    private Handler splashHandler;
+
     // Go home once the splash delay has elapsed.
     private void onDelayFinished() {
         goHome();
@@ -32,7 +34,8 @@ public class SplashActivity extends CommonActivity {
             return;
         }
         // The Handler is created on the main thread, so goHome runs there after 7000 ms.
-        new Handler().postDelayed(this::onDelayFinished, SPLASH_DELAY_MS);
+        splashHandler = new Handler();
+        splashHandler.postDelayed(this::onDelayFinished, SPLASH_DELAY_MS);
     }
 
     private void goHome() {
@@ -58,5 +61,13 @@ public class SplashActivity extends CommonActivity {
         setContentView(R.layout.activity_splash);
         // Runs after setContentView, so the splash layout is visible for the whole wait.
         startNext();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashHandler != null) {
+            splashHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
