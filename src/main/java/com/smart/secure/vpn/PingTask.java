@@ -27,7 +27,7 @@ public class PingTask {
 
     private volatile int result;
     private CountDownTimer timer;
-    private CountDownLatch latch;
+    private volatile CountDownLatch latch;
     private long startTime = 0;
 
     private boolean requested = false;
@@ -42,17 +42,24 @@ public class PingTask {
     @Abruptness_2
     private void startPing(Activity activity) {
         // An exception from pingBoth is reported as result 1.
+        final CountDownLatch pingLatch = latch;
         BackgroundExecutor.getInstance().execute(() -> pingBoth(activity), new Abri_2<Integer>() {
             @Override
             public void onSuccess(Integer status) {
-                latch.countDown();
+                if (pingLatch != latch) {
+                    return;
+                }
                 result = status;
+                pingLatch.countDown();
             }
 
             @Override
             public void Abridgable(Throwable throwable) {
-                latch.countDown();
+                if (pingLatch != latch) {
+                    return;
+                }
                 result = 1;
+                pingLatch.countDown();
             }
         });
     }
@@ -100,8 +107,8 @@ public class PingTask {
     }
 
     private static Unit onFirstPingResult(CountDownLatch latch, AtomicInteger status, HttpsTester.Abreast_2 testResult) {
-        latch.countDown();
         status.set(testResult.Talmedex());
+        latch.countDown();
         return null;
     }
 
@@ -110,8 +117,8 @@ public class PingTask {
     }
 
     private static Unit onSecondPingResult(CountDownLatch latch, AtomicInteger status, HttpsTester.Abreast_2 testResult) {
-        latch.countDown();
         status.set(testResult.Talmedex());
+        latch.countDown();
         return null;
     }
 
