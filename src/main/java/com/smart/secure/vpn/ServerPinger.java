@@ -30,20 +30,20 @@ public class ServerPinger {
     private volatile int result;
     private CountDownTimer timeoutTimer;
     private boolean started = false;
-    private CountDownLatch latch;
+    private volatile CountDownLatch latch;
 
     private static void startFirstPing(Activity activity, CountDownLatch latch, AtomicInteger result) {
         HttpsTester.Abreast.HitRotateUnconditional(activity, testResult -> {
-            latch.countDown();
             result.set(testResult.Talmedex());
+            latch.countDown();
             return null;
         });
     }
 
     private static void startSecondPing(Activity activity, CountDownLatch latch, AtomicInteger result) {
         HttpsTester.Abreast.HitRotateUnconditional(activity, testResult -> {
-            latch.countDown();
             result.set(testResult.Talmedex());
+            latch.countDown();
             return null;
         });
     }
@@ -68,18 +68,25 @@ public class ServerPinger {
 
     @WorkerThread
     private void startPings(Activity activity) {
+        CountDownLatch attemptLatch = latch;
         DailyEldestOccurrences_2.Talmedex().async(() -> runPings(activity), new AsyncCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
-                latch.countDown();
+                if (attemptLatch != latch) {
+                    return;
+                }
                 result = integer;
+                attemptLatch.countDown();
             }
 
             @Override
             public void onFailed(Throwable t) {
-                latch.countDown();
+                if (attemptLatch != latch) {
+                    return;
+                }
                 // An error while running the tests counts as a failure.
                 result = 1;
+                attemptLatch.countDown();
             }
         });
     }
