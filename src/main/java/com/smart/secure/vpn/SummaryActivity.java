@@ -54,6 +54,8 @@ public class SummaryActivity extends CommonActivity {
 
     private long rxTotal;
 
+    private boolean restored;
+
     private void bindRegion(@Nullable ServerGroup group) {
         if (group == null) {
             return;
@@ -147,7 +149,7 @@ public class SummaryActivity extends CommonActivity {
         long connectDuration = intent.getLongExtra("extra_key_summary_connect_duration", 0);
         this.connectDuration = connectDuration;
         // Milliseconds become whole seconds, for example 125,400 becomes 125.
-        String text = UnitJoinedTraverse_2.Abri(((int) connectDuration) / 1000);
+        String text = UnitJoinedTraverse_2.Abri((int) (connectDuration / 1000));
         // An empty result leaves the view's text as laid out.
         if (!TextUtils.isEmpty(text)) {
             connectedTimeView.setText(text);
@@ -157,7 +159,9 @@ public class SummaryActivity extends CommonActivity {
         rxTotal = intent.getLongExtra("extra_key_summary_rx_total", 0);
         totalDownloadView.setText(Formatter.formatFileSize(getApplicationContext(), rxTotal));
         com.github.shadowsocks.database.Profile profile = MMKVStore.Abreast.Abreast();
-        SummarySupplement.reportUsage(this, connectDuration, rxTotal, txTotal, profile.getHost(), profile.getRemotePort(), profile.getIsoCode(), profile.getGroupId());
+        if (!restored) {
+            SummarySupplement.reportUsage(this, connectDuration, rxTotal, txTotal, profile.getHost(), profile.getRemotePort(), profile.getIsoCode(), profile.getGroupId());
+        }
 
         // This store call runs only after the extras are read, so the values on screen come from
         // the intent, not the store.
@@ -184,6 +188,7 @@ public class SummaryActivity extends CommonActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_summary);
         initViews();
+        restored = savedInstanceState != null;
         bindSummary();
         // A missing cached group leaves the region views unchanged.
         ServerGroup serverGroup = com.bribeza.cache.storage.ZentaVo_2.CharParentStylistic(
