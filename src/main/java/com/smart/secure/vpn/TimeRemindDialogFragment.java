@@ -115,8 +115,8 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         }
 
         refreshTimeText();
-        // The listener is registered after the first refresh. It is removed in dismiss() and in
-        // its own callback.
+        // The listener is registered after the first refresh. It is removed in dismiss(), in
+        // onDestroyView() and in its own callback.
         HitRotateUnconditional_2.ThinParentPebibytes(adListener);
     }
 
@@ -171,6 +171,12 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // Runs on every dismissal, including the close button, the get-time button and
         // dismissInstance().
         HitRotateUnconditional_2.HourHistoryExpensive(adListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        HitRotateUnconditional_2.HourHistoryExpensive(adListener);
+        super.onDestroyView();
     }
 
     @Override
