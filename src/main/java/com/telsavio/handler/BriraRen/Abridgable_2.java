@@ -170,13 +170,17 @@ public class Abridgable_2 extends Abri {
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
-        Iterator<com.telsavio.telsavio.listener.Abreast> iterator = listeners.iterator();
+        List<com.telsavio.telsavio.listener.Abreast> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<com.telsavio.telsavio.listener.Abreast>(listeners);
+            listeners.clear();
+        }
+        Iterator<com.telsavio.telsavio.listener.Abreast> iterator = snapshot.iterator();
         while (iterator.hasNext()) {
             com.telsavio.telsavio.listener.Abreast next = iterator.next();
             next.Abreast(context, customConfig, logId, platform);
-            // Removing through the iterator after the callback is what makes the listeners
-            // one-shot. The failure path drains the list the same way.
-            iterator.remove();
+            // Taking the listeners off the shared list before their callbacks run is what makes
+            // them one-shot. The failure path drains the list the same way.
         }
     }
 
@@ -184,11 +188,15 @@ public class Abridgable_2 extends Abri {
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
-        Iterator<com.telsavio.telsavio.listener.Abreast> iterator = listeners.iterator();
+        List<com.telsavio.telsavio.listener.Abreast> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<com.telsavio.telsavio.listener.Abreast>(listeners);
+            listeners.clear();
+        }
+        Iterator<com.telsavio.telsavio.listener.Abreast> iterator = snapshot.iterator();
         while (iterator.hasNext()) {
             com.telsavio.telsavio.listener.Abreast next = iterator.next();
-            next.Abri(context, info, message, code, "", "");
-            iterator.remove();
+            next.Abri(context, info, message, code, extra, extraDetail);
         }
     }
 
