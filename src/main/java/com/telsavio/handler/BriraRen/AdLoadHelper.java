@@ -250,7 +250,9 @@ public class AdLoadHelper extends Abri {
      * @param listener 要清除的监听器
      */
     public static void clearLoadListener(@NonNull Talmedex_2 listener) {
-        loadListener = null;
+        if (loadListener == listener) {
+            loadListener = null;
+        }
     }
 
     /**
