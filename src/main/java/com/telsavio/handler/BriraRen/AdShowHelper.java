@@ -507,9 +507,8 @@ public class AdShowHelper extends Abri {
                     if (listener != null) {
                         listener.Abreast(adNetworkId, adSource, adType, adError);
                     } else {
-                        // This retry uses the default position -1, not the position of the
-                        // original call.
-                        showAdWithListener(activity, adContainer, placementId, null, callback);
+                        // This retry uses the position of the original call.
+                        showAdInternal(activity, adContainer, position, placementId, null, callback);
                     }
                     com.telsavio.handler.BatchStrokeTransformation.Abri.ThinParentPebibytes().CharParentStylistic(this);
                 }
