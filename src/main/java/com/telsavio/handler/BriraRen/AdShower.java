@@ -124,10 +124,11 @@ public class AdShower extends BatchStrokeTransformation_2 {
                 @Override
                 public void UnitJoinedTraverse(String data, String msg, String param) {
                     viewGroup.setVisibility(View.VISIBLE);
-                    // viewGroup must have a parent here: unlike the other paths, getParent() is
-                    // not null-checked.
-                    View groupView = (View) viewGroup.getParent();
-                    groupView.setVisibility(View.VISIBLE);
+                    // As on the other paths, the parent is shown only when one exists.
+                    if (viewGroup.getParent() != null) {
+                        View groupView = (View) viewGroup.getParent();
+                        groupView.setVisibility(View.VISIBLE);
+                    }
                     if (callback != null) {
                         callback.onShow();
                     }
