@@ -108,6 +108,7 @@ public class UnitJoinedTraverse_2 extends Abri {
             return;
         }
         if (Abri.HitRotateUnconditional(placementId)) {
+            HitRotateUnconditional_2.Abreast(context, 28, "native", "", "", "", "", "", "", placementId,  -9999,  "");
             return;
         }
         if (Abri.HitRotateUnconditional(placementId)) {
