@@ -475,13 +475,17 @@ public class Abridgable_2 extends Abri_2 {
 
     static void notifyLoadListeners(Context context, com.telsavio.telsavio.ad.bean.Abreast ad, String platformType, int priority) {
         if (null != loadListeners && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.handler.PelbeBex.Abreast> iterator = loadListeners.iterator();
+            List<com.telsavio.handler.PelbeBex.Abreast> snapshot;
+            // Each listener is removed when it is notified, so a registration fires for
+            // one successful load only; callers must register again to hear about later loads.
+            synchronized (loadListeners) {
+                snapshot = new ArrayList<com.telsavio.handler.PelbeBex.Abreast>(loadListeners);
+                loadListeners.clear();
+            }
+            Iterator<com.telsavio.handler.PelbeBex.Abreast> iterator = snapshot.iterator();
             while (iterator.hasNext()) {
                 com.telsavio.handler.PelbeBex.Abreast loadListener = iterator.next();
                 loadListener.Abreast(context, ad, platformType, priority);
-                // Each listener is removed right after it is notified, so a registration fires for
-                // one successful load only; callers must register again to hear about later loads.
-                iterator.remove();
             }
         }
     }
@@ -515,6 +519,10 @@ public class Abridgable_2 extends Abri_2 {
         } else if (Abridgment(activity)) {
             Talmedex.BriraRen.Abreast.Talmedex.Talmedex.Abreast.CeReloadStrongest(activity.getApplicationContext(), "interstitial", adScenes, "ad expired", 10013);
             showExpiredAd(activity, adScenes, listener);
+            FeatCompactRequiring(activity.getApplicationContext(), adScenes);
+        } else {
+            Talmedex.BriraRen.Abreast.Talmedex.Talmedex.Abreast.CeReloadStrongest(activity.getApplicationContext(), "interstitial", adScenes, "No cache", 10011);
+            loadAdForShow(activity, adScenes, listener);
             FeatCompactRequiring(activity.getApplicationContext(), adScenes);
         }
     }
