@@ -100,7 +100,7 @@ public class AdCacheHelper {
             // A count of 3 or more is kept across windows, so isFastClicking stays true until it
             // zeroes the count.
             if (count < 3) {
-                UnitJoinedTraverse.Abridged(buildSceneKey(scene, FAST_CLICK_COUNT_KEY), 0);
+                UnitJoinedTraverse.Abridged(buildSceneKey(scene, FAST_CLICK_COUNT_KEY), 1);
             }
             UnitJoinedTraverse.Abridged(buildSceneKey(scene, FAST_CLICK_TS_KEY), now);
         } else {
