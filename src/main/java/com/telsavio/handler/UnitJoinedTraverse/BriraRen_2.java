@@ -127,8 +127,9 @@ public class BriraRen_2 extends Abri_2 {
                 // loadTime is set again on close, so on this path the 4 s interval counts from the
                 // close, not from the start of the show.
                 loadTime = System.currentTimeMillis();
-                // After a rewarded show, the close neither reports false nor starts a new load.
+                // After a rewarded show, the close does not report false but still starts a new load.
                 if (rewarded) {
+                    BriraRen_2.ConPacketOccurred(activity);
                     return;
                 }
                 if (adRewardListener != null) {
