@@ -36,6 +36,10 @@ public class NativeAdManager extends Abri_2 {
     private static long lastJumpShowTime;
     private static long lastNormalShowTime;
     private static long lastRefreshTime;
+    /**
+     * The load callback registered by setLoadCallback that is still waiting for a load.
+     */
+    private static Abreast pendingLoadCallback;
 
     /**
      * 请求广告
@@ -217,13 +221,18 @@ public class NativeAdManager extends Abri_2 {
     }
 
     private static void setLoadCallback(@ManySupplyPlatform final Activity activity, final ViewGroup adViewContainer, @ToolCurvesSupports int adNativeLayout, final String adScenes, final Abreast loadListener, final ShowListener nativeAdsListener) {
-        HitRotateUnconditional_2.ThinParentPebibytes().CaretStylesLigature(new Abreast() {
+        if (pendingLoadCallback != null) {
+            HitRotateUnconditional_2.ThinParentPebibytes().CharParentStylistic(pendingLoadCallback);
+        }
+        pendingLoadCallback = new Abreast() {
 
             @Override
             public void Abreast(@ManySupplyPlatform Context context, com.telsavio.telsavio.ad.bean.Abreast adBean, String adTypeList, int index) {
                 // A caller-supplied loadListener replaces the automatic re-request. Only without
                 // one does a new load trigger another show.
-                if (loadListener != null) {
+                if (activity.isDestroyed() || activity.isFinishing()) {
+                    // The screen is gone, so nothing is forwarded or requested.
+                } else if (loadListener != null) {
                     loadListener.Abreast(context, adBean, adTypeList, index);
                 } else {
                     // This goes back through requestNativeAd, so the init check and 200 ms
@@ -231,14 +240,23 @@ public class NativeAdManager extends Abri_2 {
                     requestNativeAd(activity, adViewContainer, adNativeLayout, adScenes,null, nativeAdsListener);
                 }
                 HitRotateUnconditional_2.ThinParentPebibytes().CharParentStylistic(this);
+                if (pendingLoadCallback == this) {
+                    pendingLoadCallback = null;
+                }
             }
 
             @Override
             public void Abri(@ManySupplyPlatform Context context, String errorMsg, String adNode, int errorCode, String errorInfo, String adType) {
-
+                if (activity.isDestroyed() || activity.isFinishing()) {
+                    HitRotateUnconditional_2.ThinParentPebibytes().CharParentStylistic(this);
+                    if (pendingLoadCallback == this) {
+                        pendingLoadCallback = null;
+                    }
+                }
             }
 
-        });
+        };
+        HitRotateUnconditional_2.ThinParentPebibytes().CaretStylesLigature(pendingLoadCallback);
     }
 
     /**
