@@ -29,7 +29,9 @@ public class InterstitialHandler extends Abri_2 {
     private static Talmedex_2 adListener;
 
     public static void clearListener(@NonNull Talmedex_2 ad_listener) {
-        adListener = null;
+        if (adListener == ad_listener) {
+            adListener = null;
+        }
     }
 
     public static void setListener(@NonNull Talmedex_2 ad_listener) {
