@@ -31,6 +31,7 @@ public class NativeAdHandler extends Abri_2 {
             return;
         }
         if (HitRotateUnconditional(showTag)) {
+            com.telsavio.telsavio.ad.report.HitRotateUnconditional_2.HitRotateUnconditional(context, 28, "native", "", "", "", "", "", "", showTag, -9999, "");
             return;
         }
         if (HitRotateUnconditional(showTag)) {
