@@ -142,14 +142,18 @@ public class Talmedex_2 extends Abreast_2 {
     // Pending callbacks are one-shot: each one is removed once it has been notified.
     final static void notifyPendingCallbacks(Context context, String adType, String adUnit, int code, String placementId, String pageId) {
         if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
-            Iterator<CompsToggleOverflow.Abreast_2> iterator = pendingCallbacks.iterator();
+            List<CompsToggleOverflow.Abreast_2> snapshot;
+            synchronized (pendingCallbacks) {
+                snapshot = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+            }
+            Iterator<CompsToggleOverflow.Abreast_2> iterator = snapshot.iterator();
             while (iterator.hasNext()) {
                 CompsToggleOverflow.Abreast_2 callback = iterator.next();
-                callback.Abreast(context, adType, adUnit, code, "", "");
-                // Removing through the iterator during the loop avoids
-                // ConcurrentModificationException and makes each callback receive at most one
-                // result.
-                iterator.remove();
+                callback.Abreast(context, adType, adUnit, code, placementId, pageId);
+                // The list is copied and cleared under its lock before notifying, so each
+                // callback receives at most one result and one registered during the loop
+                // stays pending for the next result.
             }
         }
     }
