@@ -131,8 +131,7 @@ public class Abri {
     }
 
     /**
-     * Stores the listener in pendingListener; Abri() returns the separate listener field, which
-     * this does not set.
+     * Stores the listener in pendingListener and in the listener field that Abri() returns.
      */
     public static void PelbeBex(
             Abridgable_2 listener, String adKey, String placementId, String adAppName, String adId) {
@@ -146,6 +145,7 @@ public class Abri {
         config.Abridged(adId);
 
         pendingListener = listener;
+        Abri.listener = listener;
     }
 
     public static void UnitJoinedTraverse() {
