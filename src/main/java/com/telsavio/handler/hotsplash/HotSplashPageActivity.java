@@ -23,6 +23,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     private int textIndex;
     private TextSwitcher loadingSwitcher;
     private String[] loadingTexts;
+    private final Handler navigationHandler = new Handler();
 
     public static void TelriNia(Application application, boolean showDialog) {
         try {
@@ -85,8 +86,14 @@ public class HotSplashPageActivity extends AppCompatActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        navigationHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void scheduleNavigation(boolean showVpnRunningDialog) {
-        new Handler().postDelayed(new Runnable() {
+        navigationHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Zero animations make the hand-off and finish appear instantly.
