@@ -36,6 +36,8 @@ public abstract class INativeAdObject<T> extends AdObjectBase<ClickHandler, T>{
      * of them.
      */
     private boolean isPaused;
+    private LifecycleOwner observedOwner;
+    private DefaultLifecycleObserver lifecycleObserver;
     public void bindAd(View adView, View clickView, String data, ClickHandler clickHandler) {
         Context context = adView.getContext();
         Context appContext = context.getApplicationContext();
@@ -75,8 +77,12 @@ public abstract class INativeAdObject<T> extends AdObjectBase<ClickHandler, T>{
         AdmobNativeHelper.register(adId, container, admobAdListener);
         // Without a LifecycleOwner context, isPaused stays false and nothing unregisters on
         // destroy.
-        if (context instanceof LifecycleOwner) {
-            ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+        if (context instanceof LifecycleOwner && context != observedOwner) {
+            if (observedOwner != null) {
+                observedOwner.getLifecycle().removeObserver(lifecycleObserver);
+            }
+            observedOwner = (LifecycleOwner) context;
+            lifecycleObserver = new DefaultLifecycleObserver() {
                 @Override
                 public void onResume(@NonNull LifecycleOwner owner) {
                     isPaused = false;
@@ -91,21 +97,24 @@ public abstract class INativeAdObject<T> extends AdObjectBase<ClickHandler, T>{
                     AdmobNativeHelper.release(adId, container);
                     AdmobNativeHelper.setListener(adId, null);
                 }
+            };
+            observedOwner.getLifecycle().addObserver(lifecycleObserver);
+        }
+        if (!(tag instanceof AdListener)) {
+            clickView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+                @Override
+                public void onWindowAttached() {
+                    // Unregister before registering so each attach starts from the same state a detach
+                    // leaves.
+                    AdmobNativeHelper.unregister(adId, container);
+                    AdmobNativeHelper.register(adId, container, admobAdListener);
+                }
+
+                @Override
+                public void onWindowDetached() {
+                    AdmobNativeHelper.unregister(adId, container);
+                }
             });
         }
-        clickView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
-            @Override
-            public void onWindowAttached() {
-                // Unregister before registering so each attach starts from the same state a detach
-                // leaves.
-                AdmobNativeHelper.unregister(adId, container);
-                AdmobNativeHelper.register(adId, container, admobAdListener);
-            }
-
-            @Override
-            public void onWindowDetached() {
-                AdmobNativeHelper.unregister(adId, container);
-            }
-        });
     }
 }
