@@ -22,6 +22,7 @@ public abstract class Abreast_2 {
     public List<com.telsavio.telsavio.ad.bean.Abreast_2> Abridgable;
     public List<CompsToggleOverflow.Abreast_2> Abreast;
     private int adType;
+    private boolean configCallbackRegistered;
 
     long HitRotateUnconditional;
 
@@ -117,7 +118,7 @@ public abstract class Abreast_2 {
 
     /**
      * Leaves platforms null while ads are unavailable. With no configs the list stays empty and no
-     * callback is registered. Every call that gets past that check registers another config
+     * callback is registered. The first call that gets past that check registers a config
      * callback that re-runs sortPlatforms.
      */
     public void initPlatforms() {
@@ -139,6 +140,10 @@ public abstract class Abreast_2 {
             }
         }
 
+        if (configCallbackRegistered) {
+            return;
+        }
+        configCallbackRegistered = true;
         com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.Abridgable_2<QuateRa.Abri_2>() {
             @Override
             public void Abreast(QuateRa.Abri_2... param) {
