@@ -56,7 +56,6 @@ public class TelsaVioLoader {
         beans = TelsaVioPushManager.getInstance().loadBeans(context);
 
         if (beans == null || beans.size() == 0) {
-            notifyFailed();
             TelsaVioPushManager.getInstance().initIfNeeded(context);
             return;
         }
@@ -114,7 +113,7 @@ public class TelsaVioLoader {
         }
 
         // random returns the random number within the range of [0, totalWeight]
-        long random = new Random().nextInt((int) (totalWeight + 1));
+        long random = (new Random().nextLong() & Long.MAX_VALUE) % (totalWeight + 1);
         new StringBuilder()
                 .append("telsavio cache size==")
                 .append(list.size())
