@@ -1,5 +1,6 @@
 package com.telsavio.telsavio.ad.platform.telsavio;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -132,7 +133,11 @@ public class TelsaVioPushHandler {
                         bean.getLandingUrl() + "&gaid="
                                 + com.telsavio.telsavio.util.DeviceUtils.getAdvertisingId(context)
                                 + "&click_id=" + generateClickId()));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 break;
         }
     }
