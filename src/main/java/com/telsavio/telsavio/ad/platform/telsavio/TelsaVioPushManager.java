@@ -108,7 +108,11 @@ public class TelsaVioPushManager {
         if (pushBeans == null || pushBeans.size() == 0) {
             return;
         }
-        for (TelsaVioPushBean bean : pushBeans) {
+        List<TelsaVioPushBean> snapshot;
+        synchronized (pushBeans) {
+            snapshot = new ArrayList<>(pushBeans);
+        }
+        for (TelsaVioPushBean bean : snapshot) {
             PelbeBex_2.JumpFittingMultidimensional(
                     context, bean.getLogoUrl(), true);
         }
@@ -257,7 +261,10 @@ public class TelsaVioPushManager {
         PushSenseConfig cachedConfig =
                 ZentaVo_2.CharParentStylistic(LOCAL_CONFIG_KEY, null, PushSenseConfig.class);
         if (cachedConfig != null && cachedConfig.getTelsavioPushBeans() != null && cachedConfig.getTelsavioPushBeans().size() > 0) {
-            pushBeans = cachedConfig.getTelsavioPushBeans();
+            synchronized (pushBeans) {
+                pushBeans.clear();
+                pushBeans.addAll(cachedConfig.getTelsavioPushBeans());
+            }
         }
         return pushBeans;
     }
