@@ -143,9 +143,10 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             return;
         } catch (Throwable e) {
             destroyAndFinish();
+            return;
         }
 
-        // Reached only after the view was added, apart from the Throwable path above.
+        // Reached only after the view was added.
         if (callback != null) {
             callback.UnitJoinedTraverse(platformId, platformType, adCacheId);
         }
