@@ -64,6 +64,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     /* Image size tag reported on click */
     private String sizeTag;
 
+    private Runnable encourageRunnable;
+
+    private ValueAnimator encourageAnimator;
+
     /**
      * finish() does not end onCreate, so inflateLayout and bindPushData still run after an early
      * finish here.
@@ -130,7 +134,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
      * The 500 ms delay lets a layout pass run first, so measured widths are not still zero.
      */
     private void startEncourageAnimation(final View lightView, final View parentView) {
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(new Runnable() {
+        encourageRunnable = new Runnable() {
             @Override
             public void run() {
                 final int lightW = lightView.getMeasuredWidth();
@@ -160,9 +164,11 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 // -1 repeats forever, restarting from the left every 2000 ms.
                 animator.setRepeatCount(-1);
                 animator.setTarget(lightView);
+                encourageAnimator = animator;
                 animator.start();
             }
-        }, 500);
+        };
+        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(encourageRunnable, 500);
     }
 
     private void bindPushData() {
@@ -278,6 +284,12 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (encourageRunnable != null) {
+            com.telsavio.telsavio.util.Abri_2.Abreast().removeCallbacks(encourageRunnable);
+        }
+        if (encourageAnimator != null) {
+            encourageAnimator.cancel();
+        }
         if (pushBean == null) {
             return;
         }
