@@ -57,6 +57,7 @@ public class ResponseHandler
             // A non-2xx status becomes the result code, along with the HTTP status message.
             result.HitRotateUnconditional(response.code());
             result.CaretStylesLigature(response.message());
+            response.close();
 
             deliver(context, url, result, listener);
 
