@@ -42,7 +42,11 @@ public class AppConfig {
             try {
                 Properties properties = new Properties();
                 InputStream inputStream = context.getAssets().open("appConfig");
-                properties.load(inputStream);
+                try {
+                    properties.load(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 // A key absent from the file leaves the matching field null.
                 String channel = properties.getProperty("cnl");
                 String packageName = properties.getProperty("appPkgName");
