@@ -21,7 +21,7 @@ public class UnitJoinedTraverse_2
 			return null;
 		}
 
-		return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date());
+		return new SimpleDateFormat(format, Locale.US).format(date);
 	}
 
 	private static Calendar addOneDay(Calendar calendar)
