@@ -10,6 +10,7 @@ import java.io.FileNotFoundException
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +86,7 @@ class SdkController @JvmOverloads constructor(
      * @return [InitializationFailed] if failed to initialize, otherwise the successful result
      */
     suspend fun checkInitialization(): InitializationResult {
-        // Any exception is turned into InitializationFailed. The initialization state is left for
+        // Any exception other than cancellation is turned into InitializationFailed. The initialization state is left for
         // initialize to set.
         try {
             val controller = applicationModule.initializationController as Initialization.DefaultController
@@ -104,6 +105,8 @@ class SdkController @JvmOverloads constructor(
                     InitializationFailed
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // localizedMessage may be null, in which case the text "null" is logged.
             val message = "Exception initializing DraraTix: ${ex.localizedMessage}"
@@ -275,6 +278,7 @@ class SdkController @JvmOverloads constructor(
         }
         if (!coreSaved) {
             DraraTixLog.e("There was a failure storing the core to disk")
+            setInitializationStatus(DraraTixState.INITIALIZATION_FAILED)
             return InitializationFailed
         } else {
             DraraTixLog.d("Successfully save update.")
