@@ -22,9 +22,9 @@ internal class LegacyNetworkMonitor(private val context: Context) : Connectivity
     val listeners = HashSet<NetworkListener>()
 
     override fun addListener(listener: NetworkStateListener) {
-        listeners.add(listener)
+        val first = synchronized(listeners) { listeners.add(listener) && listeners.size == 1 }
         // The system callback is registered when the set holds its first listener.
-        if (listeners.size == 1) {
+        if (first) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // A request built with default builder settings, not the default network.
@@ -34,7 +34,7 @@ internal class LegacyNetworkMonitor(private val context: Context) : Connectivity
 
     override fun removeListener(listener: NetworkListener) {
         // Unregisters only when this removal actually emptied the set.
-        if (listeners.remove(listener) && listeners.isNullOrEmpty()) {
+        if (synchronized(listeners) { listeners.remove(listener) && listeners.isNullOrEmpty() }) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             try {
@@ -53,7 +53,7 @@ internal class LegacyNetworkMonitor(private val context: Context) : Connectivity
     }
 
     override fun onLost(network: Network) {
-        listeners.forEach {
+        synchronized(listeners) { listeners.toList() }.forEach {
             // addListener accepts only NetworkStateListener, so the cast holds for listeners added
             // there.
             val stateListener = it as NetworkStateListener
