@@ -109,7 +109,7 @@ internal class DefaultPresentationController(
             }
 
             Success(adConfiguration)
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             // A parse error is logged and sent as a client error, and the result becomes a Failure
             // rather than escaping the caller.
             DraraTixLog.e("Exception was thrown parsing Ad: ", e)
