@@ -17,16 +17,19 @@ internal class ViewModelPresenter(
     val destroyFunctionName: String?,
 ) : ViewModelConnector {
     var nativeObjectName: String = ""
+    private val nativeObjectNames = mutableListOf<String>()
     override fun attachPresenter(nativeObject: CoroutineScope) {
-        // Each attach overwrites nativeObjectName, so destroy clears only the most recently set
-        // global.
+        // Each attach overwrites nativeObjectName; every name set is kept so destroy clears all
+        // globals.
         nativeObjectName = "DraraTixNative${nativeObject.hashCode()}"
+        nativeObjectNames.add(nativeObjectName)
         jsEngine.setGlobal(nativeObjectName, nativeObject)
         jsEngine.evaluate("ViewModelController.getViewModel('$viewModelIdentifier').setPresenter($nativeObjectName);")
     }
 
     override fun attachWebViewPresenter(nativeObject: Any) {
         nativeObjectName = "DraraTixNative${nativeObject.hashCode()}"
+        nativeObjectNames.add(nativeObjectName)
         jsEngine.setGlobal(nativeObjectName, nativeObject)
         jsEngine.evaluate("ViewModelController.getViewModel('$viewModelIdentifier').setWebViewPresenter($nativeObjectName);")
     }
@@ -49,11 +52,12 @@ internal class ViewModelPresenter(
     }
 
     override fun destroy() {
-        // Clear the native object from the JS global scope
+        // Clear the native objects from the JS global scope
         val context: QuackContext? = (jsEngine as QuackJSEngine).quackContext
         if (context != null) {
             val globalObject: JavaScriptObject? = context.globalObject
-            globalObject?.set(nativeObjectName, null)
+            nativeObjectNames.forEach { globalObject?.set(it, null) }
+            nativeObjectNames.clear()
         }
         // The JS destroy function runs only when a name was given, after the global has been
         // cleared.
