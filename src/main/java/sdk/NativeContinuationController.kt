@@ -10,6 +10,7 @@ import jsengine.JsEngineImpl
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -58,9 +59,8 @@ internal class NativeContinuationController(
   @RetainMethodSignature
   fun resumeWithError(callerId: String, result: Any?) {
     DraraTixLog.e("resumeWithError $callerId")
-    // Errors resume with null rather than throwing, so callers cannot tell an error from a null
-    // result.
-    pending[callerId]?.resume(null)
+    // Errors resume by throwing, so callers can tell an error from a null result.
+    pending[callerId]?.resumeWithException(RuntimeException(result?.toString()))
     pending.remove(callerId)
   }
 }
