@@ -47,6 +47,8 @@ internal class SdkImpl(
     internal var controller: SdkController? = null
     internal var ageRestrictedUser = false
 
+    private var pendingConsentStatus: ConsentStatus? = null
+
     internal fun currentController() = controller
 
     internal var audioAdListener: DraraTixIf.DraraTixAudioAdListener? = null
@@ -129,7 +131,8 @@ internal class SdkImpl(
     }
 
     override fun setConsentStatus(consentStatus: ConsentStatus) {
-        // With no controller yet, the status is neither stored nor forwarded.
+        // With no controller yet, the status is kept and handed to the next controller created.
+        pendingConsentStatus = consentStatus
         controller?.run {
             (applicationModule.consentController() as ConsentController).apply {
                 // Stores the status, then notifies the script side with its consent value.
@@ -221,9 +224,10 @@ internal class SdkImpl(
         }
 
         // The old controller's consent status carries over to the new one; the first initialize
-        // starts with UNKNOWN.
+        // starts with any status set earlier, or UNKNOWN.
         val state = controller
             ?.let { (it.applicationModule.consentController() as ConsentController).consentStatus }
+            ?: pendingConsentStatus
             ?: ConsentStatus.CONSENT_STATUS_UNKNOWN
 
         // A null result from the controller's initialize becomes InitResult(false).
@@ -237,11 +241,15 @@ internal class SdkImpl(
     }
 
     /**
-     * Resumes with whatever result the listener-based initialize delivers.
+     * Resumes with the initialization result, or a failed result if a later initialize cancels
+     * this one.
      */
     override suspend fun initialize(context: Context, distributorId: String): InitResult {
         return suspendCoroutine { cont ->
-            initialize(context, distributorId, { result -> cont.resume(result) })
+            job.cancelChildren()
+            scope.launch {
+                cont.resume(initializeSdk(context, distributorId))
+            }.invokeOnCompletion { cause -> if (cause != null) cont.resume(InitResult(false)) }
         }
     }
 
