@@ -72,7 +72,7 @@ public class DelimitedSerializer implements Serializer {
                   // class becomes second.
                   Map.Entry entry = (Map.Entry)iterator.next();
                   firstClassName = entry.getKey().getClass().getName();
-                  secondClassName = entry.getValue().getClass().getName();
+                  secondClassName = entry.getValue() == null ? "" : entry.getValue().getClass().getName();
                } else {
                   firstClassName = "";
                }
@@ -148,7 +148,7 @@ public class DelimitedSerializer implements Serializer {
          }
 
          String value;
-         if (parts.length > 4) {
+         if (parts.length > 4 || text.endsWith("#")) {
             // the data itself contains '#', so take everything after the third delimiter
             try {
                // Skips the first three fields and their separators. Example:
