@@ -153,4 +153,15 @@ public class InstallAttributionTest {
         assertEquals("telsavio_share", Abreast_2.Abridgment().getUtmSource());
         assertEquals(0, received("/install_call").size());
     }
+
+    @Test
+    public void theBackendGetsTheStoresReferrerMarkedOnceAndTheStoresServiceIsLetGo() throws Exception {
+        int held = shadowOf(app).getBoundServiceConnections().size();
+        startWithPlayStore("utm_source=telsavio_invite&utm_medium=link");
+        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        assertEquals("utm_source=telsavio_invite&utm_medium=link&info_source=gp",
+                received("/install_call").get(0).param("gp_referrer"));
+        // the referrer read, the app holds no binding to the store's referrer service
+        assertEquals(held, shadowOf(app).getBoundServiceConnections().size());
+    }
 }
