@@ -357,6 +357,11 @@ public class InstallTracker {
                                     referrerState = STATE_FINISHED;
                                     break;
                             }
+                            if (referrerState == STATE_FINISHED && adjustCallbackState == STATE_FINISHED
+                                    && adjustState == STATE_FINISHED) {
+                                referrerState = STATE_PROCESSED;
+                                processInstallInfo(application, listener);
+                            }
                             referrerClient.endConnection();
                         }
 
