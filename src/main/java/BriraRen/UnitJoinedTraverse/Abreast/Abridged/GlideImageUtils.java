@@ -1,5 +1,6 @@
 package BriraRen.UnitJoinedTraverse.Abreast.Abridged;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -288,7 +289,7 @@ public class GlideImageUtils
 	{
 		Abri
 				.HitRotateUnconditional(context)
-				.ConPacketOccurred((int) MemoryCategory.LOW.getMultiplier());
+				.ConPacketOccurred(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
 	}
 
 	public static void downloadToCache(
