@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.bribeza.backend.BackendServer
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.ZentaVo_2
@@ -116,5 +117,29 @@ class PromptInputDialogTest {
                     it.contentValues.getAsString(MediaStore.Images.ImageColumns.DISPLAY_NAME).endsWith("_IMAGE_QR.png")
             }
         }
+    }
+
+    @Test
+    fun aTappedInspirationGoesWithThePictureItAsksFor() {
+        UserRoleListManager.fetchChatUserRoleList()
+        waitFor("roles") { UserRoleListManager.findRole("role_ann") != null }
+        ConversationChatActivity.start(home, UserRoleListManager.findRole("role_ann")!!, "home")
+        val intent: Intent = shadowOf(home).nextStartedActivity
+        val activity = Robolectric.buildActivity(ConversationChatActivity::class.java, intent).setup().get()
+        val adapter = activity.requireViewById<RecyclerView>(R.id.recycler_view).adapter as ConversationChatAdapter
+        waitFor("greeting") { adapter.currentList.isNotEmpty() }
+
+        activity.requireViewById<View>(R.id.ai_btn).performClick()
+        waitFor("prompt dialog") { activity.supportFragmentManager.fragments.any { it is PromptInputDialog } }
+        val dialog = activity.supportFragmentManager.fragments.first { it is PromptInputDialog } as PromptInputDialog
+        val inspirations = dialog.requireView().requireViewById<RecyclerView>(R.id.inspiration_recyclerview)
+        // Position 0 is the "Random prompt" header; the role's first idea follows it.
+        waitFor("inspirations") { inspirations.findViewHolderForAdapterPosition(1) != null }
+        inspirations.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("a travel scene, picture 1", dialog.requireView().requireViewById<EditText>(R.id.et_prompt).text.toString())
+
+        dialog.requireView().requireViewById<View>(R.id.create).performClick()
+        waitFor("picture row") { adapter.currentList.any { it.from == "server_ai_art" } }
+        assertEquals("travel_1", adapter.currentList.first { it.from == "server_ai_art" }.messageItems.first().inspirationId)
     }
 }
