@@ -142,4 +142,38 @@ class PromptInputDialogTest {
         waitFor("picture row") { adapter.currentList.any { it.from == "server_ai_art" } }
         assertEquals("travel_1", adapter.currentList.first { it.from == "server_ai_art" }.messageItems.first().inspirationId)
     }
+
+    @Test
+    fun aPictureTheServerFailsShowsItsResendButtonAndNoProgress() {
+        // The server takes the task in hand on its first check and reports it failed on the next.
+        val checks = java.util.concurrent.atomic.AtomicInteger()
+        BackendServer.start().register("/video_maker/sd_task/check") {
+            mapOf("status" to (if (checks.getAndIncrement() == 0) 1 else 3), "pos" to 0, "urls" to emptyList<String>())
+        }
+        UserRoleListManager.fetchChatUserRoleList()
+        waitFor("roles") { UserRoleListManager.findRole("role_ann") != null }
+        ConversationChatActivity.start(home, UserRoleListManager.findRole("role_ann")!!, "home")
+        val intent: Intent = shadowOf(home).nextStartedActivity
+        val activity = Robolectric.buildActivity(ConversationChatActivity::class.java, intent).setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as ConversationChatAdapter
+        waitFor("greeting") { adapter.currentList.isNotEmpty() }
+        fun artRow(): View? = adapter.currentList.indexOfFirst { it.from == "server_ai_art" }
+            .takeIf { it >= 0 }?.let { list.findViewHolderForAdapterPosition(it)?.itemView }
+
+        activity.requireViewById<View>(R.id.ai_btn).performClick()
+        waitFor("prompt dialog") { activity.supportFragmentManager.fragments.any { it is PromptInputDialog } }
+        val dialog = activity.supportFragmentManager.fragments.first { it is PromptInputDialog } as PromptInputDialog
+        dialog.requireView().requireViewById<EditText>(R.id.et_prompt).setText("a red boat")
+        dialog.requireView().requireViewById<View>(R.id.create).performClick()
+        waitFor("progress") { artRow()?.findViewById<View>(R.id.generating_progress)?.isShown == true }
+
+        waitFor("failure") { adapter.currentList.first { it.from == "server_ai_art" }.state == "fail" }
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = artRow()!!
+        assertTrue(row.requireViewById<View>(R.id.resend_button).isShown)
+        for (id in listOf(R.id.generating_progress, R.id.progress_horizontal, R.id.loading_lottie)) {
+            assertEquals(View.GONE, row.requireViewById<View>(id).visibility)
+        }
+    }
 }
