@@ -111,4 +111,11 @@ public class ProfileSelectorTest {
         assertSame(good, ProfileSelector.selectBest(new ArrayList<>(List.of(odd, good))));
         assertNull(ProfileSelector.selectBest(new ArrayList<>()));
     }
+
+    @Test
+    public void aListWithOnlyUnknownCiphersGivesNothing() throws Exception {
+        Profile odd = profile(server.getLocalPort(), 9);
+        odd.setMethod("rc4-md5");
+        assertNull(ProfileSelector.selectBest(new ArrayList<>(List.of(odd))));
+    }
 }
