@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,5 +109,16 @@ public class ProxyAppsActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ProxyConfig.isGlobalMode());
         assertEquals("com.example.a\ncom.example.b", ProxyConfig.getProxyPackages(app));
+    }
+
+    @Test
+    public void aClipboardItemWithoutTextImportsNothing() throws Exception {
+        ProxyAppsActivity activity = Robolectric.buildActivity(ProxyAppsActivity.class).setup().get();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newRawUri("Proxy Config", Uri.parse("content://com.example.files/list")));
+        openOptions(activity).getDialog().findViewById(R.id.rl_proxy_option_import).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ProxyConfig.isGlobalMode());
+        assertEquals("", ProxyConfig.getProxyPackages(app));
     }
 }
