@@ -122,10 +122,10 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         connectTimeViewModel.PelbeBex().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean initInfo) {
-                // This observer only ever makes the label clickable. Disabling happens through
+                // This observer only ever makes the button clickable. Disabling happens through
                 // updateNormalTime.
                 if (com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
-                    normalTimeText.setClickable(true);
+                    normalButtonLayout.setClickable(true);
                 }
             }
         });
@@ -145,13 +145,9 @@ public class CharParentStylistic_2 implements View.OnClickListener {
             @Override
             public void onChanged(Boolean aBoolean) {
                 CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
-                boolean enable = com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo();
 
-                // Empty text makes updateNormalTime return at once, so clickability stays as it
-                // was. Both labels are then set directly, whatever the value of enable.
-                updateNormalTime(enable, "");
-
-                normalTimeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeNormalSec()));
+                // The normal label shows the countdown while it runs, else the configured time.
+                WattsStatesStreamed();
                 premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
             }
         });
