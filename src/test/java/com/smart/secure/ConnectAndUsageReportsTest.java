@@ -124,6 +124,18 @@ public class ConnectAndUsageReportsTest {
         assertEquals(profile.getHost(), usage.get(0).param("server"));
     }
 
+    /** The summary turned with the device is made again from its saved state: the session's usage is still sent once. */
+    @Test
+    public void aSummaryMadeAgainOnRotationSendsTheUsageOnlyOnce() throws Exception {
+        device.open(new Intent(app, HomeActivity.class));
+        SummaryActivity.Abrogate(device.top());
+        assertTrue(device.run(1_000, () -> device.top() instanceof SummaryActivity));
+        assertEquals(1, sent("/v1/usage/user", 1).size());
+
+        device.screens.peek().recreate();
+        assertEquals(1, sent("/v1/usage/user", 2).size());
+    }
+
     @Test
     public void aStartTheVpnCoreFailedIsReportedAsAFailedConnect() throws Exception {
         device.open(new Intent(app, HomeActivity.class));
