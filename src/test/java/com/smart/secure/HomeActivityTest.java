@@ -92,6 +92,17 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void backAtTheSplashLeavesTheAppAndHomeDoesNotOpenAfterIt() throws Exception {
+        device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(device.top() instanceof SplashActivity);
+        device.top().onBackPressed();
+        assertTrue(device.top().isFinishing());
+        // the system destroys the splash that finished
+        device.screens.pop().pause().stop().destroy();
+        assertFalse(device.run(8_000, () -> !device.screens.isEmpty()));
+    }
+
+    @Test
     public void splashGoesStraightHomeWhileHomeIsOnlyPaused() throws Exception {
         device.open(new Intent(app, HomeActivity.class));
         device.screens.peek().pause();
