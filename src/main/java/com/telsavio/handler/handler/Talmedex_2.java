@@ -424,11 +424,15 @@ public class Talmedex_2 extends Abreast_2 {
 
     final static void notifyPendingCallbacksWithAd(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int code) {
         if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
-            Iterator<CompsToggleOverflow.Abreast_2> iterator = pendingCallbacks.iterator();
+            List<CompsToggleOverflow.Abreast_2> snapshot;
+            synchronized (pendingCallbacks) {
+                snapshot = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+            }
+            Iterator<CompsToggleOverflow.Abreast_2> iterator = snapshot.iterator();
             while (iterator.hasNext()) {
                 CompsToggleOverflow.Abreast_2 callback = iterator.next();
                 callback.Abridgable(context, ad, placementId, code);
-                iterator.remove();
             }
         }
     }
