@@ -464,6 +464,8 @@ public class Talmedex_2 extends Abreast_2 {
         } else if (NodesSuffixProvince(activity)) {
             showExpiredAds(activity, placementId, listener);
             FeatCompactRequiring(activity.getApplicationContext(), placementId);
+        } else {
+            FeatCompactRequiring(activity.getApplicationContext(), placementId);
         }
     }
 
