@@ -301,7 +301,7 @@ public class Abridgable_2 extends Abri {
 
     /**
      * Adds a show-limit gate (10003) ahead of the interval gate. When none of the three sources is
-     * ready, nothing is shown and no callback method is invoked.
+     * ready, the fallback is shown and a new request is made, as in JumpFittingMultidimensional.
      */
     public static void DateScrollsCapabilities(@NonNull Activity activity, final String placement, final com.telsavio.telsavio.listener.Abridgable_2 callback) {
         BriraRen.UnitJoinedTraverse.Abreast.Talmedex.Talmedex.Abreast.Talmedex(activity.getApplicationContext(), placement, "interstitial");
@@ -326,6 +326,9 @@ public class Abridgable_2 extends Abri {
             showSecondaryAd(activity, placement, callback);
         } else if (NodesSuffixProvince(activity)) {
             showThirdAd(activity, placement, callback);
+            DailyEldestOccurrences(activity.getApplicationContext(), placement);
+        } else {
+            showFallbackAd(activity, placement, callback);
             DailyEldestOccurrences(activity.getApplicationContext(), placement);
         }
     }
