@@ -76,10 +76,12 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     }
 
     /**
-     * Clears whichever listener is registered; the argument is not compared with it.
+     * Clears the listener only when it is the one given, so a newer registration stays.
      */
     public static void HourHistoryExpensive(@NonNull CompsToggleOverflow.Talmedex_2 adListener2) {
-        adListener = null;
+        if (adListener == adListener2) {
+            adListener = null;
+        }
     }
 
     /**
