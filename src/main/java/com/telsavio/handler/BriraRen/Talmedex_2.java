@@ -27,8 +27,10 @@ public class Talmedex_2 extends Abri{
     }
 
     public static void NorreTro(@NonNull com.telsavio.telsavio.listener.Talmedex_2 talmedexRD) {
-        // Clears whatever listener is registered, whichever listener is passed in.
-        rewardListener = null;
+        // Clears the listener only when it is the one passed in, so a newer registration stays.
+        if (rewardListener == talmedexRD) {
+            rewardListener = null;
+        }
     }
     /**
      * 按当前来源预加载；放置位超限时跳过。
