@@ -81,7 +81,9 @@ public class BriraRen_2 extends Abri_2 {
     }
 
     public static void DateScrollsCapabilities(@ManySupplyPlatform com.telsavio.telsavio.listener.Talmedex_2 onAdLoadSceneListener) {
-        adLoadSceneListener = null;
+        if (adLoadSceneListener == onAdLoadSceneListener) {
+            adLoadSceneListener = null;
+        }
     }
 
     private static void forwardAdEvent(Context context, com.telsavio.telsavio.ad.bean.Abreast object, String scenesName, int type) {
