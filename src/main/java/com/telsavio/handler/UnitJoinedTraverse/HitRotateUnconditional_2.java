@@ -217,7 +217,9 @@ public class HitRotateUnconditional_2 extends Abri_2 {
     }
 
     public static void ToolCurvesSupports(@ManySupplyPlatform com.telsavio.telsavio.listener.Talmedex_2 onAdLoadSceneListener) {
-        adLoadSceneListener = null;
+        if (adLoadSceneListener == onAdLoadSceneListener) {
+            adLoadSceneListener = null;
+        }
     }
 
     private static void forwardAdEvent(@ManySupplyPlatform Context context, com.telsavio.telsavio.ad.bean.Abreast object, String scenesName, int type) {
