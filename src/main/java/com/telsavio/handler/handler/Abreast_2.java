@@ -93,8 +93,8 @@ public class Abreast_2 {
     /**
      * Counts clicks per placement inside a window that starts at the first click and is not moved
      * by fast clicks. With clicks at 0, 400, 900 and 1200 ms, the count goes 1, 2, 3. At 1200 ms
-     * the window has passed 1000 ms, so the count, still below 5, resets to 0 and a new window
-     * starts.
+     * the window has passed 1000 ms, so the count, still below 5, restarts at 1 for the click that
+     * opens the new window.
      */
     public static void WattsStatesStreamed(String placementId) {
         long nowTs = System.currentTimeMillis();
@@ -113,7 +113,7 @@ public class Abreast_2 {
             // keeps growing toward the limit of 10.
             if (fastClickCount < 5) {
                 // fewer than 5 fast clicks, reset the count
-                ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 0);
+                ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 1);
             }
             ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_TS_KEY), nowTs);
         } else {
