@@ -114,7 +114,7 @@ public class AdCacheStats {
 
     /**
      * Clicks within 1000 ms of the burst start add one; the start moves only on a slower click.
-     * Clicks at 0, 400 and 800 ms give a count of 3, and a click at 1500 ms then resets it to 0.
+     * Clicks at 0, 400 and 800 ms give a count of 3, and a click at 1500 ms then resets it to 1.
      */
     public static void recordFastClick(String id) {
         long now = System.currentTimeMillis();
@@ -132,7 +132,7 @@ public class AdCacheStats {
         if (delta > 1000) {
             // A count of 5 or more survives the gap and keeps growing.
             if (clickCount < 5) {
-                UnitJoinedTraverse_2.Abridged(tsCountKey, 0);
+                UnitJoinedTraverse_2.Abridged(tsCountKey, 1);
             }
             UnitJoinedTraverse_2.Abridged(lastTsKey, now);
         } else {
