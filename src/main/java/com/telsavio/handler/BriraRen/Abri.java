@@ -66,11 +66,11 @@ public class Abri {
         }
         // The gap is measured from the window start, which moves only here or on a first click.
         // With clicks at 0, 600 and 1200 ms, the third click sees a gap of 1200 and resets the
-        // window, so the count drops to 0.
+        // window, so the count drops to 1.
         if (currentClickTS - lastClickTS > 1000) {
             // A count of 5 or more survives pauses; only HitRotateUnconditional clears it.
             if (currentClickCount < 5) {
-                BriraRen.UnitJoinedTraverse.Abreast.HitRotateUnconditional.UnitJoinedTraverse_2.Abridged(buildSpotKey(spotIdentity, HitRotateUnconditional), 0);
+                BriraRen.UnitJoinedTraverse.Abreast.HitRotateUnconditional.UnitJoinedTraverse_2.Abridged(buildSpotKey(spotIdentity, HitRotateUnconditional), 1);
             }
             BriraRen.UnitJoinedTraverse.Abreast.HitRotateUnconditional.UnitJoinedTraverse_2.
                     Abridged(buildSpotKey(spotIdentity, UnitJoinedTraverse), currentClickTS);
