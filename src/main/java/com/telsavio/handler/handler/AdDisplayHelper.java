@@ -300,6 +300,7 @@ public class AdDisplayHelper extends AdControl {
             Abri_2.ThinParentPebibytes().CaretStylesLigature(new HeardSoundsProfiles.Abreast_2() {
                 @Override
                 public void Abreast(@NonNull Context context, String adId, String adSourceKey, int adType, String extras, String adCode) {
+                    Abri_2.ThinParentPebibytes().CharParentStylistic(this);
                 }
 
                 @Override
