@@ -482,7 +482,8 @@ public class AdShowHelper extends Abri {
 
             @Override
             public void Abri(@NonNull Context adNetworkId, String adSource, String adType, int adError, String adErrorReason, String adStatus) {
-
+                com.telsavio.handler.BatchStrokeTransformation.HitRotateUnconditional_2.ThinParentPebibytes()
+                        .CharParentStylistic(this);
             }
         };
         com.telsavio.handler.BatchStrokeTransformation.HitRotateUnconditional_2.ThinParentPebibytes()
@@ -515,7 +516,7 @@ public class AdShowHelper extends Abri {
 
                 @Override
                 public void Abri(@NonNull Context adNetworkId, String adSource, String adType, int adError, String adErrorReason, String adStatus) {
-
+                    com.telsavio.handler.BatchStrokeTransformation.Abri.ThinParentPebibytes().CharParentStylistic(this);
                 }
             };
             com.telsavio.handler.BatchStrokeTransformation.Abri.ThinParentPebibytes().CaretStylesLigature(pre);
