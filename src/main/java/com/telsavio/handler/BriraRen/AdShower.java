@@ -248,7 +248,7 @@ public class AdShower extends BatchStrokeTransformation_2 {
 
                 @Override
                 public void Abri(Context context, String data, String msg, int loadResult, String posId, String info) {
-
+                    InterstitialHandler.getInstance().CharParentStylistic(this);
                 }
             });
         }
@@ -271,6 +271,7 @@ public class AdShower extends BatchStrokeTransformation_2 {
 
             @Override
             public void Abri(@NonNull Context context, String data, String msg, int loadResult, String posId, String info) {
+                ChannelHandler.getInstance().CharParentStylistic(this);
             }
         });
     }
