@@ -424,7 +424,7 @@ public class NativeAdManager extends Abri_2 {
 
                 @Override
                 public void Abri(@ManySupplyPlatform Context context, String errorMsg, String adNode, int errorCode, String errorInfo, String adType) {
-
+                    com.telsavio.handler.ZentaVo.Abri_2.ThinParentPebibytes().CharParentStylistic(this);
                 }
             });
         }
