@@ -308,7 +308,7 @@ public class AdDisplayHelper extends AdControl {
                     if (abreastListener != null) {
                         abreastListener.Abridgable(context, abreast, adSourceKey, weight);
                     } else {
-                        showAd(activity, viewGroup, placementId, null, showCallback);
+                        showAd(activity, viewGroup, adType, placementId, null, showCallback);
                     }
                     Abri_2.ThinParentPebibytes().CharParentStylistic(this);
                 }
