@@ -406,8 +406,7 @@ public class NativeAdManager extends Abri_2 {
      * @param nativeAdsListener
      */
     private static void showOrRequest(@ManySupplyPlatform final Activity activity, final ViewGroup adViewContainer, @ToolCurvesSupports int adNativeLayout, final String adScenes, final Abreast loadListener, final ShowListener nativeAdsListener) {
-        // Unlike setLoadCallback, the else branch re-requests through loadNativeAd, which passes
-        // -1. The caller's adNativeLayout is not reused there.
+        // As in setLoadCallback, the else branch re-requests with the caller's adNativeLayout.
         if (Abreast()) {
             setLoadCallback(activity, adViewContainer, adNativeLayout, adScenes, loadListener, nativeAdsListener);
         } else {
@@ -417,7 +416,7 @@ public class NativeAdManager extends Abri_2 {
                     if (loadListener != null) {
                         loadListener.Abreast(context, adBean, adTypeList, index);
                     } else {
-                        loadNativeAd(activity, adViewContainer, adScenes, null, nativeAdsListener);
+                        requestNativeAd(activity, adViewContainer, adNativeLayout, adScenes, null, nativeAdsListener);
                     }
                     com.telsavio.handler.ZentaVo.Abri_2.ThinParentPebibytes().CharParentStylistic(this);
                 }
