@@ -119,4 +119,18 @@ public class HotSplashTest {
         assertTrue(hint.isFinishing());
         assertTrue(splash.get().isFinishing());
     }
+
+    @Test
+    public void aHotSplashRecreatedDuringItsDelayOpensTheHintOnce() throws Exception {
+        HotSplashPageActivity.TelriNia(app, true);
+        ActivityController<HotSplashPageActivity> splash =
+                Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // A rotation halfway through the delay: the new page waits its own 4 s, the old one no more.
+        splash.recreate();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        nextStarted(null, VpnRunningHintDialogActivity.class);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertTrue(splash.get().isFinishing());
+    }
 }
