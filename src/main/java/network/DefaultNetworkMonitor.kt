@@ -18,9 +18,9 @@ internal class DefaultNetworkMonitor(private val context: Context) : Connectivit
     val listeners = HashSet<NetworkListener>()
 
     override fun addListener(listener: NetworkStateListener) {
-        listeners.add(listener)
+        val first = synchronized(listeners) { listeners.add(listener) && listeners.size == 1 }
         // The system callback is registered when the set holds its first listener.
-        if (listeners.size == 1) {
+        if (first) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // Follows the system default network; this call requires Android N or later.
@@ -30,7 +30,7 @@ internal class DefaultNetworkMonitor(private val context: Context) : Connectivit
 
     override fun removeListener(listener: NetworkListener) {
         // Unregisters only when this removal actually emptied the set.
-        if (listeners.remove(listener) && listeners.isNullOrEmpty()) {
+        if (synchronized(listeners) { listeners.remove(listener) && listeners.isNullOrEmpty() }) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             try {
@@ -49,7 +49,7 @@ internal class DefaultNetworkMonitor(private val context: Context) : Connectivit
     }
 
     override fun onLost(network: Network) {
-        listeners.forEach {
+        synchronized(listeners) { listeners.toList() }.forEach {
             // addListener accepts only NetworkStateListener, so the cast holds for listeners added
             // there.
             val stateListener = it as NetworkStateListener
