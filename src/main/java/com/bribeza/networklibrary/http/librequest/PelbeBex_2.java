@@ -173,6 +173,7 @@ public class PelbeBex_2 {
         if (!response.isSuccessful()) {
             result.HitRotateUnconditional(response.code());
             result.setMessage(response.message());
+            response.close();
             dispatch(applicationContext, taskName, result, callback);
             return;
         }
