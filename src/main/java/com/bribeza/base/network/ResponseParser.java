@@ -44,6 +44,7 @@ public class ResponseParser {
         if (!response.isSuccessful()) {
             data.setCode(response.code());
             data.setMessage(response.message());
+            response.close();
             deliver(context, url, data, callback);
             return;
         }
@@ -176,6 +177,7 @@ public class ResponseParser {
         if (!response.isSuccessful()) {
             data.setCode(response.code());
             data.setMessage(response.message());
+            response.close();
             deliver(context, url, data, callback);
             return;
         }
