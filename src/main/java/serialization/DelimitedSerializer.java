@@ -52,7 +52,7 @@ public class DelimitedSerializer implements Serializer {
             secondClassName = "";
             List list = (List)object;
             if (!list.isEmpty()) {
-               firstClassName = list.get(0).getClass().getName();
+               firstClassName = list.get(0) == null ? "" : list.get(0).getClass().getName();
                secondClassName = list.getClass().getName();
             } else {
                firstClassName = "";
@@ -71,7 +71,7 @@ public class DelimitedSerializer implements Serializer {
                   // Only the first entry is inspected. Its key class becomes first and its value
                   // class becomes second.
                   Map.Entry entry = (Map.Entry)iterator.next();
-                  firstClassName = entry.getKey().getClass().getName();
+                  firstClassName = entry.getKey() == null ? "" : entry.getKey().getClass().getName();
                   secondClassName = entry.getValue() == null ? "" : entry.getValue().getClass().getName();
                } else {
                   firstClassName = "";
