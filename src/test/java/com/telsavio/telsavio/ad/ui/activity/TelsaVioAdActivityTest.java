@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The house ad's full-screen page, started as its (missing) interstitial platform would start it:
@@ -145,6 +147,16 @@ public class TelsaVioAdActivityTest {
         assertTrue(controller.get().isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(List.of("shown c9"), reports);
+    }
+
+    @Test
+    public void aPageClosedAtOnceLightsNoButtonAfterItIsGone() {
+        ActivityController<TelsaVioAdActivity> controller = start(bean("c11", "market://details?id=com.example.game"));
+        View light = controller.get().findViewById(R.id.encourage_light);
+        controller.get().findViewById(R.id.app_push_close_btn).performClick();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.INVISIBLE, light.getVisibility());
     }
 
     @Test
