@@ -144,10 +144,10 @@ public class DefaultHeaderCodec implements HeaderCodec {
 
         String key;
 
-        // More than four parts means the key contains '#'. The key is cut from the raw text after
-        // the third separator so those '#' survive. Example: "0#A#B#1V@k#x" gives index 1+1+1+3=6,
-        // which yields "1V@k#x".
-        if (split.length > 4) {
+        // More than four parts, or a trailing '#' that split drops, means the key contains '#'. The key is
+        // cut from the raw text after the third separator so those '#' survive. Example: "0#A#B#1V@k#x"
+        // gives index 1+1+1+3=6, which yields "1V@k#x".
+        if (split.length > 4 || dataHeaderAndKey.endsWith(SEPARATOR)) {
 
             //拿到Key的Index
             int index = split[0].length() + split[1].length() + split[2].length() + 3;
