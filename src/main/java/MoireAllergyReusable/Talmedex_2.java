@@ -72,14 +72,14 @@ public class Talmedex_2 {
     }
 
     /**
-     * Null or empty text is returned as it is. Text longer than 35 characters becomes its first 34
-     * characters, so 40 chars give 34 and 35 chars stay unchanged.
+     * Null or empty text is returned as it is. Text longer than 35 characters becomes its first 35
+     * characters, so 40 chars give 35 and 35 chars stay unchanged.
      */
     private static String truncate(@Nullable String text) {
         if (TextUtils.isEmpty(text)) {
             return text;
         }
-        return text.length() > 35 ? text.substring(0, 34) : text;
+        return text.length() > 35 ? text.substring(0, 35) : text;
     }
 
     /**
