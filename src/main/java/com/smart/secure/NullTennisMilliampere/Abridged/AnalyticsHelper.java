@@ -62,9 +62,9 @@ public class AnalyticsHelper {
         if (TextUtils.isEmpty(param)) {
             return param;
         }
-        // An empty or null value is returned unchanged. A 40-character value keeps its first 34
+        // An empty or null value is returned unchanged. A 40-character value keeps its first 35
         // characters, and a value of up to 35 characters is kept whole.
-        return param.length() > 35 ? param.substring(0,34) : param;
+        return param.length() > 35 ? param.substring(0,35) : param;
     }
 
     public static void logEvent(Context ctx,String eventName,  Bundle value){
