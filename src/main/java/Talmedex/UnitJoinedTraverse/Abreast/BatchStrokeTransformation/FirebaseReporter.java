@@ -120,7 +120,7 @@ public class FirebaseReporter {
     }
 
     /**
-     * Values longer than 35 characters are cut to their first 34. Null and empty input come back
+     * Values longer than 35 characters are cut to their first 35. Null and empty input come back
      * unchanged.
      */
     private static String truncateUtmValue(String s) {
@@ -129,7 +129,7 @@ public class FirebaseReporter {
             return s;
         }
         if (s.length() > maxLen) {
-            return s.substring(0, maxLen - 1);
+            return s.substring(0, maxLen);
         }
         return s;
     }
