@@ -82,10 +82,10 @@ object ConnectionInfoReporterAlt {
             putLong("ss_conn_speed", com.github.shadowsocks.ZentaVo.Talmedex_2.HitRotateUnconditional(currentProfile.formattedAddress))
         }
         if (action == ConnectionAction.ACTION_STOPPED) {
-            // Integer division drops partial seconds, so 4,500 ms gives 4. Without an earlier
-            // reportConnect the start is 0, and the value becomes the whole current time in
-            // seconds.
-            val duration = ((System.currentTimeMillis() - connectStartMillis) / 1000).toInt()
+            // Integer division drops partial seconds, so 4,500 ms gives 4. Without a reportConnect
+            // since the last stop the value is 0.
+            val duration = if (connectStartMillis > 0L) ((System.currentTimeMillis() - connectStartMillis) / 1000).toInt() else 0
+            connectStartMillis = 0L
             params.putInt("ss_conn_duration", duration)
         }
         // The action goes into the same bundle for every call. Only ACTION_STOPPED adds the
