@@ -50,9 +50,8 @@ public abstract class Abridgable_2 extends BriraRen.UnitJoinedTraverse.Abreast.T
     }
 
     /**
-     * One Loader serves every load on this instance. Its fields are rewritten on each call and
-     * read again when an ad arrives, so an earlier request still in flight reports to the latest
-     * context, key and callback.
+     * One Loader serves every load on this instance. Its fields are rewritten on each call, but an
+     * ad that arrives is delivered to the context, key and callback of its own request.
      */
     protected class Loader{
         private Context context;
@@ -103,7 +102,7 @@ public abstract class Abridgable_2 extends BriraRen.UnitJoinedTraverse.Abreast.T
                     public void onNativeAdLoaded(@NonNull NativeAd unifiedNativeAd) {
                         // The callback runs before the store records reqMsg and the ad, so code
                         // reached from it still sees neither on the store.
-                        deliverAd(Loader.this.context, Loader.this.key, unifiedNativeAd, reqMsg, Loader.this.callback);
+                        deliverAd(context, talmedex, unifiedNativeAd, reqMsg, callback);
 
                         store.BriraRen(reqMsg);
                         store.BatchStrokeTransformation(unifiedNativeAd);
