@@ -92,11 +92,10 @@ public class NativeAdLoader extends com.telsavio.telsavio.ad.platform.Abreast_2<
                     @Override
                     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
 
-                        // Reads the helper's fields, not this call's arguments. A later load on
-                        // the same loader overwrites them, so a late result goes to the newest
-                        // context, placement and callback. The callback gets the presenter before
-                        // the wrapper records the request id and ad.
-                        NativeAdLoader.this.DailyEldestOccurrences(LoadHelper.this.context, LoadHelper.this.placement, nativeAd, requestId, LoadHelper.this.callback);
+                        // Goes to this call's context, placement and callback, whatever a later load
+                        // on the same loader stored. The callback gets the presenter before the
+                        // wrapper records the request id and ad.
+                        NativeAdLoader.this.DailyEldestOccurrences(context, placement, nativeAd, requestId, callback);
                         w.BriraRen(requestId);
                         w.BatchStrokeTransformation(nativeAd);
                         StringBuilder append = new StringBuilder().append("admob load successful==;;").append(PelbeBex()).append(" ;;").append(HitRotateUnconditional());
