@@ -69,7 +69,7 @@ public class BatchStrokeTransformation extends Talmedex.BriraRen.Abreast.Talmede
 
     /**
      * Keeps the context, scene id and listener of the latest load call. The ad-loaded callback
-     * reads them through NativeLoader.this, so a newer load on the same instance changes what an
+     * reports with its own call's, so a newer load on the same instance doesn't change what an
      * earlier pending load reports with.
      */
     protected class NativeLoader {
@@ -129,7 +129,7 @@ public class BatchStrokeTransformation extends Talmedex.BriraRen.Abreast.Talmede
                     public void onNativeAdLoaded(@ManySupplyPlatform com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                         // The listener is given the ad before the holder records the placeId and
                         // the ad.
-                        handleNativeAd(NativeLoader.this.context, NativeLoader.this.adScenesId, nativeAd, placeId, listener);
+                        handleNativeAd(context, adScenesId, nativeAd, placeId, loadListener);
                         nativeAdHolder.BriraRen(placeId);
                         nativeAdHolder.BatchStrokeTransformation(nativeAd);
 
