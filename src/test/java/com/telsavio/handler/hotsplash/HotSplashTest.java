@@ -42,6 +42,9 @@ public class HotSplashTest {
         BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
+        // The storage outlives a test class in this JVM: a leave time that an earlier class's app stored
+        // would open the hot splash at Home's first resume.
+        ZentaVo_2.CeReloadStrongest("sp_key_app_leave_app_timestamp", 0L);
     }
 
     @After
