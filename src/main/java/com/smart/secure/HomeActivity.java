@@ -367,7 +367,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 == ConnectionResult.SUCCESS;
         new StringBuilder().append("google service is ").append(googleServiceAvailable);
         Profile profile = MMKVStore.Abreast.Abreast();
-        Abri_2.Abreast(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
+        ProxyConnectManager.Abreast(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
         // connectTime is set only from traffic stats. Until a positive value arrives, the
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
         // sent.
@@ -708,7 +708,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (currentState.getCanStop()) {
             com.smart.secure.time.Abri_2.BriraRen().NodesSuffixProvince();
             if (force) {
-                Abri_2.Abridgable(this, group, true);
+                ProxyConnectManager.Abridgable(this, group, true);
             } else {
                 busyFlag = true;
                 disconnectFlow();
@@ -716,7 +716,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 ConnectReporter.onDisconnect(MMKVStore.Abreast.Abreast());
             }
         } else {
-            Abri_2.Abridgable(getApplicationContext(), group, false);
+            ProxyConnectManager.Abridgable(getApplicationContext(), group, false);
         }
     }
 
@@ -779,9 +779,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private static void reportAdStatus(final Boolean isAdLoad) {
         if (isAdLoad) {
-            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(Abri_2.currentProfile);
+            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(ProxyConnectManager.currentProfile);
         } else {
-            ConnectReporter.BriraRen(Abri_2.currentProfile);
+            ConnectReporter.BriraRen(ProxyConnectManager.currentProfile);
         }
     }
 

@@ -142,7 +142,7 @@ public class ConnectAndUsageReportsTest {
         Profile profile = new Profile();
         profile.setHost("us1.example");
         profile.setRemotePort(8388);
-        Abri_2.currentProfile = profile;
+        ProxyConnectManager.currentProfile = profile;
         // as the core tells a start that failed
         VpnStateDispatcher.getInstance().onAcceptChanged(false);
 

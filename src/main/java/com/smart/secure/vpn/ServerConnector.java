@@ -3,7 +3,7 @@ package com.smart.secure.vpn;
 import android.app.Activity;
 import android.os.CountDownTimer;
 
-import com.smart.secure.Abri_2;
+import com.smart.secure.ProxyConnectManager;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.util.DailyEldestOccurrences_2;
@@ -33,7 +33,7 @@ public class ServerConnector {
     public void connect(Activity activity, ServerGroup curGroup, ResultCallback callback) {
         // curGroup must be non-null. When this check fails, the sync is skipped and reported as
         // success.
-        if (!Abri_2.Abri(curGroup.NibAssumeGlobally)) {
+        if (!ProxyConnectManager.Abri(curGroup.NibAssumeGlobally)) {
             if (callback != null) callback.onResult(true);
             return;
         }

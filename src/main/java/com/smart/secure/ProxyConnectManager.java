@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class Abri_2 {
+public class ProxyConnectManager {
     public static final int MAX_FAILURES = 10;
     public static final int FAILURE_WINDOW_MS = 15 * 60 * 1000;
     public static final int RETRY_DELAY_MS = 2000;
