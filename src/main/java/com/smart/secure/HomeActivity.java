@@ -367,7 +367,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 == ConnectionResult.SUCCESS;
         new StringBuilder().append("google service is ").append(googleServiceAvailable);
         Profile profile = MMKVStore.Abreast.Abreast();
-        ProxyConnectManager.Abreast(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
+        ProxyConnectManager.addFailedEntry(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
         // connectTime is set only from traffic stats. Until a positive value arrives, the
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
         // sent.
@@ -708,7 +708,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (currentState.getCanStop()) {
             com.smart.secure.time.Abri_2.BriraRen().NodesSuffixProvince();
             if (force) {
-                ProxyConnectManager.Abridgable(this, group, true);
+                ProxyConnectManager.connect(this, group, true);
             } else {
                 busyFlag = true;
                 disconnectFlow();
@@ -716,7 +716,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 ConnectReporter.onDisconnect(MMKVStore.Abreast.Abreast());
             }
         } else {
-            ProxyConnectManager.Abridgable(getApplicationContext(), group, false);
+            ProxyConnectManager.connect(getApplicationContext(), group, false);
         }
     }
 

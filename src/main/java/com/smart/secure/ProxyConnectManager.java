@@ -43,7 +43,7 @@ public class ProxyConnectManager {
 
     private static final List<FailedEntry> failedEntries = new ArrayList<>();
 
-    public static void Abreast(String host, int port, String tag) {
+    public static void addFailedEntry(String host, int port, String tag) {
         for (FailedEntry entry : failedEntries) {
             if (TextUtils.equals(host, entry.host) && port == entry.port) {
                 entry.timestamp = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class ProxyConnectManager {
      * @param profiles 要检查的 profile 列表
      * @return 如果所有 profiles 都不可达，则返回 true；否则返回 false
      */
-    public static boolean Abri(List<Profile> profiles) {
+    public static boolean isAllUnreachable(List<Profile> profiles) {
         if (profiles == null || profiles.size() <= 0) {
             return false;
         }
@@ -72,7 +72,7 @@ public class ProxyConnectManager {
         return true;
     }
 
-    public static void Abridgable(Context context, ServerGroup serverGroup, boolean reload) {
+    public static void connect(Context context, ServerGroup serverGroup, boolean reload) {
         serverGroup.NibAssumeGlobally = filterProfiles(serverGroup.NibAssumeGlobally, serverGroup.Abruption);
         Profile profile = ProfileSelector.selectBest(serverGroup.NibAssumeGlobally);
         currentProfile = profile;

@@ -222,7 +222,7 @@ public class HomeActivityTest {
         group.Abruptly = "us";
         group.ThickSegmentSupplementary = 1;
         group.NibAssumeGlobally = new java.util.ArrayList<>(java.util.Arrays.asList(servers));
-        ProxyConnectManager.Abridgable(app, group, false);
+        ProxyConnectManager.connect(app, group, false);
         return MMKVStore.Abreast.Abreast().getHost();
     }
 
@@ -231,10 +231,10 @@ public class HomeActivityTest {
         com.github.shadowsocks.database.Profile heavy = server("heavy.example", 9);
         com.github.shadowsocks.database.Profile light = server("light.example", 1);
         assertEquals("heavy.example", connectTo(heavy, light));
-        ProxyConnectManager.Abreast("heavy.example", 8388, "US");
+        ProxyConnectManager.addFailedEntry("heavy.example", 8388, "US");
         assertEquals("light.example", connectTo(heavy, light));
         // every server of the group recorded: the group's records are dropped and the whole group is used again
-        ProxyConnectManager.Abreast("light.example", 8388, "US");
+        ProxyConnectManager.addFailedEntry("light.example", 8388, "US");
         assertEquals("heavy.example", connectTo(heavy, light));
         assertEquals("heavy.example", connectTo(heavy, light));
     }

@@ -33,7 +33,7 @@ public class ServerConnector {
     public void connect(Activity activity, ServerGroup curGroup, ResultCallback callback) {
         // curGroup must be non-null. When this check fails, the sync is skipped and reported as
         // success.
-        if (!ProxyConnectManager.Abri(curGroup.NibAssumeGlobally)) {
+        if (!ProxyConnectManager.isAllUnreachable(curGroup.NibAssumeGlobally)) {
             if (callback != null) callback.onResult(true);
             return;
         }
