@@ -203,9 +203,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 // disconnect ad appear only after the session reported time.
                 if (connectTime > 0) {
                     SummaryActivity.Abrogate(this);
-                    if (NodesSuffixProvince_2.HitRotateUnconditional) {
+                    if (HomeNavigation.HitRotateUnconditional) {
                         com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_disconnect", null);
-                        NodesSuffixProvince_2.HitRotateUnconditional = false;
+                        HomeNavigation.HitRotateUnconditional = false;
                     }
                 }
                 Abridgement_2.Abreast();
@@ -254,7 +254,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setText(R.string.vpn_state_msg_connecting);
         tapToStopView.setVisibility(View.INVISIBLE);
         connectTimeItem.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+        HomeNavigation.CaretStylesLigature(timeGuideView);
     }
 
     private void showDisconnecting() {
@@ -267,7 +267,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.INVISIBLE);
         connectTimeItem.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+        HomeNavigation.CaretStylesLigature(timeGuideView);
     }
 
     private void showIdle() {
@@ -280,7 +280,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.playAnimation();
         adBanner.pauseAdView();
         connectTimeItem.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+        HomeNavigation.CaretStylesLigature(timeGuideView);
         timeGuide.Talmedex();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) connectAnimation.getLayoutParams();
         layoutParams.verticalBias = 0.15F;
@@ -288,7 +288,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectButtonText.setVisibility(View.VISIBLE);
         remainTimeText.setVisibility(View.INVISIBLE);
         tapToStopView.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.BatchStrokeTransformation(this);
+        HomeNavigation.BatchStrokeTransformation(this);
     }
 
     private void resetConnection(Boolean b) {
@@ -358,7 +358,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void onConnectedFlow() {
-        NodesSuffixProvince_2.BriraRen = true;
+        HomeNavigation.BriraRen = true;
         YoloExtKt.ZentaVo(privacyText);
         stoppingFlag = true;
         busyFlag = false;
@@ -396,10 +396,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             ConnectReporter.PelbeBex();
             MoireAllergyReusable.Abri_2.HitRotateUnconditional(getApplicationContext(), profile.isVip(), profile.getHost());
             com.smart.secure.common.report.biz.PelbeBex_2.Abridgable(getApplicationContext());
-            NodesSuffixProvince_2.NullTennisMilliampere(this);
+            HomeNavigation.NullTennisMilliampere(this);
 
             MoireAllergyReusable.Abridgable_2.Talmedex(getApplicationContext());
-            NodesSuffixProvince_2.ChildVisualEuropean(this);
+            HomeNavigation.ChildVisualEuropean(this);
         }
     }
 
@@ -514,7 +514,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {
                 @Override
                 public void Abreast(int index) {
-                    NodesSuffixProvince_2.PelbeBex(index, HomeActivity.this);
+                    HomeNavigation.PelbeBex(index, HomeActivity.this);
                     // Index 3 leaves the drawer open after its action.
                     if (index != 3) {
                         drawerLayout.closeDrawer(Gravity.START);
@@ -530,12 +530,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             }
         }
 
-        NodesSuffixProvince_2.CharParentStylistic(uidText);
+        HomeNavigation.CharParentStylistic(uidText);
     }
 
     @Override
     public void onBackPressed() {
-        NodesSuffixProvince_2.Abri(this);
+        HomeNavigation.Abri(this);
     }
 
     @Override
@@ -620,11 +620,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case 1002:
                 connectTimeItem.getGetPremiumBtn().setClickListenerFromSource(true);
-                NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+                HomeNavigation.CaretStylesLigature(timeGuideView);
                 break;
             case 1003:
                 homeHelper.BriraRen(getApplicationContext(), true);
-                NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+                HomeNavigation.CaretStylesLigature(timeGuideView);
                 break;
             case 6003:
                 ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
@@ -678,7 +678,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // pre-connect dialog. The flag cleared here is read in onResume to decide whether to force
         // the connect once the dialog flow returns.
         if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.ZentaVo()) {
-            NodesSuffixProvince_2.Abridgable = false;
+            HomeNavigation.Abridgable = false;
             vipServerDialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(getSupportFragmentManager());
             return;
         }
@@ -742,7 +742,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
             if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
-                NodesSuffixProvince_2.HitRotateUnconditional = true;
+                HomeNavigation.HitRotateUnconditional = true;
                 Core.Abruption.ProxyHellmanDeletion();
             } else {
                 scheduleRetry();
@@ -922,7 +922,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onResume();
         HttpsTester.Abreast.HitRotateUnconditional(getApplicationContext(), null);
         // Set false on resume and destroy, and true on pause.
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        HomeNavigation.UnitJoinedTraverse = false;
 
         if (currentState == BaseService.State.Connected) {
             com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_home_resume_connect");
@@ -934,9 +934,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         homeHelper.WattsStatesStreamed();
         // Both flags are consumed once: the first is cleared here. If the second is true, the
         // pre-connect dialog is dismissed and a forced connect to the saved group follows.
-        if (NodesSuffixProvince_2.Talmedex) {
-            NodesSuffixProvince_2.Talmedex = false;
-            if (NodesSuffixProvince_2.Abridgable) {
+        if (HomeNavigation.Talmedex) {
+            HomeNavigation.Talmedex = false;
+            if (HomeNavigation.Abridgable) {
                 if (vipServerDialog != null) {
                     vipServerDialog.dismiss();
                 }
@@ -961,7 +961,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         connection.Abridgable(this);
         new BackupManager(this).dataChanged();
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        HomeNavigation.UnitJoinedTraverse = false;
         adBanner.destroyAdView();
         com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
     }
@@ -978,7 +978,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        NodesSuffixProvince_2.UnitJoinedTraverse = true;
+        HomeNavigation.UnitJoinedTraverse = true;
     }
 
     @Override

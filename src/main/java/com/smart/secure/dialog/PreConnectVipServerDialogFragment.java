@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
@@ -73,7 +73,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
         if (rewardClaimedFlag) {
             ZentaVo_2.PelbeBex(getContext());
         }
-        NodesSuffixProvince_2.Abridgable = rewardClaimedFlag;
+        HomeNavigation.Abridgable = rewardClaimedFlag;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                 }, null);
                 // Set right after the request, not in the callback, so it is true whether or not a
                 // reward is claimed.
-                NodesSuffixProvince_2.Talmedex = true;
+                HomeNavigation.Talmedex = true;
             } else {
                 HitRotateUnconditional_2.CeReloadStrongest(getActivity(), "");
                 FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.shadowsocks.database.Profile;
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.Talmedex_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
@@ -214,7 +214,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void applyServerAndFinish(ServerGroup selectServerGroup) {
         com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(selectServerGroup);
-        NodesSuffixProvince_2.Talmedex(getApplicationContext());
+        HomeNavigation.Talmedex(getApplicationContext());
         finish();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.ui.CommonActivity;
 import com.bribeza.base.install.AppReviewHelper;
 
@@ -29,7 +29,7 @@ public class SplashActivity extends CommonActivity {
 
     private void startNext() {
         // When this flag is set, the splash is skipped with no delay.
-        if (NodesSuffixProvince_2.UnitJoinedTraverse) {
+        if (HomeNavigation.UnitJoinedTraverse) {
             goHome();
             return;
         }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
@@ -77,9 +77,9 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
                         // initTimeInfo() runs before the dialog can take clicks.
                         boolean hasAd = (boolean) timeText.getTag();
                         if (hasAd) {
-                            NodesSuffixProvince_2.BriraRen(getActivity());
+                            HomeNavigation.BriraRen(getActivity());
                         } else {
-                            NodesSuffixProvince_2.HitRotateUnconditional(getActivity());
+                            HomeNavigation.HitRotateUnconditional(getActivity());
                         }
                         dismiss();
                     }

@@ -16,7 +16,7 @@ import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.app.BaseApplication;
 import com.google.android.gms.ads.AdActivity;
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
 import com.telsavio.telsavio.TelsavioSdk;
 
@@ -42,8 +42,8 @@ public class PreConnectVipServerDialogFragmentTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TelsavioSdk.showConsent(home, null, null);
         BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
-        NodesSuffixProvince_2.Abridgable = false;
-        NodesSuffixProvince_2.Talmedex = false;
+        HomeNavigation.Abridgable = false;
+        HomeNavigation.Talmedex = false;
 
         FragmentManager manager = home.getSupportFragmentManager();
         PreConnectVipServerDialogFragment dialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(manager);
@@ -53,16 +53,16 @@ public class PreConnectVipServerDialogFragmentTest {
         dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
         BaseTestSupport.await(() -> HitRotateUnconditional_2.Abridgment(app) && HitRotateUnconditional_2.NullTennisMilliampere());
         assertEquals(app.getString(R.string.video_ads_is_loading_txt), ShadowToast.getTextOfLatestToast());
-        assertFalse(NodesSuffixProvince_2.Talmedex);
+        assertFalse(HomeNavigation.Talmedex);
 
         dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
-        assertTrue(NodesSuffixProvince_2.Talmedex);
+        assertTrue(HomeNavigation.Talmedex);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertNotNull(intent);
         ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, intent).setup();
         ad.get().finish();
         ad.pause().stop().destroy();
-        assertTrue(NodesSuffixProvince_2.Abridgable);
+        assertTrue(HomeNavigation.Abridgable);
 
         dialog.getView().findViewById(R.id.dialog_result_close_btn).performClick();
         manager.executePendingTransactions();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
@@ -78,7 +78,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
             dismiss();
         } else if (id == R.id.rl_un_finish_btn) {
             // The call runs before dismiss(), while getActivity() is still attached.
-            NodesSuffixProvince_2.BriraRen(getActivity());
+            HomeNavigation.BriraRen(getActivity());
             dismiss();
         }
     }

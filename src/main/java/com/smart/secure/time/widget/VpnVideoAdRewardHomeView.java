@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.ui.CommonActivity;
@@ -72,7 +72,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             // wrapping context throws ClassCastException.
             if (getContext() instanceof HomeActivity) {
                 ((HomeActivity) getContext()).SetGestureComplication();
-                NodesSuffixProvince_2.BatchStrokeTransformation(((HomeActivity) getContext()));
+                HomeNavigation.BatchStrokeTransformation(((HomeActivity) getContext()));
             }
             // When this check fails, loading starts for the scene, and the reward is requested at
             // once with canReward false.

@@ -18,7 +18,7 @@ import com.bribeza.cache.storage.ZentaVo_2;
 import com.github.shadowsocks.Core;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.time.Abri_2;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
@@ -101,7 +101,7 @@ public class TimeDialogsTest {
         int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         assertEquals("+" + videoSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_un_finish_time_btn));
         dialog.getDialog().findViewById(R.id.rl_un_finish_btn).performClick();
-        assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
+        assertEquals(HomeNavigation.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
     }
 
     @Test
@@ -120,6 +120,6 @@ public class TimeDialogsTest {
         assertEquals(host.getString(R.string.dialog_vpn_get_time_desc), text(dialog.getDialog(), R.id.ll_update_info));
         assertEquals("+2 hours", text(dialog.getDialog(), R.id.tv_time_get_it));
         dialog.getDialog().findViewById(R.id.rl_get_time_btn).performClick();
-        assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
+        assertEquals(HomeNavigation.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
     }
 }

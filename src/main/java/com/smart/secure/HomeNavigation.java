@@ -36,7 +36,7 @@ import java.util.Calendar;
  * Static home-screen helpers and process-wide flags. All state here is shared by every caller for
  * the life of the process.
  */
-public class NodesSuffixProvince_2 {
+public class HomeNavigation {
     private static final int FIRST_DAY_DISTANCE = 1;
 
 
@@ -63,8 +63,8 @@ public class NodesSuffixProvince_2 {
         public void onFinish() {
             // The VPN is stopped only if no connection was reported before the timer ran out;
             // otherwise nothing happens, including leaving the pending flag unchanged.
-            if (!NodesSuffixProvince_2.BriraRen) {
-                NodesSuffixProvince_2.vpnStopPending = false;
+            if (!HomeNavigation.BriraRen) {
+                HomeNavigation.vpnStopPending = false;
                 Core.Abruption.ProxyHellmanDeletion();
                 Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
             }
