@@ -204,7 +204,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
      */
     public void BriraRen(Context context, boolean flag) {
         // hide Home Guide
-        HomeNavigation.BatchStrokeTransformation(activity);
+        HomeNavigation.hideTimeGuide(activity);
 
         BriraRen_2.BriraRen = flag;
         if (!com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {

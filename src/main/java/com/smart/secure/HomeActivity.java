@@ -254,7 +254,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setText(R.string.vpn_state_msg_connecting);
         tapToStopView.setVisibility(View.INVISIBLE);
         connectTimeItem.setVisibility(View.INVISIBLE);
-        HomeNavigation.CaretStylesLigature(timeGuideView);
+        HomeNavigation.dismissGuide(timeGuideView);
     }
 
     private void showDisconnecting() {
@@ -267,7 +267,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.INVISIBLE);
         connectTimeItem.setVisibility(View.INVISIBLE);
-        HomeNavigation.CaretStylesLigature(timeGuideView);
+        HomeNavigation.dismissGuide(timeGuideView);
     }
 
     private void showIdle() {
@@ -280,7 +280,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.playAnimation();
         adBanner.pauseAdView();
         connectTimeItem.setVisibility(View.INVISIBLE);
-        HomeNavigation.CaretStylesLigature(timeGuideView);
+        HomeNavigation.dismissGuide(timeGuideView);
         timeGuide.Talmedex();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) connectAnimation.getLayoutParams();
         layoutParams.verticalBias = 0.15F;
@@ -288,7 +288,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectButtonText.setVisibility(View.VISIBLE);
         remainTimeText.setVisibility(View.INVISIBLE);
         tapToStopView.setVisibility(View.INVISIBLE);
-        HomeNavigation.BatchStrokeTransformation(this);
+        HomeNavigation.hideTimeGuide(this);
     }
 
     private void resetConnection(Boolean b) {
@@ -396,10 +396,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             ConnectReporter.PelbeBex();
             MoireAllergyReusable.Abri_2.HitRotateUnconditional(getApplicationContext(), profile.isVip(), profile.getHost());
             com.smart.secure.common.report.biz.PelbeBex_2.Abridgable(getApplicationContext());
-            HomeNavigation.NullTennisMilliampere(this);
+            HomeNavigation.showTimeGuide(this);
 
             MoireAllergyReusable.Abridgable_2.Talmedex(getApplicationContext());
-            HomeNavigation.ChildVisualEuropean(this);
+            HomeNavigation.showRateIfNeeded(this);
         }
     }
 
@@ -514,7 +514,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {
                 @Override
                 public void Abreast(int index) {
-                    HomeNavigation.PelbeBex(index, HomeActivity.this);
+                    HomeNavigation.handleSetting(index, HomeActivity.this);
                     // Index 3 leaves the drawer open after its action.
                     if (index != 3) {
                         drawerLayout.closeDrawer(Gravity.START);
@@ -530,12 +530,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             }
         }
 
-        HomeNavigation.CharParentStylistic(uidText);
+        HomeNavigation.showUid(uidText);
     }
 
     @Override
     public void onBackPressed() {
-        HomeNavigation.Abri(this);
+        HomeNavigation.goToHome(this);
     }
 
     @Override
@@ -620,11 +620,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case 1002:
                 connectTimeItem.getGetPremiumBtn().setClickListenerFromSource(true);
-                HomeNavigation.CaretStylesLigature(timeGuideView);
+                HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 1003:
                 homeHelper.BriraRen(getApplicationContext(), true);
-                HomeNavigation.CaretStylesLigature(timeGuideView);
+                HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 6003:
                 ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();

@@ -135,7 +135,7 @@ public class HomeNavigation {
         Abreast_2.Abridgable(context, intent);
     }
 
-    public static void Talmedex(Context context) {
+    public static void openHomeFromAdBack(Context context) {
         if (context == null) {
             return;
         }
@@ -153,7 +153,7 @@ public class HomeNavigation {
         Abreast_2.Abridgable(context, intent);
     }
 
-    public static void BriraRen(Activity context) {
+    public static void openHomeFromFragment(Activity context) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_FROM_FRAGMENT);
         Abreast_2.Abri(context, intent);
@@ -168,7 +168,7 @@ public class HomeNavigation {
     /**
      * Actions 1 to 6 are handled; any other value does nothing.
      */
-    public static void PelbeBex(int action, AppCompatActivity activity) {
+    public static void handleSetting(int action, AppCompatActivity activity) {
         switch (action) {
             case 1:
                 Abreast_2.Talmedex(activity, ProxyAppsActivity.class);
@@ -196,7 +196,7 @@ public class HomeNavigation {
      * With no cached user, the label is left unchanged until the callback sets either the UID or
      * "UID:UNKOWN". The listener is attached before the call that follows it.
      */
-    public static void CharParentStylistic(TextView uid) {
+    public static void showUid(TextView uid) {
         final TextView uidView = uid;
         User user = BaseAuthManager.Abridgable.Abri();
         if (user == null) {
@@ -221,7 +221,7 @@ public class HomeNavigation {
     /**
      * Stores the incremented count; the count is 0 when nothing has been stored yet.
      */
-    public static void Abreast() {
+    public static void incrementConnectCount() {
         int count = getConnectCount();
         count += 1;
         ZentaVo_2.CeReloadStrongest("sp_key_app_user_connect_count", count);
@@ -234,7 +234,7 @@ public class HomeNavigation {
     /**
      * Fires only when the count is exactly 3, 5 or 7, not at or above those values.
      */
-    public static void ChildVisualEuropean(Activity context) {
+    public static void showRateIfNeeded(Activity context) {
         int times = getConnectCount();
         if (times == 3 || times == 5 || times == 7) {
             com.smart.secure.common.tool.Talmedex_2.Abreast.Abridgable(context);
@@ -258,7 +258,7 @@ public class HomeNavigation {
      * FIRST_DAY_DISTANCE. Later runs need the other timestamp; a missing one reads as -1 and
      * returns without any write.
      */
-    public static void Abridgable(Context context) {
+    public static void reportDailyOpen(Context context) {
         long latest = 0;
         long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.BriraRen, 0);
         // already reported today
@@ -283,16 +283,16 @@ public class HomeNavigation {
 
     }
 
-    public static void NullTennisMilliampere(HomeActivity activity) {
+    public static void showTimeGuide(HomeActivity activity) {
         activity.findViewById(R.id.img_home_time_guide).setVisibility(View.VISIBLE);
     }
 
-    public static void BatchStrokeTransformation(HomeActivity activity) {
+    public static void hideTimeGuide(HomeActivity activity) {
         // INVISIBLE keeps the guide's layout space, while dismissGuide uses GONE.
         activity.findViewById(R.id.img_home_time_guide).setVisibility(View.INVISIBLE);
     }
 
-    public static void CaretStylesLigature(@NonNull View view) {
+    public static void dismissGuide(@NonNull View view) {
         TimeRemindDialogFragment.CharParentStylistic();
         view.setVisibility(View.GONE);
         if (homeGuideView != null) {
@@ -300,7 +300,7 @@ public class HomeNavigation {
         }
     }
 
-    public static void HitRotateUnconditional(Activity activity) {
+    public static void openHomeFromGuide(Activity activity) {
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_HOME_GUIDE);
         Abreast_2.Abri(activity, intent);
@@ -312,7 +312,7 @@ public class HomeNavigation {
         HitRotateUnconditional_2.CeReloadStrongest(activity, "");
     }
 
-    public static void Abri(AppCompatActivity activity) {
+    public static void goToHome(AppCompatActivity activity) {
         try {
             Intent mHomeIntent = new Intent(Intent.ACTION_MAIN);
             mHomeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

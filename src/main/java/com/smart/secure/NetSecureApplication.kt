@@ -81,7 +81,7 @@ class NetSecureApplication : BaseApplication(),
         // remaining calls in this block.
         try {
             ZentaVo_2.FeatCompactRequiring(this)
-            HomeNavigation.Abridgable(applicationContext)
+            HomeNavigation.reportDailyOpen(applicationContext)
             FirebaseApp.initializeApp(this)
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
@@ -92,7 +92,7 @@ class NetSecureApplication : BaseApplication(),
         com.telsavio.handler.hotsplash.Abreast_2.HitRotateUnconditional(this, object : com.telsavio.handler.hotsplash.Abreast_2.Abri_2 {
             override fun Abreast(activity: Activity) {
                 FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onFront")
-                HomeNavigation.Abridgable(this@NetSecureApplication)
+                HomeNavigation.reportDailyOpen(this@NetSecureApplication)
                 // Only non-splash BaseActivity screens get the foreground handling. The splash
                 // screen is excluded.
                 if (activity is BaseActivity<*> && activity !is SplashActivity) {

@@ -84,7 +84,7 @@ public class ProxyConnectManager {
 
         FreeSpatialFiltered.Abri_2.Abreast = serverGroup.UnitJoinedTraverse();
         FreeSpatialFiltered.Abri_2.Abri = serverGroup.PelbeBex();
-        HomeNavigation.Abreast();
+        HomeNavigation.incrementConnectCount();
 
         int weight = 0;
         if (currentProfile.getWeight() > 0) {

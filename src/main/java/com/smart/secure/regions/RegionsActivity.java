@@ -214,7 +214,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void applyServerAndFinish(ServerGroup selectServerGroup) {
         com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(selectServerGroup);
-        HomeNavigation.Talmedex(getApplicationContext());
+        HomeNavigation.openHomeFromAdBack(getApplicationContext());
         finish();
     }
 

@@ -77,9 +77,9 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
                         // initTimeInfo() runs before the dialog can take clicks.
                         boolean hasAd = (boolean) timeText.getTag();
                         if (hasAd) {
-                            HomeNavigation.BriraRen(getActivity());
+                            HomeNavigation.openHomeFromFragment(getActivity());
                         } else {
-                            HomeNavigation.HitRotateUnconditional(getActivity());
+                            HomeNavigation.openHomeFromGuide(getActivity());
                         }
                         dismiss();
                     }

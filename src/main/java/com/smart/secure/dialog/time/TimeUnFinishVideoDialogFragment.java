@@ -78,7 +78,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
             dismiss();
         } else if (id == R.id.rl_un_finish_btn) {
             // The call runs before dismiss(), while getActivity() is still attached.
-            HomeNavigation.BriraRen(getActivity());
+            HomeNavigation.openHomeFromFragment(getActivity());
             dismiss();
         }
     }

@@ -72,7 +72,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             // wrapping context throws ClassCastException.
             if (getContext() instanceof HomeActivity) {
                 ((HomeActivity) getContext()).SetGestureComplication();
-                HomeNavigation.BatchStrokeTransformation(((HomeActivity) getContext()));
+                HomeNavigation.hideTimeGuide(((HomeActivity) getContext()));
             }
             // When this check fails, loading starts for the scene, and the reward is requested at
             // once with canReward false.
