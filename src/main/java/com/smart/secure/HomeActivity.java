@@ -203,9 +203,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 // disconnect ad appear only after the session reported time.
                 if (connectTime > 0) {
                     SummaryActivity.Abrogate(this);
-                    if (HomeNavigation.HitRotateUnconditional) {
+                    if (HomeNavigation.disconnectAdPending) {
                         com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_disconnect", null);
-                        HomeNavigation.HitRotateUnconditional = false;
+                        HomeNavigation.disconnectAdPending = false;
                     }
                 }
                 Abridgement_2.Abreast();
@@ -358,7 +358,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void onConnectedFlow() {
-        HomeNavigation.BriraRen = true;
+        HomeNavigation.connectReported = true;
         YoloExtKt.ZentaVo(privacyText);
         stoppingFlag = true;
         busyFlag = false;
@@ -678,7 +678,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // pre-connect dialog. The flag cleared here is read in onResume to decide whether to force
         // the connect once the dialog flow returns.
         if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.ZentaVo()) {
-            HomeNavigation.Abridgable = false;
+            HomeNavigation.rewardClaimed = false;
             vipServerDialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(getSupportFragmentManager());
             return;
         }
@@ -742,7 +742,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
             if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
-                HomeNavigation.HitRotateUnconditional = true;
+                HomeNavigation.disconnectAdPending = true;
                 Core.Abruption.ProxyHellmanDeletion();
             } else {
                 scheduleRetry();
@@ -922,7 +922,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onResume();
         HttpsTester.Abreast.HitRotateUnconditional(getApplicationContext(), null);
         // Set false on resume and destroy, and true on pause.
-        HomeNavigation.UnitJoinedTraverse = false;
+        HomeNavigation.homePaused = false;
 
         if (currentState == BaseService.State.Connected) {
             com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_home_resume_connect");
@@ -934,9 +934,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         homeHelper.WattsStatesStreamed();
         // Both flags are consumed once: the first is cleared here. If the second is true, the
         // pre-connect dialog is dismissed and a forced connect to the saved group follows.
-        if (HomeNavigation.Talmedex) {
-            HomeNavigation.Talmedex = false;
-            if (HomeNavigation.Abridgable) {
+        if (HomeNavigation.rewardAdRequested) {
+            HomeNavigation.rewardAdRequested = false;
+            if (HomeNavigation.rewardClaimed) {
                 if (vipServerDialog != null) {
                     vipServerDialog.dismiss();
                 }
@@ -961,7 +961,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         connection.Abridgable(this);
         new BackupManager(this).dataChanged();
-        HomeNavigation.UnitJoinedTraverse = false;
+        HomeNavigation.homePaused = false;
         adBanner.destroyAdView();
         com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
     }
@@ -978,7 +978,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        HomeNavigation.UnitJoinedTraverse = true;
+        HomeNavigation.homePaused = true;
     }
 
     @Override

@@ -40,15 +40,15 @@ public class HomeNavigation {
     private static final int FIRST_DAY_DISTANCE = 1;
 
 
-    public static boolean BriraRen = false;
+    public static boolean connectReported = false;
 
     public static Boolean falseBoxed = Boolean.FALSE;
     public static boolean vpnStopPending = false;
     private static boolean countdownArmed = false;
-    public static boolean Abridgable = false;
-    public static boolean Talmedex = false;
+    public static boolean rewardClaimed = false;
+    public static boolean rewardAdRequested = false;
     public static boolean shouldAutoLoad = true;
-    public static boolean UnitJoinedTraverse = false;
+    public static boolean homePaused = false;
     /**
      * Created once at class load: two seconds in total with one-second ticks, and onTick does
      * nothing. Starting or cancelling it affects every user of this single instance.
@@ -63,7 +63,7 @@ public class HomeNavigation {
         public void onFinish() {
             // The VPN is stopped only if no connection was reported before the timer ran out;
             // otherwise nothing happens, including leaving the pending flag unchanged.
-            if (!HomeNavigation.BriraRen) {
+            if (!HomeNavigation.connectReported) {
                 HomeNavigation.vpnStopPending = false;
                 Core.Abruption.ProxyHellmanDeletion();
                 Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
@@ -81,7 +81,7 @@ public class HomeNavigation {
     private static GuideView homeGuideView;
     private static GuideView otherGuideView;
     private static String TAG = "NodesSuffixProvince";
-    public static boolean HitRotateUnconditional = false;
+    public static boolean disconnectAdPending = false;
 
     /**
      * Counts whole days from the start of the day after previous. For example, previous at 22:00

@@ -121,7 +121,7 @@ final class AppDriver {
     static void newProcess() throws Exception {
         com.bribeza.base.BaseTestSupport.newProcess();
         com.bribeza.base.BaseTestSupport.forgetStartup();
-        HomeNavigation.UnitJoinedTraverse = false;
+        HomeNavigation.homePaused = false;
         clear(com.bribeza.base.timer.Abreast_2.class, null, "instance");
         forgetChat();
     }

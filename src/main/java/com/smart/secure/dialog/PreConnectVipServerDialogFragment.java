@@ -73,7 +73,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
         if (rewardClaimedFlag) {
             ZentaVo_2.PelbeBex(getContext());
         }
-        HomeNavigation.Abridgable = rewardClaimedFlag;
+        HomeNavigation.rewardClaimed = rewardClaimedFlag;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                 }, null);
                 // Set right after the request, not in the callback, so it is true whether or not a
                 // reward is claimed.
-                HomeNavigation.Talmedex = true;
+                HomeNavigation.rewardAdRequested = true;
             } else {
                 HitRotateUnconditional_2.CeReloadStrongest(getActivity(), "");
                 FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);

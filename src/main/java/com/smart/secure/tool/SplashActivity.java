@@ -29,7 +29,7 @@ public class SplashActivity extends CommonActivity {
 
     private void startNext() {
         // When this flag is set, the splash is skipped with no delay.
-        if (HomeNavigation.UnitJoinedTraverse) {
+        if (HomeNavigation.homePaused) {
             goHome();
             return;
         }

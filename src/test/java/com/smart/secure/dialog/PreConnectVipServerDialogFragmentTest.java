@@ -42,8 +42,8 @@ public class PreConnectVipServerDialogFragmentTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TelsavioSdk.showConsent(home, null, null);
         BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
-        HomeNavigation.Abridgable = false;
-        HomeNavigation.Talmedex = false;
+        HomeNavigation.rewardClaimed = false;
+        HomeNavigation.rewardAdRequested = false;
 
         FragmentManager manager = home.getSupportFragmentManager();
         PreConnectVipServerDialogFragment dialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(manager);
@@ -53,16 +53,16 @@ public class PreConnectVipServerDialogFragmentTest {
         dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
         BaseTestSupport.await(() -> HitRotateUnconditional_2.Abridgment(app) && HitRotateUnconditional_2.NullTennisMilliampere());
         assertEquals(app.getString(R.string.video_ads_is_loading_txt), ShadowToast.getTextOfLatestToast());
-        assertFalse(HomeNavigation.Talmedex);
+        assertFalse(HomeNavigation.rewardAdRequested);
 
         dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
-        assertTrue(HomeNavigation.Talmedex);
+        assertTrue(HomeNavigation.rewardAdRequested);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertNotNull(intent);
         ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, intent).setup();
         ad.get().finish();
         ad.pause().stop().destroy();
-        assertTrue(HomeNavigation.Abridgable);
+        assertTrue(HomeNavigation.rewardClaimed);
 
         dialog.getView().findViewById(R.id.dialog_result_close_btn).performClick();
         manager.executePendingTransactions();
