@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class ChildVisualEuropean_2 extends AndroidViewModel {
 
-    private com.smart.secure.time.Abri_2.BriraRen_2 timeListener = new com.smart.secure.time.Abri_2.BriraRen_2() {
+    private com.smart.secure.time.CountdownManager.BriraRen_2 timeListener = new com.smart.secure.time.CountdownManager.BriraRen_2() {
         @Override
         public void Abreast(Pair<Integer, Long> pair) {
             BatchStrokeTransformation().setValue(pair);
@@ -29,13 +29,13 @@ public class ChildVisualEuropean_2 extends AndroidViewModel {
     public ChildVisualEuropean_2(@NonNull Application application) {
         super(application);
 
-        com.smart.secure.time.Abri_2.BriraRen().Abridgable(timeListener);
+        com.smart.secure.time.CountdownManager.BriraRen().Abridgable(timeListener);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
 
-        com.smart.secure.time.Abri_2.BriraRen().Abridged(timeListener);
+        com.smart.secure.time.CountdownManager.BriraRen().Abridged(timeListener);
     }
 }

@@ -41,7 +41,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ConnectTimeTest {
     private AppDriver device;
-    private final com.smart.secure.time.Abri_2 countdown = com.smart.secure.time.Abri_2.BriraRen();
+    private final com.smart.secure.time.CountdownManager countdown = com.smart.secure.time.CountdownManager.BriraRen();
 
     @BeforeClass
     public static void startBackend() throws Exception {

@@ -69,7 +69,7 @@ public class Abreast_2 {
                                 // only at or below that, and only when the Abridge_2 check also
                                 // passes.
                                 if (second <= 1200 && AppUtils.isAppForeground()) {
-                                    Abri_2.BriraRen().ZentaVo(second);
+                                    CountdownManager.BriraRen().ZentaVo(second);
                                 }
                                 break;
                             case 0:
@@ -106,7 +106,7 @@ public class Abreast_2 {
             return;
         }
         // 开关开启时：剩余时间不超过 1 秒则显示默认文案
-        if (Abri_2.BriraRen().BatchStrokeTransformation()) {
+        if (CountdownManager.BriraRen().BatchStrokeTransformation()) {
             // 1 s or less, including 0, shows the default purchase text. Visibility is not changed
             // in that branch.
             if (remainTimesSecond > 1) {
@@ -145,7 +145,7 @@ public class Abreast_2 {
      */
     public void setRunning(boolean running) {
         // Passes the view stored by bind. Before bind, this is null.
-        Abri_2.BriraRen()
+        CountdownManager.BriraRen()
                 .CaretStylesLigature(running, timeView);
     }
 }

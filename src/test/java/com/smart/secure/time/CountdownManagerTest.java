@@ -35,14 +35,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The connected-time budget (time.Abri_2, CountdownManager) as Home drives it. */
+/** The connected-time budget (time.CountdownManager) as Home drives it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CountdownManagerTest {
     private Application app;
-    private Abri_2 manager;
+    private CountdownManager manager;
     private final List<Pair<Integer, Long>> statuses = new ArrayList<>();
-    private final Abri_2.BriraRen_2 listener = statuses::add;
+    private final CountdownManager.BriraRen_2 listener = statuses::add;
 
     @Before
     public void setUp() {
@@ -53,7 +53,7 @@ public class CountdownManagerTest {
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         Core.Abruption.FunMarathiSolutions(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
                 R.drawable.ic_navigation_close, false, null, null, 44311, 2919);
-        manager = Abri_2.BriraRen();
+        manager = CountdownManager.BriraRen();
         manager.setExpireTime(0L);
         manager.NodesSuffixProvince();
         manager.Abridgable(listener);
@@ -102,9 +102,9 @@ public class CountdownManagerTest {
         idleFor(4000);
 
         List<Integer> states = states();
-        assertEquals(Abri_2.State.TICK, (int) states.get(0));
+        assertEquals(CountdownManager.State.TICK, (int) states.get(0));
         assertTrue(statuses.get(0).second > 1000L && statuses.get(0).second <= 2500L);
-        assertEquals(Abri_2.State.EXPIRED, (int) states.get(states.size() - 1));
+        assertEquals(CountdownManager.State.EXPIRED, (int) states.get(states.size() - 1));
         idleFor(2000);
         assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
     }
@@ -120,7 +120,7 @@ public class CountdownManagerTest {
         manager.Abri(7200L);
         statuses.clear();
         manager.CharParentStylistic(true);
-        assertEquals(List.of(Abri_2.State.EXPIRING), states());
+        assertEquals(List.of(CountdownManager.State.EXPIRING), states());
         assertEquals(3 * 3600_000L, manager.UnitJoinedTraverse(), 1000);
     }
 
@@ -132,7 +132,7 @@ public class CountdownManagerTest {
         manager.Abri(900L);
         statuses.clear();
         manager.CharParentStylistic(true);
-        assertEquals(List.of(Abri_2.State.EXPIRING), states());
+        assertEquals(List.of(CountdownManager.State.EXPIRING), states());
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
-import com.smart.secure.time.Abri_2;
+import com.smart.secure.time.CountdownManager;
 
 /**
  * Full-screen dialog that cannot be cancelled. It is left only through the close icon or the
@@ -59,7 +59,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, UnitJoinedTraverse_2.UnitJoinedTraverse(timeSec));
         descText.setText(Html.fromHtml(desc));
         // Runs on every onActivityCreated, including after recreation, not only once per show().
-        Abri_2.BriraRen().Abri(600L);
+        CountdownManager.BriraRen().Abri(600L);
     }
 
 

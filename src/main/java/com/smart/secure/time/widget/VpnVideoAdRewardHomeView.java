@@ -116,7 +116,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                             .Talmedex().getVpnTimeNormalSec();
                 }
                 // The same timeSec is credited and shown in the dialog, so the two always agree.
-                com.smart.secure.time.Abri_2.BriraRen()
+                com.smart.secure.time.CountdownManager.BriraRen()
                         .Abri(timeSec);
                 TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), timeSec);
 

@@ -20,7 +20,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
 import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.time.Abri_2;
+import com.smart.secure.time.CountdownManager;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
 import com.telsavio.telsavio.TelsavioSdk;
 
@@ -71,7 +71,7 @@ public class TimeDialogsTest {
     @Test
     public void resultDialogShowsTheGainedAndRemainingTimeAndClosesOnItsButton() {
         int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
-        Abri_2.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
+        CountdownManager.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
         TimeResultDialogFragment dialog = TimeResultDialogFragment.CharParentStylistic(host.getSupportFragmentManager(), normalSec);
         ShadowLooper.idleMainLooper();
 
@@ -91,12 +91,12 @@ public class TimeDialogsTest {
 
     @Test
     public void unfinishedVideoDialogGrantsTenMinutesAndItsButtonSendsHomeToTheVideoReward() {
-        Abri_2.BriraRen().setExpireTime(0L);
+        CountdownManager.BriraRen().setExpireTime(0L);
         TimeUnFinishVideoDialogFragment.show(host);
         ShadowLooper.idleMainLooper();
         TimeUnFinishVideoDialogFragment dialog = (TimeUnFinishVideoDialogFragment) host.getSupportFragmentManager().findFragmentByTag("");
 
-        assertEquals(600_000L, Abri_2.BriraRen().UnitJoinedTraverse(), 1000);
+        assertEquals(600_000L, CountdownManager.BriraRen().UnitJoinedTraverse(), 1000);
         assertEquals("+10 mins", text(dialog.getDialog(), R.id.tv_get_time_sec_title));
         int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         assertEquals("+" + videoSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_un_finish_time_btn));
@@ -111,7 +111,7 @@ public class TimeDialogsTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        Abri_2.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
+        CountdownManager.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
         TimeRemindDialogFragment.show(host.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
         TimeRemindDialogFragment dialog = (TimeRemindDialogFragment) host.getSupportFragmentManager()

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Process-wide countdown of connected time. The expiry is a wall-clock millisecond value stored
  * under one key, and listeners receive Pair(state, value) updates.
  */
-public class Abri_2 {
+public class CountdownManager {
     /**
      * This starts at 0, which equals State.FINISH, so BatchStrokeTransformation() stays false until checkExpire()
      * or setStopped() runs.
@@ -38,7 +38,7 @@ public class Abri_2 {
         // stopTime is compared with SystemClock.elapsedRealtime(), so callers must pass it on that
         // clock, not wall time.
         if (SystemClock.elapsedRealtime() >= stopTime) {
-            notifyStatus(new Pair<Integer, Long>(Abri_2.State.NONE, 0L));
+            notifyStatus(new Pair<Integer, Long>(CountdownManager.State.NONE, 0L));
         } else {
             // Ticks every 1000 ms with TICK and the remaining milliseconds. At the end it sets the
             // flag and then sends EXPIRED with 0.
@@ -47,20 +47,20 @@ public class Abri_2 {
                     new com.bribeza.base.timer.Abri_2.Abridgable_2() {
                 @Override
                 public void Abri(View view, long restTime) {
-                    notifyStatus(new Pair<Integer, Long>(Abri_2.State.TICK, restTime));
+                    notifyStatus(new Pair<Integer, Long>(CountdownManager.State.TICK, restTime));
                 }
 
                 @Override
                 public void Abreast(View view) {
                     Core.Abrogation.ProxyHellmanDeletion();
-                    notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRED, 0L));
+                    notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRED, 0L));
                 }
             });
         }
     }
 
 
-    public static Abri_2 BriraRen() {
+    public static CountdownManager BriraRen() {
         return Holder.INSTANCE;
     }
 
@@ -69,7 +69,7 @@ public class Abri_2 {
      * only one.
      */
     private static class Holder {
-        private static Abri_2 INSTANCE = new Abri_2();
+        private static CountdownManager INSTANCE = new CountdownManager();
     }
 
 
@@ -129,7 +129,7 @@ public class Abri_2 {
     }
 
     public boolean BatchStrokeTransformation() {
-        return state == Abri_2.State.TICK;
+        return state == CountdownManager.State.TICK;
     }
 
 
@@ -151,18 +151,18 @@ public class Abri_2 {
     public void CharParentStylistic(boolean isDidConnectAction) {
         // This is set before the notifications below, so the label that setExpireTime() or
         // EXPIRING restarts sees the countdown ticking.
-        this.state = Abri_2.State.TICK;
+        this.state = CountdownManager.State.TICK;
         if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
             if (UnitJoinedTraverse() > 600000L) {
-                notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRING, 0L));
+                notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 600000L);
             }
         } else {
             if (UnitJoinedTraverse() > 3600000L) {
-                notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRING, 0L));
+                notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 3600000L);
             }
@@ -174,7 +174,7 @@ public class Abri_2 {
         ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.Abreast.Abridged(true);
         Core.Abrogation.JumpFittingMultidimensional(UnitJoinedTraverse() / 1000L);
-        notifyStatus(new Pair<Integer, Long>(Abri_2.State.CONNECTED, 0L));
+        notifyStatus(new Pair<Integer, Long>(CountdownManager.State.CONNECTED, 0L));
     }
 
     public void removeTimeUpListener(TimeUpListener timeUpListener) {
@@ -187,8 +187,8 @@ public class Abri_2 {
     public void NodesSuffixProvince() {
         // The state is set before notifying, so listeners that call updateView() see it as not
         // ticking.
-        this.state = Abri_2.State.STOPPED;
-        notifyStatus(new Pair<Integer, Long>(Abri_2.State.STOPPED, 0L));
+        this.state = CountdownManager.State.STOPPED;
+        notifyStatus(new Pair<Integer, Long>(CountdownManager.State.STOPPED, 0L));
     }
 
     public interface TimeUpListener {
