@@ -97,7 +97,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
                         BriraRen_2.Talmedex(activity);
                         // Code 0 uses the normal-time seconds from the cloud config, not the
                         // result value, for both the handler call and the result dialog.
-                        com.smart.secure.time.CountdownManager.BriraRen().Abri(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        com.smart.secure.time.CountdownManager.getInstance().addTime(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
                         TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
                         Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         break;

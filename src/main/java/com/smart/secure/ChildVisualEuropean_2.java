@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class ChildVisualEuropean_2 extends AndroidViewModel {
 
-    private com.smart.secure.time.CountdownManager.BriraRen_2 timeListener = new com.smart.secure.time.CountdownManager.BriraRen_2() {
+    private com.smart.secure.time.CountdownManager.StatusListener timeListener = new com.smart.secure.time.CountdownManager.StatusListener() {
         @Override
-        public void Abreast(Pair<Integer, Long> pair) {
+        public void onStatus(Pair<Integer, Long> pair) {
             BatchStrokeTransformation().setValue(pair);
         }
     };
@@ -29,13 +29,13 @@ public class ChildVisualEuropean_2 extends AndroidViewModel {
     public ChildVisualEuropean_2(@NonNull Application application) {
         super(application);
 
-        com.smart.secure.time.CountdownManager.BriraRen().Abridgable(timeListener);
+        com.smart.secure.time.CountdownManager.getInstance().addStatusListener(timeListener);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
 
-        com.smart.secure.time.CountdownManager.BriraRen().Abridged(timeListener);
+        com.smart.secure.time.CountdownManager.getInstance().removeStatusListener(timeListener);
     }
 }

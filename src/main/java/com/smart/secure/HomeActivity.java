@@ -124,9 +124,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.setMinAndMaxFrame(137, 161);
         connectAnimation.playAnimation();
         FunMarathiSolutions_2.Abreast(TAG, "vpn do connect");
-        com.smart.secure.time.CountdownManager.BriraRen().CharParentStylistic(pendingStart);
-        com.smart.secure.time.CountdownManager.BriraRen().removeTimeUpListener(timeUpListener);
-        com.smart.secure.time.CountdownManager.BriraRen().Abreast(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().grantConnectTime(pendingStart);
+        com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().addTimeUpListener(timeUpListener);
         connectTimeItem.setVisibility(View.VISIBLE);
         connectButtonText.setVisibility(View.GONE);
         remainTimeText.setText(R.string.vpn_state_msg_connected);
@@ -144,7 +144,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private final com.smart.secure.time.CountdownManager.TimeUpListener timeUpListener = this::onTimeGuideRequest;
 
     private void onTimeGuideRequest() {
-        com.smart.secure.time.CountdownManager.BriraRen().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
         com.smart.secure.vpn.TimeRemindDialogFragment.show(getSupportFragmentManager());
     }
 
@@ -706,7 +706,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // refuses further taps until Stopped clears it. With force, the group is passed on with
         // true while the current connection is still up.
         if (currentState.getCanStop()) {
-            com.smart.secure.time.CountdownManager.BriraRen().NodesSuffixProvince();
+            com.smart.secure.time.CountdownManager.getInstance().setStopped();
             if (force) {
                 ProxyConnectManager.connect(this, group, true);
             } else {
@@ -963,7 +963,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         new BackupManager(this).dataChanged();
         HomeNavigation.homePaused = false;
         adBanner.destroyAdView();
-        com.smart.secure.time.CountdownManager.BriraRen().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
     }
 
     @Override

@@ -41,7 +41,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ConnectTimeTest {
     private AppDriver device;
-    private final com.smart.secure.time.CountdownManager countdown = com.smart.secure.time.CountdownManager.BriraRen();
+    private final com.smart.secure.time.CountdownManager countdown = com.smart.secure.time.CountdownManager.getInstance();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -84,7 +84,7 @@ public class ConnectTimeTest {
 
     @Test
     public void normalButtonAddsTheNormalTimeAndCountsDownToTheNextPlay() throws Exception {
-        long before = countdown.UnitJoinedTraverse();
+        long before = countdown.getRestTime();
         int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
         View normal = device.top().findViewById(R.id.ll_add_connect_time_normal_btn);
         TextView label = device.top().findViewById(R.id.add_connect_time_normal_btn);
@@ -94,7 +94,7 @@ public class ConnectTimeTest {
 
         normal.performClick();
         assertTrue(device.run(6_000, this::resultShown));
-        assertEquals(before + normalSec * 1000L, countdown.UnitJoinedTraverse(), 10_000);
+        assertEquals(before + normalSec * 1000L, countdown.getRestTime(), 10_000);
         // and the added time too
         assertTrue(device.run(2_000, () -> AppDriver.seconds(timeLeft.getText()) > normalSec));
         assertEquals(AppDriver.seconds(timeLeft.getText()), device.notificationCountdown(), 2);
@@ -113,12 +113,12 @@ public class ConnectTimeTest {
         for (int i = 0; i < 500 && !com.telsavio.handler.handler.HitRotateUnconditional_2.NullTennisMilliampere(); i++) {
             Thread.sleep(10);
         }
-        long before = countdown.UnitJoinedTraverse();
+        long before = countdown.getRestTime();
         int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
 
         device.top().findViewById(R.id.ll_get_vip_video).performClick();
         assertTrue(device.run(6_000, this::resultShown));
-        assertEquals(before + videoSec * 1000L, countdown.UnitJoinedTraverse(), 10_000);
+        assertEquals(before + videoSec * 1000L, countdown.getRestTime(), 10_000);
         TimeResultDialogFragment result = (TimeResultDialogFragment) ((FragmentActivity) device.top())
                 .getSupportFragmentManager().findFragmentByTag(TimeResultDialogFragment.class.getSimpleName());
         assertEquals("+" + videoSec / 60 + " mins",

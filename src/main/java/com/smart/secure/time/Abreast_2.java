@@ -69,7 +69,7 @@ public class Abreast_2 {
                                 // only at or below that, and only when the Abridge_2 check also
                                 // passes.
                                 if (second <= 1200 && AppUtils.isAppForeground()) {
-                                    CountdownManager.BriraRen().ZentaVo(second);
+                                    CountdownManager.getInstance().notifyTimeUpListeners(second);
                                 }
                                 break;
                             case 0:
@@ -106,7 +106,7 @@ public class Abreast_2 {
             return;
         }
         // 开关开启时：剩余时间不超过 1 秒则显示默认文案
-        if (CountdownManager.BriraRen().BatchStrokeTransformation()) {
+        if (CountdownManager.getInstance().isTicking()) {
             // 1 s or less, including 0, shows the default purchase text. Visibility is not changed
             // in that branch.
             if (remainTimesSecond > 1) {
@@ -145,7 +145,7 @@ public class Abreast_2 {
      */
     public void setRunning(boolean running) {
         // Passes the view stored by bind. Before bind, this is null.
-        CountdownManager.BriraRen()
-                .CaretStylesLigature(running, timeView);
+        CountdownManager.getInstance()
+                .updateView(running, timeView);
     }
 }

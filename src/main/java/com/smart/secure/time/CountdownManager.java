@@ -17,12 +17,12 @@ import java.util.ArrayList;
  */
 public class CountdownManager {
     /**
-     * This starts at 0, which equals State.FINISH, so BatchStrokeTransformation() stays false until checkExpire()
+     * This starts at 0, which equals State.FINISH, so isTicking() stays false until checkExpire()
      * or setStopped() runs.
      */
     private int state;
     public ArrayList<TimeUpListener> timeUpListeners;
-    private ArrayList<BriraRen_2> statusListeners;
+    private ArrayList<StatusListener> statusListeners;
 
 
 
@@ -60,7 +60,7 @@ public class CountdownManager {
     }
 
 
-    public static CountdownManager BriraRen() {
+    public static CountdownManager getInstance() {
         return Holder.INSTANCE;
     }
 
@@ -78,11 +78,11 @@ public class CountdownManager {
     }
 
     private boolean isRestTimeZero() {
-        return UnitJoinedTraverse() == 0;
+        return getRestTime() == 0;
     }
 
 
-    public long UnitJoinedTraverse() {
+    public long getRestTime() {
         long restTime = getExpireTime() - System.currentTimeMillis();
         // Clamped so that a past expiry reads as 0 and never goes negative.
         restTime = restTime <= 0 ? 0 : restTime;
@@ -90,34 +90,34 @@ public class CountdownManager {
     }
 
 
-    public void Abreast(TimeUpListener timeUpListener) {
+    public void addTimeUpListener(TimeUpListener timeUpListener) {
         if (timeUpListeners == null) {
             timeUpListeners = new ArrayList<>();
         }
         timeUpListeners.add(timeUpListener);
     }
 
-    public void Abri(long addTime) {
+    public void addTime(long addTime) {
         // addTime is in seconds. A lapsed expiry restarts from now: rest 0 with addTime 600 gives
         // now + 600,000 ms. Otherwise the old expiry grows by addTime * 1000.
-        setExpireTime(UnitJoinedTraverse() + 1000L * addTime + System.currentTimeMillis());
+        setExpireTime(getRestTime() + 1000L * addTime + System.currentTimeMillis());
     }
 
-    public void Abridgable(BriraRen_2 statusListener) {
+    public void addStatusListener(StatusListener statusListener) {
         if (statusListeners == null) {
             statusListeners = new ArrayList<>();
         }
         statusListeners.add(statusListener);
     }
 
-    public void Abridged(BriraRen_2 statusListener) {
+    public void removeStatusListener(StatusListener statusListener) {
         if (statusListeners == null) {
             return;
         }
         statusListeners.remove(statusListener);
     }
 
-    public void ZentaVo(Integer restTimeSec) {
+    public void notifyTimeUpListeners(Integer restTimeSec) {
         if (timeUpListeners == null) {
             return;
         }
@@ -128,40 +128,40 @@ public class CountdownManager {
         }
     }
 
-    public boolean BatchStrokeTransformation() {
+    public boolean isTicking() {
         return state == CountdownManager.State.TICK;
     }
 
 
-    public void CaretStylesLigature(boolean isConnected, View view) {
+    public void updateView(boolean isConnected, View view) {
         if (view == null) {
             return;
         }
-        if (!isConnected || !BatchStrokeTransformation()) {
+        if (!isConnected || !isTicking()) {
             showNoCountdown(view);
             return;
         }
-        long stopTime = UnitJoinedTraverse();
+        long stopTime = getRestTime();
         view.setVisibility(View.VISIBLE);
         startCountdown(view, stopTime
                 + com.bribeza.base.timer.Abreast_2.BriraRen());
     }
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state
-    public void CharParentStylistic(boolean isDidConnectAction) {
+    public void grantConnectTime(boolean isDidConnectAction) {
         // This is set before the notifications below, so the label that setExpireTime() or
         // EXPIRING restarts sees the countdown ticking.
         this.state = CountdownManager.State.TICK;
         if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
-            if (UnitJoinedTraverse() > 600000L) {
+            if (getRestTime() > 600000L) {
                 notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 600000L);
             }
         } else {
-            if (UnitJoinedTraverse() > 3600000L) {
+            if (getRestTime() > 3600000L) {
                 notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 3600000L);
@@ -170,10 +170,10 @@ public class CountdownManager {
     }
 
     public void setExpireTime(long expireTime) {
-        // The value is stored first so that UnitJoinedTraverse() below already reads the new expiry.
+        // The value is stored first so that getRestTime() below already reads the new expiry.
         ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.Abreast.Abridged(true);
-        Core.Abrogation.JumpFittingMultidimensional(UnitJoinedTraverse() / 1000L);
+        Core.Abrogation.JumpFittingMultidimensional(getRestTime() / 1000L);
         notifyStatus(new Pair<Integer, Long>(CountdownManager.State.CONNECTED, 0L));
     }
 
@@ -184,7 +184,7 @@ public class CountdownManager {
         timeUpListeners.remove(timeUpListener);
     }
 
-    public void NodesSuffixProvince() {
+    public void setStopped() {
         // The state is set before notifying, so listeners that call updateView() see it as not
         // ticking.
         this.state = CountdownManager.State.STOPPED;
@@ -196,8 +196,8 @@ public class CountdownManager {
     }
 
 
-    public interface BriraRen_2 {
-        void Abreast(Pair<Integer, Long> s);
+    public interface StatusListener {
+        void onStatus(Pair<Integer, Long> s);
     }
 
     public void notifyStatus(Pair<Integer, Long> s) {
@@ -205,7 +205,7 @@ public class CountdownManager {
             return;
         }
         for (int i = 0; i < statusListeners.size(); i++) {
-            statusListeners.get(i).Abreast(s);
+            statusListeners.get(i).onStatus(s);
         }
     }
 

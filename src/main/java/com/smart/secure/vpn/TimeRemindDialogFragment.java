@@ -105,10 +105,10 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         TextView timeView = (TextView) this.getView().findViewById(R.id.ll_update_info);
 
         // Milliseconds become seconds before formatting, for example 5,400,000 becomes 5400.
-        String date = UnitJoinedTraverse_2.ZentaVo((int) (CountdownManager.BriraRen().UnitJoinedTraverse() / 1000));
+        String date = UnitJoinedTraverse_2.ZentaVo((int) (CountdownManager.getInstance().getRestTime() / 1000));
         // 1 * 60 * 60 * 1000L is 3,600,000 ms, or one hour. Only values above it get the get-time
         // text.
-        if (CountdownManager.BriraRen().UnitJoinedTraverse() > 1 * 60 * 60 * 1000L) {
+        if (CountdownManager.getInstance().getRestTime() > 1 * 60 * 60 * 1000L) {
             timeView.setText(getResources().getString(R.string.dialog_vpn_get_time_desc));
         } else {
             timeView.setText(getResources().getString(R.string.dialog_vpn_stop_remind_desc, date));

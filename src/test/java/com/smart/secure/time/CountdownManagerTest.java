@@ -42,7 +42,7 @@ public class CountdownManagerTest {
     private Application app;
     private CountdownManager manager;
     private final List<Pair<Integer, Long>> statuses = new ArrayList<>();
-    private final CountdownManager.BriraRen_2 listener = statuses::add;
+    private final CountdownManager.StatusListener listener = statuses::add;
 
     @Before
     public void setUp() {
@@ -53,15 +53,15 @@ public class CountdownManagerTest {
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         Core.Abruption.FunMarathiSolutions(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
                 R.drawable.ic_navigation_close, false, null, null, 44311, 2919);
-        manager = CountdownManager.BriraRen();
+        manager = CountdownManager.getInstance();
         manager.setExpireTime(0L);
-        manager.NodesSuffixProvince();
-        manager.Abridgable(listener);
+        manager.setStopped();
+        manager.addStatusListener(listener);
     }
 
     @After
     public void tearDown() {
-        manager.Abridged(listener);
+        manager.removeStatusListener(listener);
         UserAttributesManager.INSTANCE.setOldUser(false);
     }
 
@@ -92,12 +92,12 @@ public class CountdownManagerTest {
         assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
 
         // Home on Connected after a connect tap: the first hour is granted and the label starts.
-        manager.CharParentStylistic(true);
-        assertTrue(manager.BatchStrokeTransformation());
+        manager.grantConnectTime(true);
+        assertTrue(manager.isTicking());
         assertEquals(3600L, MMKVStore.Abreast.Abridgable(), 2);
         manager.setExpireTime(System.currentTimeMillis() + 2500L);
         TextView label = new TextView(app);
-        manager.CaretStylesLigature(true, label);
+        manager.updateView(true, label);
         statuses.clear();
         idleFor(4000);
 
@@ -111,49 +111,49 @@ public class CountdownManagerTest {
 
     @Test
     public void connectGrantsAnHourOnlyOnATapAndNeverShortensALongerBudget() {
-        manager.CharParentStylistic(false);
-        assertEquals(0L, manager.UnitJoinedTraverse());
+        manager.grantConnectTime(false);
+        assertEquals(0L, manager.getRestTime());
 
-        manager.CharParentStylistic(true);
-        assertEquals(3600_000L, manager.UnitJoinedTraverse(), 1000);
+        manager.grantConnectTime(true);
+        assertEquals(3600_000L, manager.getRestTime(), 1000);
 
-        manager.Abri(7200L);
+        manager.addTime(7200L);
         statuses.clear();
-        manager.CharParentStylistic(true);
+        manager.grantConnectTime(true);
         assertEquals(List.of(CountdownManager.State.EXPIRING), states());
-        assertEquals(3 * 3600_000L, manager.UnitJoinedTraverse(), 1000);
+        assertEquals(3 * 3600_000L, manager.getRestTime(), 1000);
     }
 
     @Test
     public void anOldUserIsGrantedTenMinutes() {
         UserAttributesManager.INSTANCE.setOldUser(true);
-        manager.CharParentStylistic(true);
-        assertEquals(600_000L, manager.UnitJoinedTraverse(), 1000);
-        manager.Abri(900L);
+        manager.grantConnectTime(true);
+        assertEquals(600_000L, manager.getRestTime(), 1000);
+        manager.addTime(900L);
         statuses.clear();
-        manager.CharParentStylistic(true);
+        manager.grantConnectTime(true);
         assertEquals(List.of(CountdownManager.State.EXPIRING), states());
     }
 
     @Test
     public void addedTimeExtendsTheBudgetOrRestartsALapsedOne() {
         manager.setExpireTime(System.currentTimeMillis() - 60_000L);
-        assertEquals(0L, manager.UnitJoinedTraverse());
-        manager.Abri(600L);
-        assertEquals(600_000L, manager.UnitJoinedTraverse(), 1000);
-        manager.Abri(5400L);
-        assertEquals(6000_000L, manager.UnitJoinedTraverse(), 1000);
+        assertEquals(0L, manager.getRestTime());
+        manager.addTime(600L);
+        assertEquals(600_000L, manager.getRestTime(), 1000);
+        manager.addTime(5400L);
+        assertEquals(6000_000L, manager.getRestTime(), 1000);
         assertEquals(6000L, MMKVStore.Abreast.Abridgable(), 2);
     }
 
     @Test
     public void aStoppedConnectionShowsNoCountdown() {
-        manager.CharParentStylistic(true);
+        manager.grantConnectTime(true);
         TextView label = new TextView(app);
-        manager.NodesSuffixProvince();
-        assertFalse(manager.BatchStrokeTransformation());
+        manager.setStopped();
+        assertFalse(manager.isTicking());
         statuses.clear();
-        manager.CaretStylesLigature(true, label);
+        manager.updateView(true, label);
         idleFor(2000);
         assertTrue(statuses.isEmpty());
     }

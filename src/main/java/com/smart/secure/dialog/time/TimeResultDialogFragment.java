@@ -69,7 +69,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         // the formatted 3600.
         creditText.setText("+" + UnitJoinedTraverse_2.UnitJoinedTraverse((int) timeSec));
         // The value is divided by 1000 before formatting. For example, 7 200 000 becomes 7200.
-        String surplus = UnitJoinedTraverse_2.ZentaVo((int) (CountdownManager.BriraRen().UnitJoinedTraverse() / 1000L));
+        String surplus = UnitJoinedTraverse_2.ZentaVo((int) (CountdownManager.getInstance().getRestTime() / 1000L));
         String desc = getResources().getString(R.string.dialog_vpn_get_result_time_desc, surplus);
         rewardDescText.setText(Html.fromHtml(desc));
     }

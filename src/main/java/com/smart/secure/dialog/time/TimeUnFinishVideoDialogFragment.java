@@ -59,7 +59,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, UnitJoinedTraverse_2.UnitJoinedTraverse(timeSec));
         descText.setText(Html.fromHtml(desc));
         // Runs on every onActivityCreated, including after recreation, not only once per show().
-        CountdownManager.BriraRen().Abri(600L);
+        CountdownManager.getInstance().addTime(600L);
     }
 
 

@@ -116,8 +116,8 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                             .Talmedex().getVpnTimeNormalSec();
                 }
                 // The same timeSec is credited and shown in the dialog, so the two always agree.
-                com.smart.secure.time.CountdownManager.BriraRen()
-                        .Abri(timeSec);
+                com.smart.secure.time.CountdownManager.getInstance()
+                        .addTime(timeSec);
                 TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), timeSec);
 
             }

@@ -71,7 +71,7 @@ public class TimeDialogsTest {
     @Test
     public void resultDialogShowsTheGainedAndRemainingTimeAndClosesOnItsButton() {
         int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
-        CountdownManager.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
+        CountdownManager.getInstance().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
         TimeResultDialogFragment dialog = TimeResultDialogFragment.CharParentStylistic(host.getSupportFragmentManager(), normalSec);
         ShadowLooper.idleMainLooper();
 
@@ -91,12 +91,12 @@ public class TimeDialogsTest {
 
     @Test
     public void unfinishedVideoDialogGrantsTenMinutesAndItsButtonSendsHomeToTheVideoReward() {
-        CountdownManager.BriraRen().setExpireTime(0L);
+        CountdownManager.getInstance().setExpireTime(0L);
         TimeUnFinishVideoDialogFragment.show(host);
         ShadowLooper.idleMainLooper();
         TimeUnFinishVideoDialogFragment dialog = (TimeUnFinishVideoDialogFragment) host.getSupportFragmentManager().findFragmentByTag("");
 
-        assertEquals(600_000L, CountdownManager.BriraRen().UnitJoinedTraverse(), 1000);
+        assertEquals(600_000L, CountdownManager.getInstance().getRestTime(), 1000);
         assertEquals("+10 mins", text(dialog.getDialog(), R.id.tv_get_time_sec_title));
         int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         assertEquals("+" + videoSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_un_finish_time_btn));
@@ -111,7 +111,7 @@ public class TimeDialogsTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        CountdownManager.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
+        CountdownManager.getInstance().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
         TimeRemindDialogFragment.show(host.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
         TimeRemindDialogFragment dialog = (TimeRemindDialogFragment) host.getSupportFragmentManager()
