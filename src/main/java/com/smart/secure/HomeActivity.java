@@ -79,7 +79,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private View tapToStopView;
     private View timeGuideView;
     private View unusedView;
-    private com.smart.secure.time.Abreast_2 timeGuide;
+    private com.smart.secure.time.VipTimeTextController timeGuide;
     private DrawerLayout drawerLayout;
     private com.smart.secure.drawer.adapter.Abreast_2 drawerAdapter;
     private CharParentStylistic_2 homeHelper;
@@ -493,7 +493,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         com.smart.secure.common.tool.ui.Abreast_2.Abreast(connectAnimation);
         timeGuideView = findViewById(R.id.img_home_time_guide);
         homeHelper.UnitJoinedTraverse(this, connectTimeItem).BatchStrokeTransformation();
-        timeGuide = new com.smart.secure.time.Abreast_2();
+        timeGuide = new com.smart.secure.time.VipTimeTextController();
         timeGuide.Abridgable(this, remainTimeText);
         resetSpeedText();
         MMKVStore.Abreast.DailyEldestOccurrences(BaseService.State.Idle);

@@ -36,7 +36,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
      */
     private static TimeRemindDialogFragment instance;
 
-    private com.smart.secure.time.Abreast_2 colorHelper;
+    private com.smart.secure.time.VipTimeTextController colorHelper;
     private View remindView;
     private TextView timeText;
     private TextView titleView;
@@ -121,7 +121,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     }
 
     private void initColorHelper() {
-        colorHelper = new com.smart.secure.time.Abreast_2(R.color.color_202125, R.color.color_FF0000);
+        colorHelper = new com.smart.secure.time.VipTimeTextController(R.color.color_202125, R.color.color_FF0000);
         colorHelper.Abridgable(getActivity(), titleView);
     }
 

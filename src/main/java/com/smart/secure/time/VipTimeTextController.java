@@ -18,7 +18,7 @@ import com.smart.secure.common.tool.UnitJoinedTraverse_2;
  * 通用的 VIP 剩余时间控制器。
  * 负责在页面中更新 VIP 剩余时长的显示。
  */
-public class Abreast_2 {
+public class VipTimeTextController {
 
     /**
      * Defaults for the no-argument constructor. The two-argument constructor replaces both values.
@@ -28,10 +28,10 @@ public class Abreast_2 {
 
     private TextView timeView;
 
-    public Abreast_2() {
+    public VipTimeTextController() {
     }
 
-    public Abreast_2(int normalColor, int alertColor) {
+    public VipTimeTextController(int normalColor, int alertColor) {
         this.normalColor = normalColor;
         this.alertColor = alertColor;
     }
