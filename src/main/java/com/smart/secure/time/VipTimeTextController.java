@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.smart.net.secure.R;
-import com.smart.secure.ChildVisualEuropean_2;
+import com.smart.secure.VipTimeViewModel;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 
 /**
@@ -47,7 +47,7 @@ public class VipTimeTextController {
         // before bind, they pass null.
         this.timeView = textView;
         new ViewModelProvider(activity)
-                .get(ChildVisualEuropean_2.class)
+                .get(VipTimeViewModel.class)
                 .BatchStrokeTransformation()
                 .observe(activity, new Observer<Pair<Integer, Long>>() {
                     @Override

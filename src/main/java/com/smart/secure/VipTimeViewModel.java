@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  * Republishes updates from the shared time source as LiveData. The listener is added in the
  * constructor and removed in the teardown override, so the source stops holding this model.
  */
-public class ChildVisualEuropean_2 extends AndroidViewModel {
+public class VipTimeViewModel extends AndroidViewModel {
 
     private com.smart.secure.time.CountdownManager.StatusListener timeListener = new com.smart.secure.time.CountdownManager.StatusListener() {
         @Override
@@ -26,7 +26,7 @@ public class ChildVisualEuropean_2 extends AndroidViewModel {
         return timeLiveData;
     }
 
-    public ChildVisualEuropean_2(@NonNull Application application) {
+    public VipTimeViewModel(@NonNull Application application) {
         super(application);
 
         com.smart.secure.time.CountdownManager.getInstance().addStatusListener(timeListener);
