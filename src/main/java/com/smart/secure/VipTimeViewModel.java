@@ -16,13 +16,13 @@ public class VipTimeViewModel extends AndroidViewModel {
     private com.smart.secure.time.CountdownManager.StatusListener timeListener = new com.smart.secure.time.CountdownManager.StatusListener() {
         @Override
         public void onStatus(Pair<Integer, Long> pair) {
-            BatchStrokeTransformation().setValue(pair);
+            getLiveData().setValue(pair);
         }
     };
 
     private MutableLiveData<Pair<Integer, Long>> timeLiveData = new MutableLiveData<>();
 
-    public MutableLiveData<Pair<Integer, Long>> BatchStrokeTransformation() {
+    public MutableLiveData<Pair<Integer, Long>> getLiveData() {
         return timeLiveData;
     }
 

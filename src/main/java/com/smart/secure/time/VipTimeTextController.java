@@ -48,7 +48,7 @@ public class VipTimeTextController {
         this.timeView = textView;
         new ViewModelProvider(activity)
                 .get(VipTimeViewModel.class)
-                .BatchStrokeTransformation()
+                .getLiveData()
                 .observe(activity, new Observer<Pair<Integer, Long>>() {
                     @Override
                     public void onChanged(Pair<Integer, Long> result) {
