@@ -281,7 +281,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         adBanner.pauseAdView();
         connectTimeItem.setVisibility(View.INVISIBLE);
         HomeNavigation.dismissGuide(timeGuideView);
-        timeGuide.Talmedex();
+        timeGuide.start();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) connectAnimation.getLayoutParams();
         layoutParams.verticalBias = 0.15F;
         connectAnimation.setLayoutParams(layoutParams);
@@ -494,7 +494,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         timeGuideView = findViewById(R.id.img_home_time_guide);
         homeHelper.UnitJoinedTraverse(this, connectTimeItem).BatchStrokeTransformation();
         timeGuide = new com.smart.secure.time.VipTimeTextController();
-        timeGuide.Abridgable(this, remainTimeText);
+        timeGuide.bind(this, remainTimeText);
         resetSpeedText();
         MMKVStore.Abreast.DailyEldestOccurrences(BaseService.State.Idle);
         onStateChanged(BaseService.State.Idle, "");
@@ -930,7 +930,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             adBanner.showAdWithConnect();
         }
 
-        timeGuide.Talmedex();
+        timeGuide.start();
         homeHelper.WattsStatesStreamed();
         // Both flags are consumed once: the first is cleared here. If the second is true, the
         // pre-connect dialog is dismissed and a forced connect to the saved group follows.
@@ -993,7 +993,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onStop() {
         connection.BriraRen(0L);
         super.onStop();
-        timeGuide.HitRotateUnconditional();
+        timeGuide.stop();
     }
 
     public void SetGestureComplication() {

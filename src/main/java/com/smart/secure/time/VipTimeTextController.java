@@ -42,7 +42,7 @@ public class VipTimeTextController {
      * @param activity 宿主 Activity
      * @param textView 显示剩余时间的控件
      */
-    public void Abridgable(FragmentActivity activity, @NonNull TextView textView) {
+    public void bind(FragmentActivity activity, @NonNull TextView textView) {
         // Kept so that start, stop and setRunning can pass the view on later. If they are called
         // before bind, they pass null.
         this.timeView = textView;
@@ -132,11 +132,11 @@ public class VipTimeTextController {
     private void handleZeroState(FragmentActivity activity) {
     }
 
-    public void Talmedex() {
+    public void start() {
         setRunning(true);
     }
 
-    public void HitRotateUnconditional() {
+    public void stop() {
         setRunning(false);
     }
 

@@ -122,7 +122,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
 
     private void initColorHelper() {
         colorHelper = new com.smart.secure.time.VipTimeTextController(R.color.color_202125, R.color.color_FF0000);
-        colorHelper.Abridgable(getActivity(), titleView);
+        colorHelper.bind(getActivity(), titleView);
     }
 
     /**
@@ -205,13 +205,13 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         // Paired with the colorHelper call in onStop().
-        colorHelper.Talmedex();
+        colorHelper.start();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        colorHelper.HitRotateUnconditional();
+        colorHelper.stop();
     }
 
 
