@@ -82,7 +82,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private com.smart.secure.time.VipTimeTextController timeGuide;
     private DrawerLayout drawerLayout;
     private com.smart.secure.drawer.adapter.Abreast_2 drawerAdapter;
-    private CharParentStylistic_2 homeHelper;
+    private TimeButtonController homeHelper;
 
     private boolean pendingStart = false;
     private long connectTime;
@@ -306,7 +306,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true);
         KeepAliveManager.INSTANCE.startKeepAliveService(this);
         // Created before super.onCreate and initViews, because initViews already calls into it.
-        homeHelper = new CharParentStylistic_2();
+        homeHelper = new TimeButtonController();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         // Views must exist before handleIntent, which touches connectTimeItem and timeGuideView.

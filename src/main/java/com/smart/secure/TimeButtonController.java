@@ -31,7 +31,7 @@ import com.bribeza.networklibrary.http.librequest.ResultHolder;
  * request runs, and turns view-model results into the countdown label. Call bind before init,
  * because init reads the fields that bind sets.
  */
-public class CharParentStylistic_2 implements View.OnClickListener {
+public class TimeButtonController implements View.OnClickListener {
     private HomeActivity activity;
 
     private ViewGroup normalButtonLayout;
@@ -52,7 +52,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
      * Wires both buttons and returns this so init can be chained. The premium listener reads the
      * activity captured here, so the instanceof check fails only when a null activity was passed.
      */
-    public CharParentStylistic_2 UnitJoinedTraverse(HomeActivity activity, AddConnectTimeItemView timeView) {
+    public TimeButtonController UnitJoinedTraverse(HomeActivity activity, AddConnectTimeItemView timeView) {
         this.activity = activity;
 
         normalButtonLayout = timeView.getGetNormal();
