@@ -132,7 +132,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setText(R.string.vpn_state_msg_connected);
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.VISIBLE);
-        homeHelper.WattsStatesStreamed();
+        homeHelper.refreshNormalText();
         com.smart.secure.common.report.biz.BriraRen_2.BatchStrokeTransformation(this);
     }
 
@@ -492,7 +492,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         });
         com.smart.secure.common.tool.ui.Abreast_2.Abreast(connectAnimation);
         timeGuideView = findViewById(R.id.img_home_time_guide);
-        homeHelper.UnitJoinedTraverse(this, connectTimeItem).BatchStrokeTransformation();
+        homeHelper.bind(this, connectTimeItem).observeData();
         timeGuide = new com.smart.secure.time.VipTimeTextController();
         timeGuide.bind(this, remainTimeText);
         resetSpeedText();
@@ -602,7 +602,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // On first creation this is always Idle, because initViews renders the Idle state
             // before handleIntent runs.
             if (currentState == BaseService.State.Connected) {
-                homeHelper.BriraRen(getApplicationContext(), false);
+                homeHelper.showRewardAd(getApplicationContext(), false);
             }
             if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !isBusy()) {
                 connect(false, false);
@@ -623,7 +623,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 1003:
-                homeHelper.BriraRen(getApplicationContext(), true);
+                homeHelper.showRewardAd(getApplicationContext(), true);
                 HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 6003:
@@ -931,7 +931,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
 
         timeGuide.start();
-        homeHelper.WattsStatesStreamed();
+        homeHelper.refreshNormalText();
         // Both flags are consumed once: the first is cleared here. If the second is true, the
         // pre-connect dialog is dismissed and a forced connect to the saved group follows.
         if (HomeNavigation.rewardAdRequested) {

@@ -52,7 +52,7 @@ public class TimeButtonController implements View.OnClickListener {
      * Wires both buttons and returns this so init can be chained. The premium listener reads the
      * activity captured here, so the instanceof check fails only when a null activity was passed.
      */
-    public TimeButtonController UnitJoinedTraverse(HomeActivity activity, AddConnectTimeItemView timeView) {
+    public TimeButtonController bind(HomeActivity activity, AddConnectTimeItemView timeView) {
         this.activity = activity;
 
         normalButtonLayout = timeView.getGetNormal();
@@ -74,7 +74,7 @@ public class TimeButtonController implements View.OnClickListener {
         return this;
     }
 
-    public void BatchStrokeTransformation() {
+    public void observeData() {
         viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abri_2.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
@@ -147,7 +147,7 @@ public class TimeButtonController implements View.OnClickListener {
                 CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
 
                 // The normal label shows the countdown while it runs, else the configured time.
-                WattsStatesStreamed();
+                refreshNormalText();
                 premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
             }
         });
@@ -179,7 +179,7 @@ public class TimeButtonController implements View.OnClickListener {
      * Same computation as the countdown observer in init, for callers that need the label
      * refreshed without waiting for an update.
      */
-    public void WattsStatesStreamed() {
+    public void refreshNormalText() {
         long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
         updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
     }
@@ -193,7 +193,7 @@ public class TimeButtonController implements View.OnClickListener {
                 if (v.getContext() instanceof HomeActivity) {
                     ((HomeActivity) v.getContext()).SetGestureComplication();
                 }
-                BriraRen(v.getContext(), false);
+                showRewardAd(v.getContext(), false);
                 break;
         }
     }
@@ -202,7 +202,7 @@ public class TimeButtonController implements View.OnClickListener {
      * The flag is stored in the static field before the readiness check, so it changes even when
      * the method returns early with the toast. When not ready, no loading dialog is shown.
      */
-    public void BriraRen(Context context, boolean flag) {
+    public void showRewardAd(Context context, boolean flag) {
         // hide Home Guide
         HomeNavigation.hideTimeGuide(activity);
 
