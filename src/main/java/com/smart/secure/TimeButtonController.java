@@ -118,7 +118,7 @@ public class TimeButtonController implements View.OnClickListener {
         premiumView.initVM(viewModel, activity);
 
 
-        com.smart.secure.time.vm.Abreast_2 connectTimeViewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abreast_2.class);
+        com.smart.secure.time.vm.VipViewModel connectTimeViewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.VipViewModel.class);
         connectTimeViewModel.PelbeBex().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean initInfo) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.smart.secure.common.gottime.Abridgable_2;
 import com.smart.secure.common.more.share.HitRotateUnconditional_2;
 
-public class Abreast_2 extends AndroidViewModel {
+public class VipViewModel extends AndroidViewModel {
 
     /**
      * Forwards every seconds value from the Abridgable_2 source straight into remainingSeconds.
@@ -46,7 +46,7 @@ public class Abreast_2 extends AndroidViewModel {
         return remainingSecondsData;
     }
 
-    public Abreast_2(Application application) {
+    public VipViewModel(Application application) {
         super(application);
         // The timer counts as running until the source sends a state.
         timerRunningData.setValue(true);
