@@ -37,7 +37,7 @@ public class TimeButtonController implements View.OnClickListener {
     private ViewGroup normalButtonLayout;
     private TextView normalTimeText;
 
-    private com.smart.secure.time.vm.Abri_2 viewModel;
+    private com.smart.secure.time.vm.TimeViewModel viewModel;
 
     private LoadingDialogFragment loadingDialog;
 
@@ -75,7 +75,7 @@ public class TimeButtonController implements View.OnClickListener {
     }
 
     public void observeData() {
-        viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abri_2.class);
+        viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.TimeViewModel.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
         viewModel.BatchStrokeTransformation().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {

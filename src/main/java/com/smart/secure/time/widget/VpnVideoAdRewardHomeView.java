@@ -96,7 +96,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         }, null);
     }
 
-    public void initVM(com.smart.secure.time.vm.Abri_2 viewModel, @NonNull LifecycleOwner lifecycleOwner) {
+    public void initVM(com.smart.secure.time.vm.TimeViewModel viewModel, @NonNull LifecycleOwner lifecycleOwner) {
         viewModel.videoRewardResults().observe(lifecycleOwner, result -> {
             // Runs for every emitted value, including null or unsuccessful results, before the
             // result is checked.

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
-public class Abri_2 extends AndroidViewModel {
+public class TimeViewModel extends AndroidViewModel {
 
     public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> BatchStrokeTransformation() {
         return rewardResultsData;
@@ -17,7 +17,7 @@ public class Abri_2 extends AndroidViewModel {
 
     private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new MutableLiveData<>();
 
-    public Abri_2(@NonNull Application application) {
+    public TimeViewModel(@NonNull Application application) {
         super(application);
         // Java runs field initializers before the constructor body. Both observers are therefore
         // already set here, even though they are declared further down.
