@@ -78,7 +78,7 @@ public class TimeButtonController implements View.OnClickListener {
         viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.TimeViewModel.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
-        viewModel.BatchStrokeTransformation().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {
+        viewModel.rewardResults().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {
             @Override
             public void onChanged(ResultHolder<PaperNewtonsDecomposable.Abreast_2> result) {
                 hideLoading();

@@ -11,7 +11,7 @@ import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
 public class TimeViewModel extends AndroidViewModel {
 
-    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> BatchStrokeTransformation() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResults() {
         return rewardResultsData;
     }
 
@@ -30,7 +30,7 @@ public class TimeViewModel extends AndroidViewModel {
         public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
             // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
             // implementation throws ClassCastException before anything is posted.
-            BatchStrokeTransformation().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
+            rewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
         }
     };
 
