@@ -119,7 +119,7 @@ public class TimeButtonController implements View.OnClickListener {
 
 
         com.smart.secure.time.vm.VipViewModel connectTimeViewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.VipViewModel.class);
-        connectTimeViewModel.PelbeBex().observe(activity, new Observer<Boolean>() {
+        connectTimeViewModel.timerRunning().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean initInfo) {
                 // This observer only ever makes the button clickable. Disabling happens through
@@ -129,7 +129,7 @@ public class TimeButtonController implements View.OnClickListener {
                 }
             }
         });
-        connectTimeViewModel.BatchStrokeTransformation().observe(activity, new Observer<Integer>() {
+        connectTimeViewModel.remainingSeconds().observe(activity, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();

@@ -16,7 +16,7 @@ public class VipViewModel extends AndroidViewModel {
     private final HitRotateUnconditional_2<Integer> secondsObserver = new HitRotateUnconditional_2<Integer>() {
         @Override
         public void Abreast(Integer value) {
-            BatchStrokeTransformation().postValue(value);
+            remainingSeconds().postValue(value);
         }
     };
 
@@ -26,10 +26,10 @@ public class VipViewModel extends AndroidViewModel {
             // If setting the flag throws, the error is printed and the flag falls back to true. A
             // failure does not leave it at the incoming value.
             try {
-                PelbeBex().setValue(value);
+                timerRunning().setValue(value);
             } catch (Throwable e) {
                 e.printStackTrace();
-                PelbeBex().setValue(true);
+                timerRunning().setValue(true);
             }
         }
     };
@@ -38,11 +38,11 @@ public class VipViewModel extends AndroidViewModel {
     private MutableLiveData<Integer> remainingSecondsData = new MutableLiveData<Integer>();
     private MutableLiveData<Boolean> timerRunningData = new MutableLiveData<Boolean>();
 
-    public MutableLiveData<Boolean> PelbeBex() {
+    public MutableLiveData<Boolean> timerRunning() {
         return timerRunningData;
     }
 
-    public MutableLiveData<Integer> BatchStrokeTransformation() {
+    public MutableLiveData<Integer> remainingSeconds() {
         return remainingSecondsData;
     }
 
