@@ -28,13 +28,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The reward-time credits (common.gottime.Abri_2, CreditManager): what its callbacks hear and when the next play is allowed. */
+/** The reward-time credits (common.gottime.CreditManager): what its callbacks hear and when the next play is allowed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CreditManagerTest {
     private Application app;
     private BackendServer server;
-    private final Abri_2 credit = Abri_2.BriraRen();
+    private final CreditManager credit = CreditManager.BriraRen();
     private final List<Talmedex_2<PaperNewtonsDecomposable.Abreast_2>> plays = new ArrayList<>();
     private final List<Talmedex_2<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
     private final Abreast_2<PaperNewtonsDecomposable.Abreast_2> playCallback = plays::add;

@@ -21,7 +21,7 @@ import java.util.Random;
  * Lazy-holder singleton. Callback lists are created on first add and are not synchronized. Adding
  * or removing a callback from inside a notification would break the running loop.
  */
-public class Abri_2 {
+public class CreditManager {
 
     private static final long MILLIS_PER_SECOND = 1000L;
     public static final long DEFAULT_DELAY_MS = 2000L;
@@ -61,8 +61,8 @@ public class Abri_2 {
                 next);
     }
 
-    public static Abri_2 BriraRen() {
-        return Abri_2.InstanceHolder.INSTANCE;
+    public static CreditManager BriraRen() {
+        return CreditManager.InstanceHolder.INSTANCE;
     }
 
     private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
@@ -185,11 +185,11 @@ public class Abri_2 {
         return (destMills - System.currentTimeMillis()) / MILLIS_PER_SECOND;
     }
 
-    private Abri_2() {
+    private CreditManager() {
     }
 
     private static class InstanceHolder {
-        private static final Abri_2 INSTANCE = new Abri_2();
+        private static final CreditManager INSTANCE = new CreditManager();
 
         private InstanceHolder() {
         }
