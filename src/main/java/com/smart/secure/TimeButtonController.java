@@ -124,7 +124,7 @@ public class TimeButtonController implements View.OnClickListener {
             public void onChanged(Boolean initInfo) {
                 // This observer only ever makes the button clickable. Disabling happens through
                 // updateNormalTime.
-                if (com.smart.secure.common.gottime.CreditManager.BriraRen().ZentaVo()) {
+                if (com.smart.secure.common.gottime.CreditManager.getInstance().canPlayNow()) {
                     normalButtonLayout.setClickable(true);
                 }
             }
@@ -132,7 +132,7 @@ public class TimeButtonController implements View.OnClickListener {
         connectTimeViewModel.remainingSeconds().observe(activity, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                long time = com.smart.secure.common.gottime.CreditManager.BriraRen().UnitJoinedTraverse();
+                long time = com.smart.secure.common.gottime.CreditManager.getInstance().getRemainingSeconds();
                 // A remaining time of zero or less enables the button. The countdown text always
                 // ends in " s", so it is never empty and always passes the check in
                 // updateNormalTime.
@@ -180,7 +180,7 @@ public class TimeButtonController implements View.OnClickListener {
      * refreshed without waiting for an update.
      */
     public void refreshNormalText() {
-        long time = com.smart.secure.common.gottime.CreditManager.BriraRen().UnitJoinedTraverse();
+        long time = com.smart.secure.common.gottime.CreditManager.getInstance().getRemainingSeconds();
         updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
     }
 
@@ -207,7 +207,7 @@ public class TimeButtonController implements View.OnClickListener {
         HomeNavigation.hideTimeGuide(activity);
 
         BriraRen_2.BriraRen = flag;
-        if (!com.smart.secure.common.gottime.CreditManager.BriraRen().ZentaVo()) {
+        if (!com.smart.secure.common.gottime.CreditManager.getInstance().canPlayNow()) {
             Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -216,7 +216,7 @@ public class TimeButtonController implements View.OnClickListener {
 
         Talmedex_2.FeatCompactRequiring(context, "ad_scenes_credit_request");
 
-        com.smart.secure.common.gottime.CreditManager.BriraRen().HitRotateUnconditional(context, 5000L);
+        com.smart.secure.common.gottime.CreditManager.getInstance().requestPlayCredit(context, 5000L);
 
         // The loading dialog opens before the remaining calls and is closed by hideLoading when
         // the result observer fires.

@@ -61,7 +61,7 @@ public class CreditManager {
                 next);
     }
 
-    public static CreditManager BriraRen() {
+    public static CreditManager getInstance() {
         return CreditManager.InstanceHolder.INSTANCE;
     }
 
@@ -74,14 +74,14 @@ public class CreditManager {
         }
     }
 
-    public void Abridged(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void addCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
         if (abreastCallbacks == null) {
             abreastCallbacks = new ArrayList<>();
         }
         abreastCallbacks.add(callback);
     }
 
-    public void Abridgement(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void addVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
         if (abriCallbacks == null) {
             abriCallbacks = new ArrayList<>();
         }
@@ -91,18 +91,18 @@ public class CreditManager {
     /**
      * Under one second left already counts as finished, because getRemainingSeconds truncates.
      */
-    public boolean ZentaVo() {
-        return UnitJoinedTraverse() <= 0;
+    public boolean canPlayNow() {
+        return getRemainingSeconds() <= 0;
     }
 
-    public void CaretStylesLigature(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void removeCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
         if (abreastCallbacks == null) {
             return;
         }
         abreastCallbacks.remove(callback);
     }
 
-    public void CharParentStylistic(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void removeVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
         if (abriCallbacks == null) {
             return;
         }
@@ -112,7 +112,7 @@ public class CreditManager {
     /**
      * A non-positive delay becomes 2000 ms.
      */
-    public void HitRotateUnconditional(Context context, long delay) {
+    public void requestPlayCredit(Context context, long delay) {
         if (delay <= 0) {
             delay = DEFAULT_DELAY_MS;
         }
@@ -146,7 +146,7 @@ public class CreditManager {
         });
     }
 
-    public void PelbeBex(Context context, final boolean done, long delay) {
+    public void requestVideoReward(Context context, final boolean done, long delay) {
         if (delay <= 0) {
             // A non-positive delay becomes 3000 ms.
             delay = DEFAULT_DELAY_MS + MILLIS_PER_SECOND;
@@ -178,7 +178,7 @@ public class CreditManager {
         });
     }
 
-    public long UnitJoinedTraverse() {
+    public long getRemainingSeconds() {
         // A missing key defaults to now, giving 0. Division truncates toward zero: 1999 ms left
         // gives 1, and -500 ms gives 0.
         long destMills = ZentaVo_2.NullTennisMilliampere(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());

@@ -21,8 +21,8 @@ public class TimeViewModel extends AndroidViewModel {
         super(application);
         // Java runs field initializers before the constructor body. Both observers are therefore
         // already set here, even though they are declared further down.
-        com.smart.secure.common.gottime.CreditManager.BriraRen().Abridged(rewardObserver);
-        com.smart.secure.common.gottime.CreditManager.BriraRen().Abridgement(videoRewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().addCreditInfoListener(rewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().addVideoRewardListener(videoRewardObserver);
     }
 
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
@@ -39,8 +39,8 @@ public class TimeViewModel extends AndroidViewModel {
         super.onCleared();
         // Undoes both registrations made in the constructor. A new observer needs a matching line
         // in both places.
-        com.smart.secure.common.gottime.CreditManager.BriraRen().CaretStylesLigature(rewardObserver);
-        com.smart.secure.common.gottime.CreditManager.BriraRen().CharParentStylistic(videoRewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().removeCreditInfoListener(rewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().removeVideoRewardListener(videoRewardObserver);
     }
 
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {

@@ -144,7 +144,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             ((CommonActivity) getContext()).PureCommonCoefficients();
         }
 
-        com.smart.secure.common.gottime.CreditManager.BriraRen().PelbeBex(activity, canReward, timeout);
+        com.smart.secure.common.gottime.CreditManager.getInstance().requestVideoReward(activity, canReward, timeout);
     }
 
     /**

@@ -34,7 +34,7 @@ import java.util.List;
 public class CreditManagerTest {
     private Application app;
     private BackendServer server;
-    private final CreditManager credit = CreditManager.BriraRen();
+    private final CreditManager credit = CreditManager.getInstance();
     private final List<Talmedex_2<PaperNewtonsDecomposable.Abreast_2>> plays = new ArrayList<>();
     private final List<Talmedex_2<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
     private final Abreast_2<PaperNewtonsDecomposable.Abreast_2> playCallback = plays::add;
@@ -49,14 +49,14 @@ public class CreditManagerTest {
         ZentaVo_2.Abridged(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY);
         server = BackendServer.start();
         server.clearReceived();
-        credit.Abridged(playCallback);
-        credit.Abridgement(videoCallback);
+        credit.addCreditInfoListener(playCallback);
+        credit.addVideoRewardListener(videoCallback);
     }
 
     @After
     public void tearDown() {
-        credit.CaretStylesLigature(playCallback);
-        credit.CharParentStylistic(videoCallback);
+        credit.removeCreditInfoListener(playCallback);
+        credit.removeVideoRewardListener(videoCallback);
         UserAttributesManager.INSTANCE.setOldUser(false);
     }
 
@@ -78,8 +78,8 @@ public class CreditManagerTest {
 
     @Test
     public void playCreditArrivesAfterTheDelayAndHoldsTheNextPlayForTenSeconds() throws Exception {
-        assertTrue(credit.ZentaVo());
-        credit.HitRotateUnconditional(app, 2000L);
+        assertTrue(credit.canPlayNow());
+        credit.requestPlayCredit(app, 2000L);
         assertTrue(sent("/v1/point/box_add"));
         idleFor(1900);
         assertTrue(plays.isEmpty());
@@ -91,25 +91,25 @@ public class CreditManagerTest {
         long points = result.Abridgable().getRewardPoint();
         assertTrue(points >= 30 && points <= 100 && points % 10 == 0);
         assertEquals(10L, result.Abridgable().Abri());
-        assertFalse(credit.ZentaVo());
-        assertTrue(credit.UnitJoinedTraverse() > 8 && credit.UnitJoinedTraverse() <= 10);
+        assertFalse(credit.canPlayNow());
+        assertTrue(credit.getRemainingSeconds() > 8 && credit.getRemainingSeconds() <= 10);
     }
 
     @Test
     public void anOldUserWaitsFiveMinutesForTheNextPlay() {
         UserAttributesManager.INSTANCE.setOldUser(true);
-        credit.HitRotateUnconditional(app, 0L);
+        credit.requestPlayCredit(app, 0L);
         idleFor(2000);
         assertEquals(300L, plays.get(0).Abridgable().Abri());
-        assertTrue(credit.UnitJoinedTraverse() > 290 && credit.UnitJoinedTraverse() <= 300);
+        assertTrue(credit.getRemainingSeconds() > 290 && credit.getRemainingSeconds() <= 300);
     }
 
     @Test
     public void aFinishedVideoEarnsMoreThanASkippedOneAndLeavesTheNextPlayAlone() throws Exception {
-        credit.PelbeBex(app, true, 0L);
+        credit.requestVideoReward(app, true, 0L);
         assertTrue(sent("/v1/point/rewardvideo"));
         idleFor(3000);
-        credit.PelbeBex(app, false, 1000L);
+        credit.requestVideoReward(app, false, 1000L);
         idleFor(1000);
 
         assertEquals(2, videos.size());
@@ -120,6 +120,6 @@ public class CreditManagerTest {
         assertFalse(skipped.Abri());
         assertTrue(skipped.getRewardPoint() >= 20 && skipped.getRewardPoint() <= 50);
         assertTrue(plays.isEmpty());
-        assertTrue(credit.ZentaVo());
+        assertTrue(credit.canPlayNow());
     }
 }
