@@ -27,8 +27,8 @@ public class CreditManager {
     public static final long DEFAULT_DELAY_MS = 2000L;
     public static final long LONG_DELAY_MS = 5000L;
 
-    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> abreastCallbacks = null;
-    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> abriCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> creditInfoCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> videoRewardCallbacks = null;
 
     /**
      * Returns a multiple of 10 between min*10 and max*10 inclusive, e.g. (3, 10) gives 30..100.
@@ -39,11 +39,11 @@ public class CreditManager {
         return randomStamp * 10;
     }
 
-    private void notifyAbriCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
-        if (abriCallbacks == null) {
+    private void notifyVideoRewardCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
+        if (videoRewardCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : abriCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : videoRewardCallbacks) {
             of.Abreast(result);
         }
     }
@@ -65,27 +65,27 @@ public class CreditManager {
         return CreditManager.InstanceHolder.INSTANCE;
     }
 
-    private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
-        if (abreastCallbacks == null) {
+    private void notifyCreditInfoCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
+        if (creditInfoCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : abreastCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : creditInfoCallbacks) {
             of.Abreast(result);
         }
     }
 
     public void addCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
-        if (abreastCallbacks == null) {
-            abreastCallbacks = new ArrayList<>();
+        if (creditInfoCallbacks == null) {
+            creditInfoCallbacks = new ArrayList<>();
         }
-        abreastCallbacks.add(callback);
+        creditInfoCallbacks.add(callback);
     }
 
     public void addVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
-        if (abriCallbacks == null) {
-            abriCallbacks = new ArrayList<>();
+        if (videoRewardCallbacks == null) {
+            videoRewardCallbacks = new ArrayList<>();
         }
-        abriCallbacks.add(callback);
+        videoRewardCallbacks.add(callback);
     }
 
     /**
@@ -96,17 +96,17 @@ public class CreditManager {
     }
 
     public void removeCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
-        if (abreastCallbacks == null) {
+        if (creditInfoCallbacks == null) {
             return;
         }
-        abreastCallbacks.remove(callback);
+        creditInfoCallbacks.remove(callback);
     }
 
     public void removeVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
-        if (abriCallbacks == null) {
+        if (videoRewardCallbacks == null) {
             return;
         }
-        abriCallbacks.remove(callback);
+        videoRewardCallbacks.remove(callback);
     }
 
     /**
@@ -132,7 +132,7 @@ public class CreditManager {
                 response.BatchStrokeTransformation(2);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
-                notifyAbreastCallbacks(fakeBatch);
+                notifyCreditInfoCallbacks(fakeBatch);
             }
         }, realDelay);
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
@@ -167,7 +167,7 @@ public class CreditManager {
                 response.Talmedex(done);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
-                notifyAbriCallbacks(fakeBatch);
+                notifyVideoRewardCallbacks(fakeBatch);
             }
         }, realDelay);
         UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
