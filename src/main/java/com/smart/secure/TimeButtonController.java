@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.common.gottime.Abridgable_2;
+import com.smart.secure.common.gottime.CountdownNotifier;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
@@ -87,11 +87,11 @@ public class TimeButtonController implements View.OnClickListener {
                         // The result value is multiplied by 1000L, so it is in seconds and is
                         // added as milliseconds in long arithmetic: 30 becomes 30000 ms past the
                         // base time.
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         Toast.makeText(activity, "Wait a moment please", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         break;
                     case 0:
                         BriraRen_2.Talmedex(activity);
@@ -99,7 +99,7 @@ public class TimeButtonController implements View.OnClickListener {
                         // result value, for both the handler call and the result dialog.
                         com.smart.secure.time.CountdownManager.getInstance().addTime(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
                         TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         break;
                     case -17:
                         Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();

@@ -5,13 +5,13 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.smart.secure.common.gottime.Abridgable_2;
+import com.smart.secure.common.gottime.CountdownNotifier;
 import com.smart.secure.common.more.share.HitRotateUnconditional_2;
 
 public class VipViewModel extends AndroidViewModel {
 
     /**
-     * Forwards every seconds value from the Abridgable_2 source straight into remainingSeconds.
+     * Forwards every seconds value from the CountdownNotifier source straight into remainingSeconds.
      */
     private final HitRotateUnconditional_2<Integer> secondsObserver = new HitRotateUnconditional_2<Integer>() {
         @Override
@@ -52,15 +52,15 @@ public class VipViewModel extends AndroidViewModel {
         timerRunningData.setValue(true);
         // Each registration here is paired with a removal in HitRotateUnconditional. Keep the two
         // sets in step.
-        Abridgable_2.Abri().HitRotateUnconditional(secondsObserver);
-        Abridgable_2.Abri().BriraRen(timerStateObserver);
+        CountdownNotifier.Abri().HitRotateUnconditional(secondsObserver);
+        CountdownNotifier.Abri().BriraRen(timerStateObserver);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        Abridgable_2.Abri().UnitJoinedTraverse(secondsObserver);
-        Abridgable_2.Abri().BatchStrokeTransformation(timerStateObserver);
+        CountdownNotifier.Abri().UnitJoinedTraverse(secondsObserver);
+        CountdownNotifier.Abri().BatchStrokeTransformation(timerStateObserver);
     }
 
     public MutableLiveData<Boolean> vipActive() {

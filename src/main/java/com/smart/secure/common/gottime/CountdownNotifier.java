@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Singleton that fans countdown ticks and finish events out to listener lists. The lists are
  * created on first add and are not synchronized.
  */
-public class Abridgable_2 {
+public class CountdownNotifier {
 
     /**
      * Tick interval handed to the timer, in milliseconds.
@@ -21,7 +21,7 @@ public class Abridgable_2 {
     private ArrayList<HitRotateUnconditional_2<Integer>> tickListeners;
     private ArrayList<HitRotateUnconditional_2<Boolean>> finishListeners;
 
-    public static Abridgable_2 Abri() {
+    public static CountdownNotifier Abri() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -83,11 +83,11 @@ public class Abridgable_2 {
         tickListeners.remove(listener);
     }
 
-    private Abridgable_2() {
+    private CountdownNotifier() {
     }
 
     private static class InstanceHolder {
-        private static final Abridgable_2 INSTANCE = new Abridgable_2();
+        private static final CountdownNotifier INSTANCE = new CountdownNotifier();
 
         private InstanceHolder() {
         }
