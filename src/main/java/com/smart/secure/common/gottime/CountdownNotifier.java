@@ -21,7 +21,7 @@ public class CountdownNotifier {
     private ArrayList<HitRotateUnconditional_2<Integer>> tickListeners;
     private ArrayList<HitRotateUnconditional_2<Boolean>> finishListeners;
 
-    public static CountdownNotifier Abri() {
+    public static CountdownNotifier getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -39,19 +39,19 @@ public class CountdownNotifier {
         }
     }
 
-    public void BatchStrokeTransformation(HitRotateUnconditional_2<Boolean> listener) {
+    public void removeFinishListener(HitRotateUnconditional_2<Boolean> listener) {
         if (finishListeners == null) return;
         finishListeners.remove(listener);
     }
 
-    public void HitRotateUnconditional(HitRotateUnconditional_2<Integer> listener) {
+    public void addTickListener(HitRotateUnconditional_2<Integer> listener) {
         if (tickListeners == null) {
             tickListeners = new ArrayList<>();
         }
         tickListeners.add(listener);
     }
 
-    public void BriraRen(HitRotateUnconditional_2<Boolean> listener) {
+    public void addFinishListener(HitRotateUnconditional_2<Boolean> listener) {
         if (finishListeners == null) {
             finishListeners = new ArrayList<>();
         }
@@ -61,7 +61,7 @@ public class CountdownNotifier {
         finishListeners.add(listener);
     }
 
-    public void PelbeBex(View view, long seconds) {
+    public void startCountdown(View view, long seconds) {
         // Ticks and finish from this timer go to every registered listener, not only those tied to
         // view.
         Abreast_2.HitRotateUnconditional().NextMarqueeWrapping(view, seconds, INTERVAL_MS, new Abri_2.Abridgable_2() {
@@ -78,7 +78,7 @@ public class CountdownNotifier {
         });
     }
 
-    public void UnitJoinedTraverse(HitRotateUnconditional_2<Integer> listener) {
+    public void removeTickListener(HitRotateUnconditional_2<Integer> listener) {
         if (tickListeners == null) return;
         tickListeners.remove(listener);
     }

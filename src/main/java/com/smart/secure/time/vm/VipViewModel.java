@@ -52,15 +52,15 @@ public class VipViewModel extends AndroidViewModel {
         timerRunningData.setValue(true);
         // Each registration here is paired with a removal in HitRotateUnconditional. Keep the two
         // sets in step.
-        CountdownNotifier.Abri().HitRotateUnconditional(secondsObserver);
-        CountdownNotifier.Abri().BriraRen(timerStateObserver);
+        CountdownNotifier.getInstance().addTickListener(secondsObserver);
+        CountdownNotifier.getInstance().addFinishListener(timerStateObserver);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        CountdownNotifier.Abri().UnitJoinedTraverse(secondsObserver);
-        CountdownNotifier.Abri().BatchStrokeTransformation(timerStateObserver);
+        CountdownNotifier.getInstance().removeTickListener(secondsObserver);
+        CountdownNotifier.getInstance().removeFinishListener(timerStateObserver);
     }
 
     public MutableLiveData<Boolean> vipActive() {
