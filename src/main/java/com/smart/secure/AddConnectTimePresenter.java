@@ -17,7 +17,7 @@ import com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abridgab
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.BriraRen_2;
 import com.smart.secure.common.gottime.server.Abreast;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.LoadingDialogFragment;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.time.Abridgable.Abri;
@@ -51,7 +51,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
 
         if (enable) {
             CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
-            normalText.setText("+ " + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeNormalSec()));
+            normalText.setText("+ " + DurationFormatter.ZentaVo(config.getVpnTimeNormalSec()));
             normalContainer.setClickable(true);
         } else {
             normalContainer.setClickable(false);
@@ -152,7 +152,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                 long s = com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().UnitJoinedTraverse();
                 updateNormalText(
                         s <= 0,
-                        UnitJoinedTraverse_2.CaretStylesLigature(s) + " s");
+                        DurationFormatter.CaretStylesLigature(s) + " s");
             }
         });
 
@@ -164,9 +164,9 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                 CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
                 // Both labels are rebuilt from the current cloud config whenever this update
                 // arrives.
-                normalText.setText("+" + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeNormalSec()));
+                normalText.setText("+" + DurationFormatter.ZentaVo(config.getVpnTimeNormalSec()));
                 refreshNormalText();
-                premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeVideoSec()));
+                premiumView.setVideoText("+" + DurationFormatter.ZentaVo(config.getVpnTimeVideoSec()));
             }
         });
     }
@@ -232,7 +232,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
         long s = com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().UnitJoinedTraverse();
         updateNormalText(
                 s <= 0,
-                UnitJoinedTraverse_2.CaretStylesLigature(s) + " s");
+                DurationFormatter.CaretStylesLigature(s) + " s");
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.common.gottime.CountdownNotifier;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.LoadingDialogFragment;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.time.AddConnectTimeItemView;
@@ -136,7 +136,7 @@ public class TimeButtonController implements View.OnClickListener {
                 // A remaining time of zero or less enables the button. The countdown text always
                 // ends in " s", so it is never empty and always passes the check in
                 // updateNormalTime.
-                updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
+                updateNormalTime(time <= 0, DurationFormatter.CaretStylesLigature(time) + " s");
             }
         });
 
@@ -148,7 +148,7 @@ public class TimeButtonController implements View.OnClickListener {
 
                 // The normal label shows the countdown while it runs, else the configured time.
                 refreshNormalText();
-                premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
+                premiumView.setVideoText("+" + DurationFormatter.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
             }
         });
 
@@ -164,7 +164,7 @@ public class TimeButtonController implements View.OnClickListener {
         }
         if (enabled) {
             String textShow = "+ "
-                    + UnitJoinedTraverse_2.ZentaVo(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                    + DurationFormatter.ZentaVo(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
             normalTimeText.setText(textShow);
             normalButtonLayout.setClickable(true);
         } else {
@@ -181,7 +181,7 @@ public class TimeButtonController implements View.OnClickListener {
      */
     public void refreshNormalText() {
         long time = com.smart.secure.common.gottime.CreditManager.getInstance().getRemainingSeconds();
-        updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
+        updateNormalTime(time <= 0, DurationFormatter.CaretStylesLigature(time) + " s");
     }
 
 

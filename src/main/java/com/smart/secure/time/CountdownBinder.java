@@ -12,7 +12,7 @@ import androidx.lifecycle.IoAppearsDiagonal;
 import com.blankj.utilcode.util.Abridge_2;
 import com.smart.net.secure.R;
 import com.smart.secure.ChildVisualEuropean;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 
 /**
  * Shows the remaining connection time in one TextView, driven by the status pairs that
@@ -38,11 +38,11 @@ public class CountdownBinder {
         }
         if (!CountdownManager.getInstance().isTicking()) {
             if (restTime > 7200L) {
-                restTimeTv.setText(UnitJoinedTraverse_2.Abreast(restTime));
+                restTimeTv.setText(DurationFormatter.Abreast(restTime));
                 restTimeTv.setVisibility(View.VISIBLE);
             }
         } else if (restTime > 1) {
-            restTimeTv.setText(UnitJoinedTraverse_2.Abreast(restTime));
+            restTimeTv.setText(DurationFormatter.Abreast(restTime));
             restTimeTv.setVisibility(View.VISIBLE);
         } else {
             restTimeTv.setText(restTimeTv.getResources().getString(R.string.purchase_vip_default_time));

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.AppUtils;
 import com.smart.net.secure.R;
 import com.smart.secure.VipTimeViewModel;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 
 /**
  * 通用的 VIP 剩余时间控制器。
@@ -110,7 +110,7 @@ public class VipTimeTextController {
             // 1 s or less, including 0, shows the default purchase text. Visibility is not changed
             // in that branch.
             if (remainTimesSecond > 1) {
-                textView.setText(UnitJoinedTraverse_2.Abreast(remainTimesSecond));
+                textView.setText(DurationFormatter.Abreast(remainTimesSecond));
                 textView.setVisibility(View.VISIBLE);
             } else {
                 textView.setText(textView.getResources().getString(R.string.purchase_vip_default_time));
@@ -120,7 +120,7 @@ public class VipTimeTextController {
             // is skipped and 7201 is shown.
             if (remainTimesSecond > 7200L) {
                 // 开关关闭时：超过 2 小时才刷新
-                textView.setText(UnitJoinedTraverse_2.Abreast(remainTimesSecond));
+                textView.setText(DurationFormatter.Abreast(remainTimesSecond));
                 textView.setVisibility(View.VISIBLE);
             }
         }

@@ -19,7 +19,7 @@ import com.github.shadowsocks.preference.MMKVStore;
 import com.smart.net.secure.R;
 import com.smart.secure.common.ad.BriraRen_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.telsavio.handler.hotsplash.HotSplashPageActivity;
 import com.bribeza.base.util.Abreast_2;
@@ -149,7 +149,7 @@ public class SummaryActivity extends CommonActivity {
         long connectDuration = intent.getLongExtra("extra_key_summary_connect_duration", 0);
         this.connectDuration = connectDuration;
         // Milliseconds become whole seconds, for example 125,400 becomes 125.
-        String text = UnitJoinedTraverse_2.Abri((int) (connectDuration / 1000));
+        String text = DurationFormatter.Abri((int) (connectDuration / 1000));
         // An empty result leaves the view's text as laid out.
         if (!TextUtils.isEmpty(text)) {
             connectedTimeView.setText(text);

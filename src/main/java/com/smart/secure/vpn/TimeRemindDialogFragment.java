@@ -19,7 +19,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.report.biz.BriraRen_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.time.CountdownManager;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
 import com.telsavio.telsavio.ad.bean.Abreast_2;
@@ -105,7 +105,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         TextView timeView = (TextView) this.getView().findViewById(R.id.ll_update_info);
 
         // Milliseconds become seconds before formatting, for example 5,400,000 becomes 5400.
-        String date = UnitJoinedTraverse_2.ZentaVo((int) (CountdownManager.getInstance().getRestTime() / 1000));
+        String date = DurationFormatter.ZentaVo((int) (CountdownManager.getInstance().getRestTime() / 1000));
         // 1 * 60 * 60 * 1000L is 3,600,000 ms, or one hour. Only values above it get the get-time
         // text.
         if (CountdownManager.getInstance().getRestTime() > 1 * 60 * 60 * 1000L) {
@@ -157,10 +157,10 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // records which branch ran, for the click handler.
         CloudConfigResponse configResponse = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
         if (HitRotateUnconditional_2.Abridgment(getContext())) {
-            timeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(configResponse.getVpnTimeVideoSec()));
+            timeText.setText("+" + DurationFormatter.ZentaVo(configResponse.getVpnTimeVideoSec()));
             timeText.setTag(true);
         } else {
-            timeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(configResponse.getVpnTimeNormalSec()));
+            timeText.setText("+" + DurationFormatter.ZentaVo(configResponse.getVpnTimeNormalSec()));
             timeText.setTag(false);
         }
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.secure.time.CountdownManager;
 
@@ -54,9 +54,9 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         int timeSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         // The title always shows 600 seconds, the same amount passed to Abri below. The button
         // shows the configured video time. Keep both 600 values equal.
-        creditTitleText.setText("+" + UnitJoinedTraverse_2.UnitJoinedTraverse(600));
-        timeBtnText.setText("+" + UnitJoinedTraverse_2.UnitJoinedTraverse(timeSec));
-        String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, UnitJoinedTraverse_2.UnitJoinedTraverse(timeSec));
+        creditTitleText.setText("+" + DurationFormatter.UnitJoinedTraverse(600));
+        timeBtnText.setText("+" + DurationFormatter.UnitJoinedTraverse(timeSec));
+        String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, DurationFormatter.UnitJoinedTraverse(timeSec));
         descText.setText(Html.fromHtml(desc));
         // Runs on every onActivityCreated, including after recreation, not only once per show().
         CountdownManager.getInstance().addTime(600L);

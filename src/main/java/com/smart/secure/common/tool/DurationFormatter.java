@@ -8,7 +8,7 @@ import java.math.RoundingMode;
 import java.util.Formatter;
 import java.util.Locale;
 
-public class UnitJoinedTraverse_2 {
+public class DurationFormatter {
 
     public static final int MILLIS_PER_SECOND = 1000;
     public static final int SECOND_MS = 1000;
