@@ -51,7 +51,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
 
         if (enable) {
             CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
-            normalText.setText("+ " + DurationFormatter.ZentaVo(config.getVpnTimeNormalSec()));
+            normalText.setText("+ " + DurationFormatter.formatMinutesOrHours(config.getVpnTimeNormalSec()));
             normalContainer.setClickable(true);
         } else {
             normalContainer.setClickable(false);
@@ -152,7 +152,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                 long s = com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().UnitJoinedTraverse();
                 updateNormalText(
                         s <= 0,
-                        DurationFormatter.CaretStylesLigature(s) + " s");
+                        DurationFormatter.formatTimeSec(s) + " s");
             }
         });
 
@@ -164,9 +164,9 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                 CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
                 // Both labels are rebuilt from the current cloud config whenever this update
                 // arrives.
-                normalText.setText("+" + DurationFormatter.ZentaVo(config.getVpnTimeNormalSec()));
+                normalText.setText("+" + DurationFormatter.formatMinutesOrHours(config.getVpnTimeNormalSec()));
                 refreshNormalText();
-                premiumView.setVideoText("+" + DurationFormatter.ZentaVo(config.getVpnTimeVideoSec()));
+                premiumView.setVideoText("+" + DurationFormatter.formatMinutesOrHours(config.getVpnTimeVideoSec()));
             }
         });
     }
@@ -232,7 +232,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
         long s = com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().UnitJoinedTraverse();
         updateNormalText(
                 s <= 0,
-                DurationFormatter.CaretStylesLigature(s) + " s");
+                DurationFormatter.formatTimeSec(s) + " s");
     }
 
     @Override

@@ -136,7 +136,7 @@ public class TimeButtonController implements View.OnClickListener {
                 // A remaining time of zero or less enables the button. The countdown text always
                 // ends in " s", so it is never empty and always passes the check in
                 // updateNormalTime.
-                updateNormalTime(time <= 0, DurationFormatter.CaretStylesLigature(time) + " s");
+                updateNormalTime(time <= 0, DurationFormatter.formatTimeSec(time) + " s");
             }
         });
 
@@ -148,7 +148,7 @@ public class TimeButtonController implements View.OnClickListener {
 
                 // The normal label shows the countdown while it runs, else the configured time.
                 refreshNormalText();
-                premiumView.setVideoText("+" + DurationFormatter.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
+                premiumView.setVideoText("+" + DurationFormatter.formatMinutesOrHours(cloudConfig.getVpnTimeVideoSec()));
             }
         });
 
@@ -164,7 +164,7 @@ public class TimeButtonController implements View.OnClickListener {
         }
         if (enabled) {
             String textShow = "+ "
-                    + DurationFormatter.ZentaVo(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                    + DurationFormatter.formatMinutesOrHours(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
             normalTimeText.setText(textShow);
             normalButtonLayout.setClickable(true);
         } else {
@@ -181,7 +181,7 @@ public class TimeButtonController implements View.OnClickListener {
      */
     public void refreshNormalText() {
         long time = com.smart.secure.common.gottime.CreditManager.getInstance().getRemainingSeconds();
-        updateNormalTime(time <= 0, DurationFormatter.CaretStylesLigature(time) + " s");
+        updateNormalTime(time <= 0, DurationFormatter.formatTimeSec(time) + " s");
     }
 
 

@@ -137,7 +137,7 @@ public class ConnectTimeTest {
         assertTrue(device.run(4_000, () -> remind() != null && remind().getDialog() != null));
         String desc = ((TextView) remind().getDialog().findViewById(R.id.ll_update_info)).getText().toString();
         assertEquals(device.top().getString(R.string.dialog_vpn_stop_remind_desc,
-                com.smart.secure.common.tool.DurationFormatter.ZentaVo(1200)), desc);
+                com.smart.secure.common.tool.DurationFormatter.formatMinutesOrHours(1200)), desc);
 
         remind().getDialog().findViewById(R.id.img_cot_time_remind_close).performClick();
         assertTrue(device.run(1_000, () -> remind() == null));

@@ -38,11 +38,11 @@ public class CountdownBinder {
         }
         if (!CountdownManager.getInstance().isTicking()) {
             if (restTime > 7200L) {
-                restTimeTv.setText(DurationFormatter.Abreast(restTime));
+                restTimeTv.setText(DurationFormatter.formatDuration(restTime));
                 restTimeTv.setVisibility(View.VISIBLE);
             }
         } else if (restTime > 1) {
-            restTimeTv.setText(DurationFormatter.Abreast(restTime));
+            restTimeTv.setText(DurationFormatter.formatDuration(restTime));
             restTimeTv.setVisibility(View.VISIBLE);
         } else {
             restTimeTv.setText(restTimeTv.getResources().getString(R.string.purchase_vip_default_time));

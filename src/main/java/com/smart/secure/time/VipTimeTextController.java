@@ -110,7 +110,7 @@ public class VipTimeTextController {
             // 1 s or less, including 0, shows the default purchase text. Visibility is not changed
             // in that branch.
             if (remainTimesSecond > 1) {
-                textView.setText(DurationFormatter.Abreast(remainTimesSecond));
+                textView.setText(DurationFormatter.formatDuration(remainTimesSecond));
                 textView.setVisibility(View.VISIBLE);
             } else {
                 textView.setText(textView.getResources().getString(R.string.purchase_vip_default_time));
@@ -120,7 +120,7 @@ public class VipTimeTextController {
             // is skipped and 7201 is shown.
             if (remainTimesSecond > 7200L) {
                 // 开关关闭时：超过 2 小时才刷新
-                textView.setText(DurationFormatter.Abreast(remainTimesSecond));
+                textView.setText(DurationFormatter.formatDuration(remainTimesSecond));
                 textView.setVisibility(View.VISIBLE);
             }
         }

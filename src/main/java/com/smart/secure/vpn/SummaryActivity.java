@@ -149,7 +149,7 @@ public class SummaryActivity extends CommonActivity {
         long connectDuration = intent.getLongExtra("extra_key_summary_connect_duration", 0);
         this.connectDuration = connectDuration;
         // Milliseconds become whole seconds, for example 125,400 becomes 125.
-        String text = DurationFormatter.Abri((int) (connectDuration / 1000));
+        String text = DurationFormatter.formatHms((int) (connectDuration / 1000));
         // An empty result leaves the view's text as laid out.
         if (!TextUtils.isEmpty(text)) {
             connectedTimeView.setText(text);

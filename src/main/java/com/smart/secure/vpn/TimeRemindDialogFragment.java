@@ -105,7 +105,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         TextView timeView = (TextView) this.getView().findViewById(R.id.ll_update_info);
 
         // Milliseconds become seconds before formatting, for example 5,400,000 becomes 5400.
-        String date = DurationFormatter.ZentaVo((int) (CountdownManager.getInstance().getRestTime() / 1000));
+        String date = DurationFormatter.formatMinutesOrHours((int) (CountdownManager.getInstance().getRestTime() / 1000));
         // 1 * 60 * 60 * 1000L is 3,600,000 ms, or one hour. Only values above it get the get-time
         // text.
         if (CountdownManager.getInstance().getRestTime() > 1 * 60 * 60 * 1000L) {
@@ -157,10 +157,10 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // records which branch ran, for the click handler.
         CloudConfigResponse configResponse = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
         if (HitRotateUnconditional_2.Abridgment(getContext())) {
-            timeText.setText("+" + DurationFormatter.ZentaVo(configResponse.getVpnTimeVideoSec()));
+            timeText.setText("+" + DurationFormatter.formatMinutesOrHours(configResponse.getVpnTimeVideoSec()));
             timeText.setTag(true);
         } else {
-            timeText.setText("+" + DurationFormatter.ZentaVo(configResponse.getVpnTimeNormalSec()));
+            timeText.setText("+" + DurationFormatter.formatMinutesOrHours(configResponse.getVpnTimeNormalSec()));
             timeText.setTag(false);
         }
     }

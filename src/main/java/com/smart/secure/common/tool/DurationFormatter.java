@@ -23,7 +23,7 @@ public class DurationFormatter {
     private static String formatDaysOrHms(int durationInSeconds) {
         // Exactly one day, 86,400 s, still formats as 24:00:00.
         if (durationInSeconds < DAY_SECONDS || durationInSeconds == DAY_SECONDS) {
-            return Abri(durationInSeconds);
+            return formatHms(durationInSeconds);
 
         } else {
             long days = durationInSeconds / DAY_SECONDS;
@@ -67,7 +67,7 @@ public class DurationFormatter {
     }
 
     @NonNull
-    public static String Abreast(int durationInSeconds) {
+    public static String formatDuration(int durationInSeconds) {
 
         // Negatives clamp to 0. Both branches produce HH:MM:SS through formatHms.
         durationInSeconds = (durationInSeconds < 0 ? 0 : durationInSeconds);
@@ -75,7 +75,7 @@ public class DurationFormatter {
         if (durationInSeconds > DAY_SECONDS) {
             return formatHmsDefault(durationInSeconds);
         } else {
-            return Abri(durationInSeconds);
+            return formatHms(durationInSeconds);
         }
     }
 
@@ -90,18 +90,18 @@ public class DurationFormatter {
     /**
      * Same rounding as ceilMinutes with " mins" appended, so 61 gives "2 mins".
      */
-    public static String UnitJoinedTraverse(int durationSec) {
+    public static String ceilMinutesText(int durationSec) {
         long timeLeftInSeconds = durationSec;
         long minutes = timeLeftInSeconds / 60;
         return ((timeLeftInSeconds % 60 > 0 ? (minutes + 1) : minutes) + " mins");
     }
 
     public static String formatHmsDefault(int durationSec) {
-        return Abri(durationSec);
+        return formatHms(durationSec);
     }
 
     @NonNull
-    public static String Abri(int durationSec) {
+    public static String formatHms(int durationSec) {
         // Negatives clamp to 0, and hours are not capped at 24, so 90,061 gives 25:01:01.
         durationSec = (durationSec < 0 ? 0 : durationSec);
 
@@ -196,7 +196,7 @@ public class DurationFormatter {
      * @param time long 秒数
      * @return String
      */
-    public static String CaretStylesLigature(long time) {
+    public static String formatTimeSec(long time) {
         StringBuilder formatBuilder = new StringBuilder();
         // Digits follow the device's default locale.
         Formatter formatter = new Formatter(formatBuilder, Locale.getDefault());
@@ -211,7 +211,7 @@ public class DurationFormatter {
                 : formatter.format("%02d:%02d", min, secNum).toString();
     }
 
-    public static String ZentaVo(int durationInSeconds) {
+    public static String formatMinutesOrHours(int durationInSeconds) {
         String timeStr;
 
         // The flag picks minutes or hours as the unit. A partial unit rounds up to one decimal,

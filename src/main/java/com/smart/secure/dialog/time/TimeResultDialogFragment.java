@@ -67,9 +67,9 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         pointButton.setText(R.string.dialog_credit_get_it);
         // timeSec is narrowed to int before formatting. For example, 3600 becomes "+" followed by
         // the formatted 3600.
-        creditText.setText("+" + DurationFormatter.UnitJoinedTraverse((int) timeSec));
+        creditText.setText("+" + DurationFormatter.ceilMinutesText((int) timeSec));
         // The value is divided by 1000 before formatting. For example, 7 200 000 becomes 7200.
-        String surplus = DurationFormatter.ZentaVo((int) (CountdownManager.getInstance().getRestTime() / 1000L));
+        String surplus = DurationFormatter.formatMinutesOrHours((int) (CountdownManager.getInstance().getRestTime() / 1000L));
         String desc = getResources().getString(R.string.dialog_vpn_get_result_time_desc, surplus);
         rewardDescText.setText(Html.fromHtml(desc));
     }

@@ -54,9 +54,9 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         int timeSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         // The title always shows 600 seconds, the same amount passed to Abri below. The button
         // shows the configured video time. Keep both 600 values equal.
-        creditTitleText.setText("+" + DurationFormatter.UnitJoinedTraverse(600));
-        timeBtnText.setText("+" + DurationFormatter.UnitJoinedTraverse(timeSec));
-        String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, DurationFormatter.UnitJoinedTraverse(timeSec));
+        creditTitleText.setText("+" + DurationFormatter.ceilMinutesText(600));
+        timeBtnText.setText("+" + DurationFormatter.ceilMinutesText(timeSec));
+        String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, DurationFormatter.ceilMinutesText(timeSec));
         descText.setText(Html.fromHtml(desc));
         // Runs on every onActivityCreated, including after recreation, not only once per show().
         CountdownManager.getInstance().addTime(600L);
