@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
 import com.smart.secure.common.more.feedback.FeedbackActivity;
-import com.smart.secure.common.tool.Talmedex_2;
+import com.smart.secure.common.tool.InAppReviewHelper;
 import com.bribeza.base.util.MainHandler;
 import com.bribeza.base.widget.BaseDialogFragment;
 import com.bribeza.base.widget.RatingGuideToast;
@@ -55,10 +55,10 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
             case R.id.four_call_result_imageView:
             case R.id.five_call_result_imageView:
-                // Source 0 uses the Talmedex_2 flow. Any other value shows the rating guide for
+                // Source 0 uses the InAppReviewHelper flow. Any other value shows the rating guide for
                 // this package.
                 if(source == 0){
-                    Talmedex_2.Abreast.Abridgable(getActivity());
+                    InAppReviewHelper.Abreast.Abridgable(getActivity());
                 }else {
                     RatingGuideToast.go(getActivity(), "com.smart.net.secure");
                 }

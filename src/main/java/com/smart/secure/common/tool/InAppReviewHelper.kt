@@ -8,7 +8,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.smart.secure.common.report.biz.BatchStrokeTransformation_2
 import com.bribeza.base.app.BaseApplication
 
-class Talmedex_2 {
+class InAppReviewHelper {
 
     companion object Abreast {
 
