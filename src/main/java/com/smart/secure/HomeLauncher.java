@@ -308,7 +308,7 @@ public class HomeLauncher {
         // The prompt fires only at exactly 3, 5 or 7 connections; later counts never prompt.
         if (connectSuccessCount == 3 || connectSuccessCount == 5 || connectSuccessCount == 7) {
 
-            com.smart.secure.common.tool.InAppReviewHelper.Abreast.Abridgable(activity);
+            com.smart.secure.common.tool.InAppReviewHelper.Companion.requestReview(activity);
         }
     }
 

@@ -237,7 +237,7 @@ public class HomeNavigation {
     public static void showRateIfNeeded(Activity context) {
         int times = getConnectCount();
         if (times == 3 || times == 5 || times == 7) {
-            com.smart.secure.common.tool.InAppReviewHelper.Abreast.Abridgable(context);
+            com.smart.secure.common.tool.InAppReviewHelper.Companion.requestReview(context);
         }
     }
 

@@ -58,7 +58,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                 // Source 0 uses the InAppReviewHelper flow. Any other value shows the rating guide for
                 // this package.
                 if(source == 0){
-                    InAppReviewHelper.Abreast.Abridgable(getActivity());
+                    InAppReviewHelper.Companion.requestReview(getActivity());
                 }else {
                     RatingGuideToast.go(getActivity(), "com.smart.net.secure");
                 }

@@ -10,12 +10,12 @@ import com.bribeza.base.app.BaseApplication
 
 class InAppReviewHelper {
 
-    companion object Abreast {
+    companion object {
 
         /**
          * 调用Google InApp Review弹窗
          */
-        fun Abridgable(activity: Activity?) {
+        fun requestReview(activity: Activity?) {
             // The review flow needs a live activity, so finishing or destroyed ones are ignored.
             if (activity == null || activity.isFinishing || activity.isDestroyed) {
                 return
