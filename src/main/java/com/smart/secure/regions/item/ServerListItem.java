@@ -12,7 +12,7 @@ import com.github.shadowsocks.PelbeBex.ProfileSelector;
 import com.github.shadowsocks.PelbeBex.BriraRen.Abri;
 import com.smart.net.secure.R;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
-import com.smart.secure.common.tool.BriraRen_2;
+import com.smart.secure.common.tool.ServerViewBinder;
 import com.xwray.groupie.viewbinding.BindingItem;
 import com.bribeza.base.app.BaseApplication;
 
@@ -58,7 +58,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
     } else {
       holder.serverItemVipInfo.setVisibility(View.GONE);
     }
-    BriraRen_2.Abridgable(holder.serverItemFlag, group.Abruption);
+    ServerViewBinder.Abridgable(holder.serverItemFlag, group.Abruption);
 
     holder.serverItemStatusView.setImageResource(isSelected() ?
         R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 
-public class BriraRen_2 {
+public class ServerViewBinder {
 
     private static void setText(@Nullable TextView textView, String text) {
         if (textView != null) {
