@@ -445,7 +445,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void applyServerGroup(ServerGroup group) {
-        com.smart.secure.common.tool.ServerViewBinder.Abri(null, regionIcon, group);
+        com.smart.secure.common.tool.ServerViewBinder.bind(null, regionIcon, group);
     }
 
     private void initViews() {

@@ -60,7 +60,7 @@ public class SummaryActivity extends CommonActivity {
         if (group == null) {
             return;
         }
-        com.smart.secure.common.tool.ServerViewBinder.Abri(regionsNameView, regionsIconView, group);
+        com.smart.secure.common.tool.ServerViewBinder.bind(regionsNameView, regionsIconView, group);
     }
 
 

@@ -21,7 +21,7 @@ public class ServerViewBinder {
     /**
      * serverGroup must not be null. Its countryCode picks the flag, and its type can override it.
      */
-    public static void Abri(
+    public static void bind(
             @Nullable TextView tv,
             @Nullable ImageView iv,
             ServerGroup serverGroup) {
@@ -34,7 +34,7 @@ public class ServerViewBinder {
      * any case shows net_ic_servers_smart. A name with no resource (id 0) falls back to flag_auto.
      * A null view or an empty flag leaves the image unchanged.
      */
-    public static void Abridgable(ImageView iv, String flag) {
+    public static void setFlag(ImageView iv, String flag) {
         if (iv != null && !TextUtils.isEmpty(flag)) {
             int id = iv.getResources().getIdentifier("flag_" + flag.toLowerCase(), "mipmap",
                     iv.getContext().getPackageName());

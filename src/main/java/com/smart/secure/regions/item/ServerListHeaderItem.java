@@ -115,7 +115,7 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
       holder.HitRotateUnconditional.setRotation(expandableGroup.isExpanded() ? 0 : -90);
       holder.Talmedex.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
 
-      com.smart.secure.common.tool.ServerViewBinder.Abridgable(holder.BriraRen, group.Abruption);
+      com.smart.secure.common.tool.ServerViewBinder.setFlag(holder.BriraRen, group.Abruption);
       holder.Abridgable.setText(group.Abruptness);
 
       holder.UnitJoinedTraverse.setImageResource(isSelectedGroup() ?

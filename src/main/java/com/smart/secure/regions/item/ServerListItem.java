@@ -58,7 +58,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
     } else {
       holder.serverItemVipInfo.setVisibility(View.GONE);
     }
-    ServerViewBinder.Abridgable(holder.serverItemFlag, group.Abruption);
+    ServerViewBinder.setFlag(holder.serverItemFlag, group.Abruption);
 
     holder.serverItemStatusView.setImageResource(isSelected() ?
         R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);
