@@ -490,7 +490,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
             }
         });
-        com.smart.secure.common.tool.ui.ConnectAnimation.Abreast(connectAnimation);
+        com.smart.secure.common.tool.ui.ConnectAnimation.load(connectAnimation);
         timeGuideView = findViewById(R.id.img_home_time_guide);
         homeHelper.bind(this, connectTimeItem).observeData();
         timeGuide = new com.smart.secure.time.VipTimeTextController();

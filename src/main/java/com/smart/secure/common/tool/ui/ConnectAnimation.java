@@ -9,7 +9,7 @@ import com.smart.net.secure.R;
  */
 public class ConnectAnimation {
 
-    public static void Abreast(LottieAnimationView view) {
+    public static void load(LottieAnimationView view) {
         view.setAnimation(R.raw.home_connect_anim);
     }
 }
