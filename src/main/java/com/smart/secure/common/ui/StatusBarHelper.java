@@ -8,7 +8,7 @@ import android.view.Window;
  * Status bar of a screen: paints it in the screen's colour, with dark icons on a light colour and
  * light icons on a dark one.
  */
-public class Abreast_2 {
+public class StatusBarHelper {
 
     public static void Abridgement(Window window, int color, boolean darkBackground) {
         window.setStatusBarColor(color);
