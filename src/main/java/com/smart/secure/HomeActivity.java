@@ -323,7 +323,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         selectServer();
         checkUpdate();
         FreeSpatialFiltered.Abri_2.Talmedex();
-        com.smart.secure.common.ui.StatusBarHelper.Abridgement(getWindow(), Color.parseColor("#F2F6FF"), false);
+        com.smart.secure.common.ui.StatusBarHelper.setColor(getWindow(), Color.parseColor("#F2F6FF"), false);
 
         initAds();
     }

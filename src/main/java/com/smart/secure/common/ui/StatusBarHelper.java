@@ -10,7 +10,7 @@ import android.view.Window;
  */
 public class StatusBarHelper {
 
-    public static void Abridgement(Window window, int color, boolean darkBackground) {
+    public static void setColor(Window window, int color, boolean darkBackground) {
         window.setStatusBarColor(color);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = window.getDecorView();
