@@ -46,7 +46,7 @@ import com.smart.secure.dialog.RegionsLimitDialogFragment;
 import com.smart.secure.popup.UpdatePopup;
 import com.smart.secure.regions.RegionsActivity;
 import com.smart.secure.time.AddConnectTimeItemView;
-import com.smart.secure.vpn.Abridgement_2;
+import com.smart.secure.vpn.LastConnectStore;
 import com.smart.secure.vpn.SummaryActivity;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.install.AppReviewHelper;
@@ -169,7 +169,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 showConnecting();
                 resetSpeedText();
                 onStopping();
-                Abridgement_2.Abreast();
+                LastConnectStore.Abreast();
                 break;
             case Connected:
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.reportConnect();
@@ -208,7 +208,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                         HomeNavigation.disconnectAdPending = false;
                     }
                 }
-                Abridgement_2.Abreast();
+                LastConnectStore.Abreast();
                 break;
         }
     }
@@ -382,11 +382,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // A stored positive start time is kept. Only when none exists is the current
         // elapsedRealtime stored; that clock is monotonic and counts deep sleep, so wall-clock
         // changes do not affect it.
-        long recoveredTime = Abridgement_2.Abri();
+        long recoveredTime = LastConnectStore.Abri();
         if (recoveredTime <= 0) {
             recoveredTime = SystemClock.elapsedRealtime();
         }
-        Abridgement_2.Abridgable(recoveredTime);
+        LastConnectStore.Abridgable(recoveredTime);
         onConnectTime(recoveredTime);
         // These connect ads and reports run only for a connect started here. pendingStart stays
         // true until a Stopped state clears it.
@@ -788,7 +788,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void cleanupIfNotStopped() {
         // Any stored state other than Stopped leads to the cleanup call, including Idle.
         if (MMKVStore.Abreast.WattsStatesStreamed() != BaseService.State.Stopped) {
-            Abridgement_2.Abreast();
+            LastConnectStore.Abreast();
         }
     }
 

@@ -5,7 +5,7 @@ import com.bribeza.cache.storage.ZentaVo_2;
 /**
  * Stores the timestamp of the last VPN connection.
  */
-public class Abridgement_2 {
+public class LastConnectStore {
     public static final String LAST_CONNECT_KEY = "sp_key_core_last_connect_vpn_ts";
 
     /**
