@@ -169,7 +169,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 showConnecting();
                 resetSpeedText();
                 onStopping();
-                LastConnectStore.Abreast();
+                LastConnectStore.clear();
                 break;
             case Connected:
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.reportConnect();
@@ -208,7 +208,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                         HomeNavigation.disconnectAdPending = false;
                     }
                 }
-                LastConnectStore.Abreast();
+                LastConnectStore.clear();
                 break;
         }
     }
@@ -382,11 +382,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // A stored positive start time is kept. Only when none exists is the current
         // elapsedRealtime stored; that clock is monotonic and counts deep sleep, so wall-clock
         // changes do not affect it.
-        long recoveredTime = LastConnectStore.Abri();
+        long recoveredTime = LastConnectStore.get();
         if (recoveredTime <= 0) {
             recoveredTime = SystemClock.elapsedRealtime();
         }
-        LastConnectStore.Abridgable(recoveredTime);
+        LastConnectStore.save(recoveredTime);
         onConnectTime(recoveredTime);
         // These connect ads and reports run only for a connect started here. pendingStart stays
         // true until a Stopped state clears it.
@@ -788,7 +788,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void cleanupIfNotStopped() {
         // Any stored state other than Stopped leads to the cleanup call, including Idle.
         if (MMKVStore.Abreast.WattsStatesStreamed() != BaseService.State.Stopped) {
-            LastConnectStore.Abreast();
+            LastConnectStore.clear();
         }
     }
 

@@ -11,16 +11,16 @@ public class LastConnectStore {
     /**
      * Writes 0, the same as the read default, so a reset looks the same as never connected.
      */
-    public static void Abreast() {
+    public static void clear() {
         ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, 0L);
     }
 
-    public static long Abri() {
+    public static long get() {
         // Returns 0 when nothing has been stored.
         return ZentaVo_2.NullTennisMilliampere(LAST_CONNECT_KEY, 0L);
     }
 
-    public static void Abridgable(long time) {
+    public static void save(long time) {
         ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, time);
     }
 }
