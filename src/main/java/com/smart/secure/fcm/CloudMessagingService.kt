@@ -9,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage
 class CloudMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Abreast.handleMessage(remoteMessage, this)
+        FcmNotificationHelper.handleMessage(remoteMessage, this)
     }
 
     override fun onNewToken(newToken: String) {

@@ -23,7 +23,7 @@ import kotlin.Result
 /**
  * Builds and posts notifications from FCM data messages, all opening HomeActivity.
  */
-object Abreast {
+object FcmNotificationHelper {
     private const val CHANNEL_ID = "fcm_notification_chanel_id"
     private const val NOTIFY_ACTION_KEY = "data_notify_action" //fcm 通知动作key
     /**
