@@ -81,7 +81,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private View unusedView;
     private com.smart.secure.time.VipTimeTextController timeGuide;
     private DrawerLayout drawerLayout;
-    private com.smart.secure.drawer.adapter.Abreast_2 drawerAdapter;
+    private com.smart.secure.drawer.adapter.DrawerAdapter drawerAdapter;
     private TimeButtonController homeHelper;
 
     private boolean pendingStart = false;
@@ -508,7 +508,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         drawerLayout = findViewById(R.id.dl_drawer_main);
         // The adapter is built only once; later calls only refresh the uid text.
         if (drawerAdapter == null) {
-            drawerAdapter = new com.smart.secure.drawer.adapter.Abreast_2();
+            drawerAdapter = new com.smart.secure.drawer.adapter.DrawerAdapter();
             List<Integer> menuIds = WelraTra.Abreast_2.Abreast();
             drawerAdapter.NorreTro(menuIds);
             drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {

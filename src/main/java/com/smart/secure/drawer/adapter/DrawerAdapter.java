@@ -19,13 +19,13 @@ import java.util.List;
 /**
  * Each item is a drawer command number, and rows are built from that number alone.
  */
-public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
+public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHolder> {
 
     private List<Integer> items = new ArrayList<>();
     private WelraTra.Abri_2 listener;
     private Context context;
 
-    public Abreast_2() {
+    public DrawerAdapter() {
     }
 
     public void DateScrollsCapabilities(WelraTra.Abri_2 listener) {
