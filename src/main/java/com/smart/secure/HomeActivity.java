@@ -510,8 +510,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (drawerAdapter == null) {
             drawerAdapter = new com.smart.secure.drawer.adapter.DrawerAdapter();
             List<Integer> menuIds = WelraTra.Abreast_2.Abreast();
-            drawerAdapter.NorreTro(menuIds);
-            drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {
+            drawerAdapter.setItems(menuIds);
+            drawerAdapter.setOnItemClickListener(new WelraTra.Abri_2() {
                 @Override
                 public void Abreast(int index) {
                     HomeNavigation.handleSetting(index, HomeActivity.this);

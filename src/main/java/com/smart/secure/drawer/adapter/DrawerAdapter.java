@@ -28,7 +28,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHo
     public DrawerAdapter() {
     }
 
-    public void DateScrollsCapabilities(WelraTra.Abri_2 listener) {
+    public void setOnItemClickListener(WelraTra.Abri_2 listener) {
         this.listener = listener;
     }
 
@@ -108,7 +108,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHo
      * The list is kept by reference and the adapter is not notified here. The caller must refresh
      * the view, and a null list makes getItemCount throw.
      */
-    public void NorreTro(List<Integer> commands) {
+    public void setItems(List<Integer> commands) {
         items = commands;
     }
 
