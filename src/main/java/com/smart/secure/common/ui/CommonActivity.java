@@ -14,8 +14,8 @@ public class CommonActivity extends BaseActivity<CommonActivity> {
      * Shows the loading dialog (one at a time). showNow throws once the state is saved, for example
      * when a closing ad screen reports while this one is not back yet; then nothing is shown.
      */
-    public void PureCommonCoefficients() {
-        MmExternIlluminated();
+    public void showLoading() {
+        hideLoading();
         try {
             loadingDialog = LoadingDialogFragment.show(this);
         } catch (Throwable throwable) {
@@ -26,7 +26,7 @@ public class CommonActivity extends BaseActivity<CommonActivity> {
     /**
      * Hides the loading dialog, if one is showing.
      */
-    public void MmExternIlluminated() {
+    public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }

@@ -101,7 +101,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             // Runs for every emitted value, including null or unsuccessful results, before the
             // result is checked.
             if (getContext() instanceof CommonActivity) {
-                ((CommonActivity) getContext()).MmExternIlluminated();
+                ((CommonActivity) getContext()).hideLoading();
             }
             if (result != null && result.Talmedex()) {
                 AppCompatActivity activity = ((AppCompatActivity) getContext());
@@ -141,7 +141,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         }
 
         if (getContext() instanceof CommonActivity) {
-            ((CommonActivity) getContext()).PureCommonCoefficients();
+            ((CommonActivity) getContext()).showLoading();
         }
 
         com.smart.secure.common.gottime.CreditManager.getInstance().requestVideoReward(activity, canReward, timeout);
