@@ -996,7 +996,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         timeGuide.stop();
     }
 
-    public void SetGestureComplication() {
+    public void dismissTimeGuide() {
         if (timeGuideView != null) {
             timeGuideView.setVisibility(View.GONE);
         }

@@ -65,7 +65,7 @@ public class TimeButtonController implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (activity instanceof HomeActivity) {
-                    ((HomeActivity) activity).SetGestureComplication();
+                    ((HomeActivity) activity).dismissTimeGuide();
                 }
                 premiumView.setClickListenerFromSource(false);
             }
@@ -191,7 +191,7 @@ public class TimeButtonController implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.ll_add_connect_time_normal_btn:
                 if (v.getContext() instanceof HomeActivity) {
-                    ((HomeActivity) v.getContext()).SetGestureComplication();
+                    ((HomeActivity) v.getContext()).dismissTimeGuide();
                 }
                 showRewardAd(v.getContext(), false);
                 break;

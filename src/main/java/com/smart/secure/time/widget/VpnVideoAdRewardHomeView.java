@@ -71,7 +71,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             // The casts of getContext() below assume the view sits directly in an activity. A
             // wrapping context throws ClassCastException.
             if (getContext() instanceof HomeActivity) {
-                ((HomeActivity) getContext()).SetGestureComplication();
+                ((HomeActivity) getContext()).dismissTimeGuide();
                 HomeNavigation.hideTimeGuide(((HomeActivity) getContext()));
             }
             // When this check fails, loading starts for the scene, and the reward is requested at
