@@ -202,7 +202,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 // Because connectTime comes only from traffic stats, the summary and the one-shot
                 // disconnect ad appear only after the session reported time.
                 if (connectTime > 0) {
-                    SummaryActivity.Abrogate(this);
+                    SummaryActivity.start(this);
                     if (HomeNavigation.disconnectAdPending) {
                         com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_disconnect", null);
                         HomeNavigation.disconnectAdPending = false;

@@ -128,7 +128,7 @@ public class ConnectAndUsageReportsTest {
     @Test
     public void aSummaryMadeAgainOnRotationSendsTheUsageOnlyOnce() throws Exception {
         device.open(new Intent(app, HomeActivity.class));
-        SummaryActivity.Abrogate(device.top());
+        SummaryActivity.start(device.top());
         assertTrue(device.run(1_000, () -> device.top() instanceof SummaryActivity));
         assertEquals(1, sent("/v1/usage/user", 1).size());
 

@@ -66,7 +66,7 @@ public class SummaryBannerTest {
     /** A summary that opens with no banner loaded yet loads it and shows it once loaded. */
     @Test
     public void theSummaryWithNoBannerLoadedLoadsItAndShowsIt() throws Exception {
-        SummaryActivity.Abrogate(device.top());
+        SummaryActivity.start(device.top());
         assertTrue(device.run(1_000, () -> device.top() instanceof SummaryActivity));
         assertTrue(device.run(1_000, this::bannerShown));
     }

@@ -93,7 +93,7 @@ public class SummaryActivity extends CommonActivity {
      * lookup throws, for example on an empty task list, the error is only printed and the screen
      * still opens.
      */
-    public static void Abrogate(Activity activity) {
+    public static void start(Activity activity) {
         if (activity == null) {
             return;
         }
