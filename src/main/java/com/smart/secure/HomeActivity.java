@@ -559,7 +559,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void openRegions() {
         if (!isBusy()) {
-            RegionsActivity.Abruptly(this);
+            RegionsActivity.start(this);
         }
     }
 

@@ -43,7 +43,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private int savedOffset;
     private int savedPosition;
 
-    public static void Abruptly(Activity activity) {
+    public static void start(Activity activity) {
         Intent starter = new Intent(activity, RegionsActivity.class);
         // If the screen is already on top it is reused. The new intent then arrives in
         // onNewIntent, which refreshes the list.

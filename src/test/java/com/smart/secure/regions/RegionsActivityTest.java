@@ -95,7 +95,7 @@ public class RegionsActivityTest {
 
     /** Opens the screen with the intent Home's region row starts, then has it fetch the list from the backend. */
     private RegionsActivity open(int rows) throws Exception {
-        RegionsActivity.Abruptly(home);
+        RegionsActivity.start(home);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(RegionsActivity.class.getName(), intent.getComponent().getClassName());
         screen = Robolectric.buildActivity(RegionsActivity.class, intent).setup();
