@@ -679,7 +679,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // the connect once the dialog flow returns.
         if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.ZentaVo()) {
             HomeNavigation.rewardClaimed = false;
-            vipServerDialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(getSupportFragmentManager());
+            vipServerDialog = PreConnectVipServerDialogFragment.show(getSupportFragmentManager());
             return;
         }
         if (reconnect) {

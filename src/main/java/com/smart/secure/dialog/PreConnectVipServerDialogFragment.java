@@ -54,7 +54,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
      * Creates the instance only on first use. Later calls show the same fragment again under the
      * class's simple name, unless it is already added.
      */
-    public static PreConnectVipServerDialogFragment ChildVisualEuropean(@NonNull FragmentManager fragmentManager) {
+    public static PreConnectVipServerDialogFragment show(@NonNull FragmentManager fragmentManager) {
         if (instance == null) {
             instance = new PreConnectVipServerDialogFragment();
         }

@@ -46,7 +46,7 @@ public class PreConnectVipServerDialogFragmentTest {
         HomeNavigation.rewardAdRequested = false;
 
         FragmentManager manager = home.getSupportFragmentManager();
-        PreConnectVipServerDialogFragment dialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(manager);
+        PreConnectVipServerDialogFragment dialog = PreConnectVipServerDialogFragment.show(manager);
         manager.executePendingTransactions();
 
         // no ad ready yet: one is loaded and the user is asked to wait
