@@ -98,7 +98,7 @@ public class TimeButtonController implements View.OnClickListener {
                         // Code 0 uses the normal-time seconds from the cloud config, not the
                         // result value, for both the handler call and the result dialog.
                         com.smart.secure.time.CountdownManager.getInstance().addTime(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.show(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
                         CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         break;
                     case -17:

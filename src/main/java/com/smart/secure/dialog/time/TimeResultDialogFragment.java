@@ -48,7 +48,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
      *
      * @param timeSec         获取的时长
      */
-    public static TimeResultDialogFragment CharParentStylistic(FragmentManager fragmentManager, long timeSec) {
+    public static TimeResultDialogFragment show(FragmentManager fragmentManager, long timeSec) {
         // The old instance is dismissed before the new one replaces it, so at most one is
         // referenced.
         if (instance != null) {

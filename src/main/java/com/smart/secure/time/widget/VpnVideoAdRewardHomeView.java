@@ -118,7 +118,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 // The same timeSec is credited and shown in the dialog, so the two always agree.
                 com.smart.secure.time.CountdownManager.getInstance()
                         .addTime(timeSec);
-                TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), timeSec);
+                TimeResultDialogFragment.show(activity.getSupportFragmentManager(), timeSec);
 
             }
         });

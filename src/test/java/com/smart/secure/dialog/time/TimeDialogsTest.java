@@ -72,7 +72,7 @@ public class TimeDialogsTest {
     public void resultDialogShowsTheGainedAndRemainingTimeAndClosesOnItsButton() {
         int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
         CountdownManager.getInstance().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
-        TimeResultDialogFragment dialog = TimeResultDialogFragment.CharParentStylistic(host.getSupportFragmentManager(), normalSec);
+        TimeResultDialogFragment dialog = TimeResultDialogFragment.show(host.getSupportFragmentManager(), normalSec);
         ShadowLooper.idleMainLooper();
 
         assertEquals("+" + normalSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_get_time));
