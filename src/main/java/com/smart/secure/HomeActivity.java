@@ -799,7 +799,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // This field is static, so once set, the limit dialog replaces the ad flow for every later
         // HomeActivity in the same process.
         if (limitDialogShown) {
-            RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
+            RegionsLimitDialogFragment.show(getSupportFragmentManager());
             return;
         }
         // adRequested keeps the result observer from being registered twice; later starts only
@@ -815,7 +815,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 viewModel.ZentaVo();
             } else {
                 limitDialogShown = true;
-                RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
+                RegionsLimitDialogFragment.show(getSupportFragmentManager());
             }
         }
     }
@@ -829,7 +829,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // 9 also stops a connection that is connecting or connected.
             case 9:
                 limitDialogShown = true;
-                RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
+                RegionsLimitDialogFragment.show(getSupportFragmentManager());
                 MMKVStore mmkv = MMKVStore.Abreast;
                 if(mmkv.WattsStatesStreamed() == BaseService.State.Connecting || mmkv.WattsStatesStreamed() == BaseService.State.Connected) {
                     Core.Abruption.ProxyHellmanDeletion();

@@ -24,7 +24,7 @@ public class RegionsLimitDialogFragment extends BaseDialogFragment {
 
     private static final String TAG = "RegionsLimitDialogFragment";
 
-    public static void Abridgement(FragmentManager manager) {
+    public static void show(FragmentManager manager) {
         if (manager.isStateSaved() || manager.findFragmentByTag(TAG) != null) {
             return;
         }

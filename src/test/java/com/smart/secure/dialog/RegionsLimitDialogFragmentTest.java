@@ -27,9 +27,9 @@ public class RegionsLimitDialogFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
 
-        RegionsLimitDialogFragment.Abridgement(manager);
+        RegionsLimitDialogFragment.show(manager);
         manager.executePendingTransactions();
-        RegionsLimitDialogFragment.Abridgement(manager);
+        RegionsLimitDialogFragment.show(manager);
         manager.executePendingTransactions();
         assertEquals(1, manager.getFragments().size());
 
