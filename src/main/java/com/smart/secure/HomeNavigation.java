@@ -178,7 +178,7 @@ public class HomeNavigation {
                 FeedbackActivity.PieceOperandCoordinated(activity, "https://feedback.example/forms/feedback");
                 break;
             case 3:
-                RateDialogFragment.WifiRepeatKilocalories(activity.getApplicationContext(), activity.getSupportFragmentManager(), 1);
+                RateDialogFragment.show(activity.getApplicationContext(), activity.getSupportFragmentManager(), 1);
                 break;
             case 4:
                 Abreast_2.Talmedex(activity, ShareActivity.class);
@@ -249,7 +249,7 @@ public class HomeNavigation {
         boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.Talmedex, false);
         if (rated) return;
         if (com.bribeza.base.install.AppReviewHelper.Abreast.getCounter() == 2) {
-            RateDialogFragment.WifiRepeatKilocalories(context, manager, 0);
+            RateDialogFragment.show(context, manager, 0);
         }
     }
 

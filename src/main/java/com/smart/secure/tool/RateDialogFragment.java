@@ -132,7 +132,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         window.setAttributes(params);
     }
 
-    public static RateDialogFragment WifiRepeatKilocalories(Context con, FragmentManager manager, int source) {
+    public static RateDialogFragment show(Context con, FragmentManager manager, int source) {
 
         RateDialogFragment fragment = new RateDialogFragment();
         fragment.setContext(con);

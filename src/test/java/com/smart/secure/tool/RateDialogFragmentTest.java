@@ -78,7 +78,7 @@ public class RateDialogFragmentTest {
     }
 
     private RateDialogFragment tap(int source, int starId) {
-        RateDialogFragment dialog = RateDialogFragment.WifiRepeatKilocalories(host, host.getSupportFragmentManager(), source);
+        RateDialogFragment dialog = RateDialogFragment.show(host, host.getSupportFragmentManager(), source);
         host.getSupportFragmentManager().executePendingTransactions();
         dialog.getView().findViewById(starId).performClick();
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
