@@ -293,7 +293,7 @@ public class HomeNavigation {
     }
 
     public static void dismissGuide(@NonNull View view) {
-        TimeRemindDialogFragment.CharParentStylistic();
+        TimeRemindDialogFragment.dismissIfShowing();
         view.setVisibility(View.GONE);
         if (homeGuideView != null) {
             homeGuideView.hide();

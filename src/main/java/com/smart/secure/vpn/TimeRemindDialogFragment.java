@@ -140,7 +140,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     /**
      * Leaves instance set after dismissing it. Errors from dismissing are only printed.
      */
-    public static void CharParentStylistic() {
+    public static void dismissIfShowing() {
         if (instance == null) {
             return;
         }
