@@ -59,8 +59,8 @@ public class VipTimeTextController {
                         }
                         // first 为状态码，second 为剩余毫秒数
                         switch (result.first) {
-                            case -1:
-                            case 4:
+                            case CountdownManager.State.NONE:
+                            case CountdownManager.State.TICK:
                                 // Milliseconds are truncated to whole seconds. For example, 125999
                                 // ms becomes 125 s.
                                 int second = (int) (result.second / 1000);
@@ -72,23 +72,23 @@ public class VipTimeTextController {
                                     CountdownManager.getInstance().notifyTimeUpListeners(second);
                                 }
                                 break;
-                            case 0:
+                            case CountdownManager.State.FINISH:
                                 handleZeroState(activity);
                                 break;
                             // State 5 shows zero. With the switch on, this shows the default text.
                             // With the switch off, it leaves the view unchanged.
-                            case 5:
+                            case CountdownManager.State.EXPIRED:
                                 updateTimeText(textView, 0);
                                 break;
                             // States 2 and 6 both resume, 7 pauses, and 0 goes to the empty
                             // handler. Any other code is ignored.
-                            case 2:
+                            case CountdownManager.State.EXPIRING:
                                 setRunning(true);
                                 break;
-                            case 7:
+                            case CountdownManager.State.STOPPED:
                                 setRunning(false);
                                 break;
-                            case 6:
+                            case CountdownManager.State.CONNECTED:
                                 setRunning(true);
                                 break;
                             default:
