@@ -42,7 +42,7 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
       // Toggle Expand Status
       expandableGroup.onToggleExpanded();
 
-      // Same mapping as in ThinParentPebibytes: true gives rotation 0 and VISIBLE, false gives -90
+      // Same mapping as in bind: true gives rotation 0 and VISIBLE, false gives -90
       // and INVISIBLE. INVISIBLE keeps the view's layout space. Keep both places in step.
       holder.HitRotateUnconditional.setRotation(expandableGroup.isExpanded() ? 0 : -90);
       holder.Talmedex.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
@@ -135,8 +135,8 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
     }
 
     @Override
-    public void setExpandableGroup(@NonNull ExpandableGroup unconditional_) {
-      this.expandableGroup = unconditional_;
+    public void setExpandableGroup(@NonNull ExpandableGroup expandableGroup) {
+      this.expandableGroup = expandableGroup;
     }
 
     @Override
