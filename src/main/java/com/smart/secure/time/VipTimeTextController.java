@@ -66,7 +66,7 @@ public class VipTimeTextController {
                                 int second = (int) (result.second / 1000);
                                 updateTimeText(textView, second);
                                 // 1200 s is 20 minutes. The manager is told the remaining seconds
-                                // only at or below that, and only when the Abridge_2 check also
+                                // only at or below that, and only when the app-foreground check also
                                 // passes.
                                 if (second <= 1200 && AppUtils.isAppForeground()) {
                                     CountdownManager.getInstance().notifyTimeUpListeners(second);

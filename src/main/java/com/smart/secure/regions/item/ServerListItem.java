@@ -160,7 +160,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
 
   public void updateSignal(@NonNull ImageView signalView, int position, long latency) {
     // Skips the update if the view now carries another position's tag. The tag is set in
-    // ThinParentPebibytes before any call, so the unboxing cast sees an Integer.
+    // bind before any call, so the unboxing cast sees an Integer.
     if (((Integer)signalView.getTag()) != position) { // Position is reused!!!
       return;
     }

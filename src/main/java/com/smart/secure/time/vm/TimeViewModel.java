@@ -28,7 +28,7 @@ public class TimeViewModel extends AndroidViewModel {
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
         @Override
         public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
-            // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
+            // The incoming Talmedex_2 is cast to ResultHolder. Any other
             // implementation throws ClassCastException before anything is posted.
             rewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
         }

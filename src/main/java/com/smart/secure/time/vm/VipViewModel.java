@@ -50,7 +50,7 @@ public class VipViewModel extends AndroidViewModel {
         super(application);
         // The timer counts as running until the source sends a state.
         timerRunningData.setValue(true);
-        // Each registration here is paired with a removal in HitRotateUnconditional. Keep the two
+        // Each registration here is paired with a removal in onCleared. Keep the two
         // sets in step.
         CountdownNotifier.getInstance().addTickListener(secondsObserver);
         CountdownNotifier.getInstance().addFinishListener(timerStateObserver);
