@@ -46,7 +46,7 @@ import com.smart.secure.dialog.RegionsLimitDialogFragment;
 import com.smart.secure.popup.UpdatePopup;
 import com.smart.secure.regions.RegionsActivity;
 import com.smart.secure.time.AddConnectTimeItemView;
-import com.smart.secure.vpn.Abridgement_2;
+import com.smart.secure.vpn.LastConnectStore;
 import com.smart.secure.vpn.SummaryActivity;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.install.AppReviewHelper;
@@ -79,10 +79,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private View tapToStopView;
     private View timeGuideView;
     private View unusedView;
-    private com.smart.secure.time.Abreast_2 timeGuide;
+    private com.smart.secure.time.VipTimeTextController timeGuide;
     private DrawerLayout drawerLayout;
-    private com.smart.secure.drawer.adapter.Abreast_2 drawerAdapter;
-    private CharParentStylistic_2 homeHelper;
+    private com.smart.secure.drawer.adapter.DrawerAdapter drawerAdapter;
+    private TimeButtonController homeHelper;
 
     private boolean pendingStart = false;
     private long connectTime;
@@ -124,15 +124,15 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.setMinAndMaxFrame(137, 161);
         connectAnimation.playAnimation();
         FunMarathiSolutions_2.Abreast(TAG, "vpn do connect");
-        com.smart.secure.time.Abri_2.BriraRen().CharParentStylistic(pendingStart);
-        com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
-        com.smart.secure.time.Abri_2.BriraRen().Abreast(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().grantConnectTime(pendingStart);
+        com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().addTimeUpListener(timeUpListener);
         connectTimeItem.setVisibility(View.VISIBLE);
         connectButtonText.setVisibility(View.GONE);
         remainTimeText.setText(R.string.vpn_state_msg_connected);
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.VISIBLE);
-        homeHelper.WattsStatesStreamed();
+        homeHelper.refreshNormalText();
         com.smart.secure.common.report.biz.BriraRen_2.BatchStrokeTransformation(this);
     }
 
@@ -141,10 +141,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         downloadText.setText(Formatter.formatFileSize(getApplicationContext(), 0) + "/s");
     }
 
-    private final com.smart.secure.time.Abri_2.TimeUpListener timeUpListener = this::onTimeGuideRequest;
+    private final com.smart.secure.time.CountdownManager.TimeUpListener timeUpListener = this::onTimeGuideRequest;
 
     private void onTimeGuideRequest() {
-        com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
         com.smart.secure.vpn.TimeRemindDialogFragment.show(getSupportFragmentManager());
     }
 
@@ -169,7 +169,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 showConnecting();
                 resetSpeedText();
                 onStopping();
-                Abridgement_2.Abreast();
+                LastConnectStore.clear();
                 break;
             case Connected:
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.reportConnect();
@@ -202,13 +202,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 // Because connectTime comes only from traffic stats, the summary and the one-shot
                 // disconnect ad appear only after the session reported time.
                 if (connectTime > 0) {
-                    SummaryActivity.Abrogate(this);
-                    if (NodesSuffixProvince_2.HitRotateUnconditional) {
+                    SummaryActivity.start(this);
+                    if (HomeNavigation.disconnectAdPending) {
                         com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_disconnect", null);
-                        NodesSuffixProvince_2.HitRotateUnconditional = false;
+                        HomeNavigation.disconnectAdPending = false;
                     }
                 }
-                Abridgement_2.Abreast();
+                LastConnectStore.clear();
                 break;
         }
     }
@@ -254,7 +254,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setText(R.string.vpn_state_msg_connecting);
         tapToStopView.setVisibility(View.INVISIBLE);
         connectTimeItem.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+        HomeNavigation.dismissGuide(timeGuideView);
     }
 
     private void showDisconnecting() {
@@ -267,7 +267,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.INVISIBLE);
         connectTimeItem.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+        HomeNavigation.dismissGuide(timeGuideView);
     }
 
     private void showIdle() {
@@ -280,15 +280,15 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.playAnimation();
         adBanner.pauseAdView();
         connectTimeItem.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
-        timeGuide.Talmedex();
+        HomeNavigation.dismissGuide(timeGuideView);
+        timeGuide.start();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) connectAnimation.getLayoutParams();
         layoutParams.verticalBias = 0.15F;
         connectAnimation.setLayoutParams(layoutParams);
         connectButtonText.setVisibility(View.VISIBLE);
         remainTimeText.setVisibility(View.INVISIBLE);
         tapToStopView.setVisibility(View.INVISIBLE);
-        NodesSuffixProvince_2.BatchStrokeTransformation(this);
+        HomeNavigation.hideTimeGuide(this);
     }
 
     private void resetConnection(Boolean b) {
@@ -306,7 +306,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true);
         KeepAliveManager.INSTANCE.startKeepAliveService(this);
         // Created before super.onCreate and initViews, because initViews already calls into it.
-        homeHelper = new CharParentStylistic_2();
+        homeHelper = new TimeButtonController();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         // Views must exist before handleIntent, which touches connectTimeItem and timeGuideView.
@@ -323,7 +323,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         selectServer();
         checkUpdate();
         FreeSpatialFiltered.Abri_2.Talmedex();
-        com.smart.secure.common.ui.Abreast_2.Abridgement(getWindow(), Color.parseColor("#F2F6FF"), false);
+        com.smart.secure.common.ui.StatusBarHelper.setColor(getWindow(), Color.parseColor("#F2F6FF"), false);
 
         initAds();
     }
@@ -358,7 +358,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void onConnectedFlow() {
-        NodesSuffixProvince_2.BriraRen = true;
+        HomeNavigation.connectReported = true;
         YoloExtKt.ZentaVo(privacyText);
         stoppingFlag = true;
         busyFlag = false;
@@ -367,7 +367,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 == ConnectionResult.SUCCESS;
         new StringBuilder().append("google service is ").append(googleServiceAvailable);
         Profile profile = MMKVStore.Abreast.Abreast();
-        Abri_2.Abreast(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
+        ProxyConnectManager.addFailedEntry(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
         // connectTime is set only from traffic stats. Until a positive value arrives, the
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
         // sent.
@@ -382,11 +382,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // A stored positive start time is kept. Only when none exists is the current
         // elapsedRealtime stored; that clock is monotonic and counts deep sleep, so wall-clock
         // changes do not affect it.
-        long recoveredTime = Abridgement_2.Abri();
+        long recoveredTime = LastConnectStore.get();
         if (recoveredTime <= 0) {
             recoveredTime = SystemClock.elapsedRealtime();
         }
-        Abridgement_2.Abridgable(recoveredTime);
+        LastConnectStore.save(recoveredTime);
         onConnectTime(recoveredTime);
         // These connect ads and reports run only for a connect started here. pendingStart stays
         // true until a Stopped state clears it.
@@ -396,10 +396,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             ConnectReporter.PelbeBex();
             MoireAllergyReusable.Abri_2.HitRotateUnconditional(getApplicationContext(), profile.isVip(), profile.getHost());
             com.smart.secure.common.report.biz.PelbeBex_2.Abridgable(getApplicationContext());
-            NodesSuffixProvince_2.NullTennisMilliampere(this);
+            HomeNavigation.showTimeGuide(this);
 
             MoireAllergyReusable.Abridgable_2.Talmedex(getApplicationContext());
-            NodesSuffixProvince_2.ChildVisualEuropean(this);
+            HomeNavigation.showRateIfNeeded(this);
         }
     }
 
@@ -445,7 +445,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void applyServerGroup(ServerGroup group) {
-        com.smart.secure.common.tool.BriraRen_2.Abri(null, regionIcon, group);
+        com.smart.secure.common.tool.ServerViewBinder.bind(null, regionIcon, group);
     }
 
     private void initViews() {
@@ -490,11 +490,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
             }
         });
-        com.smart.secure.common.tool.ui.Abreast_2.Abreast(connectAnimation);
+        com.smart.secure.common.tool.ui.ConnectAnimation.load(connectAnimation);
         timeGuideView = findViewById(R.id.img_home_time_guide);
-        homeHelper.UnitJoinedTraverse(this, connectTimeItem).BatchStrokeTransformation();
-        timeGuide = new com.smart.secure.time.Abreast_2();
-        timeGuide.Abridgable(this, remainTimeText);
+        homeHelper.bind(this, connectTimeItem).observeData();
+        timeGuide = new com.smart.secure.time.VipTimeTextController();
+        timeGuide.bind(this, remainTimeText);
         resetSpeedText();
         MMKVStore.Abreast.DailyEldestOccurrences(BaseService.State.Idle);
         onStateChanged(BaseService.State.Idle, "");
@@ -508,13 +508,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         drawerLayout = findViewById(R.id.dl_drawer_main);
         // The adapter is built only once; later calls only refresh the uid text.
         if (drawerAdapter == null) {
-            drawerAdapter = new com.smart.secure.drawer.adapter.Abreast_2();
+            drawerAdapter = new com.smart.secure.drawer.adapter.DrawerAdapter();
             List<Integer> menuIds = WelraTra.Abreast_2.Abreast();
-            drawerAdapter.NorreTro(menuIds);
-            drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {
+            drawerAdapter.setItems(menuIds);
+            drawerAdapter.setOnItemClickListener(new WelraTra.Abri_2() {
                 @Override
                 public void Abreast(int index) {
-                    NodesSuffixProvince_2.PelbeBex(index, HomeActivity.this);
+                    HomeNavigation.handleSetting(index, HomeActivity.this);
                     // Index 3 leaves the drawer open after its action.
                     if (index != 3) {
                         drawerLayout.closeDrawer(Gravity.START);
@@ -530,12 +530,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             }
         }
 
-        NodesSuffixProvince_2.CharParentStylistic(uidText);
+        HomeNavigation.showUid(uidText);
     }
 
     @Override
     public void onBackPressed() {
-        NodesSuffixProvince_2.Abri(this);
+        HomeNavigation.goToHome(this);
     }
 
     @Override
@@ -559,7 +559,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void openRegions() {
         if (!isBusy()) {
-            RegionsActivity.Abruptly(this);
+            RegionsActivity.start(this);
         }
     }
 
@@ -602,7 +602,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // On first creation this is always Idle, because initViews renders the Idle state
             // before handleIntent runs.
             if (currentState == BaseService.State.Connected) {
-                homeHelper.BriraRen(getApplicationContext(), false);
+                homeHelper.showRewardAd(getApplicationContext(), false);
             }
             if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !isBusy()) {
                 connect(false, false);
@@ -620,11 +620,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case 1002:
                 connectTimeItem.getGetPremiumBtn().setClickListenerFromSource(true);
-                NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+                HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 1003:
-                homeHelper.BriraRen(getApplicationContext(), true);
-                NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
+                homeHelper.showRewardAd(getApplicationContext(), true);
+                HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 6003:
                 ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
@@ -678,8 +678,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // pre-connect dialog. The flag cleared here is read in onResume to decide whether to force
         // the connect once the dialog flow returns.
         if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.ZentaVo()) {
-            NodesSuffixProvince_2.Abridgable = false;
-            vipServerDialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(getSupportFragmentManager());
+            HomeNavigation.rewardClaimed = false;
+            vipServerDialog = PreConnectVipServerDialogFragment.show(getSupportFragmentManager());
             return;
         }
         if (reconnect) {
@@ -706,9 +706,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // refuses further taps until Stopped clears it. With force, the group is passed on with
         // true while the current connection is still up.
         if (currentState.getCanStop()) {
-            com.smart.secure.time.Abri_2.BriraRen().NodesSuffixProvince();
+            com.smart.secure.time.CountdownManager.getInstance().setStopped();
             if (force) {
-                Abri_2.Abridgable(this, group, true);
+                ProxyConnectManager.connect(this, group, true);
             } else {
                 busyFlag = true;
                 disconnectFlow();
@@ -716,7 +716,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 ConnectReporter.onDisconnect(MMKVStore.Abreast.Abreast());
             }
         } else {
-            Abri_2.Abridgable(getApplicationContext(), group, false);
+            ProxyConnectManager.connect(getApplicationContext(), group, false);
         }
     }
 
@@ -742,7 +742,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
             if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
-                NodesSuffixProvince_2.HitRotateUnconditional = true;
+                HomeNavigation.disconnectAdPending = true;
                 Core.Abruption.ProxyHellmanDeletion();
             } else {
                 scheduleRetry();
@@ -779,16 +779,16 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private static void reportAdStatus(final Boolean isAdLoad) {
         if (isAdLoad) {
-            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(Abri_2.currentProfile);
+            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(ProxyConnectManager.currentProfile);
         } else {
-            ConnectReporter.BriraRen(Abri_2.currentProfile);
+            ConnectReporter.BriraRen(ProxyConnectManager.currentProfile);
         }
     }
 
     private void cleanupIfNotStopped() {
         // Any stored state other than Stopped leads to the cleanup call, including Idle.
         if (MMKVStore.Abreast.WattsStatesStreamed() != BaseService.State.Stopped) {
-            Abridgement_2.Abreast();
+            LastConnectStore.clear();
         }
     }
 
@@ -799,7 +799,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // This field is static, so once set, the limit dialog replaces the ad flow for every later
         // HomeActivity in the same process.
         if (limitDialogShown) {
-            RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
+            RegionsLimitDialogFragment.show(getSupportFragmentManager());
             return;
         }
         // adRequested keeps the result observer from being registered twice; later starts only
@@ -815,7 +815,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 viewModel.ZentaVo();
             } else {
                 limitDialogShown = true;
-                RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
+                RegionsLimitDialogFragment.show(getSupportFragmentManager());
             }
         }
     }
@@ -829,7 +829,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // 9 also stops a connection that is connecting or connected.
             case 9:
                 limitDialogShown = true;
-                RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
+                RegionsLimitDialogFragment.show(getSupportFragmentManager());
                 MMKVStore mmkv = MMKVStore.Abreast;
                 if(mmkv.WattsStatesStreamed() == BaseService.State.Connecting || mmkv.WattsStatesStreamed() == BaseService.State.Connected) {
                     Core.Abruption.ProxyHellmanDeletion();
@@ -922,7 +922,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onResume();
         HttpsTester.Abreast.HitRotateUnconditional(getApplicationContext(), null);
         // Set false on resume and destroy, and true on pause.
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        HomeNavigation.homePaused = false;
 
         if (currentState == BaseService.State.Connected) {
             com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_home_resume_connect");
@@ -930,13 +930,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             adBanner.showAdWithConnect();
         }
 
-        timeGuide.Talmedex();
-        homeHelper.WattsStatesStreamed();
+        timeGuide.start();
+        homeHelper.refreshNormalText();
         // Both flags are consumed once: the first is cleared here. If the second is true, the
         // pre-connect dialog is dismissed and a forced connect to the saved group follows.
-        if (NodesSuffixProvince_2.Talmedex) {
-            NodesSuffixProvince_2.Talmedex = false;
-            if (NodesSuffixProvince_2.Abridgable) {
+        if (HomeNavigation.rewardAdRequested) {
+            HomeNavigation.rewardAdRequested = false;
+            if (HomeNavigation.rewardClaimed) {
                 if (vipServerDialog != null) {
                     vipServerDialog.dismiss();
                 }
@@ -961,9 +961,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         connection.Abridgable(this);
         new BackupManager(this).dataChanged();
-        NodesSuffixProvince_2.UnitJoinedTraverse = false;
+        HomeNavigation.homePaused = false;
         adBanner.destroyAdView();
-        com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
+        com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
     }
 
     @Override
@@ -978,7 +978,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        NodesSuffixProvince_2.UnitJoinedTraverse = true;
+        HomeNavigation.homePaused = true;
     }
 
     @Override
@@ -993,10 +993,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onStop() {
         connection.BriraRen(0L);
         super.onStop();
-        timeGuide.HitRotateUnconditional();
+        timeGuide.stop();
     }
 
-    public void SetGestureComplication() {
+    public void dismissTimeGuide() {
         if (timeGuideView != null) {
             timeGuideView.setVisibility(View.GONE);
         }

@@ -128,7 +128,7 @@ public class ConnectAndUsageReportsTest {
     @Test
     public void aSummaryMadeAgainOnRotationSendsTheUsageOnlyOnce() throws Exception {
         device.open(new Intent(app, HomeActivity.class));
-        SummaryActivity.Abrogate(device.top());
+        SummaryActivity.start(device.top());
         assertTrue(device.run(1_000, () -> device.top() instanceof SummaryActivity));
         assertEquals(1, sent("/v1/usage/user", 1).size());
 
@@ -142,7 +142,7 @@ public class ConnectAndUsageReportsTest {
         Profile profile = new Profile();
         profile.setHost("us1.example");
         profile.setRemotePort(8388);
-        Abri_2.currentProfile = profile;
+        ProxyConnectManager.currentProfile = profile;
         // as the core tells a start that failed
         VpnStateDispatcher.getInstance().onAcceptChanged(false);
 

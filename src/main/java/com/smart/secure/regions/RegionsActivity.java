@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.shadowsocks.database.Profile;
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.Talmedex_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
@@ -43,7 +43,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private int savedOffset;
     private int savedPosition;
 
-    public static void Abruptly(Activity activity) {
+    public static void start(Activity activity) {
         Intent starter = new Intent(activity, RegionsActivity.class);
         // If the screen is already on top it is reused. The new intent then arrives in
         // onNewIntent, which refreshes the list.
@@ -214,7 +214,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void applyServerAndFinish(ServerGroup selectServerGroup) {
         com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(selectServerGroup);
-        NodesSuffixProvince_2.Talmedex(getApplicationContext());
+        HomeNavigation.openHomeFromAdBack(getApplicationContext());
         finish();
     }
 

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.report.biz.BriraRen_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
-import com.smart.secure.time.Abri_2;
+import com.smart.secure.common.tool.DurationFormatter;
+import com.smart.secure.time.CountdownManager;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
 import com.telsavio.telsavio.ad.bean.Abreast_2;
 import com.bribeza.base.widget.BaseDialogFragment;
@@ -36,7 +36,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
      */
     private static TimeRemindDialogFragment instance;
 
-    private com.smart.secure.time.Abreast_2 colorHelper;
+    private com.smart.secure.time.VipTimeTextController colorHelper;
     private View remindView;
     private TextView timeText;
     private TextView titleView;
@@ -77,9 +77,9 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
                         // initTimeInfo() runs before the dialog can take clicks.
                         boolean hasAd = (boolean) timeText.getTag();
                         if (hasAd) {
-                            NodesSuffixProvince_2.BriraRen(getActivity());
+                            HomeNavigation.openHomeFromFragment(getActivity());
                         } else {
-                            NodesSuffixProvince_2.HitRotateUnconditional(getActivity());
+                            HomeNavigation.openHomeFromGuide(getActivity());
                         }
                         dismiss();
                     }
@@ -105,10 +105,10 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         TextView timeView = (TextView) this.getView().findViewById(R.id.ll_update_info);
 
         // Milliseconds become seconds before formatting, for example 5,400,000 becomes 5400.
-        String date = UnitJoinedTraverse_2.ZentaVo((int) (Abri_2.BriraRen().UnitJoinedTraverse() / 1000));
+        String date = DurationFormatter.formatMinutesOrHours((int) (CountdownManager.getInstance().getRestTime() / 1000));
         // 1 * 60 * 60 * 1000L is 3,600,000 ms, or one hour. Only values above it get the get-time
         // text.
-        if (Abri_2.BriraRen().UnitJoinedTraverse() > 1 * 60 * 60 * 1000L) {
+        if (CountdownManager.getInstance().getRestTime() > 1 * 60 * 60 * 1000L) {
             timeView.setText(getResources().getString(R.string.dialog_vpn_get_time_desc));
         } else {
             timeView.setText(getResources().getString(R.string.dialog_vpn_stop_remind_desc, date));
@@ -121,8 +121,8 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     }
 
     private void initColorHelper() {
-        colorHelper = new com.smart.secure.time.Abreast_2(R.color.color_202125, R.color.color_FF0000);
-        colorHelper.Abridgable(getActivity(), titleView);
+        colorHelper = new com.smart.secure.time.VipTimeTextController(R.color.color_202125, R.color.color_FF0000);
+        colorHelper.bind(getActivity(), titleView);
     }
 
     /**
@@ -140,7 +140,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     /**
      * Leaves instance set after dismissing it. Errors from dismissing are only printed.
      */
-    public static void CharParentStylistic() {
+    public static void dismissIfShowing() {
         if (instance == null) {
             return;
         }
@@ -157,10 +157,10 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // records which branch ran, for the click handler.
         CloudConfigResponse configResponse = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
         if (HitRotateUnconditional_2.Abridgment(getContext())) {
-            timeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(configResponse.getVpnTimeVideoSec()));
+            timeText.setText("+" + DurationFormatter.formatMinutesOrHours(configResponse.getVpnTimeVideoSec()));
             timeText.setTag(true);
         } else {
-            timeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(configResponse.getVpnTimeNormalSec()));
+            timeText.setText("+" + DurationFormatter.formatMinutesOrHours(configResponse.getVpnTimeNormalSec()));
             timeText.setTag(false);
         }
     }
@@ -205,13 +205,13 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         // Paired with the colorHelper call in onStop().
-        colorHelper.Talmedex();
+        colorHelper.start();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        colorHelper.HitRotateUnconditional();
+        colorHelper.stop();
     }
 
 

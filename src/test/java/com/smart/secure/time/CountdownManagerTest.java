@@ -35,14 +35,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The connected-time budget (time.Abri_2, CountdownManager) as Home drives it. */
+/** The connected-time budget (time.CountdownManager) as Home drives it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CountdownManagerTest {
     private Application app;
-    private Abri_2 manager;
+    private CountdownManager manager;
     private final List<Pair<Integer, Long>> statuses = new ArrayList<>();
-    private final Abri_2.BriraRen_2 listener = statuses::add;
+    private final CountdownManager.StatusListener listener = statuses::add;
 
     @Before
     public void setUp() {
@@ -53,15 +53,15 @@ public class CountdownManagerTest {
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         Core.Abruption.FunMarathiSolutions(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
                 R.drawable.ic_navigation_close, false, null, null, 44311, 2919);
-        manager = Abri_2.BriraRen();
+        manager = CountdownManager.getInstance();
         manager.setExpireTime(0L);
-        manager.NodesSuffixProvince();
-        manager.Abridgable(listener);
+        manager.setStopped();
+        manager.addStatusListener(listener);
     }
 
     @After
     public void tearDown() {
-        manager.Abridged(listener);
+        manager.removeStatusListener(listener);
         UserAttributesManager.INSTANCE.setOldUser(false);
     }
 
@@ -92,68 +92,68 @@ public class CountdownManagerTest {
         assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
 
         // Home on Connected after a connect tap: the first hour is granted and the label starts.
-        manager.CharParentStylistic(true);
-        assertTrue(manager.BatchStrokeTransformation());
+        manager.grantConnectTime(true);
+        assertTrue(manager.isTicking());
         assertEquals(3600L, MMKVStore.Abreast.Abridgable(), 2);
         manager.setExpireTime(System.currentTimeMillis() + 2500L);
         TextView label = new TextView(app);
-        manager.CaretStylesLigature(true, label);
+        manager.updateView(true, label);
         statuses.clear();
         idleFor(4000);
 
         List<Integer> states = states();
-        assertEquals(Abri_2.State.TICK, (int) states.get(0));
+        assertEquals(CountdownManager.State.TICK, (int) states.get(0));
         assertTrue(statuses.get(0).second > 1000L && statuses.get(0).second <= 2500L);
-        assertEquals(Abri_2.State.EXPIRED, (int) states.get(states.size() - 1));
+        assertEquals(CountdownManager.State.EXPIRED, (int) states.get(states.size() - 1));
         idleFor(2000);
         assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
     }
 
     @Test
     public void connectGrantsAnHourOnlyOnATapAndNeverShortensALongerBudget() {
-        manager.CharParentStylistic(false);
-        assertEquals(0L, manager.UnitJoinedTraverse());
+        manager.grantConnectTime(false);
+        assertEquals(0L, manager.getRestTime());
 
-        manager.CharParentStylistic(true);
-        assertEquals(3600_000L, manager.UnitJoinedTraverse(), 1000);
+        manager.grantConnectTime(true);
+        assertEquals(3600_000L, manager.getRestTime(), 1000);
 
-        manager.Abri(7200L);
+        manager.addTime(7200L);
         statuses.clear();
-        manager.CharParentStylistic(true);
-        assertEquals(List.of(Abri_2.State.EXPIRING), states());
-        assertEquals(3 * 3600_000L, manager.UnitJoinedTraverse(), 1000);
+        manager.grantConnectTime(true);
+        assertEquals(List.of(CountdownManager.State.EXPIRING), states());
+        assertEquals(3 * 3600_000L, manager.getRestTime(), 1000);
     }
 
     @Test
     public void anOldUserIsGrantedTenMinutes() {
         UserAttributesManager.INSTANCE.setOldUser(true);
-        manager.CharParentStylistic(true);
-        assertEquals(600_000L, manager.UnitJoinedTraverse(), 1000);
-        manager.Abri(900L);
+        manager.grantConnectTime(true);
+        assertEquals(600_000L, manager.getRestTime(), 1000);
+        manager.addTime(900L);
         statuses.clear();
-        manager.CharParentStylistic(true);
-        assertEquals(List.of(Abri_2.State.EXPIRING), states());
+        manager.grantConnectTime(true);
+        assertEquals(List.of(CountdownManager.State.EXPIRING), states());
     }
 
     @Test
     public void addedTimeExtendsTheBudgetOrRestartsALapsedOne() {
         manager.setExpireTime(System.currentTimeMillis() - 60_000L);
-        assertEquals(0L, manager.UnitJoinedTraverse());
-        manager.Abri(600L);
-        assertEquals(600_000L, manager.UnitJoinedTraverse(), 1000);
-        manager.Abri(5400L);
-        assertEquals(6000_000L, manager.UnitJoinedTraverse(), 1000);
+        assertEquals(0L, manager.getRestTime());
+        manager.addTime(600L);
+        assertEquals(600_000L, manager.getRestTime(), 1000);
+        manager.addTime(5400L);
+        assertEquals(6000_000L, manager.getRestTime(), 1000);
         assertEquals(6000L, MMKVStore.Abreast.Abridgable(), 2);
     }
 
     @Test
     public void aStoppedConnectionShowsNoCountdown() {
-        manager.CharParentStylistic(true);
+        manager.grantConnectTime(true);
         TextView label = new TextView(app);
-        manager.NodesSuffixProvince();
-        assertFalse(manager.BatchStrokeTransformation());
+        manager.setStopped();
+        assertFalse(manager.isTicking());
         statuses.clear();
-        manager.CaretStylesLigature(true, label);
+        manager.updateView(true, label);
         idleFor(2000);
         assertTrue(statuses.isEmpty());
     }

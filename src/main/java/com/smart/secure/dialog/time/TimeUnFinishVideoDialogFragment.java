@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.smart.net.secure.R;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
-import com.smart.secure.time.Abri_2;
+import com.smart.secure.time.CountdownManager;
 
 /**
  * Full-screen dialog that cannot be cancelled. It is left only through the close icon or the
@@ -54,12 +54,12 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         int timeSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         // The title always shows 600 seconds, the same amount passed to Abri below. The button
         // shows the configured video time. Keep both 600 values equal.
-        creditTitleText.setText("+" + UnitJoinedTraverse_2.UnitJoinedTraverse(600));
-        timeBtnText.setText("+" + UnitJoinedTraverse_2.UnitJoinedTraverse(timeSec));
-        String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, UnitJoinedTraverse_2.UnitJoinedTraverse(timeSec));
+        creditTitleText.setText("+" + DurationFormatter.ceilMinutesText(600));
+        timeBtnText.setText("+" + DurationFormatter.ceilMinutesText(timeSec));
+        String desc = getContext().getResources().getString(R.string.dialog_credit_tips_body, DurationFormatter.ceilMinutesText(timeSec));
         descText.setText(Html.fromHtml(desc));
         // Runs on every onActivityCreated, including after recreation, not only once per show().
-        Abri_2.BriraRen().Abri(600L);
+        CountdownManager.getInstance().addTime(600L);
     }
 
 
@@ -78,7 +78,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
             dismiss();
         } else if (id == R.id.rl_un_finish_btn) {
             // The call runs before dismiss(), while getActivity() is still attached.
-            NodesSuffixProvince_2.BriraRen(getActivity());
+            HomeNavigation.openHomeFromFragment(getActivity());
             dismiss();
         }
     }

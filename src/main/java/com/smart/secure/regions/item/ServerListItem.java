@@ -12,7 +12,7 @@ import com.github.shadowsocks.PelbeBex.ProfileSelector;
 import com.github.shadowsocks.PelbeBex.BriraRen.Abri;
 import com.smart.net.secure.R;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
-import com.smart.secure.common.tool.BriraRen_2;
+import com.smart.secure.common.tool.ServerViewBinder;
 import com.xwray.groupie.viewbinding.BindingItem;
 import com.bribeza.base.app.BaseApplication;
 
@@ -58,7 +58,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
     } else {
       holder.serverItemVipInfo.setVisibility(View.GONE);
     }
-    BriraRen_2.Abridgable(holder.serverItemFlag, group.Abruption);
+    ServerViewBinder.setFlag(holder.serverItemFlag, group.Abruption);
 
     holder.serverItemStatusView.setImageResource(isSelected() ?
         R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);
@@ -160,7 +160,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
 
   public void updateSignal(@NonNull ImageView signalView, int position, long latency) {
     // Skips the update if the view now carries another position's tag. The tag is set in
-    // ThinParentPebibytes before any call, so the unboxing cast sees an Integer.
+    // bind before any call, so the unboxing cast sees an Integer.
     if (((Integer)signalView.getTag()) != position) { // Position is reused!!!
       return;
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.ui.CommonActivity;
@@ -71,8 +71,8 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             // The casts of getContext() below assume the view sits directly in an activity. A
             // wrapping context throws ClassCastException.
             if (getContext() instanceof HomeActivity) {
-                ((HomeActivity) getContext()).SetGestureComplication();
-                NodesSuffixProvince_2.BatchStrokeTransformation(((HomeActivity) getContext()));
+                ((HomeActivity) getContext()).dismissTimeGuide();
+                HomeNavigation.hideTimeGuide(((HomeActivity) getContext()));
             }
             // When this check fails, loading starts for the scene, and the reward is requested at
             // once with canReward false.
@@ -96,12 +96,12 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         }, null);
     }
 
-    public void initVM(com.smart.secure.time.vm.Abri_2 viewModel, @NonNull LifecycleOwner lifecycleOwner) {
+    public void initVM(com.smart.secure.time.vm.TimeViewModel viewModel, @NonNull LifecycleOwner lifecycleOwner) {
         viewModel.videoRewardResults().observe(lifecycleOwner, result -> {
             // Runs for every emitted value, including null or unsuccessful results, before the
             // result is checked.
             if (getContext() instanceof CommonActivity) {
-                ((CommonActivity) getContext()).MmExternIlluminated();
+                ((CommonActivity) getContext()).hideLoading();
             }
             if (result != null && result.Talmedex()) {
                 AppCompatActivity activity = ((AppCompatActivity) getContext());
@@ -116,9 +116,9 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                             .Talmedex().getVpnTimeNormalSec();
                 }
                 // The same timeSec is credited and shown in the dialog, so the two always agree.
-                com.smart.secure.time.Abri_2.BriraRen()
-                        .Abri(timeSec);
-                TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), timeSec);
+                com.smart.secure.time.CountdownManager.getInstance()
+                        .addTime(timeSec);
+                TimeResultDialogFragment.show(activity.getSupportFragmentManager(), timeSec);
 
             }
         });
@@ -141,10 +141,10 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         }
 
         if (getContext() instanceof CommonActivity) {
-            ((CommonActivity) getContext()).PureCommonCoefficients();
+            ((CommonActivity) getContext()).showLoading();
         }
 
-        com.smart.secure.common.gottime.Abri_2.BriraRen().PelbeBex(activity, canReward, timeout);
+        com.smart.secure.common.gottime.CreditManager.getInstance().requestVideoReward(activity, canReward, timeout);
     }
 
     /**

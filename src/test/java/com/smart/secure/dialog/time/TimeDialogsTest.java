@@ -18,9 +18,9 @@ import com.bribeza.cache.storage.ZentaVo_2;
 import com.github.shadowsocks.Core;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
-import com.smart.secure.NodesSuffixProvince_2;
+import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.time.Abri_2;
+import com.smart.secure.time.CountdownManager;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
 import com.telsavio.telsavio.TelsavioSdk;
 
@@ -71,8 +71,8 @@ public class TimeDialogsTest {
     @Test
     public void resultDialogShowsTheGainedAndRemainingTimeAndClosesOnItsButton() {
         int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
-        Abri_2.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
-        TimeResultDialogFragment dialog = TimeResultDialogFragment.CharParentStylistic(host.getSupportFragmentManager(), normalSec);
+        CountdownManager.getInstance().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
+        TimeResultDialogFragment dialog = TimeResultDialogFragment.show(host.getSupportFragmentManager(), normalSec);
         ShadowLooper.idleMainLooper();
 
         assertEquals("+" + normalSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_get_time));
@@ -91,17 +91,17 @@ public class TimeDialogsTest {
 
     @Test
     public void unfinishedVideoDialogGrantsTenMinutesAndItsButtonSendsHomeToTheVideoReward() {
-        Abri_2.BriraRen().setExpireTime(0L);
+        CountdownManager.getInstance().setExpireTime(0L);
         TimeUnFinishVideoDialogFragment.show(host);
         ShadowLooper.idleMainLooper();
         TimeUnFinishVideoDialogFragment dialog = (TimeUnFinishVideoDialogFragment) host.getSupportFragmentManager().findFragmentByTag("");
 
-        assertEquals(600_000L, Abri_2.BriraRen().UnitJoinedTraverse(), 1000);
+        assertEquals(600_000L, CountdownManager.getInstance().getRestTime(), 1000);
         assertEquals("+10 mins", text(dialog.getDialog(), R.id.tv_get_time_sec_title));
         int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
         assertEquals("+" + videoSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_un_finish_time_btn));
         dialog.getDialog().findViewById(R.id.rl_un_finish_btn).performClick();
-        assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
+        assertEquals(HomeNavigation.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class TimeDialogsTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        Abri_2.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
+        CountdownManager.getInstance().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L);
         TimeRemindDialogFragment.show(host.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
         TimeRemindDialogFragment dialog = (TimeRemindDialogFragment) host.getSupportFragmentManager()
@@ -120,6 +120,6 @@ public class TimeDialogsTest {
         assertEquals(host.getString(R.string.dialog_vpn_get_time_desc), text(dialog.getDialog(), R.id.ll_update_info));
         assertEquals("+2 hours", text(dialog.getDialog(), R.id.tv_time_get_it));
         dialog.getDialog().findViewById(R.id.rl_get_time_btn).performClick();
-        assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
+        assertEquals(HomeNavigation.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());
     }
 }

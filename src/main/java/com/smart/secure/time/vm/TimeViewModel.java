@@ -9,28 +9,28 @@ import androidx.lifecycle.MutableLiveData;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
-public class Abri_2 extends AndroidViewModel {
+public class TimeViewModel extends AndroidViewModel {
 
-    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> BatchStrokeTransformation() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResults() {
         return rewardResultsData;
     }
 
     private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new MutableLiveData<>();
 
-    public Abri_2(@NonNull Application application) {
+    public TimeViewModel(@NonNull Application application) {
         super(application);
         // Java runs field initializers before the constructor body. Both observers are therefore
         // already set here, even though they are declared further down.
-        com.smart.secure.common.gottime.Abri_2.BriraRen().Abridged(rewardObserver);
-        com.smart.secure.common.gottime.Abri_2.BriraRen().Abridgement(videoRewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().addCreditInfoListener(rewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().addVideoRewardListener(videoRewardObserver);
     }
 
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
         @Override
         public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
-            // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
+            // The incoming Talmedex_2 is cast to ResultHolder. Any other
             // implementation throws ClassCastException before anything is posted.
-            BatchStrokeTransformation().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
+            rewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
         }
     };
 
@@ -39,8 +39,8 @@ public class Abri_2 extends AndroidViewModel {
         super.onCleared();
         // Undoes both registrations made in the constructor. A new observer needs a matching line
         // in both places.
-        com.smart.secure.common.gottime.Abri_2.BriraRen().CaretStylesLigature(rewardObserver);
-        com.smart.secure.common.gottime.Abri_2.BriraRen().CharParentStylistic(videoRewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().removeCreditInfoListener(rewardObserver);
+        com.smart.secure.common.gottime.CreditManager.getInstance().removeVideoRewardListener(videoRewardObserver);
     }
 
     private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {

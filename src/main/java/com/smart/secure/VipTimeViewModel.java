@@ -11,31 +11,31 @@ import androidx.lifecycle.MutableLiveData;
  * Republishes updates from the shared time source as LiveData. The listener is added in the
  * constructor and removed in the teardown override, so the source stops holding this model.
  */
-public class ChildVisualEuropean_2 extends AndroidViewModel {
+public class VipTimeViewModel extends AndroidViewModel {
 
-    private com.smart.secure.time.Abri_2.BriraRen_2 timeListener = new com.smart.secure.time.Abri_2.BriraRen_2() {
+    private com.smart.secure.time.CountdownManager.StatusListener timeListener = new com.smart.secure.time.CountdownManager.StatusListener() {
         @Override
-        public void Abreast(Pair<Integer, Long> pair) {
-            BatchStrokeTransformation().setValue(pair);
+        public void onStatus(Pair<Integer, Long> pair) {
+            getLiveData().setValue(pair);
         }
     };
 
     private MutableLiveData<Pair<Integer, Long>> timeLiveData = new MutableLiveData<>();
 
-    public MutableLiveData<Pair<Integer, Long>> BatchStrokeTransformation() {
+    public MutableLiveData<Pair<Integer, Long>> getLiveData() {
         return timeLiveData;
     }
 
-    public ChildVisualEuropean_2(@NonNull Application application) {
+    public VipTimeViewModel(@NonNull Application application) {
         super(application);
 
-        com.smart.secure.time.Abri_2.BriraRen().Abridgable(timeListener);
+        com.smart.secure.time.CountdownManager.getInstance().addStatusListener(timeListener);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
 
-        com.smart.secure.time.Abri_2.BriraRen().Abridged(timeListener);
+        com.smart.secure.time.CountdownManager.getInstance().removeStatusListener(timeListener);
     }
 }

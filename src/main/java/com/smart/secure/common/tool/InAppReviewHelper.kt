@@ -8,14 +8,14 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.smart.secure.common.report.biz.BatchStrokeTransformation_2
 import com.bribeza.base.app.BaseApplication
 
-class Talmedex_2 {
+class InAppReviewHelper {
 
-    companion object Abreast {
+    companion object {
 
         /**
          * 调用Google InApp Review弹窗
          */
-        fun Abridgable(activity: Activity?) {
+        fun requestReview(activity: Activity?) {
             // The review flow needs a live activity, so finishing or destroyed ones are ignored.
             if (activity == null || activity.isFinishing || activity.isDestroyed) {
                 return

@@ -5,18 +5,18 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.smart.secure.common.gottime.Abridgable_2;
+import com.smart.secure.common.gottime.CountdownNotifier;
 import com.smart.secure.common.more.share.HitRotateUnconditional_2;
 
-public class Abreast_2 extends AndroidViewModel {
+public class VipViewModel extends AndroidViewModel {
 
     /**
-     * Forwards every seconds value from the Abridgable_2 source straight into remainingSeconds.
+     * Forwards every seconds value from the CountdownNotifier source straight into remainingSeconds.
      */
     private final HitRotateUnconditional_2<Integer> secondsObserver = new HitRotateUnconditional_2<Integer>() {
         @Override
         public void Abreast(Integer value) {
-            BatchStrokeTransformation().postValue(value);
+            remainingSeconds().postValue(value);
         }
     };
 
@@ -26,10 +26,10 @@ public class Abreast_2 extends AndroidViewModel {
             // If setting the flag throws, the error is printed and the flag falls back to true. A
             // failure does not leave it at the incoming value.
             try {
-                PelbeBex().setValue(value);
+                timerRunning().setValue(value);
             } catch (Throwable e) {
                 e.printStackTrace();
-                PelbeBex().setValue(true);
+                timerRunning().setValue(true);
             }
         }
     };
@@ -38,29 +38,29 @@ public class Abreast_2 extends AndroidViewModel {
     private MutableLiveData<Integer> remainingSecondsData = new MutableLiveData<Integer>();
     private MutableLiveData<Boolean> timerRunningData = new MutableLiveData<Boolean>();
 
-    public MutableLiveData<Boolean> PelbeBex() {
+    public MutableLiveData<Boolean> timerRunning() {
         return timerRunningData;
     }
 
-    public MutableLiveData<Integer> BatchStrokeTransformation() {
+    public MutableLiveData<Integer> remainingSeconds() {
         return remainingSecondsData;
     }
 
-    public Abreast_2(Application application) {
+    public VipViewModel(Application application) {
         super(application);
         // The timer counts as running until the source sends a state.
         timerRunningData.setValue(true);
-        // Each registration here is paired with a removal in HitRotateUnconditional. Keep the two
+        // Each registration here is paired with a removal in onCleared. Keep the two
         // sets in step.
-        Abridgable_2.Abri().HitRotateUnconditional(secondsObserver);
-        Abridgable_2.Abri().BriraRen(timerStateObserver);
+        CountdownNotifier.getInstance().addTickListener(secondsObserver);
+        CountdownNotifier.getInstance().addFinishListener(timerStateObserver);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        Abridgable_2.Abri().UnitJoinedTraverse(secondsObserver);
-        Abridgable_2.Abri().BatchStrokeTransformation(timerStateObserver);
+        CountdownNotifier.getInstance().removeTickListener(secondsObserver);
+        CountdownNotifier.getInstance().removeFinishListener(timerStateObserver);
     }
 
     public MutableLiveData<Boolean> vipActive() {

@@ -15,14 +15,14 @@ import java.util.ArrayList;
  * Process-wide countdown of connected time. The expiry is a wall-clock millisecond value stored
  * under one key, and listeners receive Pair(state, value) updates.
  */
-public class Abri_2 {
+public class CountdownManager {
     /**
-     * This starts at 0, which equals State.FINISH, so BatchStrokeTransformation() stays false until checkExpire()
+     * This starts at 0, which equals State.FINISH, so isTicking() stays false until checkExpire()
      * or setStopped() runs.
      */
     private int state;
     public ArrayList<TimeUpListener> timeUpListeners;
-    private ArrayList<BriraRen_2> statusListeners;
+    private ArrayList<StatusListener> statusListeners;
 
 
 
@@ -38,7 +38,7 @@ public class Abri_2 {
         // stopTime is compared with SystemClock.elapsedRealtime(), so callers must pass it on that
         // clock, not wall time.
         if (SystemClock.elapsedRealtime() >= stopTime) {
-            notifyStatus(new Pair<Integer, Long>(Abri_2.State.NONE, 0L));
+            notifyStatus(new Pair<Integer, Long>(CountdownManager.State.NONE, 0L));
         } else {
             // Ticks every 1000 ms with TICK and the remaining milliseconds. At the end it sets the
             // flag and then sends EXPIRED with 0.
@@ -47,20 +47,20 @@ public class Abri_2 {
                     new com.bribeza.base.timer.Abri_2.Abridgable_2() {
                 @Override
                 public void Abri(View view, long restTime) {
-                    notifyStatus(new Pair<Integer, Long>(Abri_2.State.TICK, restTime));
+                    notifyStatus(new Pair<Integer, Long>(CountdownManager.State.TICK, restTime));
                 }
 
                 @Override
                 public void Abreast(View view) {
                     Core.Abrogation.ProxyHellmanDeletion();
-                    notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRED, 0L));
+                    notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRED, 0L));
                 }
             });
         }
     }
 
 
-    public static Abri_2 BriraRen() {
+    public static CountdownManager getInstance() {
         return Holder.INSTANCE;
     }
 
@@ -69,7 +69,7 @@ public class Abri_2 {
      * only one.
      */
     private static class Holder {
-        private static Abri_2 INSTANCE = new Abri_2();
+        private static CountdownManager INSTANCE = new CountdownManager();
     }
 
 
@@ -78,11 +78,11 @@ public class Abri_2 {
     }
 
     private boolean isRestTimeZero() {
-        return UnitJoinedTraverse() == 0;
+        return getRestTime() == 0;
     }
 
 
-    public long UnitJoinedTraverse() {
+    public long getRestTime() {
         long restTime = getExpireTime() - System.currentTimeMillis();
         // Clamped so that a past expiry reads as 0 and never goes negative.
         restTime = restTime <= 0 ? 0 : restTime;
@@ -90,34 +90,34 @@ public class Abri_2 {
     }
 
 
-    public void Abreast(TimeUpListener timeUpListener) {
+    public void addTimeUpListener(TimeUpListener timeUpListener) {
         if (timeUpListeners == null) {
             timeUpListeners = new ArrayList<>();
         }
         timeUpListeners.add(timeUpListener);
     }
 
-    public void Abri(long addTime) {
+    public void addTime(long addTime) {
         // addTime is in seconds. A lapsed expiry restarts from now: rest 0 with addTime 600 gives
         // now + 600,000 ms. Otherwise the old expiry grows by addTime * 1000.
-        setExpireTime(UnitJoinedTraverse() + 1000L * addTime + System.currentTimeMillis());
+        setExpireTime(getRestTime() + 1000L * addTime + System.currentTimeMillis());
     }
 
-    public void Abridgable(BriraRen_2 statusListener) {
+    public void addStatusListener(StatusListener statusListener) {
         if (statusListeners == null) {
             statusListeners = new ArrayList<>();
         }
         statusListeners.add(statusListener);
     }
 
-    public void Abridged(BriraRen_2 statusListener) {
+    public void removeStatusListener(StatusListener statusListener) {
         if (statusListeners == null) {
             return;
         }
         statusListeners.remove(statusListener);
     }
 
-    public void ZentaVo(Integer restTimeSec) {
+    public void notifyTimeUpListeners(Integer restTimeSec) {
         if (timeUpListeners == null) {
             return;
         }
@@ -128,41 +128,41 @@ public class Abri_2 {
         }
     }
 
-    public boolean BatchStrokeTransformation() {
-        return state == Abri_2.State.TICK;
+    public boolean isTicking() {
+        return state == CountdownManager.State.TICK;
     }
 
 
-    public void CaretStylesLigature(boolean isConnected, View view) {
+    public void updateView(boolean isConnected, View view) {
         if (view == null) {
             return;
         }
-        if (!isConnected || !BatchStrokeTransformation()) {
+        if (!isConnected || !isTicking()) {
             showNoCountdown(view);
             return;
         }
-        long stopTime = UnitJoinedTraverse();
+        long stopTime = getRestTime();
         view.setVisibility(View.VISIBLE);
         startCountdown(view, stopTime
                 + com.bribeza.base.timer.Abreast_2.BriraRen());
     }
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state
-    public void CharParentStylistic(boolean isDidConnectAction) {
+    public void grantConnectTime(boolean isDidConnectAction) {
         // This is set before the notifications below, so the label that setExpireTime() or
         // EXPIRING restarts sees the countdown ticking.
-        this.state = Abri_2.State.TICK;
+        this.state = CountdownManager.State.TICK;
         if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
-            if (UnitJoinedTraverse() > 600000L) {
-                notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRING, 0L));
+            if (getRestTime() > 600000L) {
+                notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 600000L);
             }
         } else {
-            if (UnitJoinedTraverse() > 3600000L) {
-                notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRING, 0L));
+            if (getRestTime() > 3600000L) {
+                notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRING, 0L));
             } else if (isDidConnectAction) {
                 setExpireTime(System.currentTimeMillis() + 3600000L);
             }
@@ -170,11 +170,11 @@ public class Abri_2 {
     }
 
     public void setExpireTime(long expireTime) {
-        // The value is stored first so that UnitJoinedTraverse() below already reads the new expiry.
+        // The value is stored first so that getRestTime() below already reads the new expiry.
         ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.Abreast.Abridged(true);
-        Core.Abrogation.JumpFittingMultidimensional(UnitJoinedTraverse() / 1000L);
-        notifyStatus(new Pair<Integer, Long>(Abri_2.State.CONNECTED, 0L));
+        Core.Abrogation.JumpFittingMultidimensional(getRestTime() / 1000L);
+        notifyStatus(new Pair<Integer, Long>(CountdownManager.State.CONNECTED, 0L));
     }
 
     public void removeTimeUpListener(TimeUpListener timeUpListener) {
@@ -184,11 +184,11 @@ public class Abri_2 {
         timeUpListeners.remove(timeUpListener);
     }
 
-    public void NodesSuffixProvince() {
+    public void setStopped() {
         // The state is set before notifying, so listeners that call updateView() see it as not
         // ticking.
-        this.state = Abri_2.State.STOPPED;
-        notifyStatus(new Pair<Integer, Long>(Abri_2.State.STOPPED, 0L));
+        this.state = CountdownManager.State.STOPPED;
+        notifyStatus(new Pair<Integer, Long>(CountdownManager.State.STOPPED, 0L));
     }
 
     public interface TimeUpListener {
@@ -196,8 +196,8 @@ public class Abri_2 {
     }
 
 
-    public interface BriraRen_2 {
-        void Abreast(Pair<Integer, Long> s);
+    public interface StatusListener {
+        void onStatus(Pair<Integer, Long> s);
     }
 
     public void notifyStatus(Pair<Integer, Long> s) {
@@ -205,7 +205,7 @@ public class Abri_2 {
             return;
         }
         for (int i = 0; i < statusListeners.size(); i++) {
-            statusListeners.get(i).Abreast(s);
+            statusListeners.get(i).onStatus(s);
         }
     }
 

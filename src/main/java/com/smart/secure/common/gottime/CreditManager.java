@@ -21,14 +21,14 @@ import java.util.Random;
  * Lazy-holder singleton. Callback lists are created on first add and are not synchronized. Adding
  * or removing a callback from inside a notification would break the running loop.
  */
-public class Abri_2 {
+public class CreditManager {
 
     private static final long MILLIS_PER_SECOND = 1000L;
     public static final long DEFAULT_DELAY_MS = 2000L;
     public static final long LONG_DELAY_MS = 5000L;
 
-    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> abreastCallbacks = null;
-    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> abriCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> creditInfoCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> videoRewardCallbacks = null;
 
     /**
      * Returns a multiple of 10 between min*10 and max*10 inclusive, e.g. (3, 10) gives 30..100.
@@ -39,11 +39,11 @@ public class Abri_2 {
         return randomStamp * 10;
     }
 
-    private void notifyAbriCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
-        if (abriCallbacks == null) {
+    private void notifyVideoRewardCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
+        if (videoRewardCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : abriCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : videoRewardCallbacks) {
             of.Abreast(result);
         }
     }
@@ -61,58 +61,58 @@ public class Abri_2 {
                 next);
     }
 
-    public static Abri_2 BriraRen() {
-        return Abri_2.InstanceHolder.INSTANCE;
+    public static CreditManager getInstance() {
+        return CreditManager.InstanceHolder.INSTANCE;
     }
 
-    private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
-        if (abreastCallbacks == null) {
+    private void notifyCreditInfoCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
+        if (creditInfoCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : abreastCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : creditInfoCallbacks) {
             of.Abreast(result);
         }
     }
 
-    public void Abridged(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
-        if (abreastCallbacks == null) {
-            abreastCallbacks = new ArrayList<>();
+    public void addCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+        if (creditInfoCallbacks == null) {
+            creditInfoCallbacks = new ArrayList<>();
         }
-        abreastCallbacks.add(callback);
+        creditInfoCallbacks.add(callback);
     }
 
-    public void Abridgement(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
-        if (abriCallbacks == null) {
-            abriCallbacks = new ArrayList<>();
+    public void addVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+        if (videoRewardCallbacks == null) {
+            videoRewardCallbacks = new ArrayList<>();
         }
-        abriCallbacks.add(callback);
+        videoRewardCallbacks.add(callback);
     }
 
     /**
      * Under one second left already counts as finished, because getRemainingSeconds truncates.
      */
-    public boolean ZentaVo() {
-        return UnitJoinedTraverse() <= 0;
+    public boolean canPlayNow() {
+        return getRemainingSeconds() <= 0;
     }
 
-    public void CaretStylesLigature(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
-        if (abreastCallbacks == null) {
+    public void removeCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+        if (creditInfoCallbacks == null) {
             return;
         }
-        abreastCallbacks.remove(callback);
+        creditInfoCallbacks.remove(callback);
     }
 
-    public void CharParentStylistic(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
-        if (abriCallbacks == null) {
+    public void removeVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+        if (videoRewardCallbacks == null) {
             return;
         }
-        abriCallbacks.remove(callback);
+        videoRewardCallbacks.remove(callback);
     }
 
     /**
      * A non-positive delay becomes 2000 ms.
      */
-    public void HitRotateUnconditional(Context context, long delay) {
+    public void requestPlayCredit(Context context, long delay) {
         if (delay <= 0) {
             delay = DEFAULT_DELAY_MS;
         }
@@ -132,7 +132,7 @@ public class Abri_2 {
                 response.BatchStrokeTransformation(2);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
-                notifyAbreastCallbacks(fakeBatch);
+                notifyCreditInfoCallbacks(fakeBatch);
             }
         }, realDelay);
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
@@ -146,7 +146,7 @@ public class Abri_2 {
         });
     }
 
-    public void PelbeBex(Context context, final boolean done, long delay) {
+    public void requestVideoReward(Context context, final boolean done, long delay) {
         if (delay <= 0) {
             // A non-positive delay becomes 3000 ms.
             delay = DEFAULT_DELAY_MS + MILLIS_PER_SECOND;
@@ -167,7 +167,7 @@ public class Abri_2 {
                 response.Talmedex(done);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
-                notifyAbriCallbacks(fakeBatch);
+                notifyVideoRewardCallbacks(fakeBatch);
             }
         }, realDelay);
         UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
@@ -178,18 +178,18 @@ public class Abri_2 {
         });
     }
 
-    public long UnitJoinedTraverse() {
+    public long getRemainingSeconds() {
         // A missing key defaults to now, giving 0. Division truncates toward zero: 1999 ms left
         // gives 1, and -500 ms gives 0.
         long destMills = ZentaVo_2.NullTennisMilliampere(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());
         return (destMills - System.currentTimeMillis()) / MILLIS_PER_SECOND;
     }
 
-    private Abri_2() {
+    private CreditManager() {
     }
 
     private static class InstanceHolder {
-        private static final Abri_2 INSTANCE = new Abri_2();
+        private static final CreditManager INSTANCE = new CreditManager();
 
         private InstanceHolder() {
         }

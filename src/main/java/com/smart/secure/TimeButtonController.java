@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.common.gottime.Abridgable_2;
+import com.smart.secure.common.gottime.CountdownNotifier;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.LoadingDialogFragment;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.time.AddConnectTimeItemView;
@@ -31,13 +31,13 @@ import com.bribeza.networklibrary.http.librequest.ResultHolder;
  * request runs, and turns view-model results into the countdown label. Call bind before init,
  * because init reads the fields that bind sets.
  */
-public class CharParentStylistic_2 implements View.OnClickListener {
+public class TimeButtonController implements View.OnClickListener {
     private HomeActivity activity;
 
     private ViewGroup normalButtonLayout;
     private TextView normalTimeText;
 
-    private com.smart.secure.time.vm.Abri_2 viewModel;
+    private com.smart.secure.time.vm.TimeViewModel viewModel;
 
     private LoadingDialogFragment loadingDialog;
 
@@ -52,7 +52,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
      * Wires both buttons and returns this so init can be chained. The premium listener reads the
      * activity captured here, so the instanceof check fails only when a null activity was passed.
      */
-    public CharParentStylistic_2 UnitJoinedTraverse(HomeActivity activity, AddConnectTimeItemView timeView) {
+    public TimeButtonController bind(HomeActivity activity, AddConnectTimeItemView timeView) {
         this.activity = activity;
 
         normalButtonLayout = timeView.getGetNormal();
@@ -65,7 +65,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (activity instanceof HomeActivity) {
-                    ((HomeActivity) activity).SetGestureComplication();
+                    ((HomeActivity) activity).dismissTimeGuide();
                 }
                 premiumView.setClickListenerFromSource(false);
             }
@@ -74,11 +74,11 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         return this;
     }
 
-    public void BatchStrokeTransformation() {
-        viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abri_2.class);
+    public void observeData() {
+        viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.TimeViewModel.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
-        viewModel.BatchStrokeTransformation().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {
+        viewModel.rewardResults().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {
             @Override
             public void onChanged(ResultHolder<PaperNewtonsDecomposable.Abreast_2> result) {
                 hideLoading();
@@ -87,19 +87,19 @@ public class CharParentStylistic_2 implements View.OnClickListener {
                         // The result value is multiplied by 1000L, so it is in seconds and is
                         // added as milliseconds in long arithmetic: 30 becomes 30000 ms past the
                         // base time.
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         Toast.makeText(activity, "Wait a moment please", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         break;
                     case 0:
                         BriraRen_2.Talmedex(activity);
                         // Code 0 uses the normal-time seconds from the cloud config, not the
                         // result value, for both the handler call and the result dialog.
-                        com.smart.secure.time.Abri_2.BriraRen().Abri(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        com.smart.secure.time.CountdownManager.getInstance().addTime(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.show(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
                         break;
                     case -17:
                         Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();
@@ -118,25 +118,25 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         premiumView.initVM(viewModel, activity);
 
 
-        com.smart.secure.time.vm.Abreast_2 connectTimeViewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.Abreast_2.class);
-        connectTimeViewModel.PelbeBex().observe(activity, new Observer<Boolean>() {
+        com.smart.secure.time.vm.VipViewModel connectTimeViewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.VipViewModel.class);
+        connectTimeViewModel.timerRunning().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean initInfo) {
                 // This observer only ever makes the button clickable. Disabling happens through
                 // updateNormalTime.
-                if (com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
+                if (com.smart.secure.common.gottime.CreditManager.getInstance().canPlayNow()) {
                     normalButtonLayout.setClickable(true);
                 }
             }
         });
-        connectTimeViewModel.BatchStrokeTransformation().observe(activity, new Observer<Integer>() {
+        connectTimeViewModel.remainingSeconds().observe(activity, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
+                long time = com.smart.secure.common.gottime.CreditManager.getInstance().getRemainingSeconds();
                 // A remaining time of zero or less enables the button. The countdown text always
                 // ends in " s", so it is never empty and always passes the check in
                 // updateNormalTime.
-                updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
+                updateNormalTime(time <= 0, DurationFormatter.formatTimeSec(time) + " s");
             }
         });
 
@@ -147,8 +147,8 @@ public class CharParentStylistic_2 implements View.OnClickListener {
                 CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
 
                 // The normal label shows the countdown while it runs, else the configured time.
-                WattsStatesStreamed();
-                premiumView.setVideoText("+" + UnitJoinedTraverse_2.ZentaVo(cloudConfig.getVpnTimeVideoSec()));
+                refreshNormalText();
+                premiumView.setVideoText("+" + DurationFormatter.formatMinutesOrHours(cloudConfig.getVpnTimeVideoSec()));
             }
         });
 
@@ -164,7 +164,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         }
         if (enabled) {
             String textShow = "+ "
-                    + UnitJoinedTraverse_2.ZentaVo(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                    + DurationFormatter.formatMinutesOrHours(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
             normalTimeText.setText(textShow);
             normalButtonLayout.setClickable(true);
         } else {
@@ -179,9 +179,9 @@ public class CharParentStylistic_2 implements View.OnClickListener {
      * Same computation as the countdown observer in init, for callers that need the label
      * refreshed without waiting for an update.
      */
-    public void WattsStatesStreamed() {
-        long time = com.smart.secure.common.gottime.Abri_2.BriraRen().UnitJoinedTraverse();
-        updateNormalTime(time <= 0, UnitJoinedTraverse_2.CaretStylesLigature(time) + " s");
+    public void refreshNormalText() {
+        long time = com.smart.secure.common.gottime.CreditManager.getInstance().getRemainingSeconds();
+        updateNormalTime(time <= 0, DurationFormatter.formatTimeSec(time) + " s");
     }
 
 
@@ -191,9 +191,9 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.ll_add_connect_time_normal_btn:
                 if (v.getContext() instanceof HomeActivity) {
-                    ((HomeActivity) v.getContext()).SetGestureComplication();
+                    ((HomeActivity) v.getContext()).dismissTimeGuide();
                 }
-                BriraRen(v.getContext(), false);
+                showRewardAd(v.getContext(), false);
                 break;
         }
     }
@@ -202,12 +202,12 @@ public class CharParentStylistic_2 implements View.OnClickListener {
      * The flag is stored in the static field before the readiness check, so it changes even when
      * the method returns early with the toast. When not ready, no loading dialog is shown.
      */
-    public void BriraRen(Context context, boolean flag) {
+    public void showRewardAd(Context context, boolean flag) {
         // hide Home Guide
-        NodesSuffixProvince_2.BatchStrokeTransformation(activity);
+        HomeNavigation.hideTimeGuide(activity);
 
         BriraRen_2.BriraRen = flag;
-        if (!com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
+        if (!com.smart.secure.common.gottime.CreditManager.getInstance().canPlayNow()) {
             Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -216,7 +216,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
 
         Talmedex_2.FeatCompactRequiring(context, "ad_scenes_credit_request");
 
-        com.smart.secure.common.gottime.Abri_2.BriraRen().HitRotateUnconditional(context, 5000L);
+        com.smart.secure.common.gottime.CreditManager.getInstance().requestPlayCredit(context, 5000L);
 
         // The loading dialog opens before the remaining calls and is closed by hideLoading when
         // the result observer fires.

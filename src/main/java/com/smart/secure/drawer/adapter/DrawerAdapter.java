@@ -19,16 +19,16 @@ import java.util.List;
 /**
  * Each item is a drawer command number, and rows are built from that number alone.
  */
-public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
+public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ItemViewHolder> {
 
     private List<Integer> items = new ArrayList<>();
     private WelraTra.Abri_2 listener;
     private Context context;
 
-    public Abreast_2() {
+    public DrawerAdapter() {
     }
 
-    public void DateScrollsCapabilities(WelraTra.Abri_2 listener) {
+    public void setOnItemClickListener(WelraTra.Abri_2 listener) {
         this.listener = listener;
     }
 
@@ -108,7 +108,7 @@ public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
      * The list is kept by reference and the adapter is not notified here. The caller must refresh
      * the view, and a null list makes getItemCount throw.
      */
-    public void NorreTro(List<Integer> commands) {
+    public void setItems(List<Integer> commands) {
         items = commands;
     }
 

@@ -8,9 +8,9 @@ import android.view.Window;
  * Status bar of a screen: paints it in the screen's colour, with dark icons on a light colour and
  * light icons on a dark one.
  */
-public class Abreast_2 {
+public class StatusBarHelper {
 
-    public static void Abridgement(Window window, int color, boolean darkBackground) {
+    public static void setColor(Window window, int color, boolean darkBackground) {
         window.setStatusBarColor(color);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = window.getDecorView();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class Abri_2 {
+public class ProxyConnectManager {
     public static final int MAX_FAILURES = 10;
     public static final int FAILURE_WINDOW_MS = 15 * 60 * 1000;
     public static final int RETRY_DELAY_MS = 2000;
@@ -43,7 +43,7 @@ public class Abri_2 {
 
     private static final List<FailedEntry> failedEntries = new ArrayList<>();
 
-    public static void Abreast(String host, int port, String tag) {
+    public static void addFailedEntry(String host, int port, String tag) {
         for (FailedEntry entry : failedEntries) {
             if (TextUtils.equals(host, entry.host) && port == entry.port) {
                 entry.timestamp = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class Abri_2 {
      * @param profiles 要检查的 profile 列表
      * @return 如果所有 profiles 都不可达，则返回 true；否则返回 false
      */
-    public static boolean Abri(List<Profile> profiles) {
+    public static boolean isAllUnreachable(List<Profile> profiles) {
         if (profiles == null || profiles.size() <= 0) {
             return false;
         }
@@ -72,7 +72,7 @@ public class Abri_2 {
         return true;
     }
 
-    public static void Abridgable(Context context, ServerGroup serverGroup, boolean reload) {
+    public static void connect(Context context, ServerGroup serverGroup, boolean reload) {
         serverGroup.NibAssumeGlobally = filterProfiles(serverGroup.NibAssumeGlobally, serverGroup.Abruption);
         Profile profile = ProfileSelector.selectBest(serverGroup.NibAssumeGlobally);
         currentProfile = profile;
@@ -84,7 +84,7 @@ public class Abri_2 {
 
         FreeSpatialFiltered.Abri_2.Abreast = serverGroup.UnitJoinedTraverse();
         FreeSpatialFiltered.Abri_2.Abri = serverGroup.PelbeBex();
-        NodesSuffixProvince_2.Abreast();
+        HomeNavigation.incrementConnectCount();
 
         int weight = 0;
         if (currentProfile.getWeight() > 0) {

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.smart.net.secure.R;
-import com.smart.secure.ChildVisualEuropean_2;
-import com.smart.secure.common.tool.UnitJoinedTraverse_2;
+import com.smart.secure.VipTimeViewModel;
+import com.smart.secure.common.tool.DurationFormatter;
 
 /**
  * 通用的 VIP 剩余时间控制器。
  * 负责在页面中更新 VIP 剩余时长的显示。
  */
-public class Abreast_2 {
+public class VipTimeTextController {
 
     /**
      * Defaults for the no-argument constructor. The two-argument constructor replaces both values.
@@ -28,10 +28,10 @@ public class Abreast_2 {
 
     private TextView timeView;
 
-    public Abreast_2() {
+    public VipTimeTextController() {
     }
 
-    public Abreast_2(int normalColor, int alertColor) {
+    public VipTimeTextController(int normalColor, int alertColor) {
         this.normalColor = normalColor;
         this.alertColor = alertColor;
     }
@@ -42,13 +42,13 @@ public class Abreast_2 {
      * @param activity 宿主 Activity
      * @param textView 显示剩余时间的控件
      */
-    public void Abridgable(FragmentActivity activity, @NonNull TextView textView) {
+    public void bind(FragmentActivity activity, @NonNull TextView textView) {
         // Kept so that start, stop and setRunning can pass the view on later. If they are called
         // before bind, they pass null.
         this.timeView = textView;
         new ViewModelProvider(activity)
-                .get(ChildVisualEuropean_2.class)
-                .BatchStrokeTransformation()
+                .get(VipTimeViewModel.class)
+                .getLiveData()
                 .observe(activity, new Observer<Pair<Integer, Long>>() {
                     @Override
                     public void onChanged(Pair<Integer, Long> result) {
@@ -59,36 +59,36 @@ public class Abreast_2 {
                         }
                         // first 为状态码，second 为剩余毫秒数
                         switch (result.first) {
-                            case -1:
-                            case 4:
+                            case CountdownManager.State.NONE:
+                            case CountdownManager.State.TICK:
                                 // Milliseconds are truncated to whole seconds. For example, 125999
                                 // ms becomes 125 s.
                                 int second = (int) (result.second / 1000);
                                 updateTimeText(textView, second);
                                 // 1200 s is 20 minutes. The manager is told the remaining seconds
-                                // only at or below that, and only when the Abridge_2 check also
+                                // only at or below that, and only when the app-foreground check also
                                 // passes.
                                 if (second <= 1200 && AppUtils.isAppForeground()) {
-                                    Abri_2.BriraRen().ZentaVo(second);
+                                    CountdownManager.getInstance().notifyTimeUpListeners(second);
                                 }
                                 break;
-                            case 0:
+                            case CountdownManager.State.FINISH:
                                 handleZeroState(activity);
                                 break;
                             // State 5 shows zero. With the switch on, this shows the default text.
                             // With the switch off, it leaves the view unchanged.
-                            case 5:
+                            case CountdownManager.State.EXPIRED:
                                 updateTimeText(textView, 0);
                                 break;
                             // States 2 and 6 both resume, 7 pauses, and 0 goes to the empty
                             // handler. Any other code is ignored.
-                            case 2:
+                            case CountdownManager.State.EXPIRING:
                                 setRunning(true);
                                 break;
-                            case 7:
+                            case CountdownManager.State.STOPPED:
                                 setRunning(false);
                                 break;
-                            case 6:
+                            case CountdownManager.State.CONNECTED:
                                 setRunning(true);
                                 break;
                             default:
@@ -106,11 +106,11 @@ public class Abreast_2 {
             return;
         }
         // 开关开启时：剩余时间不超过 1 秒则显示默认文案
-        if (Abri_2.BriraRen().BatchStrokeTransformation()) {
+        if (CountdownManager.getInstance().isTicking()) {
             // 1 s or less, including 0, shows the default purchase text. Visibility is not changed
             // in that branch.
             if (remainTimesSecond > 1) {
-                textView.setText(UnitJoinedTraverse_2.Abreast(remainTimesSecond));
+                textView.setText(DurationFormatter.formatDuration(remainTimesSecond));
                 textView.setVisibility(View.VISIBLE);
             } else {
                 textView.setText(textView.getResources().getString(R.string.purchase_vip_default_time));
@@ -120,7 +120,7 @@ public class Abreast_2 {
             // is skipped and 7201 is shown.
             if (remainTimesSecond > 7200L) {
                 // 开关关闭时：超过 2 小时才刷新
-                textView.setText(UnitJoinedTraverse_2.Abreast(remainTimesSecond));
+                textView.setText(DurationFormatter.formatDuration(remainTimesSecond));
                 textView.setVisibility(View.VISIBLE);
             }
         }
@@ -132,11 +132,11 @@ public class Abreast_2 {
     private void handleZeroState(FragmentActivity activity) {
     }
 
-    public void Talmedex() {
+    public void start() {
         setRunning(true);
     }
 
-    public void HitRotateUnconditional() {
+    public void stop() {
         setRunning(false);
     }
 
@@ -145,7 +145,7 @@ public class Abreast_2 {
      */
     public void setRunning(boolean running) {
         // Passes the view stored by bind. Before bind, this is null.
-        Abri_2.BriraRen()
-                .CaretStylesLigature(running, timeView);
+        CountdownManager.getInstance()
+                .updateView(running, timeView);
     }
 }
