@@ -68,7 +68,7 @@ public class Abri_2 {
         bundle.putString(KEY_ACTION, Action.CONNECT);
         bundle.putString(KEY_CATEGORY, eventName);
         bundle.putString(KEY_LABEL, label);
-        Talmedex_2.BatchStrokeTransformation(context, "e_vpn_core_action", bundle);
+        ReportHelper.report(context, "e_vpn_core_action", bundle);
     }
 
     /**
@@ -92,7 +92,7 @@ public class Abri_2 {
         bundle.putString(KEY_ACTION, Action.CONNECT_FAIL);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
-        Talmedex_2.BatchStrokeTransformation(context, "e_vpn_core_action", bundle);
+        ReportHelper.report(context, "e_vpn_core_action", bundle);
     }
 
     /**
@@ -117,7 +117,7 @@ public class Abri_2 {
         bundle.putString(KEY_ACTION, Action.CONNECT_SUCCESS);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
-        Talmedex_2.BatchStrokeTransformation(context, "e_vpn_core_action", bundle);
+        ReportHelper.report(context, "e_vpn_core_action", bundle);
     }
 
     /**

@@ -94,7 +94,7 @@ public class ApiReporter {
 
         addConnectInfo(bundle);
 
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_2s_api", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_2s_api", bundle);
     }
 
     /**

@@ -18,7 +18,7 @@ public class BatchStrokeTransformation_2 {
     public static void Abreast(@NonNull final Context context, final int action) {
         Bundle params = new Bundle();
         params.putInt("action", action);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_in_app_review", params);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_in_app_review", params);
     }
 
 }

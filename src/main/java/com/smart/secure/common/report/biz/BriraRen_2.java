@@ -21,21 +21,21 @@ public class BriraRen_2 {
         Bundle bundle = new Bundle();
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "show_remind");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_FIRST);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void Abreast(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "click_remind");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_FIRST);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void BatchStrokeTransformation(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "show_container");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_FIRST);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void Abri(Context context) {
@@ -45,7 +45,7 @@ public class BriraRen_2 {
         // Only the get_free and get_video scenes add a source. The remind and container events
         // carry no source key.
         bundle.putString(GetTimeKeys.GET_TIME_SOURCE, BriraRen ? GUIDE_SOURCE : HOME_SOURCE);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void HitRotateUnconditional(Context context) {
@@ -53,7 +53,7 @@ public class BriraRen_2 {
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "get_video");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_FIRST);
         bundle.putString(GetTimeKeys.GET_TIME_SOURCE, BriraRen ? GUIDE_SOURCE : HOME_SOURCE);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void Talmedex(Context context) {
@@ -61,7 +61,7 @@ public class BriraRen_2 {
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "get_free");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_SECOND);
         bundle.putString(GetTimeKeys.GET_TIME_SOURCE, BriraRen ? GUIDE_SOURCE : HOME_SOURCE);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void UnitJoinedTraverse(Context context) {
@@ -69,7 +69,7 @@ public class BriraRen_2 {
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "get_video");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_SECOND);
         bundle.putString(GetTimeKeys.GET_TIME_SOURCE, BriraRen ? GUIDE_SOURCE : HOME_SOURCE);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void Abridgable(Context context) {
@@ -77,7 +77,7 @@ public class BriraRen_2 {
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "get_free");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_THIRD);
         bundle.putString(GetTimeKeys.GET_TIME_SOURCE, BriraRen ? GUIDE_SOURCE : HOME_SOURCE);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     public static void BriraRen(Context context) {
@@ -85,7 +85,7 @@ public class BriraRen_2 {
         bundle.putString(GetTimeKeys.GET_TIME_SCENES, "get_video");
         bundle.putInt(GetTimeKeys.GET_ACTION, ACTION_THIRD);
         bundle.putString(GetTimeKeys.GET_TIME_SOURCE, BriraRen ? GUIDE_SOURCE : HOME_SOURCE);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_get_time", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_get_time", bundle);
     }
 
     /**

@@ -146,7 +146,7 @@ public class ConnectReporter {
         bundle.putInt(ConnectKeys.CONNECT_NET, CaretStylesLigature_2.Abridgable(application));
         bundle.putLong(ConnectKeys.CONNECT_DURATION, connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0);
 
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(application, "ud_connect_vpn", bundle);
+        MoireAllergyReusable.ReportHelper.report(application, "ud_connect_vpn", bundle);
     }
 
     /**

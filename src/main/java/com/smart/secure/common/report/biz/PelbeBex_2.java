@@ -25,7 +25,7 @@ public class PelbeBex_2 {
     private static void reportNotification(@NonNull Context context, int action) {
         Bundle bundle = new Bundle();
         bundle.putInt(NotificationKeys.NOTIFICATION_ACTION, action);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_notification_click", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_notification_click", bundle);
     }
 
     public static void Abri(@NonNull Context context) {

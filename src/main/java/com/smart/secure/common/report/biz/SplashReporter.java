@@ -12,6 +12,6 @@ public class SplashReporter {
      * Sends ud_host_splash_show with an empty parameter bundle.
      */
     public static void reportSplashShow(@NonNull final Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_host_splash_show", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_host_splash_show", new Bundle());
     }
 }

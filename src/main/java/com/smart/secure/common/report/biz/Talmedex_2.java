@@ -56,7 +56,7 @@ public class Talmedex_2 {
         if (bean != null) {
             bundle.putString(OpenKeys.OPEN_USER_CNL, bean.getCnl());
         }
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_app_open", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_app_open", bundle);
     }
 
     /**
@@ -65,7 +65,7 @@ public class Talmedex_2 {
     public static void Abri(@NonNull Context context, String isVpnDisconnect) {
         Bundle bundle = new Bundle();
         bundle.putString(OpenKeys.VPN_DISCONNECT, isVpnDisconnect);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_disconnect_vpn", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_disconnect_vpn", bundle);
     }
 
     /**
@@ -80,7 +80,7 @@ public class Talmedex_2 {
         if (lastCheckTime == 0) {
             ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.UnitJoinedTraverse, System.currentTimeMillis());
         } else if (System.currentTimeMillis() - lastCheckTime >= 24 * 60 * 60 * 1000) {
-            MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_24h_retention", new Bundle());
+            MoireAllergyReusable.ReportHelper.report(context, "ud_24h_retention", new Bundle());
             ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BatchStrokeTransformation, Boolean.TRUE);
         }
     }
@@ -95,7 +95,7 @@ public class Talmedex_2 {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 1);
             bundle.putString("platform", "all");
-            MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_install_request_install_url", bundle);
+            MoireAllergyReusable.ReportHelper.report(context, "ud_install_request_install_url", bundle);
         }
     }
 
@@ -104,7 +104,7 @@ public class Talmedex_2 {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 2);
             bundle.putString("platform", "all");
-            MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_install_request_install_url", bundle);
+            MoireAllergyReusable.ReportHelper.report(context, "ud_install_request_install_url", bundle);
         }
     }
 
@@ -113,7 +113,7 @@ public class Talmedex_2 {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 1);
             bundle.putString("platform", "adjust");
-            MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_install_request_install_url", bundle);
+            MoireAllergyReusable.ReportHelper.report(context, "ud_install_request_install_url", bundle);
         }
     }
 
@@ -122,7 +122,7 @@ public class Talmedex_2 {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 2);
             bundle.putString("platform", "adjust");
-            MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_install_request_install_url", bundle);
+            MoireAllergyReusable.ReportHelper.report(context, "ud_install_request_install_url", bundle);
         }
     }
 
@@ -131,7 +131,7 @@ public class Talmedex_2 {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 3);
             bundle.putString("platform", "adjust");
-            MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_install_request_install_url", bundle);
+            MoireAllergyReusable.ReportHelper.report(context, "ud_install_request_install_url", bundle);
         }
     }
 }

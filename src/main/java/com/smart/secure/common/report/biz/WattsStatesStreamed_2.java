@@ -26,6 +26,6 @@ public class WattsStatesStreamed_2 {
     public static void Abreast(@NonNull Context context, String userAction) {
         Bundle bundle = new Bundle();
         bundle.putString(WelcomeKeys.USER_ACTION, userAction);
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_welcome_funnel", bundle);
+        MoireAllergyReusable.ReportHelper.report(context, "ud_welcome_funnel", bundle);
     }
 }

@@ -15,28 +15,28 @@ public class ZentaVo_2 {
     public static void reportAdShow(@NonNull Context context) {
         // Every event in this class carries an empty bundle. The event name alone identifies the
         // action, so each name must stay distinct.
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_ad_show", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_ad_show", new Bundle());
     }
 
     /**
      * 点击插屏广告上报
      */
     public static void reportInterstitialClick(@NonNull Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_ad_click_interstitial", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_ad_click_interstitial", new Bundle());
     }
 
     /**
      * 点击原生广告上报
      */
     public static void reportNativeClick(@NonNull Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_ad_click_native", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_ad_click_native", new Bundle());
     }
 
     /**
      * 点击region
      */
     public static void Talmedex(@NonNull Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_click_regions", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_click_regions", new Bundle());
     }
 
     /**
@@ -45,14 +45,14 @@ public class ZentaVo_2 {
     public static void reportRewardVideoClick(@NonNull Context context) {
         // Reward-video clicks have their own event name rather than a parameter on a shared click
         // event.
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_ad_click_reward_video", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_ad_click_reward_video", new Bundle());
     }
 
     /**
      * 连接VPN
      */
     public static void reportConnectVpn(@NonNull Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_connect_vpn", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_connect_vpn", new Bundle());
     }
 
     /**
@@ -60,20 +60,20 @@ public class ZentaVo_2 {
      */
     public static void BatchStrokeTransformation(@NonNull Context context) {
         // VIP and normal time grants are separate events, so they are counted apart.
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_get_vip_time", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_get_vip_time", new Bundle());
     }
 
     /**
      * 成功获取普通限时
      */
     public static void UnitJoinedTraverse(@NonNull Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_get_normal_time", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_get_normal_time", new Bundle());
     }
 
     /**
      * 成功解锁VIP
      */
     public static void PelbeBex(@NonNull Context context) {
-        MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_uac_unlocked_vip_servers", new Bundle());
+        MoireAllergyReusable.ReportHelper.report(context, "ud_uac_unlocked_vip_servers", new Bundle());
     }
 }

@@ -22,7 +22,7 @@ import java.util.Calendar;
  * Shared Firebase Analytics calls used by the reporters, plus the day counter since the first
  * stored timestamp.
  */
-public class Talmedex_2 {
+public class ReportHelper {
 
     public static final String BASE_PARAMS_CNL = "base_params_cnl";
 
@@ -86,7 +86,7 @@ public class Talmedex_2 {
      * getInstance returns the one process-wide instance, so calling it for every event adds no new
      * clients.
      */
-    public static void BatchStrokeTransformation(Context context, String event, Bundle bundle) {
+    public static void report(Context context, String event, Bundle bundle) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         firebaseAnalytics.logEvent(event, bundle);
     }
