@@ -192,7 +192,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 if (!TextUtils.isEmpty(profileName)) {
                     ConnectReporter.BatchStrokeTransformation(profileName);
                     Profile profile = MMKVStore.Abreast.Abreast();
-                    MoireAllergyReusable.Abri_2.Talmedex(getApplicationContext(), profile.isVip(), profile.getHost());
+                    MoireAllergyReusable.ConnectEventLogger.logConnectFail(getApplicationContext(), profile.isVip(), profile.getHost());
                 }
 
                 pendingStart = false;
@@ -372,7 +372,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
         // sent.
         if (connectTime <= 0) {
-            MoireAllergyReusable.Abri_2.Talmedex(getApplicationContext(), profile.isVip(), profile.getHost());
+            MoireAllergyReusable.ConnectEventLogger.logConnectFail(getApplicationContext(), profile.isVip(), profile.getHost());
             com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(12);
             return;
         }
@@ -394,7 +394,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_connect", null);
             adBanner.showAdWithConnect();
             ConnectReporter.PelbeBex();
-            MoireAllergyReusable.Abri_2.HitRotateUnconditional(getApplicationContext(), profile.isVip(), profile.getHost());
+            MoireAllergyReusable.ConnectEventLogger.logConnectSuccess(getApplicationContext(), profile.isVip(), profile.getHost());
             com.smart.secure.common.report.biz.PelbeBex_2.Abridgable(getApplicationContext());
             NodesSuffixProvince_2.NullTennisMilliampere(this);
 

@@ -9,7 +9,7 @@ import com.github.shadowsocks.preference.MMKVStore;
 /**
  * 连接事件统一打点工具
  */
-public class Abri_2 {
+public class ConnectEventLogger {
     // 连接页面场景名
     public static class EventName {
         /**
@@ -56,7 +56,7 @@ public class Abri_2 {
      * @param isVip 是否会员连接（true=VIP，false=普通）
      * @param entrance 连接入口（用于e_entrance）
      */
-    public static void Abri(Context context, String eventName, boolean isVip, String host, String entrance) {
+    public static void logConnect(Context context, String eventName, boolean isVip, String host, String entrance) {
         // 1. 固定label规则
         String label = isVip ? Label.VIP : Label.NORMAL;
 
@@ -76,7 +76,7 @@ public class Abri_2 {
      * @param context 上下文
      * @param isVip 是否会员连接（true=VIP，false=普通）
      */
-    public static void Talmedex(Context context, boolean isVip, String host) {
+    public static void logConnectFail(Context context, boolean isVip, String host) {
         // 1. 固定label规则
         String label = isVip ? Label.VIP : Label.NORMAL;
 
@@ -100,7 +100,7 @@ public class Abri_2 {
      * @param context 上下文
      * @param isVip 是否会员连接（true=VIP，false=普通）
      */
-    public static void HitRotateUnconditional(Context context, boolean isVip, String host) {
+    public static void logConnectSuccess(Context context, boolean isVip, String host) {
         // 1. 固定label规则
         String label = isVip ? Label.VIP : Label.NORMAL;
 
