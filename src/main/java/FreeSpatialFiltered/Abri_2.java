@@ -34,9 +34,9 @@ public class Abri_2 {
         IdleQuotesUnwinding.Talmedex_2.Abreast.Abridgable();
         Talmedex();
         // the ad SDK gets its context before the scene's preload reads the ad config; AdMob starts with the consent
-        com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.Abreast_2.APPLICATION_ID,
-                NextTrainerReporting.Abreast_2.Abri, NextTrainerReporting.Abreast_2.Abridgable,
-                NextTrainerReporting.Abreast_2.Abreast, null, null, 0, false);
+        com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.NetConfig.APPLICATION_ID,
+                NextTrainerReporting.NetConfig.VERSION_NAME, NextTrainerReporting.NetConfig.VERSION_CODE,
+                NextTrainerReporting.NetConfig.IS_DEBUG, null, null, 0, false);
         com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity.getApplicationContext(), scene);
     }
 

@@ -8,7 +8,7 @@ import android.text.format.DateUtils;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import NextTrainerReporting.Abreast_2;
+import NextTrainerReporting.NetConfig;
 import NextTrainerReporting.Abri_2;
 import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -115,8 +115,8 @@ public class ReportHelper {
         firebaseAnalytics.setUserProperty("mcc", com.bribeza.networklibrary.common.util.DeviceUtils.getSimPrefix3(context));
         firebaseAnalytics.setUserProperty("mnc", com.bribeza.networklibrary.common.util.DeviceUtils.getSimOperatorPrefix(context));
         firebaseAnalytics.setUserProperty("lang", com.bribeza.networklibrary.common.util.DeviceUtils.getLanguage(context));
-        firebaseAnalytics.setUserProperty("cv", Abreast_2.Abri);
-        firebaseAnalytics.setUserProperty("cv_code", String.valueOf(Abreast_2.Abridgable));
+        firebaseAnalytics.setUserProperty("cv", NetConfig.VERSION_NAME);
+        firebaseAnalytics.setUserProperty("cv_code", String.valueOf(NetConfig.VERSION_CODE));
     }
 
     /**

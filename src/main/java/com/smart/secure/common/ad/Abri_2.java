@@ -9,7 +9,7 @@ public class Abri_2 {
     public static int Abreast() {
         // The test flag wins. Both remaining branches return the same resource, so the cloud check
         // does not change the result.
-        if (NextTrainerReporting.Abreast_2.Abreast) {
+        if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
         }
         if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
@@ -22,7 +22,7 @@ public class Abri_2 {
      * Same rule as homeBannerId: test unit first, otherwise the home spec unit.
      */
     public static int Abri() {
-        if (NextTrainerReporting.Abreast_2.Abreast) {
+        if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
         }
         if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
@@ -34,7 +34,7 @@ public class Abri_2 {
     //摘要报告
     public static int Abridgable() {
         // Same rule: test unit first, otherwise the summary unit.
-        if (NextTrainerReporting.Abreast_2.Abreast) {
+        if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
         }
         if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
@@ -46,7 +46,7 @@ public class Abri_2 {
      * Same rule: test unit first, otherwise the summary spec unit.
      */
     public static int Talmedex() {
-        if (NextTrainerReporting.Abreast_2.Abreast) {
+        if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
         }
         if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
