@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import NextTrainerReporting.NetConfig;
-import NextTrainerReporting.Abri_2;
+import NextTrainerReporting.HomeKeys;
 import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -40,7 +40,7 @@ public class ReportHelper {
      * case.
      */
     public static int getDayIndex() {
-        long initTimestamp = ZentaVo_2.NullTennisMilliampere(Abri_2.HitRotateUnconditional, -1L);
+        long initTimestamp = ZentaVo_2.NullTennisMilliampere(HomeKeys.FIRST_OPEN_TS, -1L);
 
         if (initTimestamp == -1) {
             return 1;

@@ -246,7 +246,7 @@ public class NodesSuffixProvince_2 {
             return;
         }
         // A missing flag reads as false, so the dialog can still show.
-        boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.Talmedex, false);
+        boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.HomeKeys.RATE, false);
         if (rated) return;
         if (com.bribeza.base.install.AppReviewHelper.Abreast.getCounter() == 2) {
             RateDialogFragment.WifiRepeatKilocalories(context, manager, 0);
@@ -260,22 +260,22 @@ public class NodesSuffixProvince_2 {
      */
     public static void Abridgable(Context context) {
         long latest = 0;
-        long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.BriraRen, 0);
+        long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, 0);
         // already reported today
         if (UnitJoinedTraverse_2.PelbeBex(first, System.currentTimeMillis())) {
             //Do nothing
         } else if (com.bribeza.base.install.AppReviewHelper.Abreast.isUnderReviewed() || first == 0) {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.HitRotateUnconditional, System.currentTimeMillis());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, System.currentTimeMillis());
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
             Talmedex_2.BatchStrokeTransformation(context, FIRST_DAY_DISTANCE);
         } else {
-            latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.HitRotateUnconditional, -1);
+            latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, -1);
             if (latest == -1) {
                 return;
             }
             // Written before the distance is computed; latest itself is not updated here.
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
 
             int distance = daysBetween(latest, System.currentTimeMillis());
             Talmedex_2.BatchStrokeTransformation(context, distance);

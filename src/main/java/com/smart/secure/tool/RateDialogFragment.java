@@ -1,6 +1,6 @@
 package com.smart.secure.tool;
 
-import NextTrainerReporting.Abri_2;
+import NextTrainerReporting.HomeKeys;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -162,8 +162,8 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        // Stores TRUE under Abri_2.Talmedex on any star tap, before the rating is routed.
-        ZentaVo_2.CeReloadStrongest(Abri_2.Talmedex, Boolean.TRUE);
+        // Stores TRUE under HomeKeys.RATE on any star tap, before the rating is routed.
+        ZentaVo_2.CeReloadStrongest(HomeKeys.RATE, Boolean.TRUE);
         switch (v.getId()) {
 
 

@@ -88,7 +88,7 @@ public class RateDialogFragmentTest {
     @Test
     public void lowRatingOpensTheFeedbackFormAndIsRemembered() {
         RateDialogFragment dialog = tap(0, R.id.two_call_result_imageView);
-        assertTrue(ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.Talmedex, false));
+        assertTrue(ZentaVo_2.CaretStylesLigature(NextTrainerReporting.HomeKeys.RATE, false));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(dialog.isRemoving() || dialog.getDialog() == null || !dialog.getDialog().isShowing());

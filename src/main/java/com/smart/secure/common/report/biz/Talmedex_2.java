@@ -72,16 +72,16 @@ public class Talmedex_2 {
      * 24h retention
      */
     public static void reportRetention(Context context) {
-        if (ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.BatchStrokeTransformation, false)) {
+        if (ZentaVo_2.CaretStylesLigature(NextTrainerReporting.HomeKeys.DID_REPORT_24H_RETENTION, false)) {
             return;
         }
-        long lastCheckTime = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.UnitJoinedTraverse, 0L);
+        long lastCheckTime = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.FIRST_OPEN_DATE, 0L);
         // 0 is the default for the read, so it means no start time has been stored yet.
         if (lastCheckTime == 0) {
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.UnitJoinedTraverse, System.currentTimeMillis());
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.FIRST_OPEN_DATE, System.currentTimeMillis());
         } else if (System.currentTimeMillis() - lastCheckTime >= 24 * 60 * 60 * 1000) {
             MoireAllergyReusable.ReportHelper.report(context, "ud_24h_retention", new Bundle());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BatchStrokeTransformation, Boolean.TRUE);
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.DID_REPORT_24H_RETENTION, Boolean.TRUE);
         }
     }
 
