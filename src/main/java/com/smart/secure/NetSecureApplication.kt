@@ -1,7 +1,7 @@
 package com.smart.secure
 
 import IdleQuotesUnwinding.Talmedex_2
-import NextTrainerReporting.Abridgable_2
+import NextTrainerReporting.ApiUrls
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatActivity
@@ -70,7 +70,7 @@ class NetSecureApplication : BaseApplication(),
             R.mipmap.net_ic_launcher,
             false,
             com.bribeza.base.auth.UserAttributesManager.isOldUser,
-            Abridgable_2.Abreast(),
+            ApiUrls.getBaseUrl(),
             44311,
             2919)
     }

@@ -1,6 +1,6 @@
 package com.smart.secure.vpn;
 
-import NextTrainerReporting.Abridgable_2;
+import NextTrainerReporting.ApiUrls;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public class SummarySupplement {
         userRequest.serverPort = serverPort;
         userRequest.serverRegion = serverRegion;
         userRequest.serverGroup = serverGroup;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(Abridgable_2.USAGE_USER_URL, userRequest, UsageUserRequest.class, null);
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(ApiUrls.USAGE_USER_URL, userRequest, UsageUserRequest.class, null);
     }
 
     private static class UsageUserRequest extends BaseRequest {

@@ -5,9 +5,9 @@ package com.smart.secure.NullTennisMilliampere.HitRotateUnconditional;
  */
 public class Abridgable_2 {
     /** Users whose ad decision is not authorized. */
-    public static final String UnitJoinedTraverse = NextTrainerReporting.Abridgable_2.BASE_URL + "/cfg/servers/limit";
+    public static final String UnitJoinedTraverse = NextTrainerReporting.ApiUrls.BASE_URL + "/cfg/servers/limit";
     /** Old users. */
-    public static final String PelbeBex = NextTrainerReporting.Abridgable_2.BASE_URL + "/cfg/servers/old_user";
+    public static final String PelbeBex = NextTrainerReporting.ApiUrls.BASE_URL + "/cfg/servers/old_user";
     /** Everyone else. */
-    public static final String BatchStrokeTransformation = NextTrainerReporting.Abridgable_2.BASE_URL + "/cfg/servers";
+    public static final String BatchStrokeTransformation = NextTrainerReporting.ApiUrls.BASE_URL + "/cfg/servers";
 }

@@ -126,7 +126,7 @@ public class HitRotateUnconditional_2 {
                 }
                 requesting = true;
                 com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(
-                        NextTrainerReporting.Abridgable_2.ZentaVo, new HashMap<>(),
+                        NextTrainerReporting.ApiUrls.CFG_SS_APP_URL, new HashMap<>(),
                         CloudConfigResponse.class,
                         new com.bribeza.networklibrary.http.librequest.task.Abreast_2<CloudConfigResponse>() {
                             @Override

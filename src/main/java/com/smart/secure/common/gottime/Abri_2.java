@@ -138,7 +138,7 @@ public class Abri_2 {
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
             @Override
             public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abreast_2> batch) {
 
@@ -170,7 +170,7 @@ public class Abri_2 {
                 notifyAbriCallbacks(fakeBatch);
             }
         }, realDelay);
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
             @Override
             public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abri_2> batch) {
 

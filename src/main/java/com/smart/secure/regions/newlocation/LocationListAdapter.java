@@ -114,7 +114,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                 // display name, not the code, to the listener.
                 WantRequest wantRequest = new WantRequest();
                 wantRequest.want = region.getCode();
-                UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.NextMarqueeWrapping, wantRequest, WantRequest.class, null);
+                UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.WANT_URL, wantRequest, WantRequest.class, null);
                 // The listener is optional; without one the request is still sent.
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener.onItemClick(region.getName());

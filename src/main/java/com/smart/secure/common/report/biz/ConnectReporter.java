@@ -121,7 +121,7 @@ public class ConnectReporter {
         request.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
 
         UnitJoinedTraverse_2.BatchStrokeTransformation()
-                .BriraRen(NextTrainerReporting.Abridgable_2.Abridgement, request, ConnectUserRequest.class, null);
+                .BriraRen(NextTrainerReporting.ApiUrls.CONNECT_USER_URL, request, ConnectUserRequest.class, null);
     }
 
     /**
