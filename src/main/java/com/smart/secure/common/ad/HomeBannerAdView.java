@@ -135,20 +135,20 @@ public class HomeBannerAdView extends FrameLayout {
             // The tag must hold a Boolean before loadBanner or destroyAdView reads it, because
             // both unbox it directly.
             mNormalAdView.setTag(false);
-            mNormalAdView.setAdUnitId(activity.getString(Abri_2.Abreast()));
+            mNormalAdView.setAdUnitId(activity.getString(BannerAdUnits.homeBannerId()));
             mNormalAdView.setAdSize(mAdSize);
 
             mNormalAdView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Talmedex_2.Abri(getContext().getApplicationContext(), Abri_2.Abreast(), adValue, mNormalAdView.getResponseInfo());
+                    Talmedex_2.Abri(getContext().getApplicationContext(), BannerAdUnits.homeBannerId(), adValue, mNormalAdView.getResponseInfo());
                 }
             });
             mNormalAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    Talmedex_2.Abreast(getContext().getApplicationContext(), Abri_2.Abreast());
+                    Talmedex_2.Abreast(getContext().getApplicationContext(), BannerAdUnits.homeBannerId());
                 }
 
                 @Override
@@ -201,12 +201,12 @@ public class HomeBannerAdView extends FrameLayout {
             mAdSize = getInlineAdSizeWithLimitHeight(activity);
             mSpecialAdView = new AdView(activity);
             mSpecialAdView.setTag(false);
-            mSpecialAdView.setAdUnitId(activity.getResources().getString(Abri_2.Abri()));
+            mSpecialAdView.setAdUnitId(activity.getResources().getString(BannerAdUnits.homeBannerSpecId()));
             mSpecialAdView.setAdSize(mAdSize);
             mSpecialAdView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Talmedex_2.Talmedex(getContext().getApplicationContext(), Abri_2.Abri(), adValue, mSpecialAdView.getResponseInfo());
+                    Talmedex_2.Talmedex(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId(), adValue, mSpecialAdView.getResponseInfo());
                     new StringBuilder().append("admob home special banner onPaidEvent ==")
                             .append(mSpecialAdView.getAdUnitId()).append(";;adValue =")
                             .append(adValue.getValueMicros());
@@ -216,7 +216,7 @@ public class HomeBannerAdView extends FrameLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    Talmedex_2.Abridgable(getContext().getApplicationContext(), Abri_2.Abri());
+                    Talmedex_2.Abridgable(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId());
                 }
 
                 @Override

@@ -2,11 +2,11 @@ package com.smart.secure.common.ad;
 
 import com.smart.net.secure.R;
 
-public class Abri_2 {
+public class BannerAdUnits {
 
 
     //首页
-    public static int Abreast() {
+    public static int homeBannerId() {
         // The test flag wins. Both remaining branches return the same resource, so the cloud check
         // does not change the result.
         if (NextTrainerReporting.NetConfig.IS_DEBUG) {
@@ -21,7 +21,7 @@ public class Abri_2 {
     /**
      * Same rule as homeBannerId: test unit first, otherwise the home spec unit.
      */
-    public static int Abri() {
+    public static int homeBannerSpecId() {
         if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
         }
@@ -32,7 +32,7 @@ public class Abri_2 {
     }
 
     //摘要报告
-    public static int Abridgable() {
+    public static int summaryBannerId() {
         // Same rule: test unit first, otherwise the summary unit.
         if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
@@ -45,7 +45,7 @@ public class Abri_2 {
     /**
      * Same rule: test unit first, otherwise the summary spec unit.
      */
-    public static int Talmedex() {
+    public static int summaryBannerSpecId() {
         if (NextTrainerReporting.NetConfig.IS_DEBUG) {
             return R.string.banner_ad_unit_id_test;
         }
