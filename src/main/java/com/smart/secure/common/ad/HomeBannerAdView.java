@@ -141,14 +141,14 @@ public class HomeBannerAdView extends FrameLayout {
             mNormalAdView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Talmedex_2.Abri(getContext().getApplicationContext(), BannerAdUnits.homeBannerId(), adValue, mNormalAdView.getResponseInfo());
+                    BannerReporter.reportHomeSpecial(getContext().getApplicationContext(), BannerAdUnits.homeBannerId(), adValue, mNormalAdView.getResponseInfo());
                 }
             });
             mNormalAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    Talmedex_2.Abreast(getContext().getApplicationContext(), BannerAdUnits.homeBannerId());
+                    BannerReporter.prepareHome(getContext().getApplicationContext(), BannerAdUnits.homeBannerId());
                 }
 
                 @Override
@@ -206,7 +206,7 @@ public class HomeBannerAdView extends FrameLayout {
             mSpecialAdView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Talmedex_2.Talmedex(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId(), adValue, mSpecialAdView.getResponseInfo());
+                    BannerReporter.reportHomeSpecialPaid(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId(), adValue, mSpecialAdView.getResponseInfo());
                     new StringBuilder().append("admob home special banner onPaidEvent ==")
                             .append(mSpecialAdView.getAdUnitId()).append(";;adValue =")
                             .append(adValue.getValueMicros());
@@ -216,7 +216,7 @@ public class HomeBannerAdView extends FrameLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    Talmedex_2.Abridgable(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId());
+                    BannerReporter.prepareHomeSpecial(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId());
                 }
 
                 @Override

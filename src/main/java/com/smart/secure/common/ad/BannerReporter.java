@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
 import com.telsavio.telsavio.ad.report.Abridgable_2;
 
-public class Talmedex_2 {
+public class BannerReporter {
 
-    public static void Talmedex(
+    public static void reportHomeSpecialPaid(
             Context context,
             @StringRes int unitId,
             AdValue value,
@@ -32,7 +32,7 @@ public class Talmedex_2 {
     /**
      * Sends the same scene, placement and network as reportHomeSpecialPaid.
      */
-    public static void Abri(
+    public static void reportHomeSpecial(
             Context context,
             @StringRes int unitId,
             AdValue value,
@@ -52,13 +52,13 @@ public class Talmedex_2 {
     /**
      * Empty, as is prepareHome, so calling either has no effect.
      */
-    public static void Abridgable(
+    public static void prepareHomeSpecial(
             Context context,
             @StringRes int unitId
     ){
     }
 
-    public static void Abreast(
+    public static void prepareHome(
             Context context,
             @StringRes int unitId
     ){
