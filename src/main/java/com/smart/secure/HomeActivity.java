@@ -951,7 +951,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         BaseService.State state = MMKVStore.Abreast.WattsStatesStreamed();
         if(state == BaseService.State.Connected && connectTime > 0){
-            com.smart.secure.common.ad.BriraRen_2.Abridgment(this);
+            com.smart.secure.common.ad.SummaryBannerAd.loadBanner(this);
         }
     }
 

@@ -37,7 +37,7 @@ public class SummaryBannerTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.newProcess();
-        AppDriver.clear(com.smart.secure.common.ad.BriraRen_2.class, null, "normalAdView", "adListener");
+        AppDriver.clear(com.smart.secure.common.ad.SummaryBannerAd.class, null, "normalAdView", "adListener");
         Application app = RuntimeEnvironment.getApplication();
         device = new AppDriver(app, false);
         device.open(new Intent(app, HomeActivity.class));

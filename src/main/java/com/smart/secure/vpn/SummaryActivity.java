@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.preference.MMKVStore;
 import com.smart.net.secure.R;
-import com.smart.secure.common.ad.BriraRen_2;
+import com.smart.secure.common.ad.SummaryBannerAd;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.common.ui.CommonActivity;
@@ -174,7 +174,7 @@ public class SummaryActivity extends CommonActivity {
     public void finish() {
         super.finish();
         // The same call also runs in onDestroy(), so a normal close runs it twice.
-        BriraRen_2.NodesSuffixProvince();
+        SummaryBannerAd.destroyAdViews();
     }
 
     @Override
@@ -199,14 +199,14 @@ public class SummaryActivity extends CommonActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        BriraRen_2.NodesSuffixProvince();
+        SummaryBannerAd.destroyAdViews();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // The banner call runs on every resume, not once per screen.
-        BriraRen_2.CharParentStylistic(this, adBannerContainer);
+        SummaryBannerAd.loadNormalBanner(this, adBannerContainer);
 
     }
 }

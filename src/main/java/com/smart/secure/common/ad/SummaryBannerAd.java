@@ -20,14 +20,14 @@ import org.jetbrains.annotations.NotNull;
  * Static holder for the summary screen's normal and special banners. Every field is shared by all
  * callers and activities.
  */
-public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
+public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
 
     private static long lastLoadTime;
     static AdView normalAdView;
     static AdListener adListener;
     static AdView specialAdView;
 
-    public static void Abridgment(Activity activity) {
+    public static void loadBanner(Activity activity) {
         if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
             return;
         }
@@ -44,7 +44,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
         }
     }
 
-    public static void CharParentStylistic(Activity activity, ViewGroup container) {
+    public static void loadNormalBanner(Activity activity, ViewGroup container) {
         // A loaded banner moves into this container; otherwise it loads and LoadNormalListener shows it.
         if (normalAdView != null && (boolean) normalAdView.getTag()) {
             if (normalAdView.getParent() != null) {
@@ -54,7 +54,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
             return;
         }
         adListener = new LoadNormalListener(activity, container);
-        Abridgment(activity);
+        loadBanner(activity);
     }
 
     /**
@@ -78,7 +78,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
      * Same rule as the home banner: only views whose ad never loaded are destroyed. Loaded views
      * stay in the static fields.
      */
-    public static void NodesSuffixProvince() {
+    public static void destroyAdViews() {
         if (specialAdView != null && !(boolean) specialAdView.getTag()) {
             specialAdView.destroy();
             specialAdView = null;
@@ -255,7 +255,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();
-            CharParentStylistic(activity, container);
+            loadNormalBanner(activity, container);
             adListener = null;
         }
 
