@@ -27,7 +27,7 @@ public class Abri_2 {
     public static final long DEFAULT_DELAY_MS = 2000L;
     public static final long LONG_DELAY_MS = 5000L;
 
-    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> abreastCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>> abreastCallbacks = null;
     private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> abriCallbacks = null;
 
     /**
@@ -65,16 +65,16 @@ public class Abri_2 {
         return Abri_2.InstanceHolder.INSTANCE;
     }
 
-    private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
+    private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> result) {
         if (abreastCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : abreastCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> of : abreastCallbacks) {
             of.Abreast(result);
         }
     }
 
-    public void Abridged(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void Abridged(Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
         if (abreastCallbacks == null) {
             abreastCallbacks = new ArrayList<>();
         }
@@ -95,7 +95,7 @@ public class Abri_2 {
         return UnitJoinedTraverse() <= 0;
     }
 
-    public void CaretStylesLigature(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void CaretStylesLigature(Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
         if (abreastCallbacks == null) {
             return;
         }
@@ -121,15 +121,15 @@ public class Abri_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abreast_2> fakeBatch = new ResultHolder();
+                Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> fakeBatch = new ResultHolder();
                 // Credit is 30..100, and the next play is set 10 seconds ahead.
                 long credit = randomInRange(3, 10);
                 long seconds = 10;
                 setNextPlayTime(seconds);
-                PaperNewtonsDecomposable.Abreast_2 response = new PaperNewtonsDecomposable.Abreast_2();
-                response.HitRotateUnconditional(credit);
-                response.BriraRen(seconds);
-                response.BatchStrokeTransformation(2);
+                PaperNewtonsDecomposable.TimeRewardInfo response = new PaperNewtonsDecomposable.TimeRewardInfo();
+                response.setRewardPoint(credit);
+                response.setNextAfter(seconds);
+                response.setMultiple(2);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
                 notifyAbreastCallbacks(fakeBatch);
@@ -138,9 +138,9 @@ public class Abri_2 {
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.TimeRewardInfo.class, new Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abreast_2> batch) {
+            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> batch) {
 
             }
         });

@@ -11,11 +11,11 @@ import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
 public class Abri_2 extends AndroidViewModel {
 
-    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> BatchStrokeTransformation() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>> BatchStrokeTransformation() {
         return rewardResultsData;
     }
 
-    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new MutableLiveData<>();
+    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>> rewardResultsData = new MutableLiveData<>();
 
     public Abri_2(@NonNull Application application) {
         super(application);
@@ -25,12 +25,12 @@ public class Abri_2 extends AndroidViewModel {
         com.smart.secure.common.gottime.Abri_2.BriraRen().Abridgement(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
+        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> data) {
             // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
             // implementation throws ClassCastException before anything is posted.
-            BatchStrokeTransformation().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
+            BatchStrokeTransformation().setValue((ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>) data);
         }
     };
 

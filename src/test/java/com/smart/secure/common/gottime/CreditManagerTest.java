@@ -35,9 +35,9 @@ public class CreditManagerTest {
     private Application app;
     private BackendServer server;
     private final Abri_2 credit = Abri_2.BriraRen();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.Abreast_2>> plays = new ArrayList<>();
+    private final List<Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo>> plays = new ArrayList<>();
     private final List<Talmedex_2<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
-    private final Abreast_2<PaperNewtonsDecomposable.Abreast_2> playCallback = plays::add;
+    private final Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> playCallback = plays::add;
     private final Abreast_2<PaperNewtonsDecomposable.Abri_2> videoCallback = videos::add;
 
     @Before
@@ -86,11 +86,11 @@ public class CreditManagerTest {
         idleFor(200);
 
         assertEquals(1, plays.size());
-        Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result = plays.get(0);
+        Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> result = plays.get(0);
         assertEquals(0, result.Abreast());
         long points = result.Abridgable().getRewardPoint();
         assertTrue(points >= 30 && points <= 100 && points % 10 == 0);
-        assertEquals(10L, result.Abridgable().Abri());
+        assertEquals(10L, result.Abridgable().getNextAfter());
         assertFalse(credit.ZentaVo());
         assertTrue(credit.UnitJoinedTraverse() > 8 && credit.UnitJoinedTraverse() <= 10);
     }
@@ -100,7 +100,7 @@ public class CreditManagerTest {
         UserAttributesManager.INSTANCE.setOldUser(true);
         credit.HitRotateUnconditional(app, 0L);
         idleFor(2000);
-        assertEquals(300L, plays.get(0).Abridgable().Abri());
+        assertEquals(300L, plays.get(0).Abridgable().getNextAfter());
         assertTrue(credit.UnitJoinedTraverse() > 290 && credit.UnitJoinedTraverse() <= 300);
     }
 

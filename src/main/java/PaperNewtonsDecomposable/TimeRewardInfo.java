@@ -6,7 +6,7 @@ import IdleQuotesUnwinding.Talmedex_2;
 /**
  * Data for a timed reward; Gson fills the fields from the snake_case keys.
  */
-public class Abreast_2 {
+public class TimeRewardInfo {
     @SerializedName("reward_point")
     private long rewardPoint;
     @SerializedName("next_after")
@@ -24,7 +24,7 @@ public class Abreast_2 {
      * Returns a fixed 300 whenever the Talmedex_2.Abreast.BriraRen() check is true,
      * ignoring the server's next_after value.
      */
-    public long Abri() {
+    public long getNextAfter() {
         if(Talmedex_2.Abreast.BriraRen()){
             return 300;
         }
@@ -47,15 +47,15 @@ public class Abreast_2 {
         return getMultiple() >= 2;
     }
 
-    public void BatchStrokeTransformation(int rewardMultiple) {
+    public void setMultiple(int rewardMultiple) {
         this.multiple = rewardMultiple;
     }
 
-    public void HitRotateUnconditional(long rewardPoint) {
+    public void setRewardPoint(long rewardPoint) {
         this.rewardPoint = rewardPoint;
     }
 
-    public void BriraRen(long nextAfter) {
+    public void setNextAfter(long nextAfter) {
         this.nextAfter = nextAfter;
     }
 
