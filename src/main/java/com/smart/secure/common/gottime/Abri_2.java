@@ -28,7 +28,7 @@ public class Abri_2 {
     public static final long LONG_DELAY_MS = 5000L;
 
     private List<Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>> abreastCallbacks = null;
-    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> abriCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>> abriCallbacks = null;
 
     /**
      * Returns a multiple of 10 between min*10 and max*10 inclusive, e.g. (3, 10) gives 30..100.
@@ -39,11 +39,11 @@ public class Abri_2 {
         return randomStamp * 10;
     }
 
-    private void notifyAbriCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
+    private void notifyAbriCallbacks(Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> result) {
         if (abriCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : abriCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> of : abriCallbacks) {
             of.Abreast(result);
         }
     }
@@ -81,7 +81,7 @@ public class Abri_2 {
         abreastCallbacks.add(callback);
     }
 
-    public void Abridgement(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void Abridgement(Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> callback) {
         if (abriCallbacks == null) {
             abriCallbacks = new ArrayList<>();
         }
@@ -102,7 +102,7 @@ public class Abri_2 {
         abreastCallbacks.remove(callback);
     }
 
-    public void CharParentStylistic(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void CharParentStylistic(Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> callback) {
         if (abriCallbacks == null) {
             return;
         }
@@ -158,21 +158,21 @@ public class Abri_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abri_2> fakeBatch = new ResultHolder();
+                Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> fakeBatch = new ResultHolder();
                 // done gives 50..150, otherwise 20..50. Unlike requestPlayCredit, this leaves the
                 // next-play deadline untouched.
                 long credit = done ? randomInRange(5, 15) : randomInRange(2, 5);
-                PaperNewtonsDecomposable.Abri_2 response = new PaperNewtonsDecomposable.Abri_2();
-                response.Abridgable(credit);
-                response.Talmedex(done);
+                PaperNewtonsDecomposable.RewardPointInfo response = new PaperNewtonsDecomposable.RewardPointInfo();
+                response.setRewardPoint(credit);
+                response.setVideoFinished(done);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
                 notifyAbriCallbacks(fakeBatch);
             }
         }, realDelay);
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.RewardPointInfo.class, new Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abri_2> batch) {
+            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> batch) {
 
             }
         });

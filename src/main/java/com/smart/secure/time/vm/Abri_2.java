@@ -43,17 +43,17 @@ public class Abri_2 extends AndroidViewModel {
         com.smart.secure.common.gottime.Abri_2.BriraRen().CharParentStylistic(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abri_2> data) {
+        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> data) {
             // Same cast rule as rewardObserver. These results feed the home view's reward dialog.
-            videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abri_2>) data);
+            videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>) data);
         }
     };
 
-    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abri_2>> videoRewardResultsData = new MutableLiveData<>();
+    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardResultsData = new MutableLiveData<>();
 
-    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abri_2>> videoRewardResults() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardResults() {
         return videoRewardResultsData;
     }
 }

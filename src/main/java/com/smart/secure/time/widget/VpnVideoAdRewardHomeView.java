@@ -3,7 +3,7 @@ package com.smart.secure.time.widget;
 import MoireAllergyReusable.Abreast_2;
 import MoireAllergyReusable.Abridgable_2;
 
-import PaperNewtonsDecomposable.Abri_2;
+import PaperNewtonsDecomposable.RewardPointInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -108,7 +108,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 int timeSec;
                 // The payload's flag picks which cloud setting gives the seconds: the video value
                 // or the normal value.
-                if (((Abri_2) result.Abridgable()).Abri()) {
+                if (((RewardPointInfo) result.Abridgable()).isVideoFinished()) {
                     timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
                             .Talmedex().getVpnTimeVideoSec();
                 } else {

@@ -36,9 +36,9 @@ public class CreditManagerTest {
     private BackendServer server;
     private final Abri_2 credit = Abri_2.BriraRen();
     private final List<Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo>> plays = new ArrayList<>();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
+    private final List<Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo>> videos = new ArrayList<>();
     private final Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> playCallback = plays::add;
-    private final Abreast_2<PaperNewtonsDecomposable.Abri_2> videoCallback = videos::add;
+    private final Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> videoCallback = videos::add;
 
     @Before
     public void setUp() throws Exception {
@@ -113,11 +113,11 @@ public class CreditManagerTest {
         idleFor(1000);
 
         assertEquals(2, videos.size());
-        PaperNewtonsDecomposable.Abri_2 watched = videos.get(0).Abridgable();
-        PaperNewtonsDecomposable.Abri_2 skipped = videos.get(1).Abridgable();
-        assertTrue(watched.Abri());
+        PaperNewtonsDecomposable.RewardPointInfo watched = videos.get(0).Abridgable();
+        PaperNewtonsDecomposable.RewardPointInfo skipped = videos.get(1).Abridgable();
+        assertTrue(watched.isVideoFinished());
         assertTrue(watched.getRewardPoint() >= 50 && watched.getRewardPoint() <= 150);
-        assertFalse(skipped.Abri());
+        assertFalse(skipped.isVideoFinished());
         assertTrue(skipped.getRewardPoint() >= 20 && skipped.getRewardPoint() <= 50);
         assertTrue(plays.isEmpty());
         assertTrue(credit.ZentaVo());

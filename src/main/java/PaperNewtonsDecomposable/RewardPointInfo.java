@@ -2,7 +2,7 @@ package PaperNewtonsDecomposable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Abri_2 {
+public class RewardPointInfo {
     /**
      * Gson reads this field from the reward_point key. videoFinished has no annotation, so Gson's
      * default naming uses its field name.
@@ -12,22 +12,22 @@ public class Abri_2 {
     private boolean videoFinished;
 
 
-    public Abri_2() {
+    public RewardPointInfo() {
     }
 
     public long getRewardPoint() {
         return rewardPoint;
     }
 
-    public boolean Abri() {
+    public boolean isVideoFinished() {
         return videoFinished;
     }
 
-    public void Abridgable(long rewardPoint) {
+    public void setRewardPoint(long rewardPoint) {
         this.rewardPoint = rewardPoint;
     }
 
-    public void Talmedex(boolean videoFinished) {
+    public void setVideoFinished(boolean videoFinished) {
         this.videoFinished = videoFinished;
     }
 }
