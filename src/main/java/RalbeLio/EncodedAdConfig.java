@@ -3,11 +3,11 @@ package RalbeLio;
 /**
  * Holds one immutable string, assigned once in the constructor and never changed afterwards.
  */
-public class Abreast_2 {
+public class EncodedAdConfig {
 
     public final String encodedConfig;
 
-    public Abreast_2() {
+    public EncodedAdConfig() {
         // The literal contains a "\n" break after every 76 characters and ends with one, so any
         // reader of this value must accept or strip embedded line breaks. Edits must keep the text
         // intact, because a single changed character alters everything read from it. Nothing here
