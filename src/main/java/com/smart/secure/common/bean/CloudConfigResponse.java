@@ -1,6 +1,6 @@
 package com.smart.secure.common.bean;
 
-import RalbeLio.Abridgable_2;
+import RalbeLio.AdCloudConfig;
 
 import IdleQuotesUnwinding.Talmedex_2;
 
@@ -33,7 +33,7 @@ public class CloudConfigResponse {
   private int mVpnTimeVideoSec;
 
   @SerializedName("ad_config")
-  private Abridgable_2 mAdCloudConfigBean;
+  private AdCloudConfig mAdCloudConfigBean;
 
   @SerializedName("is_probability")
   private boolean isProbability = false;
@@ -41,9 +41,9 @@ public class CloudConfigResponse {
   /**
    * Creates an empty bean when the server sent no ad_config, so callers never get null.
    */
-  public Abridgable_2 getAdCloudConfigBean() {
+  public AdCloudConfig getAdCloudConfigBean() {
     if (mAdCloudConfigBean == null) {
-      mAdCloudConfigBean = new Abridgable_2();
+      mAdCloudConfigBean = new AdCloudConfig();
     }
     return mAdCloudConfigBean;
   }
@@ -119,7 +119,7 @@ public class CloudConfigResponse {
   }
 
   public void setMateAdCloudConfigBean(
-      Abridgable_2 adCloudConfigBean) {
+      AdCloudConfig adCloudConfigBean) {
     mAdCloudConfigBean = adCloudConfigBean;
   }
 

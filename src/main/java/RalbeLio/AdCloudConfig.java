@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * keep the initializer values, because the implicit no-arg constructor runs. Setters store values
  * unchecked.
  */
-public class Abridgable_2 {
+public class AdCloudConfig {
     @SerializedName("ad_max_cache_count")
     private int adMaxCacheCount = 2;
     @SerializedName("ad_native_max_cache_count")
