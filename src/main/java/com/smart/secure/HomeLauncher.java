@@ -22,7 +22,7 @@ import com.smart.secure.common.more.AboutActivity;
 import com.smart.secure.common.more.faq.FAQActivity;
 import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.more.share.ShareActivity;
-import com.smart.secure.common.report.biz.Talmedex_2;
+import com.smart.secure.common.report.biz.AppReporter;
 import com.smart.secure.common.ui.GuideView;
 import com.smart.secure.tool.RateDialogFragment;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
@@ -79,7 +79,7 @@ public class HomeLauncher {
                 return;
             isVpnRunning = false;
             Core.Abrogation.ProxyHellmanDeletion();
-            Talmedex_2.Abri(BaseApplication.Abrogation.Abreast(), "timer_finish_stop_vpn");
+            AppReporter.reportDisconnectVpn(BaseApplication.Abrogation.Abreast(), "timer_finish_stop_vpn");
         }
     };
 
@@ -121,7 +121,7 @@ public class HomeLauncher {
             Abridgable_2.Abreast(ctx.getApplicationContext());
             BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo.CeReloadStrongest(Abri.HitRotateUnconditional, System.currentTimeMillis());
             BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo.CeReloadStrongest(Abri.BriraRen_4, System.currentTimeMillis());
-            Talmedex_2.BatchStrokeTransformation(ctx, 1);
+            AppReporter.reportOpen(ctx, 1);
         } else {
             long lastAdShow = BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo.NullTennisMilliampere(Abri.HitRotateUnconditional, -1L);
             // -1 means no show was ever recorded. The method then returns without storing the
@@ -132,7 +132,7 @@ public class HomeLauncher {
             // Only the click time moves forward, so the day count keeps growing from the last
             // recorded show.
             BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo.CeReloadStrongest(Abri.BriraRen_4, System.currentTimeMillis());
-            Talmedex_2.BatchStrokeTransformation(ctx, dayDifference(lastAdShow, System.currentTimeMillis()));
+            AppReporter.reportOpen(ctx, dayDifference(lastAdShow, System.currentTimeMillis()));
         }
     }
 

@@ -18,7 +18,7 @@ import com.smart.secure.common.more.AboutActivity;
 import com.smart.secure.common.more.faq.FAQActivity;
 import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.more.share.ShareActivity;
-import com.smart.secure.common.report.biz.Talmedex_2;
+import com.smart.secure.common.report.biz.AppReporter;
 import com.smart.secure.common.ui.GuideView;
 import com.smart.secure.tool.RateDialogFragment;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
@@ -66,7 +66,7 @@ public class NodesSuffixProvince_2 {
             if (!NodesSuffixProvince_2.BriraRen) {
                 NodesSuffixProvince_2.vpnStopPending = false;
                 Core.Abruption.ProxyHellmanDeletion();
-                Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
+                AppReporter.reportDisconnectVpn(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
             }
 
         }
@@ -268,7 +268,7 @@ public class NodesSuffixProvince_2 {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());
             ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, System.currentTimeMillis());
             ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
-            Talmedex_2.BatchStrokeTransformation(context, FIRST_DAY_DISTANCE);
+            AppReporter.reportOpen(context, FIRST_DAY_DISTANCE);
         } else {
             latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, -1);
             if (latest == -1) {
@@ -278,7 +278,7 @@ public class NodesSuffixProvince_2 {
             ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
 
             int distance = daysBetween(latest, System.currentTimeMillis());
-            Talmedex_2.BatchStrokeTransformation(context, distance);
+            AppReporter.reportOpen(context, distance);
         }
 
     }

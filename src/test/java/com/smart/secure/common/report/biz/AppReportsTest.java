@@ -35,7 +35,7 @@ public class AppReportsTest {
     @Test
     public void appOpenCarriesTheDayIndexAndTheInstallChannelWhenKnown() {
         // HomeNavigation reports the open with the days since the first one
-        Talmedex_2.BatchStrokeTransformation(app, 3);
+        AppReporter.reportOpen(app, 3);
         assertEquals("[ud_app_open ud_open_day_index=3]", RecordingAnalytics.events.toString());
 
         RecordingAnalytics.events.clear();
@@ -43,7 +43,7 @@ public class AppReportsTest {
         info.setUtmSource("google-play");
         info.setCnl("organic");
         ZentaVo_2.FunMarathiSolutions(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
-        Talmedex_2.BatchStrokeTransformation(app, 1);
+        AppReporter.reportOpen(app, 1);
         assertEquals("[ud_app_open ud_open_day_index=1 ud_open_user_cnl=organic]", RecordingAnalytics.events.toString());
     }
 

@@ -10,7 +10,7 @@ import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.util.FunMarathiSolutions_2;
 import com.bribeza.cache.storage.ZentaVo_2;
 
-public class Talmedex_2 {
+public class AppReporter {
 
     private static final String TAG = "AppReportUtils";
 
@@ -46,7 +46,7 @@ public class Talmedex_2 {
     /**
      * 上报 open
      */
-    public static void BatchStrokeTransformation(@NonNull Context context, int activityIndex) {
+    public static void reportOpen(@NonNull Context context, int activityIndex) {
         FunMarathiSolutions_2.Abreast(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenKeys.OPEN_DAY_INDEX, activityIndex);
@@ -62,7 +62,7 @@ public class Talmedex_2 {
     /**
      * 上报 vpn状态
      */
-    public static void Abri(@NonNull Context context, String isVpnDisconnect) {
+    public static void reportDisconnectVpn(@NonNull Context context, String isVpnDisconnect) {
         Bundle bundle = new Bundle();
         bundle.putString(OpenKeys.VPN_DISCONNECT, isVpnDisconnect);
         MoireAllergyReusable.ReportHelper.report(context, "ud_disconnect_vpn", bundle);
