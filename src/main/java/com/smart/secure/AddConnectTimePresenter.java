@@ -107,7 +107,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                     // Code 0 records and announces the normal reward, then continues into case 7
                     // so the label update is not duplicated.
                     case 0:
-                        com.smart.secure.common.report.biz.BriraRen_2.Talmedex(activity);
+                        com.smart.secure.common.report.biz.GetTimeReporter.reportGetFreeSecond(activity);
                         com.smart.secure.time.Abri.BriraRen().Abri(BriraRen_2.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
                         // show dialog
                         TimeResultDialogFragment.CaretStylesLigature(activity.getSupportFragmentManager(), BriraRen_2.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
@@ -177,12 +177,12 @@ public class AddConnectTimePresenter implements View.OnClickListener {
      */
     public void showRewardAd(Context context, boolean fromGuide) {
         HomeLauncher.hideTimeGuide(activity);
-        com.smart.secure.common.report.biz.BriraRen_2.BriraRen = fromGuide;
+        com.smart.secure.common.report.biz.GetTimeReporter.isGuide = fromGuide;
         if (!com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().ZentaVo()) {
             Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
             return;
         }
-        com.smart.secure.common.report.biz.BriraRen_2.Abri(context);
+        com.smart.secure.common.report.biz.GetTimeReporter.reportGetFree(context);
         com.telsavio.handler.BriraRen.Abridgable_2.DailyEldestOccurrences(context, "ad_scenes_credit_request");
         com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().HitRotateUnconditional(context, 5000L);
         // The loading dialog opens before the calls that follow and is closed by the result

@@ -17,7 +17,7 @@ import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.common.gottime.Abridgable_2;
 import com.smart.secure.common.report.biz.ZentaVo_2;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.common.ui.LoadingDialogFragment;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
@@ -94,7 +94,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
                         Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
                         break;
                     case 0:
-                        BriraRen_2.Talmedex(activity);
+                        GetTimeReporter.reportGetFreeSecond(activity);
                         // Code 0 uses the normal-time seconds from the cloud config, not the
                         // result value, for both the handler call and the result dialog.
                         com.smart.secure.time.Abri_2.BriraRen().Abri(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
@@ -206,12 +206,12 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         // hide Home Guide
         NodesSuffixProvince_2.BatchStrokeTransformation(activity);
 
-        BriraRen_2.BriraRen = flag;
+        GetTimeReporter.isGuide = flag;
         if (!com.smart.secure.common.gottime.Abri_2.BriraRen().ZentaVo()) {
             Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
             return;
         }
-        BriraRen_2.Abri(context);
+        GetTimeReporter.reportGetFree(context);
 
 
         Talmedex_2.FeatCompactRequiring(context, "ad_scenes_credit_request");

@@ -133,7 +133,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.VISIBLE);
         homeHelper.WattsStatesStreamed();
-        com.smart.secure.common.report.biz.BriraRen_2.BatchStrokeTransformation(this);
+        com.smart.secure.common.report.biz.GetTimeReporter.reportShowContainer(this);
     }
 
     private void resetSpeedText() {

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.smart.net.secure.R;
 import com.smart.secure.NodesSuffixProvince_2;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.time.Abri_2;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
@@ -72,7 +72,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BriraRen_2.Abreast(getContext());
+                        GetTimeReporter.reportClickRemind(getContext());
                         // The tag is always a Boolean set by refreshTimeText(), which
                         // initTimeInfo() runs before the dialog can take clicks.
                         boolean hasAd = (boolean) timeText.getTag();
@@ -186,7 +186,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         setWindowLayout();
         initTimeInfo();
         initColorHelper();
-        BriraRen_2.PelbeBex(getContext());
+        GetTimeReporter.reportShowRemind(getContext());
     }
 
     @Nullable

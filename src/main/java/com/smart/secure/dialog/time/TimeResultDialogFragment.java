@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.secure.time.Abri_2;
@@ -81,10 +81,10 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
             // Exact match only. If the two configured values are equal, only the first branch
             // runs. A value matching neither just dismisses.
             if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec()) {
-                BriraRen_2.Abridgable(getContext());
+                GetTimeReporter.reportGetFreeThird(getContext());
                 Talmedex_2.NorreTro(getActivity(), "ad_scenes_get_free", null);
             } else if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec()) {
-                BriraRen_2.BriraRen(getContext());
+                GetTimeReporter.reportGetVideoThird(getContext());
             }
         }
     }

@@ -22,7 +22,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
 import com.smart.secure.NodesSuffixProvince_2;
 import com.smart.secure.common.report.biz.ZentaVo_2;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.telsavio.handler.handler.Talmedex_2;
@@ -87,11 +87,11 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
     }
 
     private void showRewardAd() {
-        BriraRen_2.HitRotateUnconditional(getContext());
+        GetTimeReporter.reportGetVideoFirst(getContext());
         // isRewarded and the activity from the callback are passed on to the reward request
         // unchanged.
         HitRotateUnconditional_2.JumpFittingMultidimensional(((AppCompatActivity) getContext()), "ad_scenes_get_more_time", (isRewarded, adUnitId, adPosition, activity) -> {
-            BriraRen_2.UnitJoinedTraverse(getContext());
+            GetTimeReporter.reportGetVideoSecond(getContext());
             requestVideoResultReward(isRewarded, activity);
         }, null);
     }
@@ -152,7 +152,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
      */
     public void setClickListenerFromSource(boolean isClick) {
         // The static flag is set even when the container is hidden and no click follows.
-        BriraRen_2.BriraRen = isClick;
+        GetTimeReporter.isGuide = isClick;
         if (mLlGetVipReadyStatus.getVisibility() == View.VISIBLE) {
             // performClick runs the same listener as a user tap, but only while the container is
             // visible.
