@@ -395,7 +395,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             adBanner.showAdWithConnect();
             ConnectReporter.PelbeBex();
             MoireAllergyReusable.ConnectEventLogger.logConnectSuccess(getApplicationContext(), profile.isVip(), profile.getHost());
-            com.smart.secure.common.report.biz.PelbeBex_2.Abridgable(getApplicationContext());
+            com.smart.secure.common.report.biz.NotificationReporter.reportNotificationAction1(getApplicationContext());
             NodesSuffixProvince_2.NullTennisMilliampere(this);
 
             MoireAllergyReusable.Abridgable_2.Talmedex(getApplicationContext());
@@ -644,7 +644,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
                 break;
             case 3011:
-                com.smart.secure.common.report.biz.PelbeBex_2.Abri(getApplicationContext());
+                com.smart.secure.common.report.biz.NotificationReporter.reportNotificationAction0(getApplicationContext());
                 break;
         }
     }

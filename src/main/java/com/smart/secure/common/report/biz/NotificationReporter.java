@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-public class PelbeBex_2 {
+public class NotificationReporter {
 
     public static class NotificationKeys extends RaceUploadEnvelope.Abreast_2.Abri_2 {
 
@@ -28,11 +28,11 @@ public class PelbeBex_2 {
         MoireAllergyReusable.ReportHelper.report(context, "ud_notification_click", bundle);
     }
 
-    public static void Abri(@NonNull Context context) {
+    public static void reportNotificationAction0(@NonNull Context context) {
         reportNotification(context, ActionValues.ACTION_ZERO);
     }
 
-    public static void Abridgable(@NonNull Context context) {
+    public static void reportNotificationAction1(@NonNull Context context) {
         reportNotification(context, ActionValues.ACTION_ONE);
     }
 }
