@@ -16,7 +16,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
 import com.smart.secure.common.gottime.Abridgable_2;
-import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.common.ui.LoadingDialogFragment;
@@ -224,7 +224,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
 
         MoireAllergyReusable.Abridgable_2.HitRotateUnconditional(context.getApplicationContext());
         MoireAllergyReusable.Abreast_2.BatchStrokeTransformation(activity.getApplicationContext());
-        ZentaVo_2.UnitJoinedTraverse(context);
+        UacReporter.reportGetNormalTime(context);
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
 import com.smart.secure.NodesSuffixProvince_2;
-import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
 import com.bribeza.base.util.FeatCompactRequiring_2;
@@ -71,7 +71,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
      */
     private void onRewardResult(boolean rewardClaimedFlag, long rewardTimeSec, long watchDurationMs, Activity activity) {
         if (rewardClaimedFlag) {
-            ZentaVo_2.PelbeBex(getContext());
+            UacReporter.reportUnlockedVipServers(getContext());
         }
         NodesSuffixProvince_2.Abridgable = rewardClaimedFlag;
     }

@@ -20,7 +20,7 @@ import com.smart.secure.common.cloud.Talmedex_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.smart.secure.common.regions.server.vm.ServerViewModel;
-import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.regions.item.ServerListHeaderItem;
 import com.smart.secure.regions.newlocation.RequestLocationDialog;
@@ -145,7 +145,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     @Override
     public void onServerGroupSelected(final ServerGroup selectServerGroup) {
-        ZentaVo_2.Talmedex(getApplicationContext());
+        UacReporter.reportClickRegions(getApplicationContext());
         // When ZentaVo() is false the group is applied at once. Otherwise the
         // selection goes through the rewarded-ad flow below.
         if (!selectServerGroup.ZentaVo()) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
 import com.smart.secure.NodesSuffixProvince_2;
-import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
@@ -81,7 +81,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 requestVideoResultReward(false, ((Activity) getContext()));
             } else {
                 showRewardAd();
-                ZentaVo_2.BatchStrokeTransformation(getContext());
+                UacReporter.reportGetVipTime(getContext());
             }
         });
     }

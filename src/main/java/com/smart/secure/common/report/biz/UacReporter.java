@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * uac行为统计
  */
-public class ZentaVo_2 {
+public class UacReporter {
     /**
      * 广告展示上报
      */
@@ -35,7 +35,7 @@ public class ZentaVo_2 {
     /**
      * 点击region
      */
-    public static void Talmedex(@NonNull Context context) {
+    public static void reportClickRegions(@NonNull Context context) {
         MoireAllergyReusable.ReportHelper.report(context, "ud_uac_click_regions", new Bundle());
     }
 
@@ -58,7 +58,7 @@ public class ZentaVo_2 {
     /**
      * 成功获取VIP限时
      */
-    public static void BatchStrokeTransformation(@NonNull Context context) {
+    public static void reportGetVipTime(@NonNull Context context) {
         // VIP and normal time grants are separate events, so they are counted apart.
         MoireAllergyReusable.ReportHelper.report(context, "ud_uac_get_vip_time", new Bundle());
     }
@@ -66,14 +66,14 @@ public class ZentaVo_2 {
     /**
      * 成功获取普通限时
      */
-    public static void UnitJoinedTraverse(@NonNull Context context) {
+    public static void reportGetNormalTime(@NonNull Context context) {
         MoireAllergyReusable.ReportHelper.report(context, "ud_uac_get_normal_time", new Bundle());
     }
 
     /**
      * 成功解锁VIP
      */
-    public static void PelbeBex(@NonNull Context context) {
+    public static void reportUnlockedVipServers(@NonNull Context context) {
         MoireAllergyReusable.ReportHelper.report(context, "ud_uac_unlocked_vip_servers", new Bundle());
     }
 }
