@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
 import com.smart.secure.common.more.ProxyInfoActivity;
-import com.smart.secure.common.report.biz.WattsStatesStreamed_2;
+import com.smart.secure.common.report.biz.WelcomeReporter;
 import com.smart.secure.common.ui.CommonActivity;
 
 /**
@@ -25,13 +25,13 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.welcome_accept:
-                WattsStatesStreamed_2.Abreast(getApplicationContext(), "accept");
+                WelcomeReporter.reportWelcomeUserAction(getApplicationContext(), "accept");
                 com.bribeza.base.util.Abreast_2.Talmedex(this, HomeActivity.class);
                 // Finishing means back from home does not return to this screen.
                 finish();
                 break;
             case R.id.welcome_privacy:
-                WattsStatesStreamed_2.Abreast(getApplicationContext(), "privacy");
+                WelcomeReporter.reportWelcomeUserAction(getApplicationContext(), "privacy");
                 final String PRIVACY_POLICY_URL = "https://app.example/static/privacy-policy.html";
                 // The welcome screen stays open, so the user can still accept after reading the
                 // policy.
@@ -47,6 +47,6 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
 
         setupListeners();
         // Reported on every onCreate, so recreation reports "show" again.
-        WattsStatesStreamed_2.Abreast(getApplicationContext(), "show");
+        WelcomeReporter.reportWelcomeUserAction(getApplicationContext(), "show");
     }
 }

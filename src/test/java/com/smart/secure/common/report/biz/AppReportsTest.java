@@ -50,8 +50,8 @@ public class AppReportsTest {
     @Test
     public void welcomeFunnelCarriesTheUserAction() {
         // as the welcome screen reports its show and the accept tap
-        WattsStatesStreamed_2.Abreast(app, "show");
-        WattsStatesStreamed_2.Abreast(app, "accept");
+        WelcomeReporter.reportWelcomeUserAction(app, "show");
+        WelcomeReporter.reportWelcomeUserAction(app, "accept");
         assertEquals("[ud_welcome_funnel ud_welcome_user_action=show, ud_welcome_funnel ud_welcome_user_action=accept]",
                 RecordingAnalytics.events.toString());
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-public class WattsStatesStreamed_2 {
+public class WelcomeReporter {
     
     public static class WelcomeKeys extends RaceUploadEnvelope.Abreast_2.Abri_2 {
         
@@ -23,7 +23,7 @@ public class WattsStatesStreamed_2 {
      * The string is sent unchanged. WelcomeActions lists the values defined here, but nothing
      * checks that the argument is one of them.
      */
-    public static void Abreast(@NonNull Context context, String userAction) {
+    public static void reportWelcomeUserAction(@NonNull Context context, String userAction) {
         Bundle bundle = new Bundle();
         bundle.putString(WelcomeKeys.USER_ACTION, userAction);
         MoireAllergyReusable.ReportHelper.report(context, "ud_welcome_funnel", bundle);
