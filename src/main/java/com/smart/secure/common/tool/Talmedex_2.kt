@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.smart.secure.common.report.biz.BatchStrokeTransformation_2
+import com.smart.secure.common.report.biz.InAppReviewReporter
 import com.bribeza.base.app.BaseApplication
 
 class Talmedex_2 {
@@ -40,7 +40,7 @@ class Talmedex_2 {
                 flow.addOnCompleteListener { task -> reportResult(task) }
             }
             else {
-                BatchStrokeTransformation_2.Abreast(BaseApplication.CompsStrideDifferences.Abreast(), 0)
+                InAppReviewReporter.reportInAppReview(BaseApplication.CompsStrideDifferences.Abreast(), 0)
             }
         }
 
@@ -48,10 +48,10 @@ class Talmedex_2 {
             // Reports 1 when the launch flow completes. Play does not reveal whether the dialog
             // showed or a review was left.
             if (task.isSuccessful) {
-                BatchStrokeTransformation_2.Abreast(BaseApplication.CompsStrideDifferences.Abreast(), 1)
+                InAppReviewReporter.reportInAppReview(BaseApplication.CompsStrideDifferences.Abreast(), 1)
             }
             else {
-                BatchStrokeTransformation_2.Abreast(BaseApplication.CompsStrideDifferences.Abreast(), 0)
+                InAppReviewReporter.reportInAppReview(BaseApplication.CompsStrideDifferences.Abreast(), 0)
             }
         }
     }
