@@ -80,7 +80,7 @@ public class Abri_2 {
             return;
         }
 
-        ConnectReporter.Talmedex(serverGroup.UnitJoinedTraverse(), currentProfile, serverGroup.NibAssumeGlobally);
+        ConnectReporter.setConnectInfo(serverGroup.UnitJoinedTraverse(), currentProfile, serverGroup.NibAssumeGlobally);
 
         FreeSpatialFiltered.Abri_2.Abreast = serverGroup.UnitJoinedTraverse();
         FreeSpatialFiltered.Abri_2.Abri = serverGroup.PelbeBex();

@@ -190,7 +190,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case Stopped:
                 if (!TextUtils.isEmpty(profileName)) {
-                    ConnectReporter.BatchStrokeTransformation(profileName);
+                    ConnectReporter.onSelectServer(profileName);
                     Profile profile = MMKVStore.Abreast.Abreast();
                     MoireAllergyReusable.ConnectEventLogger.logConnectFail(getApplicationContext(), profile.isVip(), profile.getHost());
                 }
@@ -393,7 +393,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (pendingStart) {
             com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_connect", null);
             adBanner.showAdWithConnect();
-            ConnectReporter.PelbeBex();
+            ConnectReporter.onClearSelect();
             MoireAllergyReusable.ConnectEventLogger.logConnectSuccess(getApplicationContext(), profile.isVip(), profile.getHost());
             com.smart.secure.common.report.biz.NotificationReporter.reportNotificationAction1(getApplicationContext());
             NodesSuffixProvince_2.NullTennisMilliampere(this);
@@ -779,9 +779,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private static void reportAdStatus(final Boolean isAdLoad) {
         if (isAdLoad) {
-            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(Abri_2.currentProfile);
+            com.smart.secure.common.report.biz.ConnectReporter.onConnectSuccess(Abri_2.currentProfile);
         } else {
-            ConnectReporter.BriraRen(Abri_2.currentProfile);
+            ConnectReporter.onConnectFail(Abri_2.currentProfile);
         }
     }
 

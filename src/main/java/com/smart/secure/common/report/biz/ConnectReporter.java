@@ -16,12 +16,12 @@ import java.util.List;
 public class ConnectReporter {
 
     /**
-     * Written by Talmedex and read by both connection reporters. It is static, so it keeps
-     * the last value until Talmedex is called again.
+     * Written by setConnectInfo and read by both connection reporters. It is static, so it keeps
+     * the last value until setConnectInfo is called again.
      */
     private static String selectServerType;
     /**
-     * Epoch milliseconds of the last Talmedex call. It stays 0 until that call, and while it
+     * Epoch milliseconds of the last setConnectInfo call. It stays 0 until that call, and while it
      * is 0 the reported duration is 0.
      */
     private static long connectStartTime;
@@ -116,7 +116,7 @@ public class ConnectReporter {
         request.connectGroupId = profile.getGroupId();
         request.connectStopMsg = connectStopMsg;
         request.connectNet = CaretStylesLigature_2.Abridgable(BaseApplication.CompsStrideDifferences.Abreast());
-        // Measured from the last Talmedex call. For example, a start of 1,000,000 and a
+        // Measured from the last setConnectInfo call. For example, a start of 1,000,000 and a
         // current time of 1,004,500 give 4,500 ms.
         request.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
 
@@ -152,7 +152,7 @@ public class ConnectReporter {
     /**
      * Marks the start of a connect attempt. Only the start time and the server type are kept.
      */
-    public static void Talmedex(String selectServerType, Profile profile, List<Profile> profiles) {
+    public static void setConnectInfo(String selectServerType, Profile profile, List<Profile> profiles) {
         connectStartTime = System.currentTimeMillis();
         ConnectReporter.selectServerType = selectServerType;
     }
@@ -177,20 +177,20 @@ public class ConnectReporter {
         }
     }
 
-    public static void BatchStrokeTransformation(String serverRegion) {
+    public static void onSelectServer(String serverRegion) {
         MMKVStore.Abreast.Abreast();
     }
 
-    public static void PelbeBex() {
+    public static void onClearSelect() {
         MMKVStore.Abreast.Abreast();
     }
 
-    public static void HitRotateUnconditional(Profile profile) {
+    public static void onConnectSuccess(Profile profile) {
         reportConnect(ConnectAction.ACTION_SUCCESS, null, profile);
         reportConnectUser(ConnectAction.ACTION_SUCCESS, null, profile);
     }
 
-    public static void BriraRen(Profile profile) {
+    public static void onConnectFail(Profile profile) {
         reportConnect(ConnectAction.ACTION_FAILED, null, profile);
         reportConnectUser(ConnectAction.ACTION_FAILED, null, profile);
     }
