@@ -5,9 +5,9 @@ import com.smart.net.secure.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bribeza.base.auth.BaseAuthManager;
 
-public class Abreast_2 extends BaseAuthManager {
+public class AuthManager extends BaseAuthManager {
 
-  private Abreast_2() {
+  private AuthManager() {
   }
 
   /**
@@ -15,10 +15,10 @@ public class Abreast_2 extends BaseAuthManager {
    * single instance once.
    */
   private static class InstanceHolder {
-    private static final Abreast_2 INSTANCE = new Abreast_2();
+    private static final AuthManager INSTANCE = new AuthManager();
   }
 
-  public static Abreast_2 WifiRepeatKilocalories() {
+  public static AuthManager getInstance() {
     return InstanceHolder.INSTANCE;
   }
 
