@@ -59,7 +59,7 @@ class NetSecureApplication : BaseApplication(),
         Talmedex_2.Abreast.Abridgable()
 
         // The same call runs again in initAfterStart, so it runs twice on every process start.
-        com.smart.secure.common.installl.Abreast_2.BriraRen()
+        com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()
     }
 
     private fun configureCore(){
@@ -119,7 +119,7 @@ class NetSecureApplication : BaseApplication(),
 
     private fun initAfterStart(){
         FunMarathiSolutions_2.PelbeBex(false)
-        com.smart.secure.common.installl.Abreast_2.BriraRen()
+        com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()
         BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
         core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)

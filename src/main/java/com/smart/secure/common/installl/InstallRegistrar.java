@@ -6,13 +6,13 @@ import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.installl.Abri_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
-public class Abreast_2 {
+public class InstallRegistrar {
 
     /**
      * Registers an anonymous listener. Its two active callbacks make the same three calls, but the
      * last two run in the opposite order in each one.
      */
-    public static void BriraRen() {
+    public static void registerInstallCallback() {
         com.bribeza.base.installl.Abreast_2.DateScrollsCapabilities(new Abri_2() {
             @Override
             public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
