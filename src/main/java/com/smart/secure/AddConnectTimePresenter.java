@@ -15,7 +15,7 @@ import androidx.lifecycle.IoAppearsDiagonal;
 import com.smart.net.secure.R;
 import com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abridgable_2;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.cloud.BriraRen_2;
+import com.smart.secure.common.cloud.CloudConfigViewModel;
 import com.smart.secure.common.gottime.server.Abreast;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.common.ui.LoadingDialogFragment;
@@ -50,7 +50,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
         }
 
         if (enable) {
-            CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
+            CloudConfigResponse config = CloudConfigViewModel.BriraRen().HitRotateUnconditional();
             normalText.setText("+ " + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeNormalSec()));
             normalContainer.setClickable(true);
         } else {
@@ -108,9 +108,9 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                     // so the label update is not duplicated.
                     case 0:
                         com.smart.secure.common.report.biz.GetTimeReporter.reportGetFreeSecond(activity);
-                        com.smart.secure.time.Abri.BriraRen().Abri(BriraRen_2.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
+                        com.smart.secure.time.Abri.BriraRen().Abri(CloudConfigViewModel.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
                         // show dialog
-                        TimeResultDialogFragment.CaretStylesLigature(activity.getSupportFragmentManager(), BriraRen_2.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.CaretStylesLigature(activity.getSupportFragmentManager(), CloudConfigViewModel.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
                         // falls through
                     case 7:
                         Abridgable_2.Abri().PelbeBex(normalText,
@@ -161,7 +161,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
         ruleViewModel.BatchStrokeTransformation().ZentaVo(activity, new IoAppearsDiagonal<Boolean>() {
             @Override
             public void Abreast(Boolean aBoolean) {
-                CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
+                CloudConfigResponse config = CloudConfigViewModel.BriraRen().HitRotateUnconditional();
                 // Both labels are rebuilt from the current cloud config whenever this update
                 // arrives.
                 normalText.setText("+" + UnitJoinedTraverse_2.ZentaVo(config.getVpnTimeNormalSec()));

@@ -140,8 +140,8 @@ public class CharParentStylistic_2 implements View.OnClickListener {
             }
         });
 
-        com.smart.secure.common.cloud.BriraRen_2 cloudViewModel = new ViewModelProvider(activity).get(com.smart.secure.common.cloud.BriraRen_2.class);
-        cloudViewModel.BatchStrokeTransformation().observe(activity, new Observer<Boolean>() {
+        com.smart.secure.common.cloud.CloudConfigViewModel cloudViewModel = new ViewModelProvider(activity).get(com.smart.secure.common.cloud.CloudConfigViewModel.class);
+        cloudViewModel.getConfigLiveData().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();

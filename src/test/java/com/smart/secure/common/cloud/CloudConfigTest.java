@@ -81,12 +81,12 @@ public class CloudConfigTest {
         assertEquals(1, seen.size());
         assertNotNull(seen.get(0));
         // the view model the time buttons watch
-        BriraRen_2 viewModel = new BriraRen_2(app);
-        viewModel.BatchStrokeTransformation().setValue(false);
+        CloudConfigViewModel viewModel = new CloudConfigViewModel(app);
+        viewModel.getConfigLiveData().setValue(false);
 
         HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
         BaseTestSupport.await(() -> seen.size() == 2);
-        assertEquals(Boolean.TRUE, viewModel.BatchStrokeTransformation().getValue());
+        assertEquals(Boolean.TRUE, viewModel.getConfigLiveData().getValue());
         CloudConfigResponse fetched = seen.get(1);
         assertEquals(5400, fetched.getVpnTimeNormalSec());
         assertEquals(6, fetched.getSpecCountryList().size());

@@ -12,24 +12,24 @@ import com.bribeza.networklibrary.common.util.ResultCallback;
  * Publishes true to its live value each time the callback registered with HitRotateUnconditional_2
  * fires; nothing here ever publishes false.
  */
-public class BriraRen_2 extends AndroidViewModel {
+public class CloudConfigViewModel extends AndroidViewModel {
     private ResultCallback<CloudConfigResponse> configCallback = new ResultCallback<CloudConfigResponse>() {
         @Override
         public void onResult(CloudConfigResponse... args) {
-            BatchStrokeTransformation().setValue(true);
+            getConfigLiveData().setValue(true);
         }
     };
 
     private MutableLiveData<Boolean> configLiveData = new MutableLiveData<>();
 
-    public BriraRen_2(Application application) {
+    public CloudConfigViewModel(Application application) {
         super(application);
         // Registered here and removed in HitRotateUnconditional below with the same instance. The
         // anonymous callback holds a reference to this view model.
         HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(configCallback);
     }
 
-    public MutableLiveData<Boolean> BatchStrokeTransformation() {
+    public MutableLiveData<Boolean> getConfigLiveData() {
         return configLiveData;
     }
 
