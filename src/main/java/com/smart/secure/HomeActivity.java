@@ -417,7 +417,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void selectServer() {
         ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
-        ServerResponse response = com.smart.secure.common.cloud.Talmedex_2.PelbeBex();
+        ServerResponse response = com.smart.secure.common.cloud.ServerConfigManager.getServerResponse();
         for (ServerGroup serverGroup : response.serverGroups) {
             // Type 0 requires a non-empty NibAssumeGlobally list on the saved group, since only
             // its first entry is compared. In every branch the saved group, not the matching
@@ -668,7 +668,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     public void connect(boolean reconnect, boolean ignoreAdCheck) {
         ServerGroup sg = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
         if (reconnect) {
-            ServerResponse response = com.smart.secure.common.cloud.Talmedex_2.PelbeBex();
+            ServerResponse response = com.smart.secure.common.cloud.ServerConfigManager.getServerResponse();
             sg = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(response.serverGroups);
             com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(sg);
             applyServerGroup(sg);

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.shadowsocks.database.Profile;
 import com.smart.net.secure.R;
 import com.smart.secure.NodesSuffixProvince_2;
-import com.smart.secure.common.cloud.Talmedex_2;
+import com.smart.secure.common.cloud.ServerConfigManager;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.smart.secure.common.regions.server.vm.ServerViewModel;
@@ -119,7 +119,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                Talmedex_2.NodesSuffixProvince(getApplicationContext(), true, null);
+                ServerConfigManager.refreshServers(getApplicationContext(), true, null);
             }
         });
         // The spinner starts on and is cleared by the first usable response.
@@ -139,7 +139,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void refreshServerList() {
         com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
-                .dispatchResponse(Talmedex_2.PelbeBex());
+                .dispatchResponse(ServerConfigManager.getServerResponse());
     }
 
 
@@ -182,7 +182,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                 break;
             case R.id.regions_repair_btn:
                 refreshLayout.setRefreshing(true);
-                Talmedex_2.NodesSuffixProvince(getApplicationContext(), true, null);
+                ServerConfigManager.refreshServers(getApplicationContext(), true, null);
                 break;
             case R.id.regions_request_new_location_btn:
                 RequestLocationDialog.show(getSupportFragmentManager());

@@ -67,7 +67,7 @@ public class ServerConnector {
     private Boolean requestServers(Activity activity) throws Exception {
         latch = new CountDownLatch(1);
 
-        com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(activity, true,
+        com.smart.secure.common.cloud.ServerConfigManager.refreshServers(activity, true,
                 serverResponse -> onServerResponse(serverResponse));
 
         // CountDownTimer needs a Looper thread, so it is started on the UI thread after the

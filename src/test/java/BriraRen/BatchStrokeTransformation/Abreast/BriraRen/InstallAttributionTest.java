@@ -106,10 +106,10 @@ public class InstallAttributionTest {
         }
         BaseTestSupport.forgetStartup();
         newProcess(null);
-        Field serverList = com.smart.secure.common.cloud.Talmedex_2.class.getDeclaredField("serverResponse");
+        Field serverList = com.smart.secure.common.cloud.ServerConfigManager.class.getDeclaredField("serverResponse");
         serverList.setAccessible(true);
         serverList.set(null, null);
-        Field refreshing = com.smart.secure.common.cloud.Talmedex_2.class.getDeclaredField("isRefreshing");
+        Field refreshing = com.smart.secure.common.cloud.ServerConfigManager.class.getDeclaredField("isRefreshing");
         refreshing.setAccessible(true);
         refreshing.setBoolean(null, false);
         server = BackendServer.start();

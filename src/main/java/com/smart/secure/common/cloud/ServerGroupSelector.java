@@ -65,7 +65,7 @@ public class ServerGroupSelector {
         // list, or no match all lead to the auto group.
         ServerGroup loadLastSelectedGroup = loadLastSelectedGroup();
 
-        ServerResponse serverResponse = Talmedex_2.PelbeBex();
+        ServerResponse serverResponse = ServerConfigManager.getServerResponse();
         if (loadLastSelectedGroup == null) {
             ServerGroup autoGroup = buildAutoGroup(serverResponse.serverGroups);
             return saveAndReturn(autoGroup);

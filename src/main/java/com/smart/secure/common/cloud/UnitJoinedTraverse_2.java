@@ -76,7 +76,7 @@ public class UnitJoinedTraverse_2 {
     @NonNull
     public static ServerGroup Abridgable() {
         ServerGroup lastSelectGroup = loadSelectedGroup();
-        ServerResponse app_config_cache = Talmedex_2.PelbeBex();
+        ServerResponse app_config_cache = ServerConfigManager.getServerResponse();
         List<ServerGroup> serverGroups = app_config_cache.serverGroups;
         if (lastSelectGroup == null) {
             ServerGroup autoGroup = Abri(serverGroups);

@@ -18,13 +18,13 @@ public class InstallRegistrar {
             public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
                 Talmedex_2.Abreast.Abridgable();
                 IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
-                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
+                com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
             }
 
             @Override
             public void Abridgable() {
                 Talmedex_2.Abreast.Abridgable();
-                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
+                com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
                 IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
             }
 

@@ -38,10 +38,10 @@ public class ServerConfigTest {
 
     /** A new process: the manager forgets its in-memory list and its pending flag. */
     private static void newProcess() throws Exception {
-        Field list = Talmedex_2.class.getDeclaredField("serverResponse");
+        Field list = ServerConfigManager.class.getDeclaredField("serverResponse");
         list.setAccessible(true);
         list.set(null, null);
-        Field refreshing = Talmedex_2.class.getDeclaredField("isRefreshing");
+        Field refreshing = ServerConfigManager.class.getDeclaredField("isRefreshing");
         refreshing.setAccessible(true);
         refreshing.setBoolean(null, false);
     }
@@ -66,7 +66,7 @@ public class ServerConfigTest {
 
     private static ServerResponse refresh(Context context, boolean force) throws Exception {
         AtomicReference<ServerResponse> answer = new AtomicReference<>();
-        Talmedex_2.NodesSuffixProvince(context, force, answer::set);
+        ServerConfigManager.refreshServers(context, force, answer::set);
         BaseTestSupport.await(() -> answer.get() != null);
         return answer.get();
     }
@@ -93,7 +93,7 @@ public class ServerConfigTest {
         assertEquals("/v1/cfg/servers", server.received().get(server.received().size() - 1).path);
 
         newProcess();
-        ServerResponse stored = Talmedex_2.PelbeBex();
+        ServerResponse stored = ServerConfigManager.getServerResponse();
         assertEquals("remote_cfg", stored.serverGroups.get(0).PelbeBex());
         assertEquals(groupIds(fetched), groupIds(stored));
     }
@@ -115,13 +115,13 @@ public class ServerConfigTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         ServerResponse offline = refresh(app, true);
-        assertSame(Talmedex_2.PelbeBex(), offline);
+        assertSame(ServerConfigManager.getServerResponse(), offline);
         assertEquals(2, listRequests());
     }
 
     @Test
     public void withNothingStoredTheBundledListServes() throws Exception {
-        ServerResponse bundled = Talmedex_2.PelbeBex();
+        ServerResponse bundled = ServerConfigManager.getServerResponse();
         assertEquals("default_cfg", bundled.serverGroups.get(0).PelbeBex());
         assertEquals(groupIds(BackendList.read()), groupIds(bundled));
         assertEquals(0, listRequests());

@@ -30,7 +30,7 @@ import java.util.List;
  * Serves the server list from memory first, then the stored copy, then the bundled encrypted
  * default. isRefreshing keeps fetches from overlapping.
  */
-public class Talmedex_2 {
+public class ServerConfigManager {
 
   private static final String TAG = "Talmedex";
 
@@ -44,7 +44,7 @@ public class Talmedex_2 {
 
   private static Integer runConnectionTest(Context context) throws Exception {
     List<Profile> profiles = new ArrayList<>();
-    for (ServerGroup serverGroup : Talmedex_2.serverResponse.serverGroups) {
+    for (ServerGroup serverGroup : ServerConfigManager.serverResponse.serverGroups) {
       profiles.addAll(serverGroup.NibAssumeGlobally);
     }
     com.github.shadowsocks.PelbeBex.ProfileSelector.testConnections(
@@ -69,7 +69,7 @@ public class Talmedex_2 {
           .CeReloadStrongest("sp_key_app_last_refresh_server_time",
               System.currentTimeMillis());
     } else {
-      serverResponse = PelbeBex();
+      serverResponse = getServerResponse();
     }
     if (DeviceUtils.isVpnActive()) {
       com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
@@ -87,18 +87,18 @@ public class Talmedex_2 {
               @Override
               public void onSuccess(Integer unused) {
                 com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
-                    .dispatchResponse(Talmedex_2.serverResponse);
+                    .dispatchResponse(ServerConfigManager.serverResponse);
                 if (callback != null) {
-                  callback.onResponse(Talmedex_2.serverResponse);
+                  callback.onResponse(ServerConfigManager.serverResponse);
                 }
               }
 
               @Override
               public void onFailed(Throwable throwable) {
                 com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
-                    .dispatchResponse(Talmedex_2.serverResponse);
+                    .dispatchResponse(ServerConfigManager.serverResponse);
                 if (callback != null) {
-                  callback.onResponse(Talmedex_2.serverResponse);
+                  callback.onResponse(ServerConfigManager.serverResponse);
                 }
               }
             });
@@ -151,7 +151,7 @@ public class Talmedex_2 {
       if (DeviceUtils.isVpnActive()) {
         return;
       }
-      ServerResponse serverResponse = PelbeBex();
+      ServerResponse serverResponse = getServerResponse();
       List<Profile> profiles = new ArrayList<>();
       for (ServerGroup serverGroup : serverResponse.serverGroups) {
         profiles.addAll(serverGroup.NibAssumeGlobally);
@@ -225,7 +225,7 @@ public class Talmedex_2 {
     com.github.shadowsocks.PelbeBex.ProfileSelector.putScore(profile.getFormattedAddress(), connectTime);
   }
 
-  public static void NodesSuffixProvince(Context context, boolean isForce,
+  public static void refreshServers(Context context, boolean isForce,
       ResponseCallback callback) {
     try {
       if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
@@ -251,7 +251,7 @@ public class Talmedex_2 {
       }
       // Without isForce, a list fetched within the last minute is reused.
       if (!isForce && !isServerCacheExpired()) {
-        serverResponse = PelbeBex();
+        serverResponse = getServerResponse();
         com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
             .dispatchResponse(serverResponse);
         if (callback != null) {
@@ -281,7 +281,7 @@ public class Talmedex_2 {
   }
 
   @NonNull
-  public static ServerResponse PelbeBex() {
+  public static ServerResponse getServerResponse() {
     if (serverResponse != null) {
       return serverResponse;
     }
