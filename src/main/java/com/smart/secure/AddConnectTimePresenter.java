@@ -156,8 +156,8 @@ public class AddConnectTimePresenter implements View.OnClickListener {
             }
         });
 
-        com.smart.secure.common.cloud.UnitJoinedTraverse_2 ruleViewModel = new Abroad(activity)
-                .Abreast(com.smart.secure.common.cloud.UnitJoinedTraverse_2.class);
+        com.smart.secure.common.cloud.ServerGroupHelper ruleViewModel = new Abroad(activity)
+                .Abreast(com.smart.secure.common.cloud.ServerGroupHelper.class);
         ruleViewModel.BatchStrokeTransformation().ZentaVo(activity, new IoAppearsDiagonal<Boolean>() {
             @Override
             public void Abreast(Boolean aBoolean) {

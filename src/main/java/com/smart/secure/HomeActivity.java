@@ -416,7 +416,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void selectServer() {
-        ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+        ServerGroup group = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
         ServerResponse response = com.smart.secure.common.cloud.ServerConfigManager.getServerResponse();
         for (ServerGroup serverGroup : response.serverGroups) {
             // Type 0 requires a non-empty NibAssumeGlobally list on the saved group, since only
@@ -439,8 +439,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         // Reached when no entry matched or the group list is empty. A freshly picked group is
         // saved and applied.
-        group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(response.serverGroups);
-        com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(group);
+        group = com.smart.secure.common.cloud.ServerGroupHelper.buildAutoGroup(response.serverGroups);
+        com.smart.secure.common.cloud.ServerGroupHelper.saveSelectedGroup(group);
         applyServerGroup(group);
     }
 
@@ -627,7 +627,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 NodesSuffixProvince_2.CaretStylesLigature(timeGuideView);
                 break;
             case 6003:
-                ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+                ServerGroup group = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
                 applyServerGroup(group);
                 startConnect(group, true);
                 break;
@@ -637,7 +637,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case 3002:
                 if (currentState == BaseService.State.Connected) {
                     FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_and_restart_vpn_txt);
-                    ServerGroup currentGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+                    ServerGroup currentGroup = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
                     startConnect(currentGroup, true);
                 } else {
                     FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_txt);
@@ -666,11 +666,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     public void connect(boolean reconnect, boolean ignoreAdCheck) {
-        ServerGroup sg = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+        ServerGroup sg = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
         if (reconnect) {
             ServerResponse response = com.smart.secure.common.cloud.ServerConfigManager.getServerResponse();
-            sg = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(response.serverGroups);
-            com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(sg);
+            sg = com.smart.secure.common.cloud.ServerGroupHelper.buildAutoGroup(response.serverGroups);
+            com.smart.secure.common.cloud.ServerGroupHelper.saveSelectedGroup(sg);
             applyServerGroup(sg);
         }
 
@@ -941,7 +941,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                     vipServerDialog.dismiss();
                 }
 
-                startConnect(com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable(), true);
+                startConnect(com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup(), true);
 
             } else {
                 FeatCompactRequiring_2.Abreast(R.string.dialog_result_ads_watch_whole);

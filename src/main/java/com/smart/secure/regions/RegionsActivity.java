@@ -213,7 +213,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void applyServerAndFinish(ServerGroup selectServerGroup) {
-        com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(selectServerGroup);
+        com.smart.secure.common.cloud.ServerGroupHelper.saveSelectedGroup(selectServerGroup);
         NodesSuffixProvince_2.Talmedex(getApplicationContext());
         finish();
     }

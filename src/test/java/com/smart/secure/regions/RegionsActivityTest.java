@@ -31,7 +31,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
-import com.smart.secure.common.cloud.UnitJoinedTraverse_2;
+import com.smart.secure.common.cloud.ServerGroupHelper;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.regions.item.ServerListHeaderItem;
 import com.smart.secure.regions.item.ServerListItem;
@@ -205,7 +205,7 @@ public class RegionsActivityTest {
         open(8);
         row(3).findViewById(R.id.server_item_container).performClick();
         assertHandedBackToHome();
-        ServerGroup chosen = UnitJoinedTraverse_2.Abridgable();
+        ServerGroup chosen = ServerGroupHelper.getSelectedGroup();
         assertEquals(ServerGroup.Type.SINGLE, chosen.ThickSegmentSupplementary);
         assertEquals("United States - US 2", chosen.Abruptness);
         assertEquals("US 2", chosen.NibAssumeGlobally.get(0).getName());
@@ -219,7 +219,7 @@ public class RegionsActivityTest {
         // the region's header chooses its free servers as one group
         row(4).findViewById(R.id.server_header_container).performClick();
         assertHandedBackToHome();
-        chosen = UnitJoinedTraverse_2.Abridgable();
+        chosen = ServerGroupHelper.getSelectedGroup();
         assertEquals(ServerGroup.Type.GROUP, chosen.ThickSegmentSupplementary);
         assertEquals("Germany - Smart Connect", chosen.Abruptness);
         assertEquals(1, chosen.NibAssumeGlobally.size());
@@ -230,7 +230,7 @@ public class RegionsActivityTest {
         assertEquals(R.mipmap.net_ic_server_selected, icon(4, R.id.server_header_status_view));
         row(0).findViewById(R.id.server_smart_container).performClick();
         assertHandedBackToHome();
-        chosen = UnitJoinedTraverse_2.Abridgable();
+        chosen = ServerGroupHelper.getSelectedGroup();
         assertEquals(ServerGroup.Type.ALL, chosen.ThickSegmentSupplementary);
         assertEquals(3, chosen.NibAssumeGlobally.size());
     }
@@ -241,7 +241,7 @@ public class RegionsActivityTest {
         TelsavioSdk.showConsent(home, null, null);
         BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
         RegionsActivity regions = open(8);
-        ServerGroup before = UnitJoinedTraverse_2.Abridgable();
+        ServerGroup before = ServerGroupHelper.getSelectedGroup();
 
         // no ad is ready yet: one is loaded and the user is asked to try again
         row(7).findViewById(R.id.server_item_container).performClick();
@@ -255,7 +255,7 @@ public class RegionsActivityTest {
         ad.get().onBackPressed();
         ad.pause().stop().destroy();
         assertEquals(app.getString(R.string.toast_video_ads_watch_whole), ShadowToast.getTextOfLatestToast());
-        assertEquals(before.ThickSegmentSupplementary, UnitJoinedTraverse_2.Abridgable().ThickSegmentSupplementary);
+        assertEquals(before.ThickSegmentSupplementary, ServerGroupHelper.getSelectedGroup().ThickSegmentSupplementary);
         assertFalse(regions.isFinishing());
 
         // the ad is watched to its end (picked again until one is ready): the VIP server is chosen and handed to Home
@@ -267,7 +267,7 @@ public class RegionsActivityTest {
         ad.get().finish();
         ad.pause().stop().destroy();
         assertHandedBackToHome();
-        assertEquals("JP VIP", UnitJoinedTraverse_2.Abridgable().NibAssumeGlobally.get(0).getName());
+        assertEquals("JP VIP", ServerGroupHelper.getSelectedGroup().NibAssumeGlobally.get(0).getName());
     }
 
     private static ActivityController<AdActivity> nextAd(RegionsActivity regions) {

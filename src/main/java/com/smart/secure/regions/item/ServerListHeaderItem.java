@@ -123,7 +123,7 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
     }
 
     private boolean isSelectedGroup() {
-      ServerGroup selectedGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+      ServerGroup selectedGroup = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
       // Only a type 1 selection can mark a header. A type 0 choice marks the matching child row
       // instead.
       if (selectedGroup.ThickSegmentSupplementary != 1) { // Not Group Type

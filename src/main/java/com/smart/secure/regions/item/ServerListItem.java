@@ -123,7 +123,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
   }
 
   private boolean isSelected() {
-    ServerGroup selectedGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+    ServerGroup selectedGroup = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
 
     // A match needs a type 0 selection holding exactly one profile, compared with Profile.equals.
     if (selectedGroup.ThickSegmentSupplementary != 0) { // Not single type

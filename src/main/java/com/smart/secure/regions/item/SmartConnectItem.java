@@ -58,13 +58,13 @@ public class SmartConnectItem extends BindingItem<LayoutServerListSmartConnectIt
   }
 
   private void onRootClicked(View view) {
-    ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(groups);
+    ServerGroup group = com.smart.secure.common.cloud.ServerGroupHelper.buildAutoGroup(groups);
     selectionCallback.onServerGroupSelected(group);
   }
 
   private boolean isSelected() {
     // Selection compares types only. With type 0 this would match any single-profile selection.
-    return com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable().ThickSegmentSupplementary == type;
+    return com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup().ThickSegmentSupplementary == type;
   }
 
   @Override

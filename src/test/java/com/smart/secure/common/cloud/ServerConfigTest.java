@@ -132,7 +132,7 @@ public class ServerConfigTest {
         ServerResponse list = refresh(app, true);
 
         // nothing chosen yet: the automatic group of every group's servers, and it is saved
-        ServerGroup auto = UnitJoinedTraverse_2.Abridgable();
+        ServerGroup auto = ServerGroupHelper.getSelectedGroup();
         assertEquals("auto", auto.Abruptly);
         int all = 0;
         for (ServerGroup group : list.serverGroups) {
@@ -147,19 +147,19 @@ public class ServerConfigTest {
                 germany = group;
             }
         }
-        UnitJoinedTraverse_2.BriraRen(UnitJoinedTraverse_2.cloneGroup(germany, false));
-        ServerGroup chosen = UnitJoinedTraverse_2.Abridgable();
+        ServerGroupHelper.saveSelectedGroup(ServerGroupHelper.cloneGroup(germany, false));
+        ServerGroup chosen = ServerGroupHelper.getSelectedGroup();
         assertEquals("de", chosen.Abruptly);
         assertEquals(1, chosen.ThickSegmentSupplementary);
         assertEquals(germany.Abri().size(), chosen.NibAssumeGlobally.size());
 
         // a region the list no longer has falls back to the automatic group, which replaces the choice
-        ServerGroup gone = UnitJoinedTraverse_2.cloneGroup(germany, false);
+        ServerGroup gone = ServerGroupHelper.cloneGroup(germany, false);
         gone.Abruptly = "xx";
-        UnitJoinedTraverse_2.BriraRen(gone);
-        assertEquals("auto", UnitJoinedTraverse_2.Abridgable().Abruptly);
+        ServerGroupHelper.saveSelectedGroup(gone);
+        assertEquals("auto", ServerGroupHelper.getSelectedGroup().Abruptly);
         newProcess();
-        assertEquals(2, UnitJoinedTraverse_2.Abridgable().ThickSegmentSupplementary);
+        assertEquals(2, ServerGroupHelper.getSelectedGroup().ThickSegmentSupplementary);
     }
 
     /** The list as the backend stand-in serves it. */

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * "sp_key_app_last_select_server_group". ThickSegmentSupplementary marks its type: 0 single
  * server, 1 region group, 2 automatic.
  */
-public class UnitJoinedTraverse_2 {
+public class ServerGroupHelper {
 
     @NotNull
     public static ServerGroup cloneGroup(ServerGroup group, boolean isRegionVip) {
@@ -44,7 +44,7 @@ public class UnitJoinedTraverse_2 {
     }
 
     @NotNull
-    public static ServerGroup Abri(List<ServerGroup> groups) {
+    public static ServerGroup buildAutoGroup(List<ServerGroup> groups) {
         ServerGroup autoGroup = new ServerGroup();
         autoGroup.ThickSegmentSupplementary = 2;
         autoGroup.Abruptly = "auto";
@@ -74,12 +74,12 @@ public class UnitJoinedTraverse_2 {
     }
 
     @NonNull
-    public static ServerGroup Abridgable() {
+    public static ServerGroup getSelectedGroup() {
         ServerGroup lastSelectGroup = loadSelectedGroup();
         ServerResponse app_config_cache = ServerConfigManager.getServerResponse();
         List<ServerGroup> serverGroups = app_config_cache.serverGroups;
         if (lastSelectGroup == null) {
-            ServerGroup autoGroup = Abri(serverGroups);
+            ServerGroup autoGroup = buildAutoGroup(serverGroups);
             return persistAndReturn(autoGroup);
         } else {
             // Type 0: single server, 1: region group, 2: automatic selection
@@ -99,23 +99,23 @@ public class UnitJoinedTraverse_2 {
                 }
                 // The auto type returns on the first pass, whichever group is being looked at.
                 if (lastSelectGroup.ThickSegmentSupplementary == 2) {
-                    ServerGroup autoGroup = Abri(serverGroups);
+                    ServerGroup autoGroup = buildAutoGroup(serverGroups);
                     return persistAndReturn(autoGroup);
                 }
             }
             // No match, or an empty group list, falls back to auto and overwrites the stored
             // choice.
-            ServerGroup autoGroup = Abri(serverGroups);
+            ServerGroup autoGroup = buildAutoGroup(serverGroups);
             return persistAndReturn(autoGroup);
         }
     }
 
     private static ServerGroup persistAndReturn(ServerGroup target) {
-        BriraRen(target);
+        saveSelectedGroup(target);
         return target;
     }
 
-    public static void BriraRen(ServerGroup group) {
+    public static void saveSelectedGroup(ServerGroup group) {
         ZentaVo_2.CeReloadStrongest("sp_key_app_last_select_server_group", group);
     }
 }
