@@ -321,7 +321,7 @@ public class HomeBannerAdView extends FrameLayout {
         new StringBuilder().append(tip).append(" start load with id==").append(adView.getAdUnitId());
         boolean isFloor = com.telsavio.telsavio.util.Abreast_2.Abridgable(adView.getAdUnitId());
         if (isFloor) {
-            IdleQuotesUnwinding.Abreast_2.Abreast.Abreast(adView);
+            IdleQuotesUnwinding.AdLoader.INSTANCE.loadIfAllowed(adView);
         }
     }
 

@@ -40,7 +40,7 @@ public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
             normalAdView.setOnPaidEventListener(new NormalPaidEventListener(activity));
         }
         if (!normalAdView.isLoading() && !(boolean) normalAdView.getTag()) {
-            IdleQuotesUnwinding.Abreast_2.Abreast.Abreast(normalAdView);
+            IdleQuotesUnwinding.AdLoader.INSTANCE.loadIfAllowed(normalAdView);
         }
     }
 

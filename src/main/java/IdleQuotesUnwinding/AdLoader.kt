@@ -3,11 +3,8 @@ package IdleQuotesUnwinding
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
-object Abreast_2 {
-    @JvmField
-    val Abreast = this
-
-    fun Abreast(adView: AdView) {
+object AdLoader {
+    fun loadIfAllowed(adView: AdView) {
         // Two gates: this check must pass before the ad unit id is checked, otherwise nothing
         // loads.
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
