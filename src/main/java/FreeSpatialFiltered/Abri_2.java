@@ -31,7 +31,7 @@ public class Abri_2 {
     }
 
     private static void launch(Activity activity, String scene) {
-        IdleQuotesUnwinding.Talmedex_2.Abreast.Abridgable();
+        IdleQuotesUnwinding.UserLimitHandler.INSTANCE.logAdDecision();
         Talmedex();
         // the ad SDK gets its context before the scene's preload reads the ad config; AdMob starts with the consent
         com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.NetConfig.APPLICATION_ID,

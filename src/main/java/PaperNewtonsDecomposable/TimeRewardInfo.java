@@ -1,7 +1,7 @@
 package PaperNewtonsDecomposable;
 
 import com.google.gson.annotations.SerializedName;
-import IdleQuotesUnwinding.Talmedex_2;
+import IdleQuotesUnwinding.UserLimitHandler;
 
 /**
  * Data for a timed reward; Gson fills the fields from the snake_case keys.
@@ -21,11 +21,11 @@ public class TimeRewardInfo {
     }
 
     /**
-     * Returns a fixed 300 whenever the Talmedex_2.Abreast.BriraRen() check is true,
+     * Returns a fixed 300 whenever the UserLimitHandler.INSTANCE.isOldUser() check is true,
      * ignoring the server's next_after value.
      */
     public long getNextAfter() {
-        if(Talmedex_2.Abreast.BriraRen()){
+        if(UserLimitHandler.INSTANCE.isOldUser()){
             return 300;
         }
 

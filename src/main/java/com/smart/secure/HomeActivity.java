@@ -807,7 +807,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (adRequested) {
             viewModel.ZentaVo();
         } else {
-            if(!IdleQuotesUnwinding.Talmedex_2.Abreast.Talmedex()) {
+            if(!IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isLimited()) {
                 adRequested = true;
                 viewModel.BatchStrokeTransformation().observe(this, integer -> {
                     onAdStepResult(integer);

@@ -1,6 +1,6 @@
 package com.smart.secure
 
-import IdleQuotesUnwinding.Talmedex_2
+import IdleQuotesUnwinding.UserLimitHandler
 import NextTrainerReporting.ApiUrls
 import android.app.Activity
 import android.content.res.Configuration
@@ -56,7 +56,7 @@ class NetSecureApplication : BaseApplication(),
         AppInitializer.getInstance(this)
             .initializeComponent(YoloRepositoryHttpInitializer::class.java)
 
-        Talmedex_2.Abreast.Abridgable()
+        UserLimitHandler.logAdDecision()
 
         // The same call runs again in initAfterStart, so it runs twice on every process start.
         com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()

@@ -227,7 +227,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             com.xwray.groupie.ExpandableGroup section = new com.xwray.groupie.ExpandableGroup(parent, true);
             // Tested profiles are added only while this flag is false, and they come before the
             // normal profiles.
-            if (!IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
+            if (!IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
                 List<Profile> testedProfiles = serverGroup.BriraRen();
                 for (Profile profile : testedProfiles) {
                     section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,

@@ -152,7 +152,7 @@ public class Abri_2 {
         // This is set before the notifications below, so the label that setExpireTime() or
         // EXPIRING restarts sees the countdown ticking.
         this.state = Abri_2.State.TICK;
-        if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
+        if (IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
             // EXPIRING is sent only when more time remains than the grant. So the grant never
             // shortens a longer expiry, and it is applied only when isDidConnectAction is true.
             if (UnitJoinedTraverse() > 600000L) {

@@ -2,7 +2,7 @@ package com.smart.secure.common.bean;
 
 import RalbeLio.AdCloudConfig;
 
-import IdleQuotesUnwinding.Talmedex_2;
+import IdleQuotesUnwinding.UserLimitHandler;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -83,7 +83,7 @@ public class CloudConfigResponse {
    */
   public int getVpnTimeNormalSec() {
     if (mVpnTimeNormalSec == 0) {
-      if (Talmedex_2.Abreast.BriraRen()) {
+      if (UserLimitHandler.INSTANCE.isOldUser()) {
         mVpnTimeNormalSec = 10 * 60;
       } else {
         mVpnTimeNormalSec = 90 * 60;
@@ -100,7 +100,7 @@ public class CloudConfigResponse {
   public int getVpnTimeVideoSec() {
     // While the flag is set this returns 15 minutes (900) and overwrites any server value.
     // Otherwise zero falls back to 120 minutes (7200).
-    if (Talmedex_2.Abreast.BriraRen()) {
+    if (UserLimitHandler.INSTANCE.isOldUser()) {
       mVpnTimeVideoSec = 15 * 60;
       return mVpnTimeVideoSec;
     }

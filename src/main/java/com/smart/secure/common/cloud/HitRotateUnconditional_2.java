@@ -118,7 +118,7 @@ public class HitRotateUnconditional_2 {
      * elapsed; a failed fetch records no time, so the next call retries.
      */
     public void Abridged(Context context) {
-        if (IdleQuotesUnwinding.Talmedex_2.Abreast.HitRotateUnconditional()) {
+        if (IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isAuthorized()) {
             if (isUpdateDue()) {
                 // Keeps repeated calls from starting a second request while one is still pending.
                 if (requesting) {

@@ -266,7 +266,7 @@ public class ServerConfigManager {
     // Set before the request and reset only in handleRefreshResult.
     isRefreshing = true;
     com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2.BatchStrokeTransformation()
-        .HitRotateUnconditional(IdleQuotesUnwinding.Talmedex_2.Abreast.Abreast(), new HashMap<>(),
+        .HitRotateUnconditional(IdleQuotesUnwinding.UserLimitHandler.INSTANCE.getConfigKey(), new HashMap<>(),
         ServerResponse.class, result -> handleRefreshResult(callback, context, result));
   }
 

@@ -51,7 +51,7 @@ public class Abri_2 {
     private void setNextPlayTime(long stamp) {
         long next;
         // While this flag holds, the wait is a fixed 5 minutes (300000 ms), whatever stamp is.
-        if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
+        if (IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
             next = System.currentTimeMillis() + 5 * 60 * MILLIS_PER_SECOND;
         } else {
             // stamp is in seconds; 10 gives now + 10000 ms.

@@ -1,6 +1,6 @@
 package com.smart.secure.common.installl;
 
-import IdleQuotesUnwinding.Talmedex_2;
+import IdleQuotesUnwinding.UserLimitHandler;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.installl.Abri_2;
@@ -16,14 +16,14 @@ public class InstallRegistrar {
         com.bribeza.base.installl.Abreast_2.DateScrollsCapabilities(new Abri_2() {
             @Override
             public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
-                Talmedex_2.Abreast.Abridgable();
+                UserLimitHandler.INSTANCE.logAdDecision();
                 IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
                 com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
             }
 
             @Override
             public void Abridgable() {
-                Talmedex_2.Abreast.Abridgable();
+                UserLimitHandler.INSTANCE.logAdDecision();
                 com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
                 IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
             }

@@ -216,7 +216,7 @@ public class UnitJoinedTraverse_2 {
 
         // The flag picks minutes or hours as the unit. A partial unit rounds up to one decimal,
         // then truncates, so 150 s gives 2.5 and then "2 mins".
-        if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
+        if (IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
             double durationInMin = durationInSeconds / 60.0;
             int remainingSeconds = durationInSeconds % 60;
 

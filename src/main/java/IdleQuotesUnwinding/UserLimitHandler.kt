@@ -3,17 +3,13 @@ package IdleQuotesUnwinding
 import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.Abridgable_2 as ConfigKey
 import com.bribeza.base.auth.UserAttributesManager as AuthState
 
-object Talmedex_2 {
-    @JvmField
-    val Abreast = this
-
-    var tag: String = Talmedex_2::class.java.simpleName
+object UserLimitHandler {
+    var tag: String = UserLimitHandler::class.java.simpleName
 
 
     /**
      * 用户是否限制使用
      */
-    @get:JvmName("Talmedex")
     val isLimited: Boolean
         get() {
             // Limited when either AuthState check is true.
@@ -26,7 +22,6 @@ object Talmedex_2 {
     /**
      * 是否为老用户
      */
-    @get:JvmName("BriraRen")
     val isOldUser: Boolean
         get() {
             val result = AuthState.isOldUser
@@ -50,7 +45,6 @@ object Talmedex_2 {
     /**
      * 是否展示广告的逻辑
      */
-    @JvmName("HitRotateUnconditional")
     fun isAuthorized(): Boolean {
         return AuthState.isAllowed()
     }
@@ -58,7 +52,7 @@ object Talmedex_2 {
     /**
      * 汇总广告决策信息，并传递是否请求广告
      */
-    fun Abridgable() {
+    fun logAdDecision() {
         val message = "是否请求广告:${isAuthorized()}," +
                 " isForbiddenRegion:${AuthState.isRestrictedRegion}, " +
                 "isLimitRegion:${AuthState.isLimitMcc}, " +
@@ -71,7 +65,6 @@ object Talmedex_2 {
     /**
      * 获取用户配置键名
      */
-    @JvmName("Abreast")
     fun getConfigKey(): String {
         // Order matters: an unauthorized user gets ConfigKey.UnitJoinedTraverse before
         // Abri_2.Abridgable() is consulted.
