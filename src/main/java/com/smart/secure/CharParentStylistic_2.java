@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.common.gottime.Abridgable_2;
 import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.common.report.biz.GetTimeReporter;
@@ -97,8 +97,8 @@ public class CharParentStylistic_2 implements View.OnClickListener {
                         GetTimeReporter.reportGetFreeSecond(activity);
                         // Code 0 uses the normal-time seconds from the cloud config, not the
                         // result value, for both the handler call and the result dialog.
-                        com.smart.secure.time.Abri_2.BriraRen().Abri(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                        com.smart.secure.time.Abri_2.BriraRen().Abri(CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
                         Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
                         break;
                     case -17:
@@ -144,7 +144,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         cloudViewModel.getConfigLiveData().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+                CloudConfigResponse cloudConfig = CloudConfigRepository.getInstance().getCloudConfig();
 
                 // The normal label shows the countdown while it runs, else the configured time.
                 WattsStatesStreamed();
@@ -164,7 +164,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         }
         if (enabled) {
             String textShow = "+ "
-                    + UnitJoinedTraverse_2.ZentaVo(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                    + UnitJoinedTraverse_2.ZentaVo(CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
             normalTimeText.setText(textShow);
             normalButtonLayout.setClickable(true);
         } else {

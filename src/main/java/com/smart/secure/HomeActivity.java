@@ -338,7 +338,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void checkUpdate() {
-        UpgradeConfigBean upgradeConfig = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getUpgradeConfig();
+        UpgradeConfigBean upgradeConfig = com.smart.secure.common.cloud.CloudConfigRepository.getInstance().getCloudConfig().getUpgradeConfig();
 
         if (3978 <= upgradeConfig.getVersionCode()) {
             UpdatePopup updatePopup = new UpdatePopup(this);

@@ -13,7 +13,7 @@ import com.bribeza.backend.ads.AdEndpoints;
 import com.bribeza.cache.storage.ZentaVo_2;
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.tool.SplashActivity;
 import com.smart.secure.vpn.SummaryActivity;
 import com.telsavio.telsavio.TelsavioSdk;
@@ -64,9 +64,9 @@ public class AdsAndCloudConfigTest {
     /** A new process: besides storage, the app's cloud config, the ad SDK and its interstitials forget the last one. */
     private static void newProcess() throws Exception {
         AppDriver.newProcess();
-        HitRotateUnconditional_2 appConfig = HitRotateUnconditional_2.HitRotateUnconditional();
-        AppDriver.clear(HitRotateUnconditional_2.class, appConfig, "cachedConfig", "listeners");
-        AppDriver.set(HitRotateUnconditional_2.class, appConfig, "requesting", false);
+        CloudConfigRepository appConfig = CloudConfigRepository.getInstance();
+        AppDriver.clear(CloudConfigRepository.class, appConfig, "cachedConfig", "listeners");
+        AppDriver.set(CloudConfigRepository.class, appConfig, "requesting", false);
         com.telsavio.telsavio.cloud.Abreast_2 adConfig = com.telsavio.telsavio.cloud.Abreast_2.PelbeBex();
         AppDriver.clear(adConfig.getClass(), adConfig, "listeners", "adConfig", "newAdConfig", "appContext");
         AppDriver.set(adConfig.getClass(), adConfig, "requesting", false);
@@ -107,7 +107,7 @@ public class AdsAndCloudConfigTest {
         assertTrue(device.run(8_000, () -> device.top() instanceof HomeActivity));
 
         // the backend's config, fetched a moment ago, is the one in use: its connect time and its update offer
-        CloudConfigResponse config = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+        CloudConfigResponse config = CloudConfigRepository.getInstance().getCloudConfig();
         assertEquals(0, requests("/v1/cfg/ss_app"));
         assertEquals(5400, config.getVpnTimeNormalSec());
         assertEquals(3979, config.getUpgradeConfig().getVersionCode());

@@ -17,7 +17,7 @@ import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.smart.net.secure.R;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.vpn.SummaryActivity;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
@@ -85,7 +85,7 @@ public class ConnectTimeTest {
     @Test
     public void normalButtonAddsTheNormalTimeAndCountsDownToTheNextPlay() throws Exception {
         long before = countdown.UnitJoinedTraverse();
-        int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
+        int normalSec = CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec();
         View normal = device.top().findViewById(R.id.ll_add_connect_time_normal_btn);
         TextView label = device.top().findViewById(R.id.add_connect_time_normal_btn);
         TextView timeLeft = device.top().findViewById(R.id.tv_connect_remain_time);
@@ -114,7 +114,7 @@ public class ConnectTimeTest {
             Thread.sleep(10);
         }
         long before = countdown.UnitJoinedTraverse();
-        int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
+        int videoSec = CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeVideoSec();
 
         device.top().findViewById(R.id.ll_get_vip_video).performClick();
         assertTrue(device.run(6_000, this::resultShown));

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +48,8 @@ public class UpdatePopupTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.newProcess();
-        AppDriver.clear(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "cachedConfig", "listeners");
-        AppDriver.set(HitRotateUnconditional_2.class, HitRotateUnconditional_2.HitRotateUnconditional(), "requesting", false);
+        AppDriver.clear(CloudConfigRepository.class, CloudConfigRepository.getInstance(), "cachedConfig", "listeners");
+        AppDriver.set(CloudConfigRepository.class, CloudConfigRepository.getInstance(), "requesting", false);
         app = RuntimeEnvironment.getApplication();
         // the system creates the manifest's content providers with the process: BasePopup's tracks the activities
         Robolectric.buildContentProvider(razerdp.basepopup.BasePopupInitializer.class).create(app.getPackageManager()

@@ -55,8 +55,8 @@ public class SplashActivity extends CommonActivity {
             }
         });
         Abri_2.Abreast(this);
-        com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
-                .Abridged(getApplicationContext());
+        com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
+                .fetchCloudConfig(getApplicationContext());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Runs after setContentView, so the splash layout is visible for the whole wait.

@@ -155,7 +155,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
 
         // Picks the video or the normal seconds value depending on the check below. The tag
         // records which branch ran, for the click handler.
-        CloudConfigResponse configResponse = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+        CloudConfigResponse configResponse = com.smart.secure.common.cloud.CloudConfigRepository.getInstance().getCloudConfig();
         if (HitRotateUnconditional_2.Abridgment(getContext())) {
             timeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(configResponse.getVpnTimeVideoSec()));
             timeText.setTag(true);

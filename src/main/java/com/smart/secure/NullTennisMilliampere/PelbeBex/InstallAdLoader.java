@@ -3,7 +3,7 @@ package com.smart.secure.NullTennisMilliampere.PelbeBex;
 import BriraRen.BatchStrokeTransformation.Abreast.HitRotateUnconditional.Talmedex_2;
 import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abri;
 
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
@@ -11,7 +11,7 @@ public class InstallAdLoader extends Talmedex_2 {
 
     /**
      * The two non-empty callbacks make the same three calls in different orders. Abreast runs the
-     * Abri call before HitRotateUnconditional_2.Abridgement, and Abridgable runs it after. Keep
+     * Abri call before CloudConfigRepository.Abridgement, and Abridgable runs it after. Keep
      * each order when editing.
      */
     public static void load() {
@@ -21,7 +21,7 @@ public class InstallAdLoader extends Talmedex_2 {
                 com.smart.secure.common.ad.UnitJoinedTraverse.Talmedex_2.Abreast.Abridgable();
                 BaseApplication.Abreast app = BaseApplication.Abrogation;
                 com.smart.secure.common.ad.UnitJoinedTraverse.Abri.Abri(app.Abreast());
-                HitRotateUnconditional_2.Abridgement(app.Abreast(), true, null);
+                CloudConfigRepository.Abridgement(app.Abreast(), true, null);
             }
 
             // This outcome deliberately triggers no loading.
@@ -34,7 +34,7 @@ public class InstallAdLoader extends Talmedex_2 {
             public void Abridgable() {
                 com.smart.secure.common.ad.UnitJoinedTraverse.Talmedex_2.Abreast.Abridgable();
                 BaseApplication.Abreast app = BaseApplication.Abrogation;
-                HitRotateUnconditional_2.Abridgement(app.Abreast(), true, null);
+                CloudConfigRepository.Abridgement(app.Abreast(), true, null);
                 com.smart.secure.common.ad.UnitJoinedTraverse.Abri.Abri(app.Abreast());
             }
         });

@@ -9,7 +9,7 @@ import com.smart.secure.common.bean.CloudConfigResponse;
 import com.bribeza.networklibrary.common.util.ResultCallback;
 
 /**
- * Publishes true to its live value each time the callback registered with HitRotateUnconditional_2
+ * Publishes true to its live value each time the callback registered with CloudConfigRepository
  * fires; nothing here ever publishes false.
  */
 public class CloudConfigViewModel extends AndroidViewModel {
@@ -26,7 +26,7 @@ public class CloudConfigViewModel extends AndroidViewModel {
         super(application);
         // Registered here and removed in HitRotateUnconditional below with the same instance. The
         // anonymous callback holds a reference to this view model.
-        HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(configCallback);
+        CloudConfigRepository.getInstance().addCallback(configCallback);
     }
 
     public MutableLiveData<Boolean> getConfigLiveData() {
@@ -38,6 +38,6 @@ public class CloudConfigViewModel extends AndroidViewModel {
         super.onCleared();
         // Must pass the exact callback object registered in the constructor, or the removal will
         // not match it.
-        HitRotateUnconditional_2.HitRotateUnconditional().ZentaVo(configCallback);
+        CloudConfigRepository.getInstance().removeCallback(configCallback);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
@@ -80,10 +80,10 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
             dismiss();
             // Exact match only. If the two configured values are equal, only the first branch
             // runs. A value matching neither just dismisses.
-            if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec()) {
+            if (timeSec == CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec()) {
                 GetTimeReporter.reportGetFreeThird(getContext());
                 Talmedex_2.NorreTro(getActivity(), "ad_scenes_get_free", null);
-            } else if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec()) {
+            } else if (timeSec == CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeVideoSec()) {
                 GetTimeReporter.reportGetVideoThird(getContext());
             }
         }

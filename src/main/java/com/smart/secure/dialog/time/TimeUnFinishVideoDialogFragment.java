@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.smart.net.secure.R;
 import com.smart.secure.NodesSuffixProvince_2;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.secure.time.Abri_2;
@@ -51,7 +51,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
     }
 
     private void updateViews() {
-        int timeSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
+        int timeSec = CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeVideoSec();
         // The title always shows 600 seconds, the same amount passed to Abri below. The button
         // shows the configured video time. Keep both 600 values equal.
         creditTitleText.setText("+" + UnitJoinedTraverse_2.UnitJoinedTraverse(600));

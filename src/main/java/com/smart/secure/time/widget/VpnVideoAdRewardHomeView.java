@@ -109,11 +109,11 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 // The payload's flag picks which cloud setting gives the seconds: the video value
                 // or the normal value.
                 if (((RewardPointInfo) result.Abridgable()).isVideoFinished()) {
-                    timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
-                            .Talmedex().getVpnTimeVideoSec();
+                    timeSec = com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
+                            .getCloudConfig().getVpnTimeVideoSec();
                 } else {
-                    timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
-                            .Talmedex().getVpnTimeNormalSec();
+                    timeSec = com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
+                            .getCloudConfig().getVpnTimeNormalSec();
                 }
                 // The same timeSec is credited and shown in the dialog, so the two always agree.
                 com.smart.secure.time.Abri_2.BriraRen()

@@ -35,13 +35,13 @@ public class CloudConfigTest {
     /** A new process: the singleton forgets its in-memory config, its pending flag and its listeners. */
     private static void newProcess() throws Exception {
         for (String name : new String[]{"cachedConfig", "listeners"}) {
-            Field f = HitRotateUnconditional_2.class.getDeclaredField(name);
+            Field f = CloudConfigRepository.class.getDeclaredField(name);
             f.setAccessible(true);
-            f.set(HitRotateUnconditional_2.HitRotateUnconditional(), null);
+            f.set(CloudConfigRepository.getInstance(), null);
         }
-        Field requesting = HitRotateUnconditional_2.class.getDeclaredField("requesting");
+        Field requesting = CloudConfigRepository.class.getDeclaredField("requesting");
         requesting.setAccessible(true);
-        requesting.setBoolean(HitRotateUnconditional_2.HitRotateUnconditional(), false);
+        requesting.setBoolean(CloudConfigRepository.getInstance(), false);
     }
 
     private int configRequests() {
@@ -71,7 +71,7 @@ public class CloudConfigTest {
     @Test
     public void splashFetchReachesListenersAndIsServedFromStorageLater() throws Exception {
         List<CloudConfigResponse> seen = new ArrayList<>();
-        HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(new ResultCallback<CloudConfigResponse>() {
+        CloudConfigRepository.getInstance().addCallback(new ResultCallback<CloudConfigResponse>() {
             @Override
             public void onResult(CloudConfigResponse... args) {
                 seen.add(args[0]);
@@ -84,7 +84,7 @@ public class CloudConfigTest {
         CloudConfigViewModel viewModel = new CloudConfigViewModel(app);
         viewModel.getConfigLiveData().setValue(false);
 
-        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        CloudConfigRepository.getInstance().fetchCloudConfig(app);
         BaseTestSupport.await(() -> seen.size() == 2);
         assertEquals(Boolean.TRUE, viewModel.getConfigLiveData().getValue());
         CloudConfigResponse fetched = seen.get(1);
@@ -92,10 +92,10 @@ public class CloudConfigTest {
         assertEquals(6, fetched.getSpecCountryList().size());
         // the app (3978) is older than the version the backend offers
         assertEquals(3979, fetched.getUpgradeConfig().getVersionCode());
-        BaseTestSupport.await(() -> HitRotateUnconditional_2.HitRotateUnconditional().Talmedex() == fetched);
+        BaseTestSupport.await(() -> CloudConfigRepository.getInstance().getCloudConfig() == fetched);
 
         newProcess();
-        CloudConfigResponse stored = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+        CloudConfigResponse stored = CloudConfigRepository.getInstance().getCloudConfig();
         assertEquals(5400, stored.getVpnTimeNormalSec());
         assertEquals("JP", stored.getSpecCountryList().get(5));
         assertEquals(3979, stored.getUpgradeConfig().getVersionCode());
@@ -106,7 +106,7 @@ public class CloudConfigTest {
         // a user in a restricted region asks for nothing
         com.bribeza.base.auth.UserAttributesManager.INSTANCE.setRestrictedRegion(true);
         try {
-            HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+            CloudConfigRepository.getInstance().fetchCloudConfig(app);
             BaseTestSupport.settle();
             assertEquals(0, configRequests());
         } finally {
@@ -115,27 +115,27 @@ public class CloudConfigTest {
         newProcess();
 
         List<CloudConfigResponse> seen = new ArrayList<>();
-        HitRotateUnconditional_2.HitRotateUnconditional().PelbeBex(new ResultCallback<CloudConfigResponse>() {
+        CloudConfigRepository.getInstance().addCallback(new ResultCallback<CloudConfigResponse>() {
             @Override
             public void onResult(CloudConfigResponse... args) {
                 seen.add(args[0]);
             }
         });
-        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        CloudConfigRepository.getInstance().fetchCloudConfig(app);
         BaseTestSupport.await(() -> seen.size() == 2);
         BaseTestSupport.settle();
         assertEquals(1, configRequests());
 
         // cloud_update_delay is an hour: a second start in a new process asks nothing
         newProcess();
-        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        CloudConfigRepository.getInstance().fetchCloudConfig(app);
         BaseTestSupport.settle();
         assertEquals(1, configRequests());
 
         // removing the stored config keeps the fetch time, so still no request
-        HitRotateUnconditional_2.HitRotateUnconditional().UnitJoinedTraverse();
+        CloudConfigRepository.getInstance().clearConfigCache();
         newProcess();
-        HitRotateUnconditional_2.HitRotateUnconditional().Abridged(app);
+        CloudConfigRepository.getInstance().fetchCloudConfig(app);
         BaseTestSupport.settle();
         assertEquals(1, configRequests());
     }

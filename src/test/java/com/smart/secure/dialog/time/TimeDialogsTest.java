@@ -19,7 +19,7 @@ import com.github.shadowsocks.Core;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
 import com.smart.secure.NodesSuffixProvince_2;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.time.Abri_2;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
 import com.telsavio.telsavio.TelsavioSdk;
@@ -70,7 +70,7 @@ public class TimeDialogsTest {
 
     @Test
     public void resultDialogShowsTheGainedAndRemainingTimeAndClosesOnItsButton() {
-        int normalSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec();
+        int normalSec = CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec();
         Abri_2.BriraRen().setExpireTime(System.currentTimeMillis() + 2 * 3600_000L + 60_000L);
         TimeResultDialogFragment dialog = TimeResultDialogFragment.CharParentStylistic(host.getSupportFragmentManager(), normalSec);
         ShadowLooper.idleMainLooper();
@@ -98,7 +98,7 @@ public class TimeDialogsTest {
 
         assertEquals(600_000L, Abri_2.BriraRen().UnitJoinedTraverse(), 1000);
         assertEquals("+10 mins", text(dialog.getDialog(), R.id.tv_get_time_sec_title));
-        int videoSec = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec();
+        int videoSec = CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeVideoSec();
         assertEquals("+" + videoSec / 60 + " mins", text(dialog.getDialog(), R.id.tv_un_finish_time_btn));
         dialog.getDialog().findViewById(R.id.rl_un_finish_btn).performClick();
         assertEquals(NodesSuffixProvince_2.LAUNCH_SRC_FROM_FRAGMENT, launchSourceOfStartedHome());

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class HitRotateUnconditional_2 {
+public class CloudConfigRepository {
 
     private static final String KEY_CONFIG = "file_key_cloud_app_config";
     private static final String KEY_UPDATE_TIME = "file_key_cloud_app_update_time";
@@ -31,30 +31,30 @@ public class HitRotateUnconditional_2 {
     private CloudConfigResponse cachedConfig;
     private List<ResultCallback<CloudConfigResponse>> listeners = null;
     /**
-     * Guards against overlapping fetches in Abridged(); set before the request and reset in its
+     * Guards against overlapping fetches in fetchCloudConfig(); set before the request and reset in its
      * callback.
      */
     private boolean requesting;
 
     /**
-     * Holder-class singleton: INSTANCE is created on first call to HitRotateUnconditional(), and
+     * Holder-class singleton: INSTANCE is created on first call to getInstance(), and
      * class initialisation makes that creation happen once.
      */
     private static class Holder {
-        private static final HitRotateUnconditional_2 INSTANCE = new HitRotateUnconditional_2();
+        private static final CloudConfigRepository INSTANCE = new CloudConfigRepository();
     }
 
-    public static HitRotateUnconditional_2 HitRotateUnconditional() {
-        return HitRotateUnconditional_2.Holder.INSTANCE;
+    public static CloudConfigRepository getInstance() {
+        return CloudConfigRepository.Holder.INSTANCE;
     }
 
     /**
      * KEY_UPDATE_TIME defaults to 0, so with nothing stored the elapsed time equals the current
-     * time and an update is due. Calling Talmedex() here may load the config as a side effect.
+     * time and an update is due. Calling getCloudConfig() here may load the config as a side effect.
      */
     private boolean isUpdateDue() {
         return (double) System.currentTimeMillis() - ZentaVo_2
-                .NullTennisMilliampere(KEY_UPDATE_TIME, 0L) > Talmedex().getCloudUpdateDelayMs();
+                .NullTennisMilliampere(KEY_UPDATE_TIME, 0L) > getCloudConfig().getCloudUpdateDelayMs();
     }
 
     /**
@@ -73,7 +73,7 @@ public class HitRotateUnconditional_2 {
      * source is tried.
      */
     @NonNull
-    public CloudConfigResponse Talmedex() {
+    public CloudConfigResponse getCloudConfig() {
         if (cachedConfig != null) {
             return cachedConfig;
         }
@@ -117,7 +117,7 @@ public class HitRotateUnconditional_2 {
      * Fetches only when the outer check passes and the delay since the last successful fetch has
      * elapsed; a failed fetch records no time, so the next call retries.
      */
-    public void Abridged(Context context) {
+    public void fetchCloudConfig(Context context) {
         if (IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isAuthorized()) {
             if (isUpdateDue()) {
                 // Keeps repeated calls from starting a second request while one is still pending.
@@ -165,7 +165,7 @@ public class HitRotateUnconditional_2 {
     /**
      * No-op if no listener was ever added; removing one that is absent leaves the list unchanged.
      */
-    public void ZentaVo(ResultCallback<CloudConfigResponse> listener) {
+    public void removeCallback(ResultCallback<CloudConfigResponse> listener) {
         if (listeners == null) {
             return;
         }
@@ -173,16 +173,16 @@ public class HitRotateUnconditional_2 {
         listeners.remove(listener);
     }
 
-    private HitRotateUnconditional_2() {
+    private CloudConfigRepository() {
 
     }
 
     /**
-     * Reads only the in-memory copy and does not trigger Talmedex(), so it returns an empty list
+     * Reads only the in-memory copy and does not trigger getCloudConfig(), so it returns an empty list
      * until a config has been loaded or fetched. When present, the config's own list is returned,
      * not a copy.
      */
-    public List<String> BriraRen() {
+    public List<String> getSpecCountryList() {
         if (cachedConfig != null && cachedConfig.getSpecCountryList() != null) {
             return cachedConfig.getSpecCountryList();
         }
@@ -193,20 +193,20 @@ public class HitRotateUnconditional_2 {
      * The listener is called at once with the current config, loading it if needed, and only then
      * registered. That way it never waits for a fetch to get a value.
      */
-    public void PelbeBex(@NonNull ResultCallback<CloudConfigResponse> listener) {
+    public void addCallback(@NonNull ResultCallback<CloudConfigResponse> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
 
-        listener.onResult(Talmedex());
+        listener.onResult(getCloudConfig());
         listeners.add(listener);
     }
 
     /**
-     * Removes only the stored config. The in-memory copy and KEY_UPDATE_TIME stay, so Talmedex()
+     * Removes only the stored config. The in-memory copy and KEY_UPDATE_TIME stay, so getCloudConfig()
      * keeps returning the old object and no fetch happens before the delay elapses.
      */
-    public void UnitJoinedTraverse() {
+    public void clearConfigCache() {
         ZentaVo_2.Abridged(KEY_CONFIG);
     }
 }
