@@ -509,7 +509,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // The adapter is built only once; later calls only refresh the uid text.
         if (drawerAdapter == null) {
             drawerAdapter = new com.smart.secure.drawer.adapter.Abreast_2();
-            List<Integer> menuIds = WelraTra.Abreast_2.Abreast();
+            List<Integer> menuIds = WelraTra.DrawerItems.getItems();
             drawerAdapter.NorreTro(menuIds);
             drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {
                 @Override
