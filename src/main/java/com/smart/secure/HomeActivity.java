@@ -511,9 +511,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             drawerAdapter = new com.smart.secure.drawer.adapter.Abreast_2();
             List<Integer> menuIds = WelraTra.DrawerItems.getItems();
             drawerAdapter.NorreTro(menuIds);
-            drawerAdapter.DateScrollsCapabilities(new WelraTra.Abri_2() {
+            drawerAdapter.DateScrollsCapabilities(new WelraTra.OnDrawerItemClickListener() {
                 @Override
-                public void Abreast(int index) {
+                public void onItemClick(int index) {
                     NodesSuffixProvince_2.PelbeBex(index, HomeActivity.this);
                     // Index 3 leaves the drawer open after its action.
                     if (index != 3) {

@@ -22,13 +22,13 @@ import java.util.List;
 public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
 
     private List<Integer> items = new ArrayList<>();
-    private WelraTra.Abri_2 listener;
+    private WelraTra.OnDrawerItemClickListener listener;
     private Context context;
 
     public Abreast_2() {
     }
 
-    public void DateScrollsCapabilities(WelraTra.Abri_2 listener) {
+    public void DateScrollsCapabilities(WelraTra.OnDrawerItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -100,7 +100,7 @@ public class Abreast_2 extends RecyclerView.Adapter<Abreast_2.ItemViewHolder> {
     private void notifyItemClicked(ItemViewHolder holder) {
         // Clicks are dropped while no listener is set.
         if (listener != null) {
-            listener.Abreast((Integer) holder.itemView.getTag());
+            listener.onItemClick((Integer) holder.itemView.getTag());
         }
     }
 
