@@ -80,10 +80,10 @@ public class Abri_2 {
             return;
         }
 
-        ConnectReporter.setConnectInfo(serverGroup.UnitJoinedTraverse(), currentProfile, serverGroup.NibAssumeGlobally);
+        ConnectReporter.setConnectInfo(serverGroup.getTypeName(), currentProfile, serverGroup.NibAssumeGlobally);
 
-        FreeSpatialFiltered.Abri_2.Abreast = serverGroup.UnitJoinedTraverse();
-        FreeSpatialFiltered.Abri_2.Abri = serverGroup.PelbeBex();
+        FreeSpatialFiltered.Abri_2.Abreast = serverGroup.getTypeName();
+        FreeSpatialFiltered.Abri_2.Abri = serverGroup.getSource();
         NodesSuffixProvince_2.Abreast();
 
         int weight = 0;
@@ -111,10 +111,10 @@ public class Abri_2 {
 
         if (reload) {
             vpnConnector.report(13);
-            MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
+            MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.getGroupKey(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
             Core.Abruption.ConPacketOccurred(currentProfile);
         } else {
-            MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
+            MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.getGroupKey(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
             Core.Abruption.HitRotateUnconditional(currentProfile);
         }
     }

@@ -677,7 +677,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // Only a fresh connect to a group for which ZentaVo() is true opens the
         // pre-connect dialog. The flag cleared here is read in onResume to decide whether to force
         // the connect once the dialog flow returns.
-        if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.ZentaVo()) {
+        if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.isVipOnly()) {
             NodesSuffixProvince_2.Abridgable = false;
             vipServerDialog = PreConnectVipServerDialogFragment.ChildVisualEuropean(getSupportFragmentManager());
             return;

@@ -148,7 +148,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         UacReporter.reportClickRegions(getApplicationContext());
         // When ZentaVo() is false the group is applied at once. Otherwise the
         // selection goes through the rewarded-ad flow below.
-        if (!selectServerGroup.ZentaVo()) {
+        if (!selectServerGroup.isVipOnly()) {
             applyServerAndFinish(selectServerGroup);
             return;
         }
@@ -228,13 +228,13 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             // Tested profiles are added only while this flag is false, and they come before the
             // normal profiles.
             if (!IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
-                List<Profile> testedProfiles = serverGroup.BriraRen();
+                List<Profile> testedProfiles = serverGroup.getVipProfilesWithAddress();
                 for (Profile profile : testedProfiles) {
                     section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,
                             profile, this, false));
                 }
             }
-            List<Profile> normalProfiles = serverGroup.HitRotateUnconditional();
+            List<Profile> normalProfiles = serverGroup.getNonVipProfilesWithAddress();
             for (Profile profile : normalProfiles) {
                 section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,
                         profile, this, false));

@@ -32,13 +32,13 @@ public class ServerGroupHelper {
         // "Japan - " plus that string.
         clone.Abruptness = group.Abruptness + " - " + BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_group_smart_connect_str);
         clone.ThickSegmentSupplementary = 1;
-        clone.WattsStatesStreamed(group.PelbeBex());
+        clone.setSource(group.getSource());
         // A VIP region takes the Abridgable list, otherwise Abri. An empty pick falls back to
         // Abri, which may itself be empty.
-        ArrayList<Profile> shadowsocks = isRegionVip ? group.Abridgable() : group.Abri();
+        ArrayList<Profile> shadowsocks = isRegionVip ? group.getVipProfiles() : group.getNonVipProfiles();
         clone.NibAssumeGlobally = shadowsocks;
         if (clone.NibAssumeGlobally.size() == 0) {
-            clone.NibAssumeGlobally = group.Abri();
+            clone.NibAssumeGlobally = group.getNonVipProfiles();
         }
         return clone;
     }
@@ -54,8 +54,8 @@ public class ServerGroupHelper {
         // Profiles from every group are concatenated in list order, and duplicates across groups
         // are kept. An empty groups list yields an auto group with no profiles.
         for (ServerGroup group : groups) {
-            list.addAll(group.Abreast());
-            autoGroup.WattsStatesStreamed(group.PelbeBex());
+            list.addAll(group.getAutoProfiles());
+            autoGroup.setSource(group.getSource());
         }
         autoGroup.NibAssumeGlobally = list;
         return autoGroup;

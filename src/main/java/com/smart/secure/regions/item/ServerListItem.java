@@ -148,7 +148,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
     profiles.add(profile);
     newGroup.NibAssumeGlobally = profiles;
 
-    newGroup.WattsStatesStreamed(group.PelbeBex());
+    newGroup.setSource(group.getSource());
 
     return newGroup;
   }

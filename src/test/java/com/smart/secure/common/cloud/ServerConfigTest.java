@@ -88,13 +88,13 @@ public class ServerConfigTest {
     @Test
     public void refreshFetchesTheListAndALaterStartReadsItFromStorage() throws Exception {
         ServerResponse fetched = refresh(app, true);
-        assertEquals("remote_cfg", fetched.serverGroups.get(0).PelbeBex());
+        assertEquals("remote_cfg", fetched.serverGroups.get(0).getSource());
         assertEquals(groupIds(BackendList.read()), groupIds(fetched));
         assertEquals("/v1/cfg/servers", server.received().get(server.received().size() - 1).path);
 
         newProcess();
         ServerResponse stored = ServerConfigManager.getServerResponse();
-        assertEquals("remote_cfg", stored.serverGroups.get(0).PelbeBex());
+        assertEquals("remote_cfg", stored.serverGroups.get(0).getSource());
         assertEquals(groupIds(fetched), groupIds(stored));
     }
 
@@ -122,7 +122,7 @@ public class ServerConfigTest {
     @Test
     public void withNothingStoredTheBundledListServes() throws Exception {
         ServerResponse bundled = ServerConfigManager.getServerResponse();
-        assertEquals("default_cfg", bundled.serverGroups.get(0).PelbeBex());
+        assertEquals("default_cfg", bundled.serverGroups.get(0).getSource());
         assertEquals(groupIds(BackendList.read()), groupIds(bundled));
         assertEquals(0, listRequests());
     }
@@ -136,7 +136,7 @@ public class ServerConfigTest {
         assertEquals("auto", auto.Abruptly);
         int all = 0;
         for (ServerGroup group : list.serverGroups) {
-            all += group.Abreast().size();
+            all += group.getAutoProfiles().size();
         }
         assertEquals(all, auto.NibAssumeGlobally.size());
 
@@ -151,7 +151,7 @@ public class ServerConfigTest {
         ServerGroup chosen = ServerGroupHelper.getSelectedGroup();
         assertEquals("de", chosen.Abruptly);
         assertEquals(1, chosen.ThickSegmentSupplementary);
-        assertEquals(germany.Abri().size(), chosen.NibAssumeGlobally.size());
+        assertEquals(germany.getNonVipProfiles().size(), chosen.NibAssumeGlobally.size());
 
         // a region the list no longer has falls back to the automatic group, which replaces the choice
         ServerGroup gone = ServerGroupHelper.cloneGroup(germany, false);

@@ -54,7 +54,7 @@ public class ServerGroup implements Parcelable {
      * group's isoCode and groupId. Null servers gives an empty list.
      */
     @NonNull
-    public List<Profile> Abreast() {
+    public List<Profile> getAutoProfiles() {
         List<Profile> result = new ArrayList<>();
         if (NibAssumeGlobally == null) {
             return result;
@@ -75,7 +75,7 @@ public class ServerGroup implements Parcelable {
      * isVip with no overlap.
      */
     @NonNull
-    public ArrayList<Profile> Abri() {
+    public ArrayList<Profile> getNonVipProfiles() {
         ArrayList<Profile> result = new ArrayList<>();
         if (NibAssumeGlobally == null) {
             return result;
@@ -92,7 +92,7 @@ public class ServerGroup implements Parcelable {
     }
 
     @NonNull
-    public ArrayList<Profile> Abridgable() {
+    public ArrayList<Profile> getVipProfiles() {
         ArrayList<Profile> result = new ArrayList<>();
         if (NibAssumeGlobally == null) {
             return result;
@@ -112,7 +112,7 @@ public class ServerGroup implements Parcelable {
      * ALL and GROUP are VIP-only when every server is VIP. SINGLE is VIP-only only when it holds
      * exactly one VIP server. Null servers or an unknown type gives false.
      */
-    public boolean ZentaVo() {
+    public boolean isVipOnly() {
         if (NibAssumeGlobally == null) {
             return false;
         }
@@ -135,7 +135,7 @@ public class ServerGroup implements Parcelable {
      * With groupId "us", SINGLE gives "us_single" and GROUP gives "us_smart". ALL and unknown
      * types share the fixed key "smart".
      */
-    public String BatchStrokeTransformation() {
+    public String getGroupKey() {
         switch (ThickSegmentSupplementary) {
             case Type.SINGLE:
                 return Abruptly + "_single";
@@ -146,13 +146,13 @@ public class ServerGroup implements Parcelable {
     }
 
     /**
-     * A single profile is returned unchecked. Otherwise it keeps profiles whose UnitJoinedTraverse
+     * A single profile is returned unchecked. Otherwise it keeps profiles whose ProfileSelector score
      * result is positive, and falls back to all non-VIP profiles when none qualify. So the result
      * is empty only when the group has no non-VIP profile.
      */
     @NonNull
-    public List<Profile> HitRotateUnconditional() {
-        List<Profile> result = Abri();
+    public List<Profile> getNonVipProfilesWithAddress() {
+        List<Profile> result = getNonVipProfiles();
 
         if (result.size() == 1) {
             return result;
@@ -175,8 +175,8 @@ public class ServerGroup implements Parcelable {
      * Same filtering and fallback as getNonVipProfilesWithAddress, applied to VIP profiles.
      */
     @NonNull
-    public List<Profile> BriraRen() {
-        List<Profile> result = Abridgable();
+    public List<Profile> getVipProfilesWithAddress() {
+        List<Profile> result = getVipProfiles();
         if (result.size() == 1) {
             return result;
         }
@@ -199,14 +199,14 @@ public class ServerGroup implements Parcelable {
         return 0;
     }
 
-    public String PelbeBex() {
+    public String getSource() {
         return source;
     }
 
     /**
      * Any type outside the three constants is reported as "all-smart".
      */
-    public String UnitJoinedTraverse() {
+    public String getTypeName() {
         switch (ThickSegmentSupplementary) {
             case Type.ALL:
                 return "all-smart";
@@ -218,7 +218,7 @@ public class ServerGroup implements Parcelable {
         return "all-smart";
     }
 
-    public void WattsStatesStreamed(String source) {
+    public void setSource(String source) {
         this.source = source;
     }
 

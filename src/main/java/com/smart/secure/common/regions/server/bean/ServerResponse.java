@@ -25,7 +25,7 @@ public class ServerResponse {
     public void setResponseSource(String responseSource) {
         this.responseSource = responseSource;
         for (ServerGroup group : serverGroups) {
-            group.WattsStatesStreamed(responseSource);
+            group.setSource(responseSource);
         }
     }
 

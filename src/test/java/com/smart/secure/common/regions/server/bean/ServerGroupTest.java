@@ -42,38 +42,38 @@ public class ServerGroupTest {
     public void groupsSplitTheirServersIntoVipAndFreeAndStampThem() throws Exception {
         ServerResponse response = serverList();
         ServerGroup us = group(response, "us");
-        assertEquals("remote_cfg", us.PelbeBex());
-        List<Profile> free = us.Abri();
+        assertEquals("remote_cfg", us.getSource());
+        List<Profile> free = us.getNonVipProfiles();
         assertEquals(2, free.size());
-        assertTrue(us.Abridgable().isEmpty());
+        assertTrue(us.getVipProfiles().isEmpty());
         assertEquals("US", free.get(0).getIsoCode());
         assertEquals("us", free.get(0).getGroupId());
-        assertFalse(us.ZentaVo());
+        assertFalse(us.isVipOnly());
 
         ServerGroup jp = group(response, "jp_vip");
         // a single VIP server: VIP-only as a single choice and as a region group alike
         jp.ThickSegmentSupplementary = ServerGroup.Type.SINGLE;
-        assertTrue(jp.ZentaVo());
+        assertTrue(jp.isVipOnly());
         jp.ThickSegmentSupplementary = ServerGroup.Type.GROUP;
-        assertTrue(jp.ZentaVo());
-        assertEquals(1, jp.BriraRen().size());
+        assertTrue(jp.isVipOnly());
+        assertEquals(1, jp.getVipProfilesWithAddress().size());
         // with nothing free, the free list is empty rather than the VIP one
-        assertTrue(jp.HitRotateUnconditional().isEmpty());
+        assertTrue(jp.getNonVipProfilesWithAddress().isEmpty());
     }
 
     @Test
     public void groupKeysAndTypeNamesFollowTheChoiceType() throws Exception {
         ServerGroup de = group(serverList(), "de");
         de.ThickSegmentSupplementary = ServerGroup.Type.SINGLE;
-        assertEquals("de_single", de.BatchStrokeTransformation());
-        assertEquals("single-server", de.UnitJoinedTraverse());
+        assertEquals("de_single", de.getGroupKey());
+        assertEquals("single-server", de.getTypeName());
         de.ThickSegmentSupplementary = ServerGroup.Type.GROUP;
-        assertEquals("de_smart", de.BatchStrokeTransformation());
+        assertEquals("de_smart", de.getGroupKey());
         de.ThickSegmentSupplementary = ServerGroup.Type.ALL;
-        assertEquals("smart", de.BatchStrokeTransformation());
+        assertEquals("smart", de.getGroupKey());
         de.ThickSegmentSupplementary = 9;
-        assertEquals("smart", de.BatchStrokeTransformation());
-        assertEquals("all-smart", de.UnitJoinedTraverse());
+        assertEquals("smart", de.getGroupKey());
+        assertEquals("all-smart", de.getTypeName());
     }
 
     @Test
