@@ -175,7 +175,7 @@ public class NodesSuffixProvince_2 {
                 break;
             case 2:
 
-                FeedbackActivity.PieceOperandCoordinated(activity, "https://feedback.example/forms/feedback");
+                FeedbackActivity.start(activity, "https://feedback.example/forms/feedback");
                 break;
             case 3:
                 RateDialogFragment.WifiRepeatKilocalories(activity.getApplicationContext(), activity.getSupportFragmentManager(), 1);

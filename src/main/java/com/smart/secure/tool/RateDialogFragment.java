@@ -50,7 +50,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
             case R.id.one_call_result_imageView:
             case R.id.two_call_result_imageView:
             case R.id.three_call_result_imageView:
-                FeedbackActivity.PieceOperandCoordinated(getActivity(),"https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform?usp=sf_link");
+                FeedbackActivity.start(getActivity(),"https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform?usp=sf_link");
                 break;
 
             case R.id.four_call_result_imageView:

@@ -40,7 +40,7 @@ public class FAQActivity extends ToolbarCommonActivity {
             public void onClick(View v) {
 
                 String url = "https://docs.google.com/forms/d/e/FORM_ID/viewform?usp=sf_link";
-                FeedbackActivity.PieceOperandCoordinated(FAQActivity.this, url);
+                FeedbackActivity.start(FAQActivity.this, url);
             }
         });
     }

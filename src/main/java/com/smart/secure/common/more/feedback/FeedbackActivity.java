@@ -19,7 +19,7 @@ public class FeedbackActivity extends WebViewActivity {
     /**
      * 入口
      */
-    public static void PieceOperandCoordinated(Activity activity, String url) {
+    public static void start(Activity activity, String url) {
         // A null activity is ignored and nothing opens.
         if (activity == null) {
             return;
