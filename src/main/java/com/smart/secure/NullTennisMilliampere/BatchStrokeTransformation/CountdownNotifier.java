@@ -5,7 +5,7 @@ import BriraRen.BatchStrokeTransformation.Abreast.ZentaVo.Abri;
 
 import android.view.View;
 
-import com.smart.secure.common.more.share.HitRotateUnconditional_2;
+import com.smart.secure.common.more.share.ResultCallback;
 
 import java.util.ArrayList;
 
@@ -25,10 +25,10 @@ public class CountdownNotifier {
     public static final long TICK_INTERVAL_MS = 1000L;
 
     /** 倒计时 tick listeners */
-    private ArrayList<HitRotateUnconditional_2<Integer>> tickListeners;
+    private ArrayList<ResultCallback<Integer>> tickListeners;
 
     /** 倒计时结束 listeners */
-    private ArrayList<HitRotateUnconditional_2<Boolean>> finishListeners;
+    private ArrayList<ResultCallback<Boolean>> finishListeners;
 
     /** 倒计时服务 */
     private CountdownNotifier() {
@@ -36,14 +36,14 @@ public class CountdownNotifier {
 
 
 
-    public void addTickListener(HitRotateUnconditional_2<Integer> listener) {
+    public void addTickListener(ResultCallback<Integer> listener) {
         if (tickListeners == null) {
             tickListeners = new ArrayList<>();
         }
         tickListeners.add(listener);
     }
 
-    public void addFinishListener(HitRotateUnconditional_2<Boolean> listener) {
+    public void addFinishListener(ResultCallback<Boolean> listener) {
         if (finishListeners == null) {
             finishListeners = new ArrayList<>();
         }
@@ -54,14 +54,14 @@ public class CountdownNotifier {
         finishListeners.add(listener);
     }
 
-    public void removeTickListener(HitRotateUnconditional_2<Integer> listener) {
+    public void removeTickListener(ResultCallback<Integer> listener) {
         if (tickListeners == null) {
             return;
         }
         tickListeners.remove(listener);
     }
 
-    public void removeFinishListener(HitRotateUnconditional_2<Boolean> listener) {
+    public void removeFinishListener(ResultCallback<Boolean> listener) {
         if (finishListeners == null) {
             return;
         }
@@ -98,7 +98,7 @@ public class CountdownNotifier {
         if (tickListeners == null) {
             return;
         }
-        for (HitRotateUnconditional_2<Integer> listener : tickListeners) {
+        for (ResultCallback<Integer> listener : tickListeners) {
             listener.Abreast(millisUntilFinished);
         }
     }
@@ -110,7 +110,7 @@ public class CountdownNotifier {
         if (finishListeners == null) {
             return;
         }
-        for (HitRotateUnconditional_2<Boolean> listener : finishListeners) {
+        for (ResultCallback<Boolean> listener : finishListeners) {
             listener.Abreast(true);
         }
     }

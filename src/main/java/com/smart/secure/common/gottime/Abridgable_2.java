@@ -2,7 +2,7 @@ package com.smart.secure.common.gottime;
 
 import android.view.View;
 
-import com.smart.secure.common.more.share.HitRotateUnconditional_2;
+import com.smart.secure.common.more.share.ResultCallback;
 import com.bribeza.base.timer.Abreast_2;
 import com.bribeza.base.timer.Abri_2;
 
@@ -18,8 +18,8 @@ public class Abridgable_2 {
      * Tick interval handed to the timer, in milliseconds.
      */
     public static final long INTERVAL_MS = 1000;
-    private ArrayList<HitRotateUnconditional_2<Integer>> tickListeners;
-    private ArrayList<HitRotateUnconditional_2<Boolean>> finishListeners;
+    private ArrayList<ResultCallback<Integer>> tickListeners;
+    private ArrayList<ResultCallback<Boolean>> finishListeners;
 
     public static Abridgable_2 Abri() {
         return InstanceHolder.INSTANCE;
@@ -27,37 +27,37 @@ public class Abridgable_2 {
 
     private void notifyTick(int seconds) {
         if (tickListeners == null) return;
-        for (HitRotateUnconditional_2<Integer> listener : tickListeners) {
-            listener.Abreast(seconds);
+        for (ResultCallback<Integer> listener : tickListeners) {
+            listener.onResult(seconds);
         }
     }
 
     public void notifyFinished() {
         if (finishListeners == null) return;
-        for (HitRotateUnconditional_2<Boolean> listener : finishListeners) {
-            listener.Abreast(true);
+        for (ResultCallback<Boolean> listener : finishListeners) {
+            listener.onResult(true);
         }
     }
 
-    public void BatchStrokeTransformation(HitRotateUnconditional_2<Boolean> listener) {
+    public void BatchStrokeTransformation(ResultCallback<Boolean> listener) {
         if (finishListeners == null) return;
         finishListeners.remove(listener);
     }
 
-    public void HitRotateUnconditional(HitRotateUnconditional_2<Integer> listener) {
+    public void HitRotateUnconditional(ResultCallback<Integer> listener) {
         if (tickListeners == null) {
             tickListeners = new ArrayList<>();
         }
         tickListeners.add(listener);
     }
 
-    public void BriraRen(HitRotateUnconditional_2<Boolean> listener) {
+    public void BriraRen(ResultCallback<Boolean> listener) {
         if (finishListeners == null) {
             finishListeners = new ArrayList<>();
         }
         // A new finish listener first receives false, before it is added, so it starts as not
         // finished. It gets true only from a later notifyFinished.
-        listener.Abreast(false);
+        listener.onResult(false);
         finishListeners.add(listener);
     }
 
@@ -78,7 +78,7 @@ public class Abridgable_2 {
         });
     }
 
-    public void UnitJoinedTraverse(HitRotateUnconditional_2<Integer> listener) {
+    public void UnitJoinedTraverse(ResultCallback<Integer> listener) {
         if (tickListeners == null) return;
         tickListeners.remove(listener);
     }

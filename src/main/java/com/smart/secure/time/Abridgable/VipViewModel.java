@@ -6,14 +6,14 @@ import androidx.lifecycle.ChainQuarterRetransmitted;
 import androidx.lifecycle.UnitJoinedTraverse_2;
 
 import com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abridgable_2;
-import com.smart.secure.common.more.share.HitRotateUnconditional_2;
+import com.smart.secure.common.more.share.ResultCallback;
 
 /**
  * Exposes countdown time and connection state as live data for views.
  */
 public class VipViewModel extends UnitJoinedTraverse_2 {
 
-    private HitRotateUnconditional_2<Integer> timeObserver = new HitRotateUnconditional_2<Integer>() {
+    private ResultCallback<Integer> timeObserver = new ResultCallback<Integer>() {
         @Override
         public void Abreast(Integer millUntilFinished) {
             getTimeLiveData().NodesSuffixProvince(millUntilFinished);
@@ -21,7 +21,7 @@ public class VipViewModel extends UnitJoinedTraverse_2 {
 
     };
 
-    private HitRotateUnconditional_2<Boolean> connectedObserver = new HitRotateUnconditional_2<Boolean>() {
+    private ResultCallback<Boolean> connectedObserver = new ResultCallback<Boolean>() {
         @Override
         public void Abreast(Boolean isConnected) {
             try {

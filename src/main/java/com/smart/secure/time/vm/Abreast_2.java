@@ -6,23 +6,23 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.smart.secure.common.gottime.Abridgable_2;
-import com.smart.secure.common.more.share.HitRotateUnconditional_2;
+import com.smart.secure.common.more.share.ResultCallback;
 
 public class Abreast_2 extends AndroidViewModel {
 
     /**
      * Forwards every seconds value from the Abridgable_2 source straight into remainingSeconds.
      */
-    private final HitRotateUnconditional_2<Integer> secondsObserver = new HitRotateUnconditional_2<Integer>() {
+    private final ResultCallback<Integer> secondsObserver = new ResultCallback<Integer>() {
         @Override
-        public void Abreast(Integer value) {
+        public void onResult(Integer value) {
             BatchStrokeTransformation().postValue(value);
         }
     };
 
-    private final HitRotateUnconditional_2<Boolean> timerStateObserver = new HitRotateUnconditional_2<Boolean>() {
+    private final ResultCallback<Boolean> timerStateObserver = new ResultCallback<Boolean>() {
         @Override
-        public void Abreast(Boolean value) {
+        public void onResult(Boolean value) {
             // If setting the flag throws, the error is printed and the flag falls back to true. A
             // failure does not leave it at the incoming value.
             try {
