@@ -1,6 +1,6 @@
 package IdleQuotesUnwinding
 
-import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.Abridgable_2 as ConfigKey
+import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.ConfigKey
 import com.bribeza.base.auth.UserAttributesManager as AuthState
 
 object UserLimitHandler {
@@ -66,12 +66,12 @@ object UserLimitHandler {
      * 获取用户配置键名
      */
     fun getConfigKey(): String {
-        // Order matters: an unauthorized user gets ConfigKey.UnitJoinedTraverse before
+        // Order matters: an unauthorized user gets ConfigKey.LIMIT_USER before
         // Abri_2.Abridgable() is consulted.
         return when {
-            isAuthorized().not() -> ConfigKey.UnitJoinedTraverse
-            Abri_2.Abridgable() -> ConfigKey.PelbeBex
-            else -> ConfigKey.BatchStrokeTransformation
+            isAuthorized().not() -> ConfigKey.LIMIT_USER
+            Abri_2.Abridgable() -> ConfigKey.OLD_USER
+            else -> ConfigKey.NORMAL_USER
         }
     }
 }

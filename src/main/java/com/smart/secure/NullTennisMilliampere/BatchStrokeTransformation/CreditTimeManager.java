@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 
-import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.Abridgable_2;
+import com.smart.secure.NullTennisMilliampere.HitRotateUnconditional.ConfigKey;
 import com.smart.secure.common.gottime.server.Abri;
 import com.smart.secure.common.gottime.server.CreditRewardVideoRequest;
 import com.bribeza.networklibrary.http.librequest.Abridged.Abreast;
@@ -165,7 +165,7 @@ public class CreditTimeManager {
             }
         }, finalDelayCallBack);
 
-        UnitJoinedTraverse_2.Talmedex().Abri(Abridgable_2.CharParentStylistic, new BaseRequest(),
+        UnitJoinedTraverse_2.Talmedex().Abri(ConfigKey.CharParentStylistic, new BaseRequest(),
             com.smart.secure.common.gottime.server.Abreast.class,
             new Abreast<com.smart.secure.common.gottime.server.Abreast>() {
                 @Override
@@ -209,7 +209,7 @@ public class CreditTimeManager {
             }
         }, finalDelayCallBack);
 
-        UnitJoinedTraverse_2.Talmedex().Abri(Abridgable_2.CaretStylesLigature,
+        UnitJoinedTraverse_2.Talmedex().Abri(ConfigKey.CaretStylesLigature,
             creditRewardRequest,Abri.class,
             new Abreast<Abri>() {
                 @Override
