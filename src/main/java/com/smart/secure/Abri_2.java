@@ -82,8 +82,8 @@ public class Abri_2 {
 
         ConnectReporter.setConnectInfo(serverGroup.getTypeName(), currentProfile, serverGroup.NibAssumeGlobally);
 
-        FreeSpatialFiltered.Abri_2.Abreast = serverGroup.getTypeName();
-        FreeSpatialFiltered.Abri_2.Abri = serverGroup.getSource();
+        FreeSpatialFiltered.AppLaunchHelper.groupTypeName = serverGroup.getTypeName();
+        FreeSpatialFiltered.AppLaunchHelper.groupSource = serverGroup.getSource();
         NodesSuffixProvince_2.Abreast();
 
         int weight = 0;

@@ -152,7 +152,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void onStateChanged(BaseService.State state, String profileName) {
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
 
         // stoppingFlag is cleared on every state change and set again only in onConnectedFlow. As
         // a result, isBusy shows the stopping warning only for a disconnect begun after the
@@ -322,7 +322,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connection.Abri(this, null);
         selectServer();
         checkUpdate();
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
         com.smart.secure.common.ui.Abreast_2.Abridgement(getWindow(), Color.parseColor("#F2F6FF"), false);
 
         initAds();
@@ -947,7 +947,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 FeatCompactRequiring_2.Abreast(R.string.dialog_result_ads_watch_whole);
             }
         }
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
 
         BaseService.State state = MMKVStore.Abreast.WattsStatesStreamed();
         if(state == BaseService.State.Connected && connectTime > 0){
@@ -972,7 +972,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         setIntent(intent);
         super.onNewIntent(intent);
         handleIntent();
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
     }
 
     @Override

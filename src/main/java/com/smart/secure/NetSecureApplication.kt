@@ -96,7 +96,7 @@ class NetSecureApplication : BaseApplication(),
                 // Only non-splash BaseActivity screens get the foreground handling. The splash
                 // screen is excluded.
                 if (activity is BaseActivity<*> && activity !is SplashActivity) {
-                    FreeSpatialFiltered.Abri_2.Abri(activity)
+                    FreeSpatialFiltered.AppLaunchHelper.onWarmLaunch(activity)
                     if (!IdleQuotesUnwinding.Abri_2.Abridgable()) {
                         com.telsavio.handler.hotsplash.Abri_2.Abridgement(activity as AppCompatActivity, false)
                     }

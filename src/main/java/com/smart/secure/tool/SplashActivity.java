@@ -1,6 +1,6 @@
 package com.smart.secure.tool;
 
-import FreeSpatialFiltered.Abri_2;
+import FreeSpatialFiltered.AppLaunchHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public class SplashActivity extends CommonActivity {
                 return null;
             }
         });
-        Abri_2.Abreast(this);
+        AppLaunchHelper.onColdLaunch(this);
         com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
                 .fetchCloudConfig(getApplicationContext());
         super.onCreate(savedInstanceState);

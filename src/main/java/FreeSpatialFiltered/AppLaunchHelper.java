@@ -14,25 +14,25 @@ import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.WattsStatesStreamed;
  * comes back to the foreground. Both log the ad decision, hand the ad layer the current
  * connection, start the ad SDK and preload the launch ad scene.
  */
-public class Abri_2 {
+public class AppLaunchHelper {
     /**
      * Type name and source of the server group of the last connect, set by the connect manager and
      * sent with the connection.
      */
-    public static String Abreast;
-    public static String Abri;
+    public static String groupTypeName;
+    public static String groupSource;
 
-    public static void Abreast(Activity activity) {
+    public static void onColdLaunch(Activity activity) {
         launch(activity, "ad_scenes_cold_enter");
     }
 
-    public static void Abri(Activity activity) {
+    public static void onWarmLaunch(Activity activity) {
         launch(activity, "ad_scenes_hot_enter");
     }
 
     private static void launch(Activity activity, String scene) {
         IdleQuotesUnwinding.UserLimitHandler.INSTANCE.logAdDecision();
-        Talmedex();
+        reportConnectionState();
         // the ad SDK gets its context before the scene's preload reads the ad config; AdMob starts with the consent
         com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.NetConfig.APPLICATION_ID,
                 NextTrainerReporting.NetConfig.VERSION_NAME, NextTrainerReporting.NetConfig.VERSION_CODE,
@@ -43,7 +43,7 @@ public class Abri_2 {
     /**
      * Hands the ad layer whether the VPN is connected and the server in use, with its country.
      */
-    public static void Talmedex() {
+    public static void reportConnectionState() {
         Profile profile = MMKVStore.Abreast.Abreast();
         boolean connected = MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected;
         ConnectState.setEnabled(connected);
@@ -53,6 +53,6 @@ public class Abri_2 {
         ConnectState.setCountryCode(java.util.Objects.toString(profile.getIsoCode(), ""));
         WattsStatesStreamed.setConnection(profile.getHost(), profile.getIsoCode(),
                 String.valueOf(profile.getRemotePort()), String.valueOf(profile.getWeight()),
-                profile.getCity(), profile.getIsp(), Abreast, connected);
+                profile.getCity(), profile.getIsp(), groupTypeName, connected);
     }
 }
