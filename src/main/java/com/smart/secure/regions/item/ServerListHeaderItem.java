@@ -1,6 +1,6 @@
 package com.smart.secure.regions.item;
 
-import BriteVio.WifiRepeatKilocalories_2;
+import BriteVio.LayoutServerListHeaderBinding;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * Header row for one server group. The arrow toggles the group's expansion, and tapping the header
  * selects the whole group as a type 1 choice.
  */
-public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
+public class ServerListHeaderItem extends BindingItem<LayoutServerListHeaderBinding>
         implements ExpandableItem {
 
     private ServerGroup group;
@@ -38,14 +38,14 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
       this.selectionCallback = selectionCallback;
     }
 
-    private void onToggleClicked(WifiRepeatKilocalories_2 holder, View view) {
+    private void onToggleClicked(LayoutServerListHeaderBinding holder, View view) {
       // Toggle Expand Status
       expandableGroup.onToggleExpanded();
 
       // Same mapping as in ThinParentPebibytes: true gives rotation 0 and VISIBLE, false gives -90
       // and INVISIBLE. INVISIBLE keeps the view's layout space. Keep both places in step.
-      holder.HitRotateUnconditional.setRotation(expandableGroup.isExpanded() ? 0 : -90);
-      holder.Talmedex.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
+      holder.serverHeaderArrow.setRotation(expandableGroup.isExpanded() ? 0 : -90);
+      holder.serverHeaderDivider.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
     }
 
     private void onHeaderClicked(View view) {
@@ -106,19 +106,19 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
     }
 
     @Override
-    public void bind(@NonNull WifiRepeatKilocalories_2 holder, int position) {
-      holder.HitRotateUnconditional.setOnClickListener(view -> onToggleClicked(holder, view));
-      holder.Abri.setOnClickListener(view -> onHeaderClicked(view));
+    public void bind(@NonNull LayoutServerListHeaderBinding holder, int position) {
+      holder.serverHeaderArrow.setOnClickListener(view -> onToggleClicked(holder, view));
+      holder.serverHeaderContainer.setOnClickListener(view -> onHeaderClicked(view));
 
       // expandableGroup is only set through HitRotateUnconditional(), so binding before that call
       // throws a NullPointerException.
-      holder.HitRotateUnconditional.setRotation(expandableGroup.isExpanded() ? 0 : -90);
-      holder.Talmedex.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
+      holder.serverHeaderArrow.setRotation(expandableGroup.isExpanded() ? 0 : -90);
+      holder.serverHeaderDivider.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
 
-      com.smart.secure.common.tool.BriraRen_2.Abridgable(holder.BriraRen, group.Abruption);
-      holder.Abridgable.setText(group.Abruptness);
+      com.smart.secure.common.tool.BriraRen_2.Abridgable(holder.serverHeaderFlag, group.Abruption);
+      holder.serverHeaderCountryName.setText(group.Abruptness);
 
-      holder.UnitJoinedTraverse.setImageResource(isSelectedGroup() ?
+      holder.serverHeaderStatusView.setImageResource(isSelectedGroup() ?
           R.mipmap.net_ic_server_selected : R.mipmap.net_ic_server_unselected);
     }
 
@@ -140,8 +140,8 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
     }
 
     @Override
-    @NonNull protected WifiRepeatKilocalories_2 createBinding(@NonNull View view) {
-      return WifiRepeatKilocalories_2.Abreast(view);
+    @NonNull protected LayoutServerListHeaderBinding createBinding(@NonNull View view) {
+      return LayoutServerListHeaderBinding.bind(view);
     }
 
 }

@@ -11,43 +11,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.smart.net.secure.R;
 
 /**
- * Holds the views of layout_server_list_header: the row (Abri), its flag (BriraRen), name
- * (Abridgable), selection mark (UnitJoinedTraverse), expand arrow (HitRotateUnconditional) and the
- * divider under it (Talmedex).
+ * Holds the views of layout_server_list_header: the row (serverHeaderContainer), its flag (serverHeaderFlag), name
+ * (serverHeaderCountryName), selection mark (serverHeaderStatusView), expand arrow (serverHeaderArrow) and the
+ * divider under it (serverHeaderDivider).
  */
-public final class WifiRepeatKilocalories_2 implements androidx.viewbinding.ViewBinding {
+public final class LayoutServerListHeaderBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout Abri;
+  public final ConstraintLayout serverHeaderContainer;
 
   @NonNull
-  public final ImageView BriraRen;
+  public final ImageView serverHeaderFlag;
 
   @NonNull
-  public final TextView Abridgable;
+  public final TextView serverHeaderCountryName;
 
   @NonNull
-  public final ImageView UnitJoinedTraverse;
+  public final ImageView serverHeaderStatusView;
 
   @NonNull
-  public final ImageView HitRotateUnconditional;
+  public final ImageView serverHeaderArrow;
 
   @NonNull
-  public final View Talmedex;
+  public final View serverHeaderDivider;
 
-  private WifiRepeatKilocalories_2(@NonNull LinearLayout rootView, @NonNull ConstraintLayout Abri,
-      @NonNull ImageView BriraRen, @NonNull TextView Abridgable,
-      @NonNull ImageView UnitJoinedTraverse, @NonNull ImageView HitRotateUnconditional,
-      @NonNull View Talmedex) {
+  private LayoutServerListHeaderBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout serverHeaderContainer,
+      @NonNull ImageView serverHeaderFlag, @NonNull TextView serverHeaderCountryName,
+      @NonNull ImageView serverHeaderStatusView, @NonNull ImageView serverHeaderArrow,
+      @NonNull View serverHeaderDivider) {
     this.rootView = rootView;
-    this.Abri = Abri;
-    this.BriraRen = BriraRen;
-    this.Abridgable = Abridgable;
-    this.UnitJoinedTraverse = UnitJoinedTraverse;
-    this.HitRotateUnconditional = HitRotateUnconditional;
-    this.Talmedex = Talmedex;
+    this.serverHeaderContainer = serverHeaderContainer;
+    this.serverHeaderFlag = serverHeaderFlag;
+    this.serverHeaderCountryName = serverHeaderCountryName;
+    this.serverHeaderStatusView = serverHeaderStatusView;
+    this.serverHeaderArrow = serverHeaderArrow;
+    this.serverHeaderDivider = serverHeaderDivider;
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class WifiRepeatKilocalories_2 implements androidx.viewbinding.View
   }
 
   @NonNull
-  public static WifiRepeatKilocalories_2 Abreast(@NonNull View rootView) {
+  public static LayoutServerListHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.server_header_container;
@@ -96,7 +96,7 @@ public final class WifiRepeatKilocalories_2 implements androidx.viewbinding.View
         break missingId;
       }
 
-      return new WifiRepeatKilocalories_2((LinearLayout) rootView, container, flag, countryName,
+      return new LayoutServerListHeaderBinding((LinearLayout) rootView, container, flag, countryName,
           statusView, arrow, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
