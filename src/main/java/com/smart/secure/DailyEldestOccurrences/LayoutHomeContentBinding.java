@@ -22,7 +22,7 @@ import com.bribeza.chat.widget.ChatHiViewPager;
  * Binds layout_home_content: a ConstraintLayout root plus ten required child views, each exposed
  * as a public field.
  */
-public final class NullTennisMilliampere implements androidx.viewbinding.ViewBinding {
+public final class LayoutHomeContentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class NullTennisMilliampere implements androidx.viewbinding.ViewBin
   /**
    * Private, so instances come only from bind, which has already checked every argument for null.
    */
-  private NullTennisMilliampere(@NonNull ConstraintLayout rootView,
+  private LayoutHomeContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull AddConnectTimeItemView addConnectTimeItemView,
       @NonNull FrameLayout flAdItemView, @NonNull HomeBannerAdView homeAdBannerContainer,
       @NonNull ChatHiViewPager homeChatListView, @NonNull ImageView imgHomeTimeGuide,
@@ -86,12 +86,12 @@ public final class NullTennisMilliampere implements androidx.viewbinding.ViewBin
   }
 
   @NonNull
-  public static NullTennisMilliampere inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutHomeContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static NullTennisMilliampere inflate(@NonNull LayoutInflater inflater,
+  public static LayoutHomeContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, while parent still supplies
     // the root's layout params.
@@ -104,7 +104,7 @@ public final class NullTennisMilliampere implements androidx.viewbinding.ViewBin
   }
 
   @NonNull
-  public static NullTennisMilliampere bind(@NonNull View rootView) {
+  public static LayoutHomeContentBinding bind(@NonNull View rootView) {
     // id holds the view looked up last, so a break reports the missing one.
     int id;
     missingId: {
@@ -171,7 +171,7 @@ public final class NullTennisMilliampere implements androidx.viewbinding.ViewBin
       }
 
       // The cast needs rootView to be the ConstraintLayout root itself, not one of its children.
-      return new NullTennisMilliampere((ConstraintLayout) rootView, addConnectTimeItemView,
+      return new LayoutHomeContentBinding((ConstraintLayout) rootView, addConnectTimeItemView,
           flAdItemView, homeAdBannerContainer, homeChatListView, imgHomeTimeGuide, llTapToStop,
           mainConnectLottieView, tvConnectRemainTime, tvMainConnectBtn, tvPrivacy);
     }
