@@ -31,7 +31,7 @@ public final class HomeBinding implements androidx.viewbinding.ViewBinding {
   public final ImageView ivToolbarDrawer;
 
   @NonNull
-  public final NodesSuffixProvince llDrawerMain;
+  public final DrawerMainBinding llDrawerMain;
 
   @NonNull
   public final RelativeLayout mainToolBar;
@@ -56,7 +56,7 @@ public final class HomeBinding implements androidx.viewbinding.ViewBinding {
    */
   private HomeBinding(@NonNull DrawerLayout rootView, @NonNull DrawerLayout dlDrawerMain,
       @NonNull HelloChatContainerView homeChatItemContainer, @NonNull ImageView ivToolbarDrawer,
-      @NonNull NodesSuffixProvince llDrawerMain, @NonNull RelativeLayout mainToolBar,
+      @NonNull DrawerMainBinding llDrawerMain, @NonNull RelativeLayout mainToolBar,
       @NonNull ImageView regionsCurrentRegionsIcon, @NonNull LinearLayout rlCotInfo,
       @NonNull RelativeLayout rlRegionFlagInfo, @NonNull TextView tvMainDownload,
       @NonNull TextView tvMainUpload) {
@@ -128,9 +128,9 @@ public final class HomeBinding implements androidx.viewbinding.ViewBinding {
       if (llDrawerMain == null) {
         break missingId;
       }
-      // Only the result of NodesSuffixProvince.bind is kept. The raw view found above is not
+      // Only the result of DrawerMainBinding.bind is kept. The raw view found above is not
       // stored in any field.
-      NodesSuffixProvince binding_llDrawerMain = NodesSuffixProvince.bind(llDrawerMain);
+      DrawerMainBinding binding_llDrawerMain = DrawerMainBinding.bind(llDrawerMain);
 
       id = R.id.main_tool_bar;
       RelativeLayout mainToolBar = rootView.findViewById(id);

@@ -17,7 +17,7 @@ import com.smart.net.secure.R;
  * Binding for drawer_main: a LinearLayout root with a required RecyclerView rl_drawer_list and a
  * required TextView tv_drawer_uid.
  */
-public final class NodesSuffixProvince implements ViewBinding {
+public final class DrawerMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class NodesSuffixProvince implements ViewBinding {
   @NonNull
   public final TextView tvDrawerUid;
 
-  private NodesSuffixProvince(@NonNull LinearLayout rootView, @NonNull RecyclerView rlDrawerList,
+  private DrawerMainBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rlDrawerList,
       @NonNull TextView tvDrawerUid) {
     this.rootView = rootView;
     this.rlDrawerList = rlDrawerList;
@@ -41,12 +41,12 @@ public final class NodesSuffixProvince implements ViewBinding {
   }
 
   @NonNull
-  public static NodesSuffixProvince inflate(@NonNull LayoutInflater inflater) {
+  public static DrawerMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static NodesSuffixProvince inflate(@NonNull LayoutInflater inflater,
+  public static DrawerMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; attaching is
     // done below. Passing attachToParent true with a null parent throws at addView.
@@ -58,7 +58,7 @@ public final class NodesSuffixProvince implements ViewBinding {
   }
 
   @NonNull
-  public static NodesSuffixProvince bind(@NonNull View rootView) {
+  public static DrawerMainBinding bind(@NonNull View rootView) {
     // Looks up each required view; the first missing one is reported by name.
     int id;
     missingId: {
@@ -77,7 +77,7 @@ public final class NodesSuffixProvince implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new NodesSuffixProvince((LinearLayout) rootView, rlDrawerList, tvDrawerUid);
+      return new DrawerMainBinding((LinearLayout) rootView, rlDrawerList, tvDrawerUid);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
