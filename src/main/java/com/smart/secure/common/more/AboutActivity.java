@@ -16,10 +16,10 @@ public class AboutActivity extends ToolbarCommonActivity {
      */
     private void initView() {
         setTitle(R.string.about_title);
-        TextView appNameView = (TextView)this.findViewById(R.id.about_app_name_tv);
+        TextView appNameView = this.findViewById(R.id.about_app_name_tv);
         appNameView.setText(R.string.app_name_str);
 
-        TextView appVersionView = (TextView)this.findViewById(R.id.about_app_version_tv);
+        TextView appVersionView = this.findViewById(R.id.about_app_version_tv);
         // This is a fixed string, so it shows the same text whichever build is installed.
         appVersionView.setText("Release 3.9.78" );
 

@@ -23,8 +23,8 @@ public class FAQActivity extends ToolbarCommonActivity {
 
     private void initView(){
         setTitle("FAQ");
-        loadingView = (View) findViewById(R.id.wl_loading);
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_faq_list);
+        loadingView = findViewById(R.id.wl_loading);
+        recyclerView = findViewById(R.id.recycler_faq_list);
         // one column, vertical orientation
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1,
                 1);

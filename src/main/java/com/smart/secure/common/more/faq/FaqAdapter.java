@@ -93,9 +93,9 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.BaseRec
         public FaqViewHolder(View itemView, ViewGroup parentView) {
             super(itemView,parentView);
             parent = parentView;
-            questionView = (TextView)itemView.findViewById(R.id.tv_faq_question);
-            answerView = (TextView)itemView.findViewById(R.id.tv_faq_answer);
-            arrowView = (ImageView)itemView.findViewById(R.id.iv_faq_forward);
+            questionView = itemView.findViewById(R.id.tv_faq_question);
+            answerView = itemView.findViewById(R.id.tv_faq_answer);
+            arrowView = itemView.findViewById(R.id.iv_faq_forward);
         }
 
         // The answer view is the part that expands and collapses.

@@ -26,7 +26,7 @@ public class ShareActivity extends ToolbarCommonActivity {
 
     private void initViews() {
         this.setTitle(com.smart.net.secure.R.string.share_title);
-        final RecyclerView listView = (RecyclerView) findViewById(com.smart.net.secure.R.id.recycler_share_list);
+        final RecyclerView listView = findViewById(com.smart.net.secure.R.id.recycler_share_list);
 
         final ShareAdapter adapter = new ShareAdapter( this);
         listView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
