@@ -14,7 +14,6 @@ object UserLimitHandler {
         get() {
             // Limited when either AuthState check is true.
             val result = AuthState.isRestrictedRegion || AuthState.isLimitMcc
-            val message = "是否限制使用: $result"
             return result
         }
 
@@ -25,7 +24,6 @@ object UserLimitHandler {
     val isOldUser: Boolean
         get() {
             val result = AuthState.isOldUser
-            val message = "是否老用户逻辑: $result"
             return result
         }
 
@@ -36,7 +34,6 @@ object UserLimitHandler {
     val shouldShowVipDialog: Boolean
         get() {
             val result = isAuthorized() || AuthState.isRestrictedRegion
-            val message = "是否展示VIP弹窗: ${!result}"
             // Inverted: the dialog shows only when isAuthorized() and AuthState.isRestrictedRegion are
             // both false.
             return !result
