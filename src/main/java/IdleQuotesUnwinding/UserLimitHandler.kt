@@ -64,10 +64,10 @@ object UserLimitHandler {
      */
     fun getConfigKey(): String {
         // Order matters: an unauthorized user gets ConfigKey.LIMIT_USER before
-        // Abri_2.Abridgable() is consulted.
+        // AdMode.isOldUserMode() is consulted.
         return when {
             isAuthorized().not() -> ConfigKey.LIMIT_USER
-            Abri_2.Abridgable() -> ConfigKey.OLD_USER
+            AdMode.isOldUserMode() -> ConfigKey.OLD_USER
             else -> ConfigKey.NORMAL_USER
         }
     }

@@ -97,7 +97,7 @@ class NetSecureApplication : BaseApplication(),
                 // screen is excluded.
                 if (activity is BaseActivity<*> && activity !is SplashActivity) {
                     FreeSpatialFiltered.AppLaunchHelper.onWarmLaunch(activity)
-                    if (!IdleQuotesUnwinding.Abri_2.Abridgable()) {
+                    if (!IdleQuotesUnwinding.AdMode.isOldUserMode()) {
                         com.telsavio.handler.hotsplash.Abri_2.Abridgement(activity as AppCompatActivity, false)
                     }
                 }

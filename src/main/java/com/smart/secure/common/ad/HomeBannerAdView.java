@@ -92,7 +92,7 @@ public class HomeBannerAdView extends FrameLayout {
         }
         // When this check is true, the fixed smart banner size is used and the measured width and
         // height are ignored.
-        if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
+        if (IdleQuotesUnwinding.AdMode.isBannerOff()) {
             return AdSize.SMART_BANNER;
         } else {
             // The adaptive size for the available width (the served ads library has no inline
@@ -304,7 +304,7 @@ public class HomeBannerAdView extends FrameLayout {
      * when its tag says loaded. The view is passed on only when the unit-id check returns true.
      */
     private void loadBanner(AdView adView, String tip) {
-        if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
+        if (IdleQuotesUnwinding.AdMode.isBannerOff()) {
             return;
         }
         if (adView == null) {

@@ -28,7 +28,7 @@ public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
     static AdView specialAdView;
 
     public static void loadBanner(Activity activity) {
-        if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
+        if (IdleQuotesUnwinding.AdMode.isBannerOff()) {
             return;
         }
         if (normalAdView == null) {

@@ -17,7 +17,7 @@ public class InstallRegistrar {
             @Override
             public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
                 UserLimitHandler.INSTANCE.logAdDecision();
-                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
+                IdleQuotesUnwinding.AdMode.preloadLaunchAd(BaseApplication.CompsStrideDifferences.Abreast());
                 com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
             }
 
@@ -25,7 +25,7 @@ public class InstallRegistrar {
             public void Abridgable() {
                 UserLimitHandler.INSTANCE.logAdDecision();
                 com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
-                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
+                IdleQuotesUnwinding.AdMode.preloadLaunchAd(BaseApplication.CompsStrideDifferences.Abreast());
             }
 
             // Left empty, so this callback has no effect here.
