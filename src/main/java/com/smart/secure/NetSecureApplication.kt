@@ -122,7 +122,7 @@ class NetSecureApplication : BaseApplication(),
         com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()
         BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
-        core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
+        core.FeatCompactRequiring(this, RetryRowingInjection.ConfigureIntent.forScreen(HomeActivity::class.java), packageName)
         configureCore()
 
         BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.AuthManager.getInstance())

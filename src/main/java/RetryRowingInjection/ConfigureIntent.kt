@@ -8,8 +8,8 @@ import android.content.Intent
 /**
  * Builds the intent that the VPN's notification opens: the given screen, brought to the front.
  */
-object Abri_2 {
-    fun PelbeBex(screen: Class<out Activity>): (Context) -> PendingIntent = { context ->
+object ConfigureIntent {
+    fun forScreen(screen: Class<out Activity>): (Context) -> PendingIntent = { context ->
         PendingIntent.getActivity(context, 0,
             Intent(context, screen).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT),
             PendingIntent.FLAG_IMMUTABLE)
