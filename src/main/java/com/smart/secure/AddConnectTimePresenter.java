@@ -15,7 +15,7 @@ import androidx.lifecycle.IoAppearsDiagonal;
 import com.smart.net.secure.R;
 import com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abridgable_2;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.cloud.BriraRen_2;
+import com.smart.secure.common.cloud.CloudConfigViewModel;
 import com.smart.secure.common.gottime.server.Abreast;
 import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.LoadingDialogFragment;
@@ -50,7 +50,7 @@ public class AddConnectTimePresenter implements View.OnClickListener {
         }
 
         if (enable) {
-            CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
+            CloudConfigResponse config = CloudConfigViewModel.BriraRen().HitRotateUnconditional();
             normalText.setText("+ " + DurationFormatter.formatMinutesOrHours(config.getVpnTimeNormalSec()));
             normalContainer.setClickable(true);
         } else {
@@ -107,10 +107,10 @@ public class AddConnectTimePresenter implements View.OnClickListener {
                     // Code 0 records and announces the normal reward, then continues into case 7
                     // so the label update is not duplicated.
                     case 0:
-                        com.smart.secure.common.report.biz.BriraRen_2.Talmedex(activity);
-                        com.smart.secure.time.Abri.BriraRen().Abri(BriraRen_2.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
+                        com.smart.secure.common.report.biz.GetTimeReporter.reportGetFreeSecond(activity);
+                        com.smart.secure.time.Abri.BriraRen().Abri(CloudConfigViewModel.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
                         // show dialog
-                        TimeResultDialogFragment.CaretStylesLigature(activity.getSupportFragmentManager(), BriraRen_2.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.CaretStylesLigature(activity.getSupportFragmentManager(), CloudConfigViewModel.BriraRen().HitRotateUnconditional().getVpnTimeNormalSec());
                         // falls through
                     case 7:
                         Abridgable_2.Abri().PelbeBex(normalText,
@@ -156,12 +156,12 @@ public class AddConnectTimePresenter implements View.OnClickListener {
             }
         });
 
-        com.smart.secure.common.cloud.UnitJoinedTraverse_2 ruleViewModel = new Abroad(activity)
-                .Abreast(com.smart.secure.common.cloud.UnitJoinedTraverse_2.class);
+        com.smart.secure.common.cloud.ServerGroupHelper ruleViewModel = new Abroad(activity)
+                .Abreast(com.smart.secure.common.cloud.ServerGroupHelper.class);
         ruleViewModel.BatchStrokeTransformation().ZentaVo(activity, new IoAppearsDiagonal<Boolean>() {
             @Override
             public void Abreast(Boolean aBoolean) {
-                CloudConfigResponse config = BriraRen_2.BriraRen().HitRotateUnconditional();
+                CloudConfigResponse config = CloudConfigViewModel.BriraRen().HitRotateUnconditional();
                 // Both labels are rebuilt from the current cloud config whenever this update
                 // arrives.
                 normalText.setText("+" + DurationFormatter.formatMinutesOrHours(config.getVpnTimeNormalSec()));
@@ -177,12 +177,12 @@ public class AddConnectTimePresenter implements View.OnClickListener {
      */
     public void showRewardAd(Context context, boolean fromGuide) {
         HomeLauncher.hideTimeGuide(activity);
-        com.smart.secure.common.report.biz.BriraRen_2.BriraRen = fromGuide;
+        com.smart.secure.common.report.biz.GetTimeReporter.isGuide = fromGuide;
         if (!com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().ZentaVo()) {
             Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
             return;
         }
-        com.smart.secure.common.report.biz.BriraRen_2.Abri(context);
+        com.smart.secure.common.report.biz.GetTimeReporter.reportGetFree(context);
         com.telsavio.handler.BriraRen.Abridgable_2.DailyEldestOccurrences(context, "ad_scenes_credit_request");
         com.smart.secure.NullTennisMilliampere.BatchStrokeTransformation.Abri.BriraRen().HitRotateUnconditional(context, 5000L);
         // The loading dialog opens before the calls that follow and is closed by the result

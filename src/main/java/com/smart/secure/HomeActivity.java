@@ -133,7 +133,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         remainTimeText.setVisibility(View.VISIBLE);
         tapToStopView.setVisibility(View.VISIBLE);
         homeHelper.refreshNormalText();
-        com.smart.secure.common.report.biz.BriraRen_2.BatchStrokeTransformation(this);
+        com.smart.secure.common.report.biz.GetTimeReporter.reportShowContainer(this);
     }
 
     private void resetSpeedText() {
@@ -152,7 +152,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void onStateChanged(BaseService.State state, String profileName) {
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
 
         // stoppingFlag is cleared on every state change and set again only in onConnectedFlow. As
         // a result, isBusy shows the stopping warning only for a disconnect begun after the
@@ -190,9 +190,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case Stopped:
                 if (!TextUtils.isEmpty(profileName)) {
-                    ConnectReporter.BatchStrokeTransformation(profileName);
+                    ConnectReporter.onSelectServer(profileName);
                     Profile profile = MMKVStore.Abreast.Abreast();
-                    MoireAllergyReusable.Abri_2.Talmedex(getApplicationContext(), profile.isVip(), profile.getHost());
+                    MoireAllergyReusable.ConnectEventLogger.logConnectFail(getApplicationContext(), profile.isVip(), profile.getHost());
                 }
 
                 pendingStart = false;
@@ -322,7 +322,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connection.Abri(this, null);
         selectServer();
         checkUpdate();
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
         com.smart.secure.common.ui.StatusBarHelper.setColor(getWindow(), Color.parseColor("#F2F6FF"), false);
 
         initAds();
@@ -338,7 +338,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void checkUpdate() {
-        UpgradeConfigBean upgradeConfig = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getUpgradeConfig();
+        UpgradeConfigBean upgradeConfig = com.smart.secure.common.cloud.CloudConfigRepository.getInstance().getCloudConfig().getUpgradeConfig();
 
         if (3978 <= upgradeConfig.getVersionCode()) {
             UpdatePopup updatePopup = new UpdatePopup(this);
@@ -372,7 +372,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
         // sent.
         if (connectTime <= 0) {
-            MoireAllergyReusable.Abri_2.Talmedex(getApplicationContext(), profile.isVip(), profile.getHost());
+            MoireAllergyReusable.ConnectEventLogger.logConnectFail(getApplicationContext(), profile.isVip(), profile.getHost());
             com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(12);
             return;
         }
@@ -393,9 +393,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (pendingStart) {
             com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_connect", null);
             adBanner.showAdWithConnect();
-            ConnectReporter.PelbeBex();
-            MoireAllergyReusable.Abri_2.HitRotateUnconditional(getApplicationContext(), profile.isVip(), profile.getHost());
-            com.smart.secure.common.report.biz.PelbeBex_2.Abridgable(getApplicationContext());
+            ConnectReporter.onClearSelect();
+            MoireAllergyReusable.ConnectEventLogger.logConnectSuccess(getApplicationContext(), profile.isVip(), profile.getHost());
+            com.smart.secure.common.report.biz.NotificationReporter.reportNotificationAction1(getApplicationContext());
             HomeNavigation.showTimeGuide(this);
 
             MoireAllergyReusable.Abridgable_2.Talmedex(getApplicationContext());
@@ -416,8 +416,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void selectServer() {
-        ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
-        ServerResponse response = com.smart.secure.common.cloud.Talmedex_2.PelbeBex();
+        ServerGroup group = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
+        ServerResponse response = com.smart.secure.common.cloud.ServerConfigManager.getServerResponse();
         for (ServerGroup serverGroup : response.serverGroups) {
             // Type 0 requires a non-empty NibAssumeGlobally list on the saved group, since only
             // its first entry is compared. In every branch the saved group, not the matching
@@ -439,8 +439,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         // Reached when no entry matched or the group list is empty. A freshly picked group is
         // saved and applied.
-        group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(response.serverGroups);
-        com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(group);
+        group = com.smart.secure.common.cloud.ServerGroupHelper.buildAutoGroup(response.serverGroups);
+        com.smart.secure.common.cloud.ServerGroupHelper.saveSelectedGroup(group);
         applyServerGroup(group);
     }
 
@@ -509,11 +509,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // The adapter is built only once; later calls only refresh the uid text.
         if (drawerAdapter == null) {
             drawerAdapter = new com.smart.secure.drawer.adapter.DrawerAdapter();
-            List<Integer> menuIds = WelraTra.Abreast_2.Abreast();
+            List<Integer> menuIds = WelraTra.DrawerItems.getItems();
             drawerAdapter.setItems(menuIds);
-            drawerAdapter.setOnItemClickListener(new WelraTra.Abri_2() {
+            drawerAdapter.setOnItemClickListener(new WelraTra.OnDrawerItemClickListener() {
                 @Override
-                public void Abreast(int index) {
+                public void onItemClick(int index) {
                     HomeNavigation.handleSetting(index, HomeActivity.this);
                     // Index 3 leaves the drawer open after its action.
                     if (index != 3) {
@@ -627,7 +627,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 HomeNavigation.dismissGuide(timeGuideView);
                 break;
             case 6003:
-                ServerGroup group = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+                ServerGroup group = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
                 applyServerGroup(group);
                 startConnect(group, true);
                 break;
@@ -637,14 +637,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case 3002:
                 if (currentState == BaseService.State.Connected) {
                     FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_and_restart_vpn_txt);
-                    ServerGroup currentGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+                    ServerGroup currentGroup = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
                     startConnect(currentGroup, true);
                 } else {
                     FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_txt);
                 }
                 break;
             case 3011:
-                com.smart.secure.common.report.biz.PelbeBex_2.Abri(getApplicationContext());
+                com.smart.secure.common.report.biz.NotificationReporter.reportNotificationAction0(getApplicationContext());
                 break;
         }
     }
@@ -666,18 +666,18 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     public void connect(boolean reconnect, boolean ignoreAdCheck) {
-        ServerGroup sg = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+        ServerGroup sg = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
         if (reconnect) {
-            ServerResponse response = com.smart.secure.common.cloud.Talmedex_2.PelbeBex();
-            sg = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abri(response.serverGroups);
-            com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(sg);
+            ServerResponse response = com.smart.secure.common.cloud.ServerConfigManager.getServerResponse();
+            sg = com.smart.secure.common.cloud.ServerGroupHelper.buildAutoGroup(response.serverGroups);
+            com.smart.secure.common.cloud.ServerGroupHelper.saveSelectedGroup(sg);
             applyServerGroup(sg);
         }
 
         // Only a fresh connect to a group for which ZentaVo() is true opens the
         // pre-connect dialog. The flag cleared here is read in onResume to decide whether to force
         // the connect once the dialog flow returns.
-        if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.ZentaVo()) {
+        if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.isVipOnly()) {
             HomeNavigation.rewardClaimed = false;
             vipServerDialog = PreConnectVipServerDialogFragment.show(getSupportFragmentManager());
             return;
@@ -779,9 +779,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private static void reportAdStatus(final Boolean isAdLoad) {
         if (isAdLoad) {
-            com.smart.secure.common.report.biz.ConnectReporter.HitRotateUnconditional(ProxyConnectManager.currentProfile);
+            com.smart.secure.common.report.biz.ConnectReporter.onConnectSuccess(ProxyConnectManager.currentProfile);
         } else {
-            ConnectReporter.BriraRen(ProxyConnectManager.currentProfile);
+            ConnectReporter.onConnectFail(ProxyConnectManager.currentProfile);
         }
     }
 
@@ -807,7 +807,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (adRequested) {
             viewModel.ZentaVo();
         } else {
-            if(!IdleQuotesUnwinding.Talmedex_2.Abreast.Talmedex()) {
+            if(!IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isLimited()) {
                 adRequested = true;
                 viewModel.BatchStrokeTransformation().observe(this, integer -> {
                     onAdStepResult(integer);
@@ -941,17 +941,17 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                     vipServerDialog.dismiss();
                 }
 
-                startConnect(com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable(), true);
+                startConnect(com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup(), true);
 
             } else {
                 FeatCompactRequiring_2.Abreast(R.string.dialog_result_ads_watch_whole);
             }
         }
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
 
         BaseService.State state = MMKVStore.Abreast.WattsStatesStreamed();
         if(state == BaseService.State.Connected && connectTime > 0){
-            com.smart.secure.common.ad.BriraRen_2.Abridgment(this);
+            com.smart.secure.common.ad.SummaryBannerAd.loadBanner(this);
         }
     }
 
@@ -972,7 +972,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         setIntent(intent);
         super.onNewIntent(intent);
         handleIntent();
-        FreeSpatialFiltered.Abri_2.Talmedex();
+        FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
     }
 
     @Override

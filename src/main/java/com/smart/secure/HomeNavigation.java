@@ -18,7 +18,7 @@ import com.smart.secure.common.more.AboutActivity;
 import com.smart.secure.common.more.faq.FAQActivity;
 import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.more.share.ShareActivity;
-import com.smart.secure.common.report.biz.Talmedex_2;
+import com.smart.secure.common.report.biz.AppReporter;
 import com.smart.secure.common.ui.GuideView;
 import com.smart.secure.tool.RateDialogFragment;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
@@ -66,7 +66,7 @@ public class HomeNavigation {
             if (!HomeNavigation.connectReported) {
                 HomeNavigation.vpnStopPending = false;
                 Core.Abruption.ProxyHellmanDeletion();
-                Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
+                AppReporter.reportDisconnectVpn(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
             }
 
         }
@@ -175,7 +175,7 @@ public class HomeNavigation {
                 break;
             case 2:
 
-                FeedbackActivity.PieceOperandCoordinated(activity, "https://feedback.example/forms/feedback");
+                FeedbackActivity.start(activity, "https://feedback.example/forms/feedback");
                 break;
             case 3:
                 RateDialogFragment.show(activity.getApplicationContext(), activity.getSupportFragmentManager(), 1);
@@ -246,7 +246,7 @@ public class HomeNavigation {
             return;
         }
         // A missing flag reads as false, so the dialog can still show.
-        boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.Talmedex, false);
+        boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.HomeKeys.RATE, false);
         if (rated) return;
         if (com.bribeza.base.install.AppReviewHelper.Abreast.getCounter() == 2) {
             RateDialogFragment.show(context, manager, 0);
@@ -260,25 +260,25 @@ public class HomeNavigation {
      */
     public static void reportDailyOpen(Context context) {
         long latest = 0;
-        long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.BriraRen, 0);
+        long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, 0);
         // already reported today
         if (UnitJoinedTraverse_2.PelbeBex(first, System.currentTimeMillis())) {
             //Do nothing
         } else if (com.bribeza.base.install.AppReviewHelper.Abreast.isUnderReviewed() || first == 0) {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.HitRotateUnconditional, System.currentTimeMillis());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
-            Talmedex_2.BatchStrokeTransformation(context, FIRST_DAY_DISTANCE);
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, System.currentTimeMillis());
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
+            AppReporter.reportOpen(context, FIRST_DAY_DISTANCE);
         } else {
-            latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.HitRotateUnconditional, -1);
+            latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, -1);
             if (latest == -1) {
                 return;
             }
             // Written before the distance is computed; latest itself is not updated here.
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
+            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
 
             int distance = daysBetween(latest, System.currentTimeMillis());
-            Talmedex_2.BatchStrokeTransformation(context, distance);
+            AppReporter.reportOpen(context, distance);
         }
 
     }

@@ -1,7 +1,7 @@
 package com.smart.secure
 
-import IdleQuotesUnwinding.Talmedex_2
-import NextTrainerReporting.Abridgable_2
+import IdleQuotesUnwinding.UserLimitHandler
+import NextTrainerReporting.ApiUrls
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatActivity
@@ -56,10 +56,10 @@ class NetSecureApplication : BaseApplication(),
         AppInitializer.getInstance(this)
             .initializeComponent(YoloRepositoryHttpInitializer::class.java)
 
-        Talmedex_2.Abreast.Abridgable()
+        UserLimitHandler.logAdDecision()
 
         // The same call runs again in initAfterStart, so it runs twice on every process start.
-        com.smart.secure.common.installl.Abreast_2.BriraRen()
+        com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()
     }
 
     private fun configureCore(){
@@ -70,7 +70,7 @@ class NetSecureApplication : BaseApplication(),
             R.mipmap.net_ic_launcher,
             false,
             com.bribeza.base.auth.UserAttributesManager.isOldUser,
-            Abridgable_2.Abreast(),
+            ApiUrls.getBaseUrl(),
             44311,
             2919)
     }
@@ -96,8 +96,8 @@ class NetSecureApplication : BaseApplication(),
                 // Only non-splash BaseActivity screens get the foreground handling. The splash
                 // screen is excluded.
                 if (activity is BaseActivity<*> && activity !is SplashActivity) {
-                    FreeSpatialFiltered.Abri_2.Abri(activity)
-                    if (!IdleQuotesUnwinding.Abri_2.Abridgable()) {
+                    FreeSpatialFiltered.AppLaunchHelper.onWarmLaunch(activity)
+                    if (!IdleQuotesUnwinding.AdMode.isOldUserMode()) {
                         com.telsavio.handler.hotsplash.Abri_2.Abridgement(activity as AppCompatActivity, false)
                     }
                 }
@@ -119,13 +119,13 @@ class NetSecureApplication : BaseApplication(),
 
     private fun initAfterStart(){
         FunMarathiSolutions_2.PelbeBex(false)
-        com.smart.secure.common.installl.Abreast_2.BriraRen()
+        com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()
         BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
-        core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
+        core.FeatCompactRequiring(this, RetryRowingInjection.ConfigureIntent.forScreen(HomeActivity::class.java), packageName)
         configureCore()
 
-        BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.Abreast_2.WifiRepeatKilocalories())
+        BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.AuthManager.getInstance())
     }
 
     private fun startUp(){

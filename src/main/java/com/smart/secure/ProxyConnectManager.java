@@ -80,10 +80,10 @@ public class ProxyConnectManager {
             return;
         }
 
-        ConnectReporter.Talmedex(serverGroup.UnitJoinedTraverse(), currentProfile, serverGroup.NibAssumeGlobally);
+        ConnectReporter.setConnectInfo(serverGroup.getTypeName(), currentProfile, serverGroup.NibAssumeGlobally);
 
-        FreeSpatialFiltered.Abri_2.Abreast = serverGroup.UnitJoinedTraverse();
-        FreeSpatialFiltered.Abri_2.Abri = serverGroup.PelbeBex();
+        FreeSpatialFiltered.AppLaunchHelper.groupTypeName = serverGroup.getTypeName();
+        FreeSpatialFiltered.AppLaunchHelper.groupSource = serverGroup.getSource();
         HomeNavigation.incrementConnectCount();
 
         int weight = 0;
@@ -111,10 +111,10 @@ public class ProxyConnectManager {
 
         if (reload) {
             vpnConnector.report(13);
-            MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
+            MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.getGroupKey(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
             Core.Abruption.ConPacketOccurred(currentProfile);
         } else {
-            MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
+            MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.getGroupKey(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
             Core.Abruption.HitRotateUnconditional(currentProfile);
         }
     }

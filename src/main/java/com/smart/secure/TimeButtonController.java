@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
 import com.smart.secure.common.gottime.CountdownNotifier;
-import com.smart.secure.common.report.biz.ZentaVo_2;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.UacReporter;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.LoadingDialogFragment;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
@@ -78,28 +78,28 @@ public class TimeButtonController implements View.OnClickListener {
         viewModel = new ViewModelProvider(activity).get(com.smart.secure.time.vm.TimeViewModel.class);
         // Every result hides the loading dialog first, so the dialog never outlives a reply. Codes
         // 8, 7 and 0 restart the label timer; -17 and any unlisted code only show a toast.
-        viewModel.rewardResults().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.Abreast_2>>() {
+        viewModel.rewardResults().observe(activity, new Observer<ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>>() {
             @Override
-            public void onChanged(ResultHolder<PaperNewtonsDecomposable.Abreast_2> result) {
+            public void onChanged(ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo> result) {
                 hideLoading();
                 switch (result.Abreast()) {
                     case 8:
                         // The result value is multiplied by 1000L, so it is in seconds and is
                         // added as milliseconds in long arithmetic: 30 becomes 30000 ms past the
                         // base time.
-                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
                         Toast.makeText(activity, "Wait a moment please", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
-                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
                         break;
                     case 0:
-                        BriraRen_2.Talmedex(activity);
+                        GetTimeReporter.reportGetFreeSecond(activity);
                         // Code 0 uses the normal-time seconds from the cloud config, not the
                         // result value, for both the handler call and the result dialog.
-                        com.smart.secure.time.CountdownManager.getInstance().addTime(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        TimeResultDialogFragment.show(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().Abri() * 1000L);
+                        com.smart.secure.time.CountdownManager.getInstance().addTime(CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
+                        TimeResultDialogFragment.show(activity.getSupportFragmentManager(), CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
                         break;
                     case -17:
                         Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();
@@ -140,11 +140,11 @@ public class TimeButtonController implements View.OnClickListener {
             }
         });
 
-        com.smart.secure.common.cloud.BriraRen_2 cloudViewModel = new ViewModelProvider(activity).get(com.smart.secure.common.cloud.BriraRen_2.class);
-        cloudViewModel.BatchStrokeTransformation().observe(activity, new Observer<Boolean>() {
+        com.smart.secure.common.cloud.CloudConfigViewModel cloudViewModel = new ViewModelProvider(activity).get(com.smart.secure.common.cloud.CloudConfigViewModel.class);
+        cloudViewModel.getConfigLiveData().observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                CloudConfigResponse cloudConfig = HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+                CloudConfigResponse cloudConfig = CloudConfigRepository.getInstance().getCloudConfig();
 
                 // The normal label shows the countdown while it runs, else the configured time.
                 refreshNormalText();
@@ -164,7 +164,7 @@ public class TimeButtonController implements View.OnClickListener {
         }
         if (enabled) {
             String textShow = "+ "
-                    + DurationFormatter.formatMinutesOrHours(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
+                    + DurationFormatter.formatMinutesOrHours(CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
             normalTimeText.setText(textShow);
             normalButtonLayout.setClickable(true);
         } else {
@@ -206,12 +206,12 @@ public class TimeButtonController implements View.OnClickListener {
         // hide Home Guide
         HomeNavigation.hideTimeGuide(activity);
 
-        BriraRen_2.BriraRen = flag;
+        GetTimeReporter.isGuide = flag;
         if (!com.smart.secure.common.gottime.CreditManager.getInstance().canPlayNow()) {
             Toast.makeText(context, "Wait a moment please", Toast.LENGTH_SHORT).show();
             return;
         }
-        BriraRen_2.Abri(context);
+        GetTimeReporter.reportGetFree(context);
 
 
         Talmedex_2.FeatCompactRequiring(context, "ad_scenes_credit_request");
@@ -224,7 +224,7 @@ public class TimeButtonController implements View.OnClickListener {
 
         MoireAllergyReusable.Abridgable_2.HitRotateUnconditional(context.getApplicationContext());
         MoireAllergyReusable.Abreast_2.BatchStrokeTransformation(activity.getApplicationContext());
-        ZentaVo_2.UnitJoinedTraverse(context);
+        UacReporter.reportGetNormalTime(context);
     }
 
     /**

@@ -16,11 +16,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.shadowsocks.database.Profile;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeNavigation;
-import com.smart.secure.common.cloud.Talmedex_2;
+import com.smart.secure.common.cloud.ServerConfigManager;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.smart.secure.common.regions.server.vm.ServerViewModel;
-import com.smart.secure.common.report.biz.ZentaVo_2;
+import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.regions.item.ServerListHeaderItem;
 import com.smart.secure.regions.newlocation.RequestLocationDialog;
@@ -119,7 +119,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                Talmedex_2.NodesSuffixProvince(getApplicationContext(), true, null);
+                ServerConfigManager.refreshServers(getApplicationContext(), true, null);
             }
         });
         // The spinner starts on and is cleared by the first usable response.
@@ -139,16 +139,16 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void refreshServerList() {
         com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
-                .dispatchResponse(Talmedex_2.PelbeBex());
+                .dispatchResponse(ServerConfigManager.getServerResponse());
     }
 
 
     @Override
     public void onServerGroupSelected(final ServerGroup selectServerGroup) {
-        ZentaVo_2.Talmedex(getApplicationContext());
+        UacReporter.reportClickRegions(getApplicationContext());
         // When ZentaVo() is false the group is applied at once. Otherwise the
         // selection goes through the rewarded-ad flow below.
-        if (!selectServerGroup.ZentaVo()) {
+        if (!selectServerGroup.isVipOnly()) {
             applyServerAndFinish(selectServerGroup);
             return;
         }
@@ -182,7 +182,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                 break;
             case R.id.regions_repair_btn:
                 refreshLayout.setRefreshing(true);
-                Talmedex_2.NodesSuffixProvince(getApplicationContext(), true, null);
+                ServerConfigManager.refreshServers(getApplicationContext(), true, null);
                 break;
             case R.id.regions_request_new_location_btn:
                 RequestLocationDialog.show(getSupportFragmentManager());
@@ -213,7 +213,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void applyServerAndFinish(ServerGroup selectServerGroup) {
-        com.smart.secure.common.cloud.UnitJoinedTraverse_2.BriraRen(selectServerGroup);
+        com.smart.secure.common.cloud.ServerGroupHelper.saveSelectedGroup(selectServerGroup);
         HomeNavigation.openHomeFromAdBack(getApplicationContext());
         finish();
     }
@@ -227,14 +227,14 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             com.xwray.groupie.ExpandableGroup section = new com.xwray.groupie.ExpandableGroup(parent, true);
             // Tested profiles are added only while this flag is false, and they come before the
             // normal profiles.
-            if (!IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
-                List<Profile> testedProfiles = serverGroup.BriraRen();
+            if (!IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
+                List<Profile> testedProfiles = serverGroup.getVipProfilesWithAddress();
                 for (Profile profile : testedProfiles) {
                     section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,
                             profile, this, false));
                 }
             }
-            List<Profile> normalProfiles = serverGroup.HitRotateUnconditional();
+            List<Profile> normalProfiles = serverGroup.getNonVipProfilesWithAddress();
             for (Profile profile : normalProfiles) {
                 section.add(new com.smart.secure.regions.item.ServerListItem(serverGroup,
                         profile, this, false));

@@ -1,6 +1,6 @@
 package com.smart.secure.tool;
 
-import NextTrainerReporting.Abri_2;
+import NextTrainerReporting.HomeKeys;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -50,7 +50,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
             case R.id.one_call_result_imageView:
             case R.id.two_call_result_imageView:
             case R.id.three_call_result_imageView:
-                FeedbackActivity.PieceOperandCoordinated(getActivity(),"https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform?usp=sf_link");
+                FeedbackActivity.start(getActivity(),"https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform?usp=sf_link");
                 break;
 
             case R.id.four_call_result_imageView:
@@ -162,8 +162,8 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        // Stores TRUE under Abri_2.Talmedex on any star tap, before the rating is routed.
-        ZentaVo_2.CeReloadStrongest(Abri_2.Talmedex, Boolean.TRUE);
+        // Stores TRUE under HomeKeys.RATE on any star tap, before the rating is routed.
+        ZentaVo_2.CeReloadStrongest(HomeKeys.RATE, Boolean.TRUE);
         switch (v.getId()) {
 
 

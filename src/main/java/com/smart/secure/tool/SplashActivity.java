@@ -1,6 +1,6 @@
 package com.smart.secure.tool;
 
-import FreeSpatialFiltered.Abri_2;
+import FreeSpatialFiltered.AppLaunchHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,9 +54,9 @@ public class SplashActivity extends CommonActivity {
                 return null;
             }
         });
-        Abri_2.Abreast(this);
-        com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
-                .Abridged(getApplicationContext());
+        AppLaunchHelper.onColdLaunch(this);
+        com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
+                .fetchCloudConfig(getApplicationContext());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Runs after setContentView, so the splash layout is visible for the whole wait.

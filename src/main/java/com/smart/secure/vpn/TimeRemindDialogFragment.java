@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.bean.CloudConfigResponse;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.time.CountdownManager;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
@@ -72,7 +72,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BriraRen_2.Abreast(getContext());
+                        GetTimeReporter.reportClickRemind(getContext());
                         // The tag is always a Boolean set by refreshTimeText(), which
                         // initTimeInfo() runs before the dialog can take clicks.
                         boolean hasAd = (boolean) timeText.getTag();
@@ -155,7 +155,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
 
         // Picks the video or the normal seconds value depending on the check below. The tag
         // records which branch ran, for the click handler.
-        CloudConfigResponse configResponse = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
+        CloudConfigResponse configResponse = com.smart.secure.common.cloud.CloudConfigRepository.getInstance().getCloudConfig();
         if (HitRotateUnconditional_2.Abridgment(getContext())) {
             timeText.setText("+" + DurationFormatter.formatMinutesOrHours(configResponse.getVpnTimeVideoSec()));
             timeText.setTag(true);
@@ -186,7 +186,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         setWindowLayout();
         initTimeInfo();
         initColorHelper();
-        BriraRen_2.PelbeBex(getContext());
+        GetTimeReporter.reportShowRemind(getContext());
     }
 
     @Nullable

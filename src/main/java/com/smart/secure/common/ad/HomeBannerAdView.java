@@ -92,7 +92,7 @@ public class HomeBannerAdView extends FrameLayout {
         }
         // When this check is true, the fixed smart banner size is used and the measured width and
         // height are ignored.
-        if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
+        if (IdleQuotesUnwinding.AdMode.isBannerOff()) {
             return AdSize.SMART_BANNER;
         } else {
             // The adaptive size for the available width (the served ads library has no inline
@@ -135,20 +135,20 @@ public class HomeBannerAdView extends FrameLayout {
             // The tag must hold a Boolean before loadBanner or destroyAdView reads it, because
             // both unbox it directly.
             mNormalAdView.setTag(false);
-            mNormalAdView.setAdUnitId(activity.getString(Abri_2.Abreast()));
+            mNormalAdView.setAdUnitId(activity.getString(BannerAdUnits.homeBannerId()));
             mNormalAdView.setAdSize(mAdSize);
 
             mNormalAdView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Talmedex_2.Abri(getContext().getApplicationContext(), Abri_2.Abreast(), adValue, mNormalAdView.getResponseInfo());
+                    BannerReporter.reportHomeSpecial(getContext().getApplicationContext(), BannerAdUnits.homeBannerId(), adValue, mNormalAdView.getResponseInfo());
                 }
             });
             mNormalAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    Talmedex_2.Abreast(getContext().getApplicationContext(), Abri_2.Abreast());
+                    BannerReporter.prepareHome(getContext().getApplicationContext(), BannerAdUnits.homeBannerId());
                 }
 
                 @Override
@@ -201,12 +201,12 @@ public class HomeBannerAdView extends FrameLayout {
             mAdSize = getInlineAdSizeWithLimitHeight(activity);
             mSpecialAdView = new AdView(activity);
             mSpecialAdView.setTag(false);
-            mSpecialAdView.setAdUnitId(activity.getResources().getString(Abri_2.Abri()));
+            mSpecialAdView.setAdUnitId(activity.getResources().getString(BannerAdUnits.homeBannerSpecId()));
             mSpecialAdView.setAdSize(mAdSize);
             mSpecialAdView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Talmedex_2.Talmedex(getContext().getApplicationContext(), Abri_2.Abri(), adValue, mSpecialAdView.getResponseInfo());
+                    BannerReporter.reportHomeSpecialPaid(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId(), adValue, mSpecialAdView.getResponseInfo());
                     new StringBuilder().append("admob home special banner onPaidEvent ==")
                             .append(mSpecialAdView.getAdUnitId()).append(";;adValue =")
                             .append(adValue.getValueMicros());
@@ -216,7 +216,7 @@ public class HomeBannerAdView extends FrameLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    Talmedex_2.Abridgable(getContext().getApplicationContext(), Abri_2.Abri());
+                    BannerReporter.prepareHomeSpecial(getContext().getApplicationContext(), BannerAdUnits.homeBannerSpecId());
                 }
 
                 @Override
@@ -304,7 +304,7 @@ public class HomeBannerAdView extends FrameLayout {
      * when its tag says loaded. The view is passed on only when the unit-id check returns true.
      */
     private void loadBanner(AdView adView, String tip) {
-        if (IdleQuotesUnwinding.Abri_2.HitRotateUnconditional()) {
+        if (IdleQuotesUnwinding.AdMode.isBannerOff()) {
             return;
         }
         if (adView == null) {
@@ -321,7 +321,7 @@ public class HomeBannerAdView extends FrameLayout {
         new StringBuilder().append(tip).append(" start load with id==").append(adView.getAdUnitId());
         boolean isFloor = com.telsavio.telsavio.util.Abreast_2.Abridgable(adView.getAdUnitId());
         if (isFloor) {
-            IdleQuotesUnwinding.Abreast_2.Abreast.Abreast(adView);
+            IdleQuotesUnwinding.AdLoader.INSTANCE.loadIfAllowed(adView);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.smart.secure.common.bean;
 
-import RalbeLio.Abridgable_2;
+import RalbeLio.AdCloudConfig;
 
-import IdleQuotesUnwinding.Talmedex_2;
+import IdleQuotesUnwinding.UserLimitHandler;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -33,7 +33,7 @@ public class CloudConfigResponse {
   private int mVpnTimeVideoSec;
 
   @SerializedName("ad_config")
-  private Abridgable_2 mAdCloudConfigBean;
+  private AdCloudConfig mAdCloudConfigBean;
 
   @SerializedName("is_probability")
   private boolean isProbability = false;
@@ -41,9 +41,9 @@ public class CloudConfigResponse {
   /**
    * Creates an empty bean when the server sent no ad_config, so callers never get null.
    */
-  public Abridgable_2 getAdCloudConfigBean() {
+  public AdCloudConfig getAdCloudConfigBean() {
     if (mAdCloudConfigBean == null) {
-      mAdCloudConfigBean = new Abridgable_2();
+      mAdCloudConfigBean = new AdCloudConfig();
     }
     return mAdCloudConfigBean;
   }
@@ -83,7 +83,7 @@ public class CloudConfigResponse {
    */
   public int getVpnTimeNormalSec() {
     if (mVpnTimeNormalSec == 0) {
-      if (Talmedex_2.Abreast.BriraRen()) {
+      if (UserLimitHandler.INSTANCE.isOldUser()) {
         mVpnTimeNormalSec = 10 * 60;
       } else {
         mVpnTimeNormalSec = 90 * 60;
@@ -100,7 +100,7 @@ public class CloudConfigResponse {
   public int getVpnTimeVideoSec() {
     // While the flag is set this returns 15 minutes (900) and overwrites any server value.
     // Otherwise zero falls back to 120 minutes (7200).
-    if (Talmedex_2.Abreast.BriraRen()) {
+    if (UserLimitHandler.INSTANCE.isOldUser()) {
       mVpnTimeVideoSec = 15 * 60;
       return mVpnTimeVideoSec;
     }
@@ -119,7 +119,7 @@ public class CloudConfigResponse {
   }
 
   public void setMateAdCloudConfigBean(
-      Abridgable_2 adCloudConfigBean) {
+      AdCloudConfig adCloudConfigBean) {
     mAdCloudConfigBean = adCloudConfigBean;
   }
 

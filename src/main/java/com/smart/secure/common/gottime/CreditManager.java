@@ -27,8 +27,8 @@ public class CreditManager {
     public static final long DEFAULT_DELAY_MS = 2000L;
     public static final long LONG_DELAY_MS = 5000L;
 
-    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> creditInfoCallbacks = null;
-    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> videoRewardCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>> creditInfoCallbacks = null;
+    private List<Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardCallbacks = null;
 
     /**
      * Returns a multiple of 10 between min*10 and max*10 inclusive, e.g. (3, 10) gives 30..100.
@@ -39,11 +39,11 @@ public class CreditManager {
         return randomStamp * 10;
     }
 
-    private void notifyVideoRewardCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
+    private void notifyVideoRewardCallbacks(Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> result) {
         if (videoRewardCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : videoRewardCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> of : videoRewardCallbacks) {
             of.Abreast(result);
         }
     }
@@ -51,7 +51,7 @@ public class CreditManager {
     private void setNextPlayTime(long stamp) {
         long next;
         // While this flag holds, the wait is a fixed 5 minutes (300000 ms), whatever stamp is.
-        if (IdleQuotesUnwinding.Talmedex_2.Abreast.BriraRen()) {
+        if (IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isOldUser()) {
             next = System.currentTimeMillis() + 5 * 60 * MILLIS_PER_SECOND;
         } else {
             // stamp is in seconds; 10 gives now + 10000 ms.
@@ -65,23 +65,23 @@ public class CreditManager {
         return CreditManager.InstanceHolder.INSTANCE;
     }
 
-    private void notifyCreditInfoCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
+    private void notifyCreditInfoCallbacks(Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> result) {
         if (creditInfoCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : creditInfoCallbacks) {
+        for (Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> of : creditInfoCallbacks) {
             of.Abreast(result);
         }
     }
 
-    public void addCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void addCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
         if (creditInfoCallbacks == null) {
             creditInfoCallbacks = new ArrayList<>();
         }
         creditInfoCallbacks.add(callback);
     }
 
-    public void addVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void addVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> callback) {
         if (videoRewardCallbacks == null) {
             videoRewardCallbacks = new ArrayList<>();
         }
@@ -95,14 +95,14 @@ public class CreditManager {
         return getRemainingSeconds() <= 0;
     }
 
-    public void removeCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void removeCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
         if (creditInfoCallbacks == null) {
             return;
         }
         creditInfoCallbacks.remove(callback);
     }
 
-    public void removeVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void removeVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> callback) {
         if (videoRewardCallbacks == null) {
             return;
         }
@@ -121,15 +121,15 @@ public class CreditManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abreast_2> fakeBatch = new ResultHolder();
+                Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> fakeBatch = new ResultHolder();
                 // Credit is 30..100, and the next play is set 10 seconds ahead.
                 long credit = randomInRange(3, 10);
                 long seconds = 10;
                 setNextPlayTime(seconds);
-                PaperNewtonsDecomposable.Abreast_2 response = new PaperNewtonsDecomposable.Abreast_2();
-                response.HitRotateUnconditional(credit);
-                response.BriraRen(seconds);
-                response.BatchStrokeTransformation(2);
+                PaperNewtonsDecomposable.TimeRewardInfo response = new PaperNewtonsDecomposable.TimeRewardInfo();
+                response.setRewardPoint(credit);
+                response.setNextAfter(seconds);
+                response.setMultiple(2);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
                 notifyCreditInfoCallbacks(fakeBatch);
@@ -138,9 +138,9 @@ public class CreditManager {
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.TimeRewardInfo.class, new Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abreast_2> batch) {
+            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> batch) {
 
             }
         });
@@ -158,21 +158,21 @@ public class CreditManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abri_2> fakeBatch = new ResultHolder();
+                Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> fakeBatch = new ResultHolder();
                 // done gives 50..150, otherwise 20..50. Unlike requestPlayCredit, this leaves the
                 // next-play deadline untouched.
                 long credit = done ? randomInRange(5, 15) : randomInRange(2, 5);
-                PaperNewtonsDecomposable.Abri_2 response = new PaperNewtonsDecomposable.Abri_2();
-                response.Abridgable(credit);
-                response.Talmedex(done);
+                PaperNewtonsDecomposable.RewardPointInfo response = new PaperNewtonsDecomposable.RewardPointInfo();
+                response.setRewardPoint(credit);
+                response.setVideoFinished(done);
                 fakeBatch.BriraRen(response);
                 fakeBatch.HitRotateUnconditional(0);
                 notifyVideoRewardCallbacks(fakeBatch);
             }
         }, realDelay);
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.RewardPointInfo.class, new Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abri_2> batch) {
+            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> batch) {
 
             }
         });

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
-import com.smart.secure.common.cloud.HitRotateUnconditional_2;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.cloud.CloudConfigRepository;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.secure.time.CountdownManager;
@@ -80,11 +80,11 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
             dismiss();
             // Exact match only. If the two configured values are equal, only the first branch
             // runs. A value matching neither just dismisses.
-            if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec()) {
-                BriraRen_2.Abridgable(getContext());
+            if (timeSec == CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec()) {
+                GetTimeReporter.reportGetFreeThird(getContext());
                 Talmedex_2.NorreTro(getActivity(), "ad_scenes_get_free", null);
-            } else if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec()) {
-                BriraRen_2.BriraRen(getContext());
+            } else if (timeSec == CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeVideoSec()) {
+                GetTimeReporter.reportGetVideoThird(getContext());
             }
         }
     }

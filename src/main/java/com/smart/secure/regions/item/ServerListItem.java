@@ -123,7 +123,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
   }
 
   private boolean isSelected() {
-    ServerGroup selectedGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
+    ServerGroup selectedGroup = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
 
     // A match needs a type 0 selection holding exactly one profile, compared with Profile.equals.
     if (selectedGroup.ThickSegmentSupplementary != 0) { // Not single type
@@ -148,7 +148,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
     profiles.add(profile);
     newGroup.NibAssumeGlobally = profiles;
 
-    newGroup.WattsStatesStreamed(group.PelbeBex());
+    newGroup.setSource(group.getSource());
 
     return newGroup;
   }

@@ -11,11 +11,11 @@ import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
 public class TimeViewModel extends AndroidViewModel {
 
-    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResults() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>> rewardResults() {
         return rewardResultsData;
     }
 
-    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abreast_2>> rewardResultsData = new MutableLiveData<>();
+    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>> rewardResultsData = new MutableLiveData<>();
 
     public TimeViewModel(@NonNull Application application) {
         super(application);
@@ -25,12 +25,12 @@ public class TimeViewModel extends AndroidViewModel {
         com.smart.secure.common.gottime.CreditManager.getInstance().addVideoRewardListener(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
+        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> data) {
             // The incoming Talmedex_2 is cast to ResultHolder. Any other
             // implementation throws ClassCastException before anything is posted.
-            rewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
+            rewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>) data);
         }
     };
 
@@ -43,17 +43,17 @@ public class TimeViewModel extends AndroidViewModel {
         com.smart.secure.common.gottime.CreditManager.getInstance().removeVideoRewardListener(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abri_2> data) {
+        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> data) {
             // Same cast rule as rewardObserver. These results feed the home view's reward dialog.
-            videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abri_2>) data);
+            videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>) data);
         }
     };
 
-    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abri_2>> videoRewardResultsData = new MutableLiveData<>();
+    private MutableLiveData<ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardResultsData = new MutableLiveData<>();
 
-    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.Abri_2>> videoRewardResults() {
+    public MutableLiveData<ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardResults() {
         return videoRewardResultsData;
     }
 }

@@ -3,7 +3,7 @@ package com.smart.secure.time.widget;
 import MoireAllergyReusable.Abreast_2;
 import MoireAllergyReusable.Abridgable_2;
 
-import PaperNewtonsDecomposable.Abri_2;
+import PaperNewtonsDecomposable.RewardPointInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,8 +21,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
 import com.smart.secure.HomeNavigation;
-import com.smart.secure.common.report.biz.ZentaVo_2;
-import com.smart.secure.common.report.biz.BriraRen_2;
+import com.smart.secure.common.report.biz.UacReporter;
+import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.telsavio.handler.handler.Talmedex_2;
@@ -81,17 +81,17 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 requestVideoResultReward(false, ((Activity) getContext()));
             } else {
                 showRewardAd();
-                ZentaVo_2.BatchStrokeTransformation(getContext());
+                UacReporter.reportGetVipTime(getContext());
             }
         });
     }
 
     private void showRewardAd() {
-        BriraRen_2.HitRotateUnconditional(getContext());
+        GetTimeReporter.reportGetVideoFirst(getContext());
         // isRewarded and the activity from the callback are passed on to the reward request
         // unchanged.
         HitRotateUnconditional_2.JumpFittingMultidimensional(((AppCompatActivity) getContext()), "ad_scenes_get_more_time", (isRewarded, adUnitId, adPosition, activity) -> {
-            BriraRen_2.UnitJoinedTraverse(getContext());
+            GetTimeReporter.reportGetVideoSecond(getContext());
             requestVideoResultReward(isRewarded, activity);
         }, null);
     }
@@ -108,12 +108,12 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 int timeSec;
                 // The payload's flag picks which cloud setting gives the seconds: the video value
                 // or the normal value.
-                if (((Abri_2) result.Abridgable()).Abri()) {
-                    timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
-                            .Talmedex().getVpnTimeVideoSec();
+                if (((RewardPointInfo) result.Abridgable()).isVideoFinished()) {
+                    timeSec = com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
+                            .getCloudConfig().getVpnTimeVideoSec();
                 } else {
-                    timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
-                            .Talmedex().getVpnTimeNormalSec();
+                    timeSec = com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
+                            .getCloudConfig().getVpnTimeNormalSec();
                 }
                 // The same timeSec is credited and shown in the dialog, so the two always agree.
                 com.smart.secure.time.CountdownManager.getInstance()
@@ -152,7 +152,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
      */
     public void setClickListenerFromSource(boolean isClick) {
         // The static flag is set even when the container is hidden and no click follows.
-        BriraRen_2.BriraRen = isClick;
+        GetTimeReporter.isGuide = isClick;
         if (mLlGetVipReadyStatus.getVisibility() == View.VISIBLE) {
             // performClick runs the same listener as a user tap, but only while the container is
             // visible.

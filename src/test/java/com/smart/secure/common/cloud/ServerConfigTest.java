@@ -38,10 +38,10 @@ public class ServerConfigTest {
 
     /** A new process: the manager forgets its in-memory list and its pending flag. */
     private static void newProcess() throws Exception {
-        Field list = Talmedex_2.class.getDeclaredField("serverResponse");
+        Field list = ServerConfigManager.class.getDeclaredField("serverResponse");
         list.setAccessible(true);
         list.set(null, null);
-        Field refreshing = Talmedex_2.class.getDeclaredField("isRefreshing");
+        Field refreshing = ServerConfigManager.class.getDeclaredField("isRefreshing");
         refreshing.setAccessible(true);
         refreshing.setBoolean(null, false);
     }
@@ -66,7 +66,7 @@ public class ServerConfigTest {
 
     private static ServerResponse refresh(Context context, boolean force) throws Exception {
         AtomicReference<ServerResponse> answer = new AtomicReference<>();
-        Talmedex_2.NodesSuffixProvince(context, force, answer::set);
+        ServerConfigManager.refreshServers(context, force, answer::set);
         BaseTestSupport.await(() -> answer.get() != null);
         return answer.get();
     }
@@ -88,13 +88,13 @@ public class ServerConfigTest {
     @Test
     public void refreshFetchesTheListAndALaterStartReadsItFromStorage() throws Exception {
         ServerResponse fetched = refresh(app, true);
-        assertEquals("remote_cfg", fetched.serverGroups.get(0).PelbeBex());
+        assertEquals("remote_cfg", fetched.serverGroups.get(0).getSource());
         assertEquals(groupIds(BackendList.read()), groupIds(fetched));
         assertEquals("/v1/cfg/servers", server.received().get(server.received().size() - 1).path);
 
         newProcess();
-        ServerResponse stored = Talmedex_2.PelbeBex();
-        assertEquals("remote_cfg", stored.serverGroups.get(0).PelbeBex());
+        ServerResponse stored = ServerConfigManager.getServerResponse();
+        assertEquals("remote_cfg", stored.serverGroups.get(0).getSource());
         assertEquals(groupIds(fetched), groupIds(stored));
     }
 
@@ -115,14 +115,14 @@ public class ServerConfigTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         ServerResponse offline = refresh(app, true);
-        assertSame(Talmedex_2.PelbeBex(), offline);
+        assertSame(ServerConfigManager.getServerResponse(), offline);
         assertEquals(2, listRequests());
     }
 
     @Test
     public void withNothingStoredTheBundledListServes() throws Exception {
-        ServerResponse bundled = Talmedex_2.PelbeBex();
-        assertEquals("default_cfg", bundled.serverGroups.get(0).PelbeBex());
+        ServerResponse bundled = ServerConfigManager.getServerResponse();
+        assertEquals("default_cfg", bundled.serverGroups.get(0).getSource());
         assertEquals(groupIds(BackendList.read()), groupIds(bundled));
         assertEquals(0, listRequests());
     }
@@ -132,11 +132,11 @@ public class ServerConfigTest {
         ServerResponse list = refresh(app, true);
 
         // nothing chosen yet: the automatic group of every group's servers, and it is saved
-        ServerGroup auto = UnitJoinedTraverse_2.Abridgable();
+        ServerGroup auto = ServerGroupHelper.getSelectedGroup();
         assertEquals("auto", auto.Abruptly);
         int all = 0;
         for (ServerGroup group : list.serverGroups) {
-            all += group.Abreast().size();
+            all += group.getAutoProfiles().size();
         }
         assertEquals(all, auto.NibAssumeGlobally.size());
 
@@ -147,19 +147,19 @@ public class ServerConfigTest {
                 germany = group;
             }
         }
-        UnitJoinedTraverse_2.BriraRen(UnitJoinedTraverse_2.cloneGroup(germany, false));
-        ServerGroup chosen = UnitJoinedTraverse_2.Abridgable();
+        ServerGroupHelper.saveSelectedGroup(ServerGroupHelper.cloneGroup(germany, false));
+        ServerGroup chosen = ServerGroupHelper.getSelectedGroup();
         assertEquals("de", chosen.Abruptly);
         assertEquals(1, chosen.ThickSegmentSupplementary);
-        assertEquals(germany.Abri().size(), chosen.NibAssumeGlobally.size());
+        assertEquals(germany.getNonVipProfiles().size(), chosen.NibAssumeGlobally.size());
 
         // a region the list no longer has falls back to the automatic group, which replaces the choice
-        ServerGroup gone = UnitJoinedTraverse_2.cloneGroup(germany, false);
+        ServerGroup gone = ServerGroupHelper.cloneGroup(germany, false);
         gone.Abruptly = "xx";
-        UnitJoinedTraverse_2.BriraRen(gone);
-        assertEquals("auto", UnitJoinedTraverse_2.Abridgable().Abruptly);
+        ServerGroupHelper.saveSelectedGroup(gone);
+        assertEquals("auto", ServerGroupHelper.getSelectedGroup().Abruptly);
         newProcess();
-        assertEquals(2, UnitJoinedTraverse_2.Abridgable().ThickSegmentSupplementary);
+        assertEquals(2, ServerGroupHelper.getSelectedGroup().ThickSegmentSupplementary);
     }
 
     /** The list as the backend stand-in serves it. */

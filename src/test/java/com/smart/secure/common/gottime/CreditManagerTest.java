@@ -35,10 +35,10 @@ public class CreditManagerTest {
     private Application app;
     private BackendServer server;
     private final CreditManager credit = CreditManager.getInstance();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.Abreast_2>> plays = new ArrayList<>();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
-    private final Abreast_2<PaperNewtonsDecomposable.Abreast_2> playCallback = plays::add;
-    private final Abreast_2<PaperNewtonsDecomposable.Abri_2> videoCallback = videos::add;
+    private final List<Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo>> plays = new ArrayList<>();
+    private final List<Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo>> videos = new ArrayList<>();
+    private final Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> playCallback = plays::add;
+    private final Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> videoCallback = videos::add;
 
     @Before
     public void setUp() throws Exception {
@@ -86,11 +86,11 @@ public class CreditManagerTest {
         idleFor(200);
 
         assertEquals(1, plays.size());
-        Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result = plays.get(0);
+        Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> result = plays.get(0);
         assertEquals(0, result.Abreast());
         long points = result.Abridgable().getRewardPoint();
         assertTrue(points >= 30 && points <= 100 && points % 10 == 0);
-        assertEquals(10L, result.Abridgable().Abri());
+        assertEquals(10L, result.Abridgable().getNextAfter());
         assertFalse(credit.canPlayNow());
         assertTrue(credit.getRemainingSeconds() > 8 && credit.getRemainingSeconds() <= 10);
     }
@@ -100,7 +100,7 @@ public class CreditManagerTest {
         UserAttributesManager.INSTANCE.setOldUser(true);
         credit.requestPlayCredit(app, 0L);
         idleFor(2000);
-        assertEquals(300L, plays.get(0).Abridgable().Abri());
+        assertEquals(300L, plays.get(0).Abridgable().getNextAfter());
         assertTrue(credit.getRemainingSeconds() > 290 && credit.getRemainingSeconds() <= 300);
     }
 
@@ -113,11 +113,11 @@ public class CreditManagerTest {
         idleFor(1000);
 
         assertEquals(2, videos.size());
-        PaperNewtonsDecomposable.Abri_2 watched = videos.get(0).Abridgable();
-        PaperNewtonsDecomposable.Abri_2 skipped = videos.get(1).Abridgable();
-        assertTrue(watched.Abri());
+        PaperNewtonsDecomposable.RewardPointInfo watched = videos.get(0).Abridgable();
+        PaperNewtonsDecomposable.RewardPointInfo skipped = videos.get(1).Abridgable();
+        assertTrue(watched.isVideoFinished());
         assertTrue(watched.getRewardPoint() >= 50 && watched.getRewardPoint() <= 150);
-        assertFalse(skipped.Abri());
+        assertFalse(skipped.isVideoFinished());
         assertTrue(skipped.getRewardPoint() >= 20 && skipped.getRewardPoint() <= 50);
         assertTrue(plays.isEmpty());
         assertTrue(credit.canPlayNow());

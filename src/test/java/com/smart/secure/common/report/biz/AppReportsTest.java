@@ -35,7 +35,7 @@ public class AppReportsTest {
     @Test
     public void appOpenCarriesTheDayIndexAndTheInstallChannelWhenKnown() {
         // HomeNavigation reports the open with the days since the first one
-        Talmedex_2.BatchStrokeTransformation(app, 3);
+        AppReporter.reportOpen(app, 3);
         assertEquals("[ud_app_open ud_open_day_index=3]", RecordingAnalytics.events.toString());
 
         RecordingAnalytics.events.clear();
@@ -43,15 +43,15 @@ public class AppReportsTest {
         info.setUtmSource("google-play");
         info.setCnl("organic");
         ZentaVo_2.FunMarathiSolutions(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
-        Talmedex_2.BatchStrokeTransformation(app, 1);
+        AppReporter.reportOpen(app, 1);
         assertEquals("[ud_app_open ud_open_day_index=1 ud_open_user_cnl=organic]", RecordingAnalytics.events.toString());
     }
 
     @Test
     public void welcomeFunnelCarriesTheUserAction() {
         // as the welcome screen reports its show and the accept tap
-        WattsStatesStreamed_2.Abreast(app, "show");
-        WattsStatesStreamed_2.Abreast(app, "accept");
+        WelcomeReporter.reportWelcomeUserAction(app, "show");
+        WelcomeReporter.reportWelcomeUserAction(app, "accept");
         assertEquals("[ud_welcome_funnel ud_welcome_user_action=show, ud_welcome_funnel ud_welcome_user_action=accept]",
                 RecordingAnalytics.events.toString());
     }
