@@ -15,7 +15,7 @@ import com.github.shadowsocks.bg.BaseService
 import com.github.shadowsocks.bg.VpnService
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.preference.MMKVStore
-import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.github.shadowsocks.utils.Action
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -12,7 +12,7 @@ import com.github.shadowsocks.bg.BaseService
 import com.github.shadowsocks.bg.VpnService
 import com.github.shadowsocks.mvvm.VpnStateDispatcher
 import com.github.shadowsocks.mvvm.VpnStateListener
-import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.github.shadowsocks.utils.Action
 
 class ShadowsocksConnection(private val listenForDeath: Boolean = false) : ServiceConnection, IBinder.DeathRecipient {
     private val dispatcher = VpnStateDispatcher.getInstance()

@@ -23,7 +23,7 @@ import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.mvvm.VpnStateDispatcher
 import com.github.shadowsocks.preference.MMKVStore
-import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.github.shadowsocks.utils.Action
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

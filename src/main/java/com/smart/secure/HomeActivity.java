@@ -598,7 +598,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             return;
         }
         String action = intent.getAction();
-        if (com.github.shadowsocks.utils.Abreast_2.Abreast.Abreast().equals(action)) {
+        if (com.github.shadowsocks.utils.Action.CONNECT.equals(action)) {
             // On first creation this is always Idle, because initViews renders the Idle state
             // before handleIntent runs.
             if (currentState == BaseService.State.Connected) {

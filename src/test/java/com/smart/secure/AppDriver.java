@@ -62,7 +62,7 @@ final class AppDriver {
         HttpsTester.setUrl("http://127.0.0.1:18080/generate_204");
         vpn = Robolectric.buildService(VpnService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
-                vpn.get().onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+                vpn.get().onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
     }
 
     /** Sets the named fields of owner (null: the static ones) to null. */

@@ -104,7 +104,7 @@ public class VpnServiceTest {
         controller = Robolectric.buildService(VpnService.class, started).create();
         VpnService service = controller.get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
-                service.onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+                service.onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
         connection.Abri(app, null);
         connection.BriraRen(1000L);
         shadowOf(Looper.getMainLooper()).idle();

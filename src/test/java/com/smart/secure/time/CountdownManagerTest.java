@@ -86,7 +86,7 @@ public class CountdownManagerTest {
         Intent started = shadowOf(app).getNextStartedService();
         VpnService service = Robolectric.buildService(VpnService.class, started).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
-                service.onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+                service.onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
         service.onStartCommand(started, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());

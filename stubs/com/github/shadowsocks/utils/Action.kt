@@ -1,14 +1,11 @@
 // Stand-in for the shadowsocks core module's intent actions.
 package com.github.shadowsocks.utils
 
-object Abreast_2 {
-    @JvmField
-    val Abreast: Abreast_2 = this
-
+object Action {
     const val SERVICE = "com.github.shadowsocks.SERVICE"
     const val CLOSE = "com.github.shadowsocks.CLOSE"
     const val RELOAD = "com.github.shadowsocks.RELOAD"
 
     /** Action that asks the home screen to connect. */
-    fun Abreast(): String = "com.github.shadowsocks.CONNECT"
+    const val CONNECT = "com.github.shadowsocks.CONNECT"
 }
