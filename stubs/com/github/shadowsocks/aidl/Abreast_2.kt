@@ -11,14 +11,14 @@ interface Abreast_2 : IInterface {
     fun getState(): Int
 
     /** Registers [cb] for state changes. */
-    fun CityLighterSimplified(cb: Abri_2)
+    fun CityLighterSimplified(cb: IShadowsocksServiceCallback)
 
-    fun unregisterCallback(cb: Abri_2)
+    fun unregisterCallback(cb: IShadowsocksServiceCallback)
 
     /** Sends [cb] a traffic sample every [timeout] ms while connected. */
-    fun MileClickedAlphabet(cb: Abri_2, timeout: Long)
+    fun MileClickedAlphabet(cb: IShadowsocksServiceCallback, timeout: Long)
 
-    fun MinSalientConstituent(cb: Abri_2)
+    fun MinSalientConstituent(cb: IShadowsocksServiceCallback)
 
     abstract class Stub : Binder(), Abreast_2 {
         init {

@@ -22,19 +22,19 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     private var bandwidthTimeout = 0L
     private var service: Abreast_2? = null
 
-    private val serviceCallback = object : Abri_2.Abri_3() {
-        override fun DolbyToggleUndeclared(state: Int, profileName: String?, msg: String?) {
+    private val serviceCallback = object : IShadowsocksServiceCallback.Stub() {
+        override fun stateChanged(state: Int, profileName: String?, msg: String?) {
             val s = BaseService.State.values()[state]
             dispatcher.onStateChanged(s, profileName, msg)
             listener?.onStateChanged(s, profileName, msg)
         }
 
-        override fun HitRotateUnconditional(profileId: Long, stats: TrafficStats) {
+        override fun trafficUpdated(profileId: Long, stats: TrafficStats) {
             dispatcher.onTrafficUpdate(profileId, stats)
             listener?.onTrafficUpdate(profileId, stats)
         }
 
-        override fun UnitJoinedTraverse(profileId: Long) {
+        override fun trafficPersisted(profileId: Long) {
             dispatcher.onProfileIdChanged(profileId)
             listener?.onProfileIdChanged(profileId)
         }

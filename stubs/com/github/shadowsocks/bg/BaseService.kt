@@ -18,7 +18,7 @@ import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState
 import com.github.shadowsocks.WattsStatesStreamed.Abri.DisconnectReporter
 import com.github.shadowsocks.WattsStatesStreamed.Abri.WattsStatesStreamed
 import com.github.shadowsocks.aidl.Abreast_2
-import com.github.shadowsocks.aidl.Abri_2
+import com.github.shadowsocks.aidl.IShadowsocksServiceCallback
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.mvvm.VpnStateDispatcher
@@ -66,7 +66,7 @@ object BaseService {
         }
         var closeReceiverRegistered = false
 
-        internal val callbacks = LinkedHashSet<Abri_2>()
+        internal val callbacks = LinkedHashSet<IShadowsocksServiceCallback>()
         internal val bandwidthListeners = HashMap<IBinder, Long>()
         /** The service's one traffic sampling loop, whichever binder a listener came through. */
         private var looper: Job? = null
@@ -91,13 +91,13 @@ object BaseService {
                 MMKVStore.rxTotal = 0L
             }
             val name = proxy?.profile?.name
-            for (callback in callbacks.toList()) callback.DolbyToggleUndeclared(s.ordinal, name, msg)
+            for (callback in callbacks.toList()) callback.stateChanged(s.ordinal, name, msg)
             // the tunnel takes connections: Home reports the connect as a success
             if (s == State.Connected) VpnStateDispatcher.getInstance().onAcceptChanged(true)
         }
 
         /** Sends [cb] a traffic sample every [timeout] ms (the shortest asked for) while connected. */
-        internal fun listenForBandwidth(cb: Abri_2, timeout: Long) {
+        internal fun listenForBandwidth(cb: IShadowsocksServiceCallback, timeout: Long) {
             bandwidthListeners[cb.asBinder()] = timeout
             callbacks += cb
             if (looper?.isActive == true) return
@@ -107,7 +107,7 @@ object BaseService {
                     if (state != State.Connected) continue
                     val stats = trafficStats() ?: continue
                     for (callback in callbacks.toList()) {
-                        if (bandwidthListeners.containsKey(callback.asBinder())) callback.HitRotateUnconditional(0L, stats)
+                        if (bandwidthListeners.containsKey(callback.asBinder())) callback.trafficUpdated(0L, stats)
                     }
                 }
             }
@@ -129,18 +129,18 @@ object BaseService {
     class Binder internal constructor(private val data: Data) : Abreast_2.Stub() {
         override fun getState(): Int = data.state.ordinal
 
-        override fun CityLighterSimplified(cb: Abri_2) {
+        override fun CityLighterSimplified(cb: IShadowsocksServiceCallback) {
             data.callbacks += cb
         }
 
-        override fun unregisterCallback(cb: Abri_2) {
+        override fun unregisterCallback(cb: IShadowsocksServiceCallback) {
             data.callbacks -= cb
             MinSalientConstituent(cb)
         }
 
-        override fun MileClickedAlphabet(cb: Abri_2, timeout: Long) = data.listenForBandwidth(cb, timeout)
+        override fun MileClickedAlphabet(cb: IShadowsocksServiceCallback, timeout: Long) = data.listenForBandwidth(cb, timeout)
 
-        override fun MinSalientConstituent(cb: Abri_2) {
+        override fun MinSalientConstituent(cb: IShadowsocksServiceCallback) {
             data.bandwidthListeners.remove(cb.asBinder())
         }
     }

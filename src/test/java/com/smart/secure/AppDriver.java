@@ -252,18 +252,18 @@ final class AppDriver {
     /** The states the VPN service reports from now on, as a bound screen hears them. */
     List<BaseService.State> recordStates() {
         List<BaseService.State> states = new ArrayList<>();
-        vpn.get().getData().Talmedex().CityLighterSimplified(new com.github.shadowsocks.aidl.Abri_2.Abri_3() {
+        vpn.get().getData().Talmedex().CityLighterSimplified(new com.github.shadowsocks.aidl.IShadowsocksServiceCallback.Stub() {
             @Override
-            public void DolbyToggleUndeclared(int state, String profileName, String msg) {
+            public void stateChanged(int state, String profileName, String msg) {
                 states.add(BaseService.State.values()[state]);
             }
 
             @Override
-            public void HitRotateUnconditional(long profileId, com.github.shadowsocks.aidl.TrafficStats stats) {
+            public void trafficUpdated(long profileId, com.github.shadowsocks.aidl.TrafficStats stats) {
             }
 
             @Override
-            public void UnitJoinedTraverse(long profileId) {
+            public void trafficPersisted(long profileId) {
             }
         });
         return states;

@@ -54,9 +54,9 @@ class ServiceNotification(
         vpnStatus: BaseService.State,
         channel: String
 ) : BroadcastReceiver() {
-    private val trafficCallback: com.github.shadowsocks.aidl.Abri_2 by lazy {
-        object : com.github.shadowsocks.aidl.Abri_2.Abri_3() {
-            override fun HitRotateUnconditional(profileId: Long, stats: TrafficStats) {
+    private val trafficCallback: com.github.shadowsocks.aidl.IShadowsocksServiceCallback by lazy {
+        object : com.github.shadowsocks.aidl.IShadowsocksServiceCallback.Stub() {
+            override fun trafficUpdated(profileId: Long, stats: TrafficStats) {
                 // Only updates carrying profile id 0 reach the notification. Any other id returns
                 // before anything is touched.
                 if (profileId != 0L) return
@@ -82,7 +82,7 @@ class ServiceNotification(
                 )
                 updateForegroundNotification()
             }
-            override fun DolbyToggleUndeclared(
+            override fun stateChanged(
                 state: Int,
                 profileName: String?,
                 msg: String?
@@ -90,7 +90,7 @@ class ServiceNotification(
 
             }
 
-            override fun UnitJoinedTraverse(status: Long) {
+            override fun trafficPersisted(status: Long) {
 
             }
 

@@ -7,17 +7,17 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
 
-interface Abri_2 : IInterface {
+interface IShadowsocksServiceCallback : IInterface {
     /** State changed: [state] is a BaseService.State ordinal. */
-    fun DolbyToggleUndeclared(state: Int, profileName: String?, msg: String?)
+    fun stateChanged(state: Int, profileName: String?, msg: String?)
 
     /** Traffic sample of profile [profileId] (0: the running tunnel). */
-    fun HitRotateUnconditional(profileId: Long, stats: TrafficStats)
+    fun trafficUpdated(profileId: Long, stats: TrafficStats)
 
     /** The traffic of profile [profileId] was stored. */
-    fun UnitJoinedTraverse(profileId: Long)
+    fun trafficPersisted(profileId: Long)
 
-    abstract class Abri_3 : Binder(), Abri_2 {
+    abstract class Stub : Binder(), IShadowsocksServiceCallback {
         override fun asBinder(): IBinder = this
     }
 }
