@@ -20,7 +20,7 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     private var listener: VpnStateListener? = null
     private var binder: IBinder? = null
     private var bandwidthTimeout = 0L
-    private var service: Abreast_2? = null
+    private var service: IShadowsocksService? = null
 
     private val serviceCallback = object : IShadowsocksServiceCallback.Stub() {
         override fun stateChanged(state: Int, profileName: String?, msg: String?) {
@@ -44,8 +44,8 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     fun BriraRen(timeout: Long) {
         val service = service
         if (service != null) {
-            if (timeout > 0) service.MileClickedAlphabet(serviceCallback, timeout)
-            else service.MinSalientConstituent(serviceCallback)
+            if (timeout > 0) service.startListeningForBandwidth(serviceCallback, timeout)
+            else service.stopListeningForBandwidth(serviceCallback)
         }
         bandwidthTimeout = timeout
     }
@@ -73,12 +73,12 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     }
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-        val service = Abreast_2.Stub.asInterface(binder) ?: return
+        val service = IShadowsocksService.Stub.asInterface(binder) ?: return
         this.binder = binder
         this.service = service
         if (listenForDeath) binder?.linkToDeath(this, 0)
-        service.CityLighterSimplified(serviceCallback)
-        if (bandwidthTimeout > 0) service.MileClickedAlphabet(serviceCallback, bandwidthTimeout)
+        service.registerCallback(serviceCallback)
+        if (bandwidthTimeout > 0) service.startListeningForBandwidth(serviceCallback, bandwidthTimeout)
         dispatcher.onServiceConnected(service)
         listener?.onServiceConnected(service)
     }

@@ -17,7 +17,7 @@ import com.github.shadowsocks.Core
 import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState
 import com.github.shadowsocks.WattsStatesStreamed.Abri.DisconnectReporter
 import com.github.shadowsocks.WattsStatesStreamed.Abri.WattsStatesStreamed
-import com.github.shadowsocks.aidl.Abreast_2
+import com.github.shadowsocks.aidl.IShadowsocksService
 import com.github.shadowsocks.aidl.IShadowsocksServiceCallback
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.database.Profile
@@ -126,21 +126,21 @@ object BaseService {
     }
 
     /** What bound clients call; every request goes to the service's [Data]. */
-    class Binder internal constructor(private val data: Data) : Abreast_2.Stub() {
+    class Binder internal constructor(private val data: Data) : IShadowsocksService.Stub() {
         override fun getState(): Int = data.state.ordinal
 
-        override fun CityLighterSimplified(cb: IShadowsocksServiceCallback) {
+        override fun registerCallback(cb: IShadowsocksServiceCallback) {
             data.callbacks += cb
         }
 
         override fun unregisterCallback(cb: IShadowsocksServiceCallback) {
             data.callbacks -= cb
-            MinSalientConstituent(cb)
+            stopListeningForBandwidth(cb)
         }
 
-        override fun MileClickedAlphabet(cb: IShadowsocksServiceCallback, timeout: Long) = data.listenForBandwidth(cb, timeout)
+        override fun startListeningForBandwidth(cb: IShadowsocksServiceCallback, timeout: Long) = data.listenForBandwidth(cb, timeout)
 
-        override fun MinSalientConstituent(cb: IShadowsocksServiceCallback) {
+        override fun stopListeningForBandwidth(cb: IShadowsocksServiceCallback) {
             data.bandwidthListeners.remove(cb.asBinder())
         }
     }

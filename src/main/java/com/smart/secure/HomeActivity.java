@@ -841,7 +841,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
 
-    private void onStateValue(com.github.shadowsocks.aidl.Abreast_2 trafficState) {
+    private void onStateValue(com.github.shadowsocks.aidl.IShadowsocksService trafficState) {
         BaseService.State serviceState = BaseService.State.Idle;
         try {
             // The state arrives as an ordinal. An index outside the enum throws, is caught, and

@@ -185,11 +185,11 @@ class ServiceNotification(
      */
     private fun updateTrafficPolling(enabled: Boolean) {
         if (enabled) {
-            service.Abreast().Talmedex().CityLighterSimplified(trafficCallback)
-            service.Abreast().Talmedex().MileClickedAlphabet(trafficCallback, 1000)
+            service.Abreast().Talmedex().registerCallback(trafficCallback)
+            service.Abreast().Talmedex().startListeningForBandwidth(trafficCallback, 1000)
             pollingRegistered = true
         } else if (pollingRegistered) {
-            service.Abreast().Talmedex().MinSalientConstituent(trafficCallback)
+            service.Abreast().Talmedex().stopListeningForBandwidth(trafficCallback)
             pollingRegistered = false
         }
     }

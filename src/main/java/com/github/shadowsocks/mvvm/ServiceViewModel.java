@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.github.shadowsocks.aidl.Abreast_2;
+import com.github.shadowsocks.aidl.IShadowsocksService;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService;
 
@@ -20,7 +20,7 @@ public class ServiceViewModel extends androidx.lifecycle.AndroidViewModel {
     private MutableLiveData<Triple<BaseService.State, String, String>> stateChanged = new MutableLiveData<>();
     private MutableLiveData<Pair<Long, TrafficStats>> trafficUpdate = new MutableLiveData<>();
     private MutableLiveData<Long> profileId = new MutableLiveData<>();
-    private MutableLiveData<Abreast_2> service = new MutableLiveData<>();
+    private MutableLiveData<IShadowsocksService> service = new MutableLiveData<>();
     private MutableLiveData<Boolean> destroyed = new MutableLiveData<>();
     private MutableLiveData<Boolean> started = new MutableLiveData<>();
     private MutableLiveData<Boolean> accepting = new MutableLiveData<>();
@@ -38,7 +38,7 @@ public class ServiceViewModel extends androidx.lifecycle.AndroidViewModel {
         }
 
         @Override
-        public void onServiceConnected(Abreast_2 service1) {
+        public void onServiceConnected(IShadowsocksService service1) {
             service.setValue(service1);
         }
 
@@ -89,7 +89,7 @@ public class ServiceViewModel extends androidx.lifecycle.AndroidViewModel {
         return started;
     }
 
-    public MutableLiveData<Abreast_2> getService() {
+    public MutableLiveData<IShadowsocksService> getService() {
         return service;
     }
 

@@ -2,7 +2,7 @@ package com.github.shadowsocks.mvvm;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.aidl.Abreast_2;
+import com.github.shadowsocks.aidl.IShadowsocksService;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService;
 
@@ -42,7 +42,7 @@ public class VpnStateDispatcher {
         }
     }
 
-    public void onServiceConnected(Abreast_2 service) {
+    public void onServiceConnected(IShadowsocksService service) {
         for (VpnStateListener listener : listeners) {
             listener.onServiceConnected(service);
         }

@@ -1,6 +1,6 @@
 package com.github.shadowsocks.mvvm;
 
-import com.github.shadowsocks.aidl.Abreast_2;
+import com.github.shadowsocks.aidl.IShadowsocksService;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService;
 
@@ -11,7 +11,7 @@ import com.github.shadowsocks.bg.BaseService;
 public interface VpnStateListener {
     void onStarted();
 
-    void onServiceConnected(Abreast_2 service);
+    void onServiceConnected(IShadowsocksService service);
 
     void onStateChanged(BaseService.State state, String profileName, String msg);
 

@@ -6,21 +6,21 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
 
-interface Abreast_2 : IInterface {
+interface IShadowsocksService : IInterface {
     /** The service's BaseService.State ordinal. */
     fun getState(): Int
 
     /** Registers [cb] for state changes. */
-    fun CityLighterSimplified(cb: IShadowsocksServiceCallback)
+    fun registerCallback(cb: IShadowsocksServiceCallback)
 
     fun unregisterCallback(cb: IShadowsocksServiceCallback)
 
     /** Sends [cb] a traffic sample every [timeout] ms while connected. */
-    fun MileClickedAlphabet(cb: IShadowsocksServiceCallback, timeout: Long)
+    fun startListeningForBandwidth(cb: IShadowsocksServiceCallback, timeout: Long)
 
-    fun MinSalientConstituent(cb: IShadowsocksServiceCallback)
+    fun stopListeningForBandwidth(cb: IShadowsocksServiceCallback)
 
-    abstract class Stub : Binder(), Abreast_2 {
+    abstract class Stub : Binder(), IShadowsocksService {
         init {
             attachInterface(this, DESCRIPTOR)
         }
@@ -30,7 +30,7 @@ interface Abreast_2 : IInterface {
         companion object {
             const val DESCRIPTOR = "com.github.shadowsocks.aidl.IShadowsocksService"
 
-            fun asInterface(binder: IBinder?): Abreast_2? = binder?.queryLocalInterface(DESCRIPTOR) as? Abreast_2
+            fun asInterface(binder: IBinder?): IShadowsocksService? = binder?.queryLocalInterface(DESCRIPTOR) as? IShadowsocksService
         }
     }
 }
