@@ -71,9 +71,8 @@ object BaseService {
         /** The service's one traffic sampling loop, whichever binder a listener came through. */
         private var looper: Job? = null
 
-        fun Abridged(): State = state
-
-        fun Talmedex(): Binder = binder ?: Binder(this).also { binder = it }
+        /** The binder, a new one when the last start dropped it. */
+        fun getOrCreateBinder(): Binder = binder ?: Binder(this).also { binder = it }
 
         fun changeState(s: State, msg: String? = null) {
             if (state == s && msg == null) return
@@ -149,9 +148,7 @@ object BaseService {
         val data: Data
         val tag: String
 
-        fun Abreast(): Data = data
-
-        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.Talmedex() else null
+        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.getOrCreateBinder() else null
 
         /** Sets up the tunnel device. */
         fun connect() {}

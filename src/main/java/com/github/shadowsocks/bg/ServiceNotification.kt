@@ -185,11 +185,11 @@ class ServiceNotification(
      */
     private fun updateTrafficPolling(enabled: Boolean) {
         if (enabled) {
-            service.Abreast().Talmedex().registerCallback(trafficCallback)
-            service.Abreast().Talmedex().startListeningForBandwidth(trafficCallback, 1000)
+            service.data.getOrCreateBinder().registerCallback(trafficCallback)
+            service.data.getOrCreateBinder().startListeningForBandwidth(trafficCallback, 1000)
             pollingRegistered = true
         } else if (pollingRegistered) {
-            service.Abreast().Talmedex().stopListeningForBandwidth(trafficCallback)
+            service.data.getOrCreateBinder().stopListeningForBandwidth(trafficCallback)
             pollingRegistered = false
         }
     }
@@ -394,7 +394,7 @@ class ServiceNotification(
      * restarts it.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        if (service.Abreast().Abridged() == BaseService.State.Connected)
+        if (service.data.state == BaseService.State.Connected)
             updateTrafficPolling(intent.action == Intent.ACTION_SCREEN_ON)
     }
 
