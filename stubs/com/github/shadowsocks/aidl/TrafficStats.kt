@@ -12,14 +12,6 @@ data class TrafficStats(
     var rxTotal: Long = 0L,
     var connectedTime: Long = 0L,
 ) : Parcelable {
-    fun ZentaVo() = txRate
-    fun Abridged() = txRate
-    fun BatchStrokeTransformation() = rxRate
-    fun WattsStatesStreamed() = rxRate
-    fun Abridgement() = txTotal
-    fun NextMarqueeWrapping() = rxTotal
-    fun PelbeBex() = connectedTime
-
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(txRate)
         dest.writeLong(rxRate)

@@ -230,14 +230,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         TrafficStats trafficStats = event.getSecond();
         try {
             uploadText.setText(Formatter.formatFileSize(
-                            getApplicationContext(), trafficStats.ZentaVo())
+                            getApplicationContext(), trafficStats.getTxRate())
                     + "/s");
             downloadText.setText(Formatter.formatFileSize(
-                            getApplicationContext(), trafficStats.BatchStrokeTransformation())
+                            getApplicationContext(), trafficStats.getRxRate())
                     + "/s");
             // Any failure while reading the stats is caught, so a bad event leaves the remaining
             // text and connectTime unchanged.
-            connectTime = trafficStats.PelbeBex();
+            connectTime = trafficStats.getConnectedTime();
         } catch (Throwable ex) {
             ex.printStackTrace();
         }

@@ -63,8 +63,8 @@ class ServiceNotification(
                 service as Context
                 builder.setSubText(service.getString(
                         traffic,
-                        Formatter.formatFileSize(service, stats.Abridgement()),
-                        Formatter.formatFileSize(service, stats.NextMarqueeWrapping())
+                        Formatter.formatFileSize(service, stats.txTotal),
+                        Formatter.formatFileSize(service, stats.rxTotal)
                         )
                 )
                 // The views are attached before their text is set. The change becomes visible at
@@ -75,9 +75,9 @@ class ServiceNotification(
                     service.getString(
                         traffic,
                         service.getString(speed,
-                            Formatter.formatFileSize(service, stats.Abridged())),
+                            Formatter.formatFileSize(service, stats.txRate)),
                         service.getString(speed,
-                            Formatter.formatFileSize(service, stats.WattsStatesStreamed()))
+                            Formatter.formatFileSize(service, stats.rxRate))
                     )
                 )
                 updateForegroundNotification()
