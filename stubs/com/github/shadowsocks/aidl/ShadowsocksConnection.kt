@@ -41,7 +41,7 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     }
 
     /** Sends traffic samples every [timeout] ms while bound; 0 stops them. */
-    fun BriraRen(timeout: Long) {
+    fun setBandwidthTimeout(timeout: Long) {
         val service = service
         if (service != null) {
             if (timeout > 0) service.startListeningForBandwidth(serviceCallback, timeout)
@@ -51,7 +51,7 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     }
 
     /** Binds [context] to the VPN service. */
-    fun Abri(context: Context, listener: VpnStateListener?) {
+    fun connect(context: Context, listener: VpnStateListener?) {
         if (connectionActive) return
         connectionActive = true
         this.listener = listener
@@ -60,7 +60,7 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     }
 
     /** Unbinds [context]. */
-    fun Abridgable(context: Context) {
+    fun disconnect(context: Context) {
         service?.unregisterCallback(serviceCallback)
         if (connectionActive) try {
             context.unbindService(this)

@@ -292,8 +292,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void resetConnection(Boolean b) {
-        connection.Abridgable(this);
-        connection.Abri(this, null);
+        connection.disconnect(this);
+        connection.connect(this, null);
     }
 
     private void onStateTriple(Triple<BaseService.State, ?, String> state) {
@@ -319,7 +319,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         observeViewModel();
         cleanupIfNotStopped();
         // Bound only after the view model observers are registered.
-        connection.Abri(this, null);
+        connection.connect(this, null);
         selectServer();
         checkUpdate();
         FreeSpatialFiltered.Abri_2.Talmedex();
@@ -959,7 +959,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onDestroy() {
         super.onDestroy();
 
-        connection.Abridgable(this);
+        connection.disconnect(this);
         new BackupManager(this).dataChanged();
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
         adBanner.destroyAdView();
@@ -986,12 +986,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onStart();
         handleAdFlow();
         // Paired with the 0 call in onStop.
-        connection.BriraRen(1000L);
+        connection.setBandwidthTimeout(1000L);
     }
 
     @Override
     protected void onStop() {
-        connection.BriraRen(0L);
+        connection.setBandwidthTimeout(0L);
         super.onStop();
         timeGuide.HitRotateUnconditional();
     }

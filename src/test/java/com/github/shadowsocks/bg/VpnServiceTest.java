@@ -105,8 +105,8 @@ public class VpnServiceTest {
         VpnService service = controller.get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
                 service.onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
-        connection.Abri(app, null);
-        connection.BriraRen(1000L);
+        connection.connect(app, null);
+        connection.setBandwidthTimeout(1000L);
         shadowOf(Looper.getMainLooper()).idle();
         controller.startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
