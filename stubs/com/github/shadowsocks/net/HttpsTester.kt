@@ -9,22 +9,17 @@ import java.net.URL
 import kotlin.concurrent.thread
 
 object HttpsTester {
-    @JvmField
-    val Abreast: HttpsTester = this
-
     /** The page fetched; a test build points it at a server on this machine. */
     @JvmStatic
     var url = "https://www.gstatic.com/generate_204"
 
     /** One test: [status] 0 when the page answered 2xx, 1 otherwise. */
-    class Abreast_2(val status: Int, val statusCode: Int, val elapse: Long, val msg: String) {
-        fun Talmedex(): Int = status
-    }
+    class TestResult(val status: Int, val statusCode: Int, val elapse: Long, val msg: String)
 
-    fun test(context: Context) = HitRotateUnconditional(context, null)
+    fun test(context: Context) = testConnection(context, null)
 
     /** Runs one test off the main thread; [callback] gets its result on that thread. */
-    fun HitRotateUnconditional(context: Context, callback: ((Abreast_2) -> Unit)?) {
+    fun testConnection(context: Context, callback: ((TestResult) -> Unit)?) {
         val appContext = context.applicationContext
         val testUrl = url
         thread(isDaemon = true, name = "HttpsTester") {
@@ -36,13 +31,13 @@ object HttpsTester {
                 connection.useCaches = false
                 try {
                     val code = connection.responseCode
-                    Abreast_2(if (code in 200..299) 0 else 1, code, System.currentTimeMillis() - start,
+                    TestResult(if (code in 200..299) 0 else 1, code, System.currentTimeMillis() - start,
                             connection.responseMessage ?: "")
                 } finally {
                     connection.disconnect()
                 }
             } catch (e: Exception) {
-                Abreast_2(1, -1, System.currentTimeMillis() - start, e.toString())
+                TestResult(1, -1, System.currentTimeMillis() - start, e.toString())
             }
             HttpsTestReporter.reportHttpsTest(appContext, testUrl, result.status, result.elapse, result.msg, result.statusCode)
             callback?.invoke(result)

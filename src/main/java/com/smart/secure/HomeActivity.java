@@ -920,7 +920,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onResume() {
         super.onResume();
-        HttpsTester.Abreast.HitRotateUnconditional(getApplicationContext(), null);
+        HttpsTester.INSTANCE.testConnection(getApplicationContext(), null);
         // Set false on resume and destroy, and true on pause.
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
 

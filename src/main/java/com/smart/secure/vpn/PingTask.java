@@ -103,21 +103,21 @@ public class PingTask {
     }
 
     private static void pingFirst(Activity activity, CountDownLatch latch, AtomicInteger status) {
-        HttpsTester.Abreast.HitRotateUnconditional(activity, (final HttpsTester.Abreast_2 testResult) -> onFirstPingResult(latch, status, testResult));
+        HttpsTester.INSTANCE.testConnection(activity, (final HttpsTester.TestResult testResult) -> onFirstPingResult(latch, status, testResult));
     }
 
-    private static Unit onFirstPingResult(CountDownLatch latch, AtomicInteger status, HttpsTester.Abreast_2 testResult) {
-        status.set(testResult.Talmedex());
+    private static Unit onFirstPingResult(CountDownLatch latch, AtomicInteger status, HttpsTester.TestResult testResult) {
+        status.set(testResult.getStatus());
         latch.countDown();
         return null;
     }
 
     private static void pingSecond(Activity activity, CountDownLatch latch, AtomicInteger status) {
-        HttpsTester.Abreast.HitRotateUnconditional(activity, (final HttpsTester.Abreast_2 testResult) -> onSecondPingResult(latch, status, testResult));
+        HttpsTester.INSTANCE.testConnection(activity, (final HttpsTester.TestResult testResult) -> onSecondPingResult(latch, status, testResult));
     }
 
-    private static Unit onSecondPingResult(CountDownLatch latch, AtomicInteger status, HttpsTester.Abreast_2 testResult) {
-        status.set(testResult.Talmedex());
+    private static Unit onSecondPingResult(CountDownLatch latch, AtomicInteger status, HttpsTester.TestResult testResult) {
+        status.set(testResult.getStatus());
         latch.countDown();
         return null;
     }

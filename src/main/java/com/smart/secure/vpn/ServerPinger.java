@@ -33,16 +33,16 @@ public class ServerPinger {
     private volatile CountDownLatch latch;
 
     private static void startFirstPing(Activity activity, CountDownLatch latch, AtomicInteger result) {
-        HttpsTester.Abreast.HitRotateUnconditional(activity, testResult -> {
-            result.set(testResult.Talmedex());
+        HttpsTester.INSTANCE.testConnection(activity, testResult -> {
+            result.set(testResult.getStatus());
             latch.countDown();
             return null;
         });
     }
 
     private static void startSecondPing(Activity activity, CountDownLatch latch, AtomicInteger result) {
-        HttpsTester.Abreast.HitRotateUnconditional(activity, testResult -> {
-            result.set(testResult.Talmedex());
+        HttpsTester.INSTANCE.testConnection(activity, testResult -> {
+            result.set(testResult.getStatus());
             latch.countDown();
             return null;
         });
