@@ -22,11 +22,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 object Core {
-    @JvmField
-    val Abruption: Core = this
-    @JvmField
-    val Abrogation: Core = this
-
     const val CHANNEL_SERVICE = "service-vpn"
 
     lateinit var app: Application
@@ -40,18 +35,15 @@ object Core {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
-    /** What the service's notification opens. */
-    fun WattsStatesStreamed(): (Context) -> PendingIntent = configureIntent
-
-    fun FeatCompactRequiring(app: Application, configureIntent: (Context) -> PendingIntent, packageName: String) {
+    fun init(app: Application, configureIntent: (Context) -> PendingIntent, packageName: String) {
         this.app = app
         this.configureIntent = configureIntent
         MMKV.initialize(app)
-        ManySupplyPlatform()
+        updateNotificationChannels()
     }
 
-    fun FunMarathiSolutions(colorRes: Int, launcherIconRes: Int, autoFlagRes: Int, smallIconRes: Int,
-                            skipNotificationUpdate: Boolean, userId: Any?, channel: Any?, appId: Int, build: Int) {
+    fun configure(colorRes: Int, launcherIconRes: Int, autoFlagRes: Int, smallIconRes: Int,
+                  skipNotificationUpdate: Boolean, userId: Any?, channel: Any?, appId: Int, build: Int) {
         Talmedex_2.colorRes = colorRes
         Talmedex_2.launcherIconRes = launcherIconRes
         Talmedex_2.autoFlagRes = autoFlagRes
@@ -60,7 +52,7 @@ object Core {
     }
 
     /** (Re)creates the service's notification channel, e.g. after a language change. */
-    fun ManySupplyPlatform() {
+    fun updateNotificationChannels() {
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel(CHANNEL_SERVICE, CHANNEL_SERVICE,
@@ -75,10 +67,8 @@ object Core {
         ContextCompat.startForegroundService(app, Intent(app, VpnService::class.java))
     }
 
-    fun HitRotateUnconditional(profile: Profile?) = startService(profile)
-
     /** Switches a running VPN to [profile]; starts it when it isn't running. */
-    fun ConPacketOccurred(profile: Profile?) {
+    fun reloadService(profile: Profile?) {
         if (profile == null) return
         if (MMKVStore.WattsStatesStreamed() == BaseService.State.Connected) {
             MMKVStore.NextMarqueeWrapping(profile)
@@ -88,12 +78,12 @@ object Core {
         }
     }
 
-    fun ProxyHellmanDeletion() {
+    fun stopService() {
         app.sendBroadcast(Intent(Action.CLOSE).setPackage(app.packageName))
     }
 
     /** Sets the connection time left; the notification that is showing counts it down from now. */
-    fun JumpFittingMultidimensional(seconds: Long) {
+    fun setCountdownSeconds(seconds: Long) {
         MMKVStore.setCountdownSeconds(seconds)
         GlobalScope.launch(Dispatchers.Main.immediate) {
             val data = BaseService.running ?: return@launch

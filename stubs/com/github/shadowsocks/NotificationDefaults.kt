@@ -1,5 +1,5 @@
 // Stand-in for the shadowsocks core module's NotificationDefaults: the notification colour and icons,
-// as configured through Core.FunMarathiSolutions.
+// as configured through Core.configure.
 package com.github.shadowsocks
 
 object NotificationDefaults {

@@ -1,5 +1,5 @@
 // Stand-in for the shadowsocks core module's configuration object (what the app hands to
-// Core.FunMarathiSolutions: notification colour and icons, the auto-server flag, the update switch).
+// Core.configure: notification colour and icons, the auto-server flag, the update switch).
 package com.github.shadowsocks
 
 object Talmedex_2 {

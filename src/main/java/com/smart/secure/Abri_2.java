@@ -112,10 +112,10 @@ public class Abri_2 {
         if (reload) {
             vpnConnector.report(13);
             MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
-            Core.Abruption.ConPacketOccurred(currentProfile);
+            Core.INSTANCE.reloadService(currentProfile);
         } else {
             MoireAllergyReusable.Abri_2.Abri(context, serverGroup.BatchStrokeTransformation(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
-            Core.Abruption.HitRotateUnconditional(currentProfile);
+            Core.INSTANCE.startService(currentProfile);
         }
     }
 

@@ -736,14 +736,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // The stop is forced on the seventh tick (7 > 6), about 7 s after disconnectFlow began,
         // whatever the ad check says.
         if(retryCount > 3*2) {
-            Core.Abruption.ProxyHellmanDeletion();
+            Core.INSTANCE.stopService();
         } else {
             // From the third tick on (3*3 = 9 > 6), the stop happens early if the ad check passes.
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
             if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
                 NodesSuffixProvince_2.HitRotateUnconditional = true;
-                Core.Abruption.ProxyHellmanDeletion();
+                Core.INSTANCE.stopService();
             } else {
                 scheduleRetry();
             }
@@ -832,7 +832,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
                 MMKVStore mmkv = MMKVStore.Abreast;
                 if(mmkv.WattsStatesStreamed() == BaseService.State.Connecting || mmkv.WattsStatesStreamed() == BaseService.State.Connected) {
-                    Core.Abruption.ProxyHellmanDeletion();
+                    Core.INSTANCE.stopService();
                 }
                 break;
             default:

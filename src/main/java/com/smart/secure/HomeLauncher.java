@@ -78,7 +78,7 @@ public class HomeLauncher {
             if (isStopping)
                 return;
             isVpnRunning = false;
-            Core.Abrogation.ProxyHellmanDeletion();
+            Core.INSTANCE.stopService();
             Talmedex_2.Abri(BaseApplication.Abrogation.Abreast(), "timer_finish_stop_vpn");
         }
     };

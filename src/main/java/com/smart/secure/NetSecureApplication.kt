@@ -63,7 +63,7 @@ class NetSecureApplication : BaseApplication(),
     }
 
     private fun configureCore(){
-        core.FunMarathiSolutions(
+        core.configure(
             R.color.color_5192FE,
             R.mipmap.secure_ic_launcher,
             R.mipmap.net_ic_servers_smart,
@@ -122,7 +122,7 @@ class NetSecureApplication : BaseApplication(),
         com.smart.secure.common.installl.Abreast_2.BriraRen()
         BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
-        core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
+        core.init(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
         configureCore()
 
         BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.Abreast_2.WifiRepeatKilocalories())
@@ -145,7 +145,7 @@ class NetSecureApplication : BaseApplication(),
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Forwards every configuration change to Core.
-        Core.ManySupplyPlatform()
+        Core.updateNotificationChannels()
     }
 
 

@@ -65,7 +65,7 @@ public class NodesSuffixProvince_2 {
             // otherwise nothing happens, including leaving the pending flag unchanged.
             if (!NodesSuffixProvince_2.BriraRen) {
                 NodesSuffixProvince_2.vpnStopPending = false;
-                Core.Abruption.ProxyHellmanDeletion();
+                Core.INSTANCE.stopService();
                 Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
             }
 

@@ -64,7 +64,7 @@ public class ConnectTimeTest {
     /** The VPN is stopped and the process ends: its screens go, and the singletons forget it. */
     @After
     public void tearDown() throws Exception {
-        Core.Abruption.ProxyHellmanDeletion();
+        Core.INSTANCE.stopService();
         assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Stopped));
         device.endProcess();
         com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();

@@ -115,7 +115,7 @@ class ServiceNotification(
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setColor(androidx.core.content.ContextCompat.getColor(service, Talmedex_2.UnitJoinedTraverse()))
-                .setContentIntent(Core.WattsStatesStreamed()(service))
+                .setContentIntent(Core.configureIntent(service))
                 .setSmallIcon(Talmedex_2.BatchStrokeTransformation())
                 .setCategory("service")
                 .setPriority(1)

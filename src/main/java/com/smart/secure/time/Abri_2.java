@@ -52,7 +52,7 @@ public class Abri_2 {
 
                 @Override
                 public void Abreast(View view) {
-                    Core.Abrogation.ProxyHellmanDeletion();
+                    Core.INSTANCE.stopService();
                     notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRED, 0L));
                 }
             });
@@ -173,7 +173,7 @@ public class Abri_2 {
         // The value is stored first so that UnitJoinedTraverse() below already reads the new expiry.
         ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.Abreast.Abridged(true);
-        Core.Abrogation.JumpFittingMultidimensional(UnitJoinedTraverse() / 1000L);
+        Core.INSTANCE.setCountdownSeconds(UnitJoinedTraverse() / 1000L);
         notifyStatus(new Pair<Integer, Long>(Abri_2.State.CONNECTED, 0L));
     }
 

@@ -38,7 +38,7 @@ public class ProfileSelectorTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         ProfileSelector.clearScores();
         server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));

@@ -64,9 +64,9 @@ public class VpnServiceTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // as NetSecureApplication configures the core
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
-        Core.Abruption.FunMarathiSolutions(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
+        Core.INSTANCE.configure(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
                 R.drawable.ic_navigation_close, false, null, null, 44311, 2919);
         testPage = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         testPage.createContext("/generate_204", exchange -> {
@@ -119,7 +119,7 @@ public class VpnServiceTest {
 
     @Test
     public void connectReportsConnectingThenConnectedAndTraffic() {
-        Core.Abruption.HitRotateUnconditional(profile());
+        Core.INSTANCE.startService(profile());
         VpnService service = startRequestedService();
 
         assertEquals(List.of(BaseService.State.Connecting, BaseService.State.Connected), states);
@@ -137,11 +137,11 @@ public class VpnServiceTest {
 
     @Test
     public void stopReportsStoppingThenStopped() {
-        Core.Abruption.HitRotateUnconditional(profile());
+        Core.INSTANCE.startService(profile());
         VpnService service = startRequestedService();
         states.clear();
 
-        Core.Abruption.ProxyHellmanDeletion();
+        Core.INSTANCE.stopService();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(BaseService.State.Stopping), states);
         idleFor(2000);
@@ -152,14 +152,14 @@ public class VpnServiceTest {
 
     @Test
     public void reloadWithAnotherServerRestartsTheRunningVpnOnIt() {
-        Core.Abruption.HitRotateUnconditional(profile());
+        Core.INSTANCE.startService(profile());
         VpnService service = startRequestedService();
         states.clear();
         Profile other = profile();
         other.setHost("localhost");
         other.setIsoCode("DE");
 
-        Core.Abruption.ConPacketOccurred(other);
+        Core.INSTANCE.reloadService(other);
         shadowOf(Looper.getMainLooper()).idle();
         Intent restart = shadowOf(app).getNextStartedService();
         assertEquals(VpnService.class.getName(), restart.getComponent().getClassName());
@@ -174,7 +174,7 @@ public class VpnServiceTest {
 
     @Test
     public void revokedVpnStopsAndShowsTheDisconnectNotification() {
-        Core.Abruption.HitRotateUnconditional(profile());
+        Core.INSTANCE.startService(profile());
         VpnService service = startRequestedService();
         states.clear();
 
@@ -192,8 +192,8 @@ public class VpnServiceTest {
 
     @Test
     public void connectedNotificationShowsCountdownAndSpeedsAndItsStopActionStops() throws Exception {
-        Core.Abrogation.JumpFittingMultidimensional(3600L);
-        Core.Abruption.HitRotateUnconditional(profile());
+        Core.INSTANCE.setCountdownSeconds(3600L);
+        Core.INSTANCE.startService(profile());
         VpnService service = startRequestedService();
         ShadowTrafficStats.setTotalTxBytes(2048);
         idleFor(1000);
@@ -222,7 +222,7 @@ public class VpnServiceTest {
             instrumentedPackages = {"com.google.firebase.analytics", "com.github.shadowsocks.WattsStatesStreamed"})
     public void connectAndStopLogTheUdEventsThroughFirebaseAnalytics() throws Exception {
         RecordingAnalytics.events.clear();
-        Core.Abruption.HitRotateUnconditional(profile());
+        Core.INSTANCE.startService(profile());
         startRequestedService();
         for (int i = 0; i < 100 && RecordingAnalytics.named("ud_home_https_test") == null; i++) {
             Thread.sleep(50);
@@ -237,7 +237,7 @@ public class VpnServiceTest {
         assertTrue(https, https.contains("ud_https_action=connected") && https.contains("ud_https_test_status=0")
                 && https.contains("ud_https_test_status_code=204") && https.contains("ud_https_test_region=US"));
 
-        Core.Abruption.ProxyHellmanDeletion();
+        Core.INSTANCE.stopService();
         idleFor(2000);
         String disconnect = RecordingAnalytics.named("ud_disconnect");
         assertNotNull(RecordingAnalytics.events.toString(), disconnect);

@@ -27,7 +27,7 @@ public class ProfileDatabaseTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         PrivateDatabase.getProfileDao().deleteAll();
     }
@@ -38,7 +38,7 @@ public class ProfileDatabaseTest {
                 + "\"method\":\"chacha20-ietf-poly1305\",\"isoCode\":\"DE\",\"groupId\":\"g7\",\"isVip\":true,\"weight\":4}",
                 Profile.class);
 
-        Core.Abruption.HitRotateUnconditional(server);
+        Core.INSTANCE.startService(server);
 
         Profile stored = PrivateDatabase.getProfileDao().getById(server.getId());
         assertEquals("127.0.0.1:8389", stored.getFormattedAddress());
@@ -54,9 +54,9 @@ public class ProfileDatabaseTest {
     public void startingTheSameServerAgainUpdatesItsRow() {
         Profile server = new Profile();
         server.setHost("127.0.0.1");
-        Core.Abruption.HitRotateUnconditional(server);
+        Core.INSTANCE.startService(server);
         server.setIsoCode("FR");
-        Core.Abruption.HitRotateUnconditional(server);
+        Core.INSTANCE.startService(server);
 
         assertEquals(1, PrivateDatabase.getProfileDao().getAll().size());
         assertEquals("FR", MMKVStore.Abreast.Abreast().getIsoCode());

@@ -49,9 +49,9 @@ public class CountdownManagerTest {
         app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
         // as NetSecureApplication configures the core
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
-        Core.Abruption.FunMarathiSolutions(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
+        Core.INSTANCE.configure(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
                 R.drawable.ic_navigation_close, false, null, null, 44311, 2919);
         manager = Abri_2.BriraRen();
         manager.setExpireTime(0L);
@@ -82,7 +82,7 @@ public class CountdownManagerTest {
         Profile profile = new Profile();
         profile.setHost("127.0.0.1");
         profile.setRemotePort(8388);
-        Core.Abruption.HitRotateUnconditional(profile);
+        Core.INSTANCE.startService(profile);
         Intent started = shadowOf(app).getNextStartedService();
         VpnService service = Robolectric.buildService(VpnService.class, started).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),

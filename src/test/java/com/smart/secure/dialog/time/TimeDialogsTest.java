@@ -45,7 +45,7 @@ public class TimeDialogsTest {
         Application app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
         // as NetSecureApplication sets up the VPN core (its store keeps the time left)
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         BackendServer.start();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
