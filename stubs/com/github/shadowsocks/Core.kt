@@ -44,11 +44,11 @@ object Core {
 
     fun configure(colorRes: Int, launcherIconRes: Int, autoFlagRes: Int, smallIconRes: Int,
                   skipNotificationUpdate: Boolean, userId: Any?, channel: Any?, appId: Int, build: Int) {
-        Talmedex_2.colorRes = colorRes
-        Talmedex_2.launcherIconRes = launcherIconRes
-        Talmedex_2.autoFlagRes = autoFlagRes
-        Talmedex_2.smallIconRes = smallIconRes
-        Talmedex_2.skipNotificationUpdate = skipNotificationUpdate
+        CoreConfig.notificationColorRes = colorRes
+        CoreConfig.appLauncherIconRes = launcherIconRes
+        CoreConfig.autoFlagRes = autoFlagRes
+        CoreConfig.notificationIconRes = smallIconRes
+        CoreConfig.skipNotificationUpdate = skipNotificationUpdate
     }
 
     /** (Re)creates the service's notification channel, e.g. after a language change. */

@@ -3,7 +3,7 @@
 package com.github.shadowsocks
 
 object NotificationDefaults {
-    val colorRes: Int get() = Talmedex_2.UnitJoinedTraverse()
-    val smallIcon: Int get() = Talmedex_2.BatchStrokeTransformation()
-    fun largeIconRes(): Int = Talmedex_2.launcherIconRes
+    val colorRes: Int get() = CoreConfig.notificationColorRes
+    val smallIcon: Int get() = CoreConfig.notificationIconRes
+    fun largeIconRes(): Int = CoreConfig.appLauncherIconRes
 }

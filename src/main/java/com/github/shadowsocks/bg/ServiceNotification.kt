@@ -20,7 +20,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 
-import com.github.shadowsocks.Talmedex_2
+import com.github.shadowsocks.CoreConfig
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.R.mipmap.flag_auto
@@ -114,9 +114,9 @@ class ServiceNotification(
                 .setAutoCancel(false)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
-                .setColor(androidx.core.content.ContextCompat.getColor(service, Talmedex_2.UnitJoinedTraverse()))
+                .setColor(androidx.core.content.ContextCompat.getColor(service, CoreConfig.notificationColorRes))
                 .setContentIntent(Core.configureIntent(service))
-                .setSmallIcon(Talmedex_2.BatchStrokeTransformation())
+                .setSmallIcon(CoreConfig.notificationIconRes)
                 .setCategory("service")
                 .setPriority(1)
                 .setStyle(NotificationCompat.DecoratedCustomViewStyle())
@@ -223,7 +223,7 @@ class ServiceNotification(
 
             // 兼容自动选择
             if (TextUtils.equals(code.lowercase(), "auto")) {
-                resId = Talmedex_2.ZentaVo()
+                resId = CoreConfig.autoFlagRes
             }
 
             // The source is scaled to 80x58 whatever its own aspect ratio.
@@ -359,11 +359,11 @@ class ServiceNotification(
     }
 
     /**
-     * Nothing is refreshed while Talmedex_2.Talmedex() returns true. The remote views are attached
+     * Nothing is refreshed while CoreConfig.skipNotificationUpdate is true. The remote views are attached
      * before being filled, then the notification is posted.
      */
     fun updateState(vpnStatus: BaseService.State) {
-        if (!Talmedex_2.Talmedex()) {
+        if (!CoreConfig.skipNotificationUpdate) {
             updateStatusText(vpnStatus)
             builder.setCustomContentView(remoteViews)
             updateRemoteViews(remoteViews)

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.shadowsocks.Talmedex_2;
+import com.github.shadowsocks.CoreConfig;
 import com.smart.net.secure.R;
 import com.smart.secure.common.ui.CommonActivity;
 import com.bribeza.cache.storage.ZentaVo_2;
@@ -112,7 +112,7 @@ public class ProxyAppsActivity extends CommonActivity implements ProxyStateListe
         try {
             Intent intent = new Intent();
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(Talmedex_2.Abreast.HitRotateUnconditional());
+            intent.setAction(CoreConfig.INSTANCE.getNotificationIntentAction());
             // 3002 tells the home activity that it was opened from this screen.
             intent.putExtra("home_activity_launch_src", LAUNCH_SRC_PROXY_APPS);
             startActivity(intent);
