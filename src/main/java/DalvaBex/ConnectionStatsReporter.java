@@ -14,18 +14,18 @@ import com.github.shadowsocks.preference.MMKVStore;
 public class ConnectionStatsReporter {
 
     public static void report(@NonNull Context context) {
-        MMKVStore timeStore = MMKVStore.Abreast;
+        MMKVStore timeStore = MMKVStore.INSTANCE;
 
         // Duration is 0 when no start time is stored. Otherwise it is milliseconds elapsed since
         // that start.
-        long duration = timeStore.ZentaVo() > 0 ? System.currentTimeMillis() - timeStore.ZentaVo() : 0;
+        long duration = timeStore.getConnectStartTime() > 0 ? System.currentTimeMillis() - timeStore.getConnectStartTime() : 0;
 
         // Counters that are zero or negative are reported as 0.
-        long loseSendBytes = timeStore.BatchStrokeTransformation() > 0 ? timeStore.BatchStrokeTransformation() : 0;
+        long loseSendBytes = timeStore.getTxTotal() > 0 ? timeStore.getTxTotal() : 0;
 
-        long loseRecvBytes = timeStore.HitRotateUnconditional() > 0 ? timeStore.HitRotateUnconditional() : 0;
+        long loseRecvBytes = timeStore.getRxTotal() > 0 ? timeStore.getRxTotal() : 0;
 
-        Profile curProfile = timeStore.Abreast();
+        Profile curProfile = timeStore.getCurrentProfile();
         String ip = curProfile.getHost();
         String region = curProfile.getIsoCode();
         String groupId = curProfile.getGroupId();
@@ -43,7 +43,7 @@ public class ConnectionStatsReporter {
         b.putInt(Keys.SERVER_PORT, curProfile.getRemotePort());
         b.putString(Keys.SERVER_GROUP_ID, groupId);
         b.putString(Keys.SERVER_REGION, region);
-        b.putBoolean("ud_server_is_vip", timeStore.Abri());
+        b.putBoolean("ud_server_is_vip", timeStore.isVip());
 
     }
 

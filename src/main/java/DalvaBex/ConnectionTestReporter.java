@@ -22,7 +22,7 @@ public class ConnectionTestReporter {
         // Only the Connected state reports "connected"; every other state reports "stop".
         String action = (Talmedex_2.Abreast == BaseService.State.Connected) ? "connected" : "stop";
 
-        Profile curProfile = MMKVStore.Abreast.Abreast();
+        Profile curProfile = MMKVStore.INSTANCE.getCurrentProfile();
         String ip = curProfile.getHost();
         String region = curProfile.getIsoCode();
         String groupId = curProfile.getGroupId();

@@ -57,13 +57,13 @@ public class RateTracker {
      * Duration and byte counts are each divided by 1000, truncating. A current profile must exist.
      */
     public static void report(@NonNull Context context, long duration, long loseRecvBytes, long loseSendBytes) {
-        MMKVStore timeStore = MMKVStore.Abreast;
-        Profile curProfile = timeStore.Abreast();
+        MMKVStore timeStore = MMKVStore.INSTANCE;
+        Profile curProfile = timeStore.getCurrentProfile();
         String ip = curProfile.getHost();
         int serverPort = curProfile.getRemotePort();
         String region = curProfile.getIsoCode();
         String groupId = curProfile.getGroupId();
-        String techType = timeStore.BriraRen();
+        String techType = timeStore.getServerType();
 
         Bundle b = new Bundle();
         b.putString(Keys.SERVER, ip);

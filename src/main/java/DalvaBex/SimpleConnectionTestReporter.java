@@ -22,7 +22,7 @@ public class SimpleConnectionTestReporter {
         // Every state other than Connected is reported as "stop".
         String action = (Talmedex_2.Abreast == BaseService.State.Connected) ? "connected" : "stop";
 
-        Profile curProfile = MMKVStore.Abreast.Abreast();
+        Profile curProfile = MMKVStore.INSTANCE.getCurrentProfile();
         String ip = curProfile.getHost();
         String region = curProfile.getIsoCode();
         String groupId = curProfile.getGroupId();

@@ -44,8 +44,8 @@ public class Abri_2 {
      * Hands the ad layer whether the VPN is connected and the server in use, with its country.
      */
     public static void Talmedex() {
-        Profile profile = MMKVStore.Abreast.Abreast();
-        boolean connected = MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected;
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
+        boolean connected = MMKVStore.INSTANCE.getServiceState() == BaseService.State.Connected;
         ConnectState.setEnabled(connected);
         if (profile == null) {
             return;

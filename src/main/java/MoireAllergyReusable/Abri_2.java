@@ -81,9 +81,9 @@ public class Abri_2 {
         String label = isVip ? Label.VIP : Label.NORMAL;
 
         // 2. category规则
-        String connectionType = MMKVStore.Abreast.BriraRen();
+        String connectionType = MMKVStore.INSTANCE.getServerType();
         // The stored profile must be present; a null one throws before anything is reported.
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         String groupId = profile.getGroupId();
         String category = buildCategory(connectionType, groupId);
 
@@ -105,10 +105,10 @@ public class Abri_2 {
         String label = isVip ? Label.VIP : Label.NORMAL;
 
         // 2. category规则
-        String connectionType = MMKVStore.Abreast.BriraRen();
+        String connectionType = MMKVStore.INSTANCE.getServerType();
         // Category is built the same way as for a failure, so success and failure counts for one
         // server group line up.
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         String groupId = profile.getGroupId();
         String category = buildCategory(connectionType, groupId);
 

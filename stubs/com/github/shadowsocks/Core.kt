@@ -63,15 +63,15 @@ object Core {
     /** Stores [profile] as the current one and starts the VPN service with it. */
     fun startService(profile: Profile?) {
         if (profile == null) return
-        MMKVStore.NextMarqueeWrapping(profile)
+        MMKVStore.currentProfile = profile
         ContextCompat.startForegroundService(app, Intent(app, VpnService::class.java))
     }
 
     /** Switches a running VPN to [profile]; starts it when it isn't running. */
     fun reloadService(profile: Profile?) {
         if (profile == null) return
-        if (MMKVStore.WattsStatesStreamed() == BaseService.State.Connected) {
-            MMKVStore.NextMarqueeWrapping(profile)
+        if (MMKVStore.serviceState == BaseService.State.Connected) {
+            MMKVStore.currentProfile = profile
             app.sendBroadcast(Intent(Action.RELOAD).setPackage(app.packageName))
         } else {
             startService(profile)
@@ -84,7 +84,7 @@ object Core {
 
     /** Sets the connection time left; the notification that is showing counts it down from now. */
     fun setCountdownSeconds(seconds: Long) {
-        MMKVStore.setCountdownSeconds(seconds)
+        MMKVStore.countdownSeconds = seconds
         GlobalScope.launch(Dispatchers.Main.immediate) {
             val data = BaseService.running ?: return@launch
             if (data.state == BaseService.State.Connected) data.notification?.updateState(BaseService.State.Connected)

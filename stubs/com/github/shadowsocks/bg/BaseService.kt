@@ -59,7 +59,7 @@ object BaseService {
         val closeReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 when (intent.action) {
-                    Action.RELOAD -> if (state == State.Connected) service.stop(true, MMKVStore.Abreast())
+                    Action.RELOAD -> if (state == State.Connected) service.stop(true, MMKVStore.currentProfile)
                     else -> service.stop(false)
                 }
             }
@@ -77,7 +77,7 @@ object BaseService {
         fun changeState(s: State, msg: String? = null) {
             if (state == s && msg == null) return
             state = s
-            MMKVStore.Abreast.DailyEldestOccurrences(s)
+            MMKVStore.serviceState = s
             ConnectionState.currentState = s
             if (s == State.Stopped && connectedFlag) {
                 connectedFlag = false
@@ -85,7 +85,7 @@ object BaseService {
             }
             if (s == State.Connected) {
                 WattsStatesStreamed.clearRates()
-                MMKVStore.Abreast.NullTennisMilliampere(System.currentTimeMillis())
+                MMKVStore.connectStartTime = System.currentTimeMillis()
                 MMKVStore.txTotal = 0L
                 MMKVStore.rxTotal = 0L
             }
@@ -119,7 +119,7 @@ object BaseService {
             MMKVStore.rxTotal = stats.rxTotal
             WattsStatesStreamed.addUploadRate(stats.txRate)
             WattsStatesStreamed.addDownloadRate(stats.rxRate)
-            stats.connectedTime = System.currentTimeMillis() - MMKVStore.Abreast.ZentaVo()
+            stats.connectedTime = System.currentTimeMillis() - MMKVStore.connectStartTime
             return stats
         }
     }
@@ -184,7 +184,7 @@ object BaseService {
             val restarting = data.state == State.Stopping && data.proxy == null
             if (data.state != State.Stopped && data.state != State.Idle && !restarting) return Service.START_NOT_STICKY
             val service = this as Service
-            val profile = MMKVStore.Abreast()
+            val profile = MMKVStore.currentProfile
             if (profile.id == 0L) {
                 service.stopSelf()
                 return Service.START_NOT_STICKY

@@ -8,9 +8,6 @@ import com.github.shadowsocks.database.Profile
 import com.tencent.mmkv.MMKV
 
 object MMKVStore {
-    @JvmField
-    val Abreast: MMKVStore = this
-
     private val mmkv get() = MMKV.defaultMMKV()
 
     /** Id of the Profile row the VPN runs. */
@@ -20,32 +17,33 @@ object MMKVStore {
             mmkv.encode("profile_id", value)
         }
 
-    /** The current profile, read back from the database; an empty one before any was chosen. */
-    fun Abreast(): Profile = PrivateDatabase.getProfileDao().getById(profileId) ?: Profile()
+    /**
+     * The current profile, read back from the database; an empty one before any was chosen. Setting one stores it in
+     * the database and makes it the current one.
+     */
+    var currentProfile: Profile
+        get() = PrivateDatabase.getProfileDao().getById(profileId) ?: Profile()
+        set(profile) {
+            val dao = PrivateDatabase.getProfileDao()
+            if (profile.id == 0L || dao.update(profile) == 0) profile.id = dao.insertAndReturnId(profile)
+            profileId = profile.id
+        }
 
-    /** Stores [profile] in the database and makes it the current one. */
-    fun NextMarqueeWrapping(profile: Profile) {
-        val dao = PrivateDatabase.getProfileDao()
-        if (profile.id == 0L || dao.update(profile) == 0) profile.id = dao.insertAndReturnId(profile)
-        profileId = profile.id
-    }
-
-    fun WattsStatesStreamed(): BaseService.State =
-        BaseService.State.values()[mmkv.decodeInt("service_state", BaseService.State.Idle.ordinal)]
-
-    fun DailyEldestOccurrences(state: BaseService.State) {
-        mmkv.encode("service_state", state.ordinal)
-    }
+    var serviceState: BaseService.State
+        get() = BaseService.State.values()[mmkv.decodeInt("service_state", BaseService.State.Idle.ordinal)]
+        set(state) {
+            mmkv.encode("service_state", state.ordinal)
+        }
 
     /** How the current server was picked: by the app (auto) or by the user. */
-    fun BriraRen(): String = if (Abreast().isAuto) "auto" else "user"
+    val serverType: String get() = if (currentProfile.isAuto) "auto" else "user"
 
     /** Start of the connected session in ms, 0 when none. */
-    fun ZentaVo(): Long = mmkv.decodeLong("connect_start_time", 0L)
-
-    fun NullTennisMilliampere(time: Long) {
-        mmkv.encode("connect_start_time", time)
-    }
+    var connectStartTime: Long
+        get() = mmkv.decodeLong("connect_start_time", 0L)
+        set(time) {
+            mmkv.encode("connect_start_time", time)
+        }
 
     var txTotal: Long
         get() = mmkv.decodeLong("tx_total", 0L)
@@ -59,15 +57,11 @@ object MMKVStore {
             mmkv.encode("rx_total", value)
         }
 
-    fun BatchStrokeTransformation(): Long = txTotal
-
-    fun HitRotateUnconditional(): Long = rxTotal
-
     fun saveVip(vip: Boolean) {
         mmkv.encode("is_vip", vip)
     }
 
-    fun Abri(): Boolean = mmkv.decodeBool("is_vip", false)
+    fun isVip(): Boolean = mmkv.decodeBool("is_vip", false)
 
     var lastConnectTime: Long
         get() = mmkv.decodeLong("last_connect_time", 0L)
@@ -82,16 +76,18 @@ object MMKVStore {
         mmkv.encode("vpn_revoked", revoked)
     }
 
-    /** Connection time left in seconds, shown as the notification's countdown (0 when none was set or it is over). */
-    fun Abridgable(): Long = ((mmkv.decodeLong("countdown_end", 0L) - System.currentTimeMillis() + 500L) / 1000L).coerceAtLeast(0L)
-
-    /** Sets the connection time left; it is kept as the time it ends, so a later session reads what is left. */
-    fun setCountdownSeconds(seconds: Long) {
-        mmkv.encode("countdown_end", System.currentTimeMillis() + seconds * 1000L)
-    }
+    /**
+     * Connection time left in seconds, shown as the notification's countdown (0 when none was set or it is over). It is
+     * kept as the time it ends, so a later session reads what is left.
+     */
+    var countdownSeconds: Long
+        get() = ((mmkv.decodeLong("countdown_end", 0L) - System.currentTimeMillis() + 500L) / 1000L).coerceAtLeast(0L)
+        set(seconds) {
+            mmkv.encode("countdown_end", System.currentTimeMillis() + seconds * 1000L)
+        }
 
     /** Marks that the connection time was extended. */
-    fun Abridged(extended: Boolean) {
+    fun setTimeExtended(extended: Boolean) {
         mmkv.encode("time_extended", extended)
     }
 }

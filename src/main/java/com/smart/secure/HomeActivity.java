@@ -191,7 +191,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case Stopped:
                 if (!TextUtils.isEmpty(profileName)) {
                     ConnectReporter.BatchStrokeTransformation(profileName);
-                    Profile profile = MMKVStore.Abreast.Abreast();
+                    Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
                     MoireAllergyReusable.Abri_2.Talmedex(getApplicationContext(), profile.isVip(), profile.getHost());
                 }
 
@@ -366,7 +366,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 .isGooglePlayServicesAvailable(this)
                 == ConnectionResult.SUCCESS;
         new StringBuilder().append("google service is ").append(googleServiceAvailable);
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         Abri_2.Abreast(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
         // connectTime is set only from traffic stats. Until a positive value arrives, the
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
@@ -496,7 +496,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         timeGuide = new com.smart.secure.time.Abreast_2();
         timeGuide.Abridgable(this, remainTimeText);
         resetSpeedText();
-        MMKVStore.Abreast.DailyEldestOccurrences(BaseService.State.Idle);
+        MMKVStore.INSTANCE.setServiceState(BaseService.State.Idle);
         onStateChanged(BaseService.State.Idle, "");
     }
 
@@ -713,7 +713,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 busyFlag = true;
                 disconnectFlow();
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(13);
-                ConnectReporter.onDisconnect(MMKVStore.Abreast.Abreast());
+                ConnectReporter.onDisconnect(MMKVStore.INSTANCE.getCurrentProfile());
             }
         } else {
             Abri_2.Abridgable(getApplicationContext(), group, false);
@@ -787,7 +787,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void cleanupIfNotStopped() {
         // Any stored state other than Stopped leads to the cleanup call, including Idle.
-        if (MMKVStore.Abreast.WattsStatesStreamed() != BaseService.State.Stopped) {
+        if (MMKVStore.INSTANCE.getServiceState() != BaseService.State.Stopped) {
             Abridgement_2.Abreast();
         }
     }
@@ -830,8 +830,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case 9:
                 limitDialogShown = true;
                 RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());
-                MMKVStore mmkv = MMKVStore.Abreast;
-                if(mmkv.WattsStatesStreamed() == BaseService.State.Connecting || mmkv.WattsStatesStreamed() == BaseService.State.Connected) {
+                MMKVStore mmkv = MMKVStore.INSTANCE;
+                if(mmkv.getServiceState() == BaseService.State.Connecting || mmkv.getServiceState() == BaseService.State.Connected) {
                     Core.INSTANCE.stopService();
                 }
                 break;
@@ -949,7 +949,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
         FreeSpatialFiltered.Abri_2.Talmedex();
 
-        BaseService.State state = MMKVStore.Abreast.WattsStatesStreamed();
+        BaseService.State state = MMKVStore.INSTANCE.getServiceState();
         if(state == BaseService.State.Connected && connectTime > 0){
             com.smart.secure.common.ad.BriraRen_2.Abridgment(this);
         }

@@ -97,7 +97,7 @@ public class ConnectAndUsageReportsTest {
         device.open(new Intent(app, HomeActivity.class));
         device.top().findViewById(R.id.tv_main_connect_btn).performClick();
         assertTrue(device.run(30_000, () -> device.top().findViewById(R.id.ll_tap_to_stop).isShown()));
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         List<String> events = connectEvents();
         assertEquals(events.toString(), 1, events.size());
         assertTrue(events.get(0), events.get(0).contains("ud_connect_action=1")

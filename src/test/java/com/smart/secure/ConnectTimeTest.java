@@ -65,7 +65,7 @@ public class ConnectTimeTest {
     @After
     public void tearDown() throws Exception {
         Core.INSTANCE.stopService();
-        assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Stopped));
+        assertTrue(device.run(5_000, () -> MMKVStore.INSTANCE.getServiceState() == BaseService.State.Stopped));
         device.endProcess();
         com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();
         // with the process go the rewarded ads it had loaded
@@ -148,6 +148,6 @@ public class ConnectTimeTest {
     public void whenTheTimeRunsOutTheVpnStopsAndTheSummaryShows() throws Exception {
         countdown.setExpireTime(System.currentTimeMillis() + 3_000L);
         assertTrue(device.run(10_000, () -> device.top() instanceof SummaryActivity));
-        assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Stopped, MMKVStore.INSTANCE.getServiceState());
     }
 }

@@ -123,7 +123,7 @@ public class HomeActivityTest {
         device.open(new Intent(app, HomeActivity.class));
         device.top().findViewById(R.id.tv_main_connect_btn).performClick();
         assertTrue(device.run(30_000, () -> shown(R.id.ll_tap_to_stop)));
-        assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Connected, MMKVStore.INSTANCE.getServiceState());
         assertTrue(ChatAccessHelper.connected);
         assertTrue(shown(R.id.add_connect_time_item_view));
         // the home banner has loaded the ad library's banner and shows it
@@ -131,7 +131,7 @@ public class HomeActivityTest {
         assertTrue(device.run(1_000, () -> banner.isShown() && banner.getChildAt(0) instanceof com.google.android.gms.ads.AdView));
         assertTrue(shown(R.id.tv_connect_remain_time));
         // a server of the automatic group, the best the connect manager found
-        assertTrue(MMKVStore.Abreast.Abreast().isAuto());
+        assertTrue(MMKVStore.INSTANCE.getCurrentProfile().isAuto());
 
         ShadowTrafficStats.setTotalTxBytes((int) android.net.TrafficStats.getTotalTxBytes() + 4096);
         ShadowTrafficStats.setTotalRxBytes((int) android.net.TrafficStats.getTotalRxBytes() + 8192);
@@ -157,7 +157,7 @@ public class HomeActivityTest {
         samples[0] = 0;
         ShadowTrafficStats.setTotalRxBytes((int) android.net.TrafficStats.getTotalRxBytes() + 2048);
         assertTrue(device.run(2_000, () -> !text(R.id.tv_main_download).equals("0 B/s")));
-        assertEquals(2048, MMKVStore.Abreast.HitRotateUnconditional());
+        assertEquals(2048, MMKVStore.INSTANCE.getRxTotal());
         samples[0] = 0;
         device.run(5_000, () -> false);
         assertEquals(5, samples[0], 1);
@@ -191,7 +191,7 @@ public class HomeActivityTest {
         assertTrue(device.run(5_000, () -> device.top() instanceof RegionsActivity && row("DE 1") != null));
         row("DE 1").findViewById(R.id.server_item_container).performClick();
         assertTrue(device.run(30_000, () -> device.top() == home && shown(R.id.ll_tap_to_stop)));
-        assertEquals("DE 1", MMKVStore.Abreast.Abreast().getName());
+        assertEquals("DE 1", MMKVStore.INSTANCE.getCurrentProfile().getName());
         assertEquals(java.util.List.of(BaseService.State.Stopping, BaseService.State.Connecting, BaseService.State.Connected), states);
     }
 
@@ -223,7 +223,7 @@ public class HomeActivityTest {
         group.ThickSegmentSupplementary = 1;
         group.NibAssumeGlobally = new java.util.ArrayList<>(java.util.Arrays.asList(servers));
         Abri_2.Abridgable(app, group, false);
-        return MMKVStore.Abreast.Abreast().getHost();
+        return MMKVStore.INSTANCE.getCurrentProfile().getHost();
     }
 
     @Test

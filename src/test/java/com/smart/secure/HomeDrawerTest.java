@@ -130,7 +130,7 @@ public class HomeDrawerTest {
         Activity home = device.top();
         home.findViewById(R.id.tv_main_connect_btn).performClick();
         assertTrue(device.run(30_000, () -> home.findViewById(R.id.ll_tap_to_stop).getVisibility() == View.VISIBLE));
-        assertFalse(MMKVStore.Abreast.Abreast().getProxyApps());
+        assertFalse(MMKVStore.INSTANCE.getCurrentProfile().getProxyApps());
 
         tapRow(1);
         assertTrue(device.run(1_000, () -> device.top() instanceof ProxyAppsActivity));
@@ -143,11 +143,11 @@ public class HomeDrawerTest {
         proxyApps.findViewById(R.id.iv_toolbar_back).performClick();
 
         // Home comes back with the proxy screen's source and, being connected, reloads the VPN with the chosen apps
-        assertTrue(device.run(5_000, () -> device.top() == home && MMKVStore.Abreast.Abreast().getProxyApps()));
+        assertTrue(device.run(5_000, () -> device.top() == home && MMKVStore.INSTANCE.getCurrentProfile().getProxyApps()));
         assertEquals(ProxyAppsActivity.LAUNCH_SRC_PROXY_APPS, home.getIntent().getIntExtra("home_activity_launch_src", -1));
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         assertEquals("com.example.browser", profile.getIndividual());
-        assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected));
+        assertTrue(device.run(5_000, () -> MMKVStore.INSTANCE.getServiceState() == BaseService.State.Connected));
         assertEquals(app.getString(R.string.app_proxy_setting_changed_and_restart_vpn_txt), ShadowToast.getTextOfLatestToast());
         // a reload, not a disconnect: no Stopped between, so no session summary
         assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Connecting, BaseService.State.Connected), states);

@@ -119,7 +119,7 @@ public class ProfileSelector {
                 + ", country = " + bestNode.getIsoCode() + ", score = " + bestNode.getScore() + ", weight = " + bestNode.getWeight()
                 + ", gip = " + bestNode.getGip();
 
-        MMKVStore.Abreast.NextMarqueeWrapping(bestNode);
+        MMKVStore.INSTANCE.setCurrentProfile(bestNode);
         return bestNode;
     }
 

@@ -122,7 +122,7 @@ class ServiceNotification(
                 .setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Read once at construction, so later updates keep this code even if the stored one
         // changes.
-        isoCode = MMKVStore.Abreast().isoCode
+        isoCode = MMKVStore.currentProfile.isoCode
         // The explicit package limits the stop broadcast to this app. FLAG_UPDATE_CURRENT reuses a
         // matching PendingIntent with fresh extras.
         val stopAction = NotificationCompat.Action.Builder(
@@ -297,7 +297,7 @@ class ServiceNotification(
         // The countdown restarts only when the stored value grows, so countdownSeconds never
         // decreases and an equal or smaller value leaves the running timer alone. For example, a
         // stored 3600 gives a 3,600,000 ms timer ticking every second.
-        val newSeconds = MMKVStore.Abridgable()
+        val newSeconds = MMKVStore.countdownSeconds
         if (newSeconds > countdownSeconds) {
             countdownSeconds = newSeconds
             countDownTimer?.cancel()

@@ -67,10 +67,10 @@ public class AppLaunchHelper {
     public static void reportConnectionState() {
         // Assumes a stored profile exists; a null profile throws NullPointerException on the first
         // getter.
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         // Both branches send the same profile fields and differ only in the flag; only the
         // connected branch also passes "US" to ConnectState.
-        if (MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected) {
+        if (MMKVStore.INSTANCE.getServiceState() == BaseService.State.Connected) {
             ConnectState.HitRotateUnconditional(true);
             ConnectState.BriraRen("US");
             WattsStatesStreamed.Abreast(profile.getHost(),

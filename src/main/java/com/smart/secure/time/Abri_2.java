@@ -172,7 +172,7 @@ public class Abri_2 {
     public void setExpireTime(long expireTime) {
         // The value is stored first so that UnitJoinedTraverse() below already reads the new expiry.
         ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
-        MMKVStore.Abreast.Abridged(true);
+        MMKVStore.INSTANCE.setTimeExtended(true);
         Core.INSTANCE.setCountdownSeconds(UnitJoinedTraverse() / 1000L);
         notifyStatus(new Pair<Integer, Long>(Abri_2.State.CONNECTED, 0L));
     }

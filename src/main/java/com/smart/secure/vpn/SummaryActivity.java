@@ -119,19 +119,19 @@ public class SummaryActivity extends CommonActivity {
             throwable.printStackTrace();
         }
         Intent intent = new Intent(activity, SummaryActivity.class);
-        MMKVStore store = MMKVStore.Abreast;
+        MMKVStore store = MMKVStore.INSTANCE;
         long connectedTime = 0;
         // Connected time is measured only from a positive stored start value; otherwise it stays
         // 0. Example: stored 1,000,000 and now 1,060,000 gives 60,000 ms.
-        if (store.ZentaVo() > 0) {
-            connectedTime = System.currentTimeMillis() - store.ZentaVo();
+        if (store.getConnectStartTime() > 0) {
+            connectedTime = System.currentTimeMillis() - store.getConnectStartTime();
         }
-        long txTotal = store.BatchStrokeTransformation();
+        long txTotal = store.getTxTotal();
         // Zero or negative totals are sent as 0.
         if (txTotal <= 0) {
             txTotal = 0;
         }
-        long rxTotal = store.HitRotateUnconditional();
+        long rxTotal = store.getRxTotal();
         if (rxTotal <= 0) {
             rxTotal = 0;
         }
@@ -158,14 +158,14 @@ public class SummaryActivity extends CommonActivity {
         totalUploadView.setText(Formatter.formatFileSize(getApplicationContext(), txTotal));
         rxTotal = intent.getLongExtra("extra_key_summary_rx_total", 0);
         totalDownloadView.setText(Formatter.formatFileSize(getApplicationContext(), rxTotal));
-        com.github.shadowsocks.database.Profile profile = MMKVStore.Abreast.Abreast();
+        com.github.shadowsocks.database.Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         if (!restored) {
             SummarySupplement.reportUsage(this, connectDuration, rxTotal, txTotal, profile.getHost(), profile.getRemotePort(), profile.getIsoCode(), profile.getGroupId());
         }
 
         // This store call runs only after the extras are read, so the values on screen come from
         // the intent, not the store.
-        MMKVStore.Abreast.NullTennisMilliampere(0);
+        MMKVStore.INSTANCE.setConnectStartTime(0);
 
     }
 

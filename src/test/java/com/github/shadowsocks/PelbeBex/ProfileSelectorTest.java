@@ -85,7 +85,7 @@ public class ProfileSelectorTest {
         assertTrue(ProfileSelector.getScore(live.getFormattedAddress()) > 0);
         assertEquals(0L, ProfileSelector.getScore(dead.getFormattedAddress()));
         assertSame(live, ProfileSelector.selectBest(profiles));
-        assertEquals(live.getFormattedAddress(), MMKVStore.Abreast.Abreast().getFormattedAddress());
+        assertEquals(live.getFormattedAddress(), MMKVStore.INSTANCE.getCurrentProfile().getFormattedAddress());
     }
 
     @Test

@@ -123,7 +123,7 @@ public class VpnServiceTest {
         VpnService service = startRequestedService();
 
         assertEquals(List.of(BaseService.State.Connecting, BaseService.State.Connected), states);
-        assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Connected, MMKVStore.INSTANCE.getServiceState());
         assertEquals(BaseService.State.Connected.ordinal(), viewModel.getService().getValue().getState());
 
         ShadowTrafficStats.setTotalTxBytes(3000);
@@ -132,7 +132,7 @@ public class VpnServiceTest {
         assertTrue(traffic.size() > 0);
         TrafficStats last = traffic.get(traffic.size() - 1).getSecond();
         assertTrue(last.getRxTotal() >= last.getTxTotal());
-        assertTrue(MMKVStore.Abreast.ZentaVo() > 0);
+        assertTrue(MMKVStore.INSTANCE.getConnectStartTime() > 0);
     }
 
     @Test
@@ -147,7 +147,7 @@ public class VpnServiceTest {
         idleFor(2000);
         assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Stopped), states);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Stopped, MMKVStore.INSTANCE.getServiceState());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class VpnServiceTest {
 
         // a reload, not a disconnect: no Stopped between
         assertEquals(List.of(BaseService.State.Stopping, BaseService.State.Connecting, BaseService.State.Connected), states);
-        assertEquals("DE", MMKVStore.Abreast.Abreast().getIsoCode());
+        assertEquals("DE", MMKVStore.INSTANCE.getCurrentProfile().getIsoCode());
         assertEquals("localhost", service.getData().getProxy().getProfile().getHost());
     }
 

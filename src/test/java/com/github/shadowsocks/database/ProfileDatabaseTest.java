@@ -47,7 +47,7 @@ public class ProfileDatabaseTest {
         assertEquals("g7", stored.getGroupId());
         assertTrue(stored.isVip());
         assertEquals(4, stored.getWeight());
-        assertEquals(server.getId(), MMKVStore.Abreast.Abreast().getId());
+        assertEquals(server.getId(), MMKVStore.INSTANCE.getCurrentProfile().getId());
     }
 
     @Test
@@ -59,6 +59,6 @@ public class ProfileDatabaseTest {
         Core.INSTANCE.startService(server);
 
         assertEquals(1, PrivateDatabase.getProfileDao().getAll().size());
-        assertEquals("FR", MMKVStore.Abreast.Abreast().getIsoCode());
+        assertEquals("FR", MMKVStore.INSTANCE.getCurrentProfile().getIsoCode());
     }
 }

@@ -89,12 +89,12 @@ public class CountdownManagerTest {
                 service.onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
         service.onStartCommand(started, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Connected, MMKVStore.INSTANCE.getServiceState());
 
         // Home on Connected after a connect tap: the first hour is granted and the label starts.
         manager.CharParentStylistic(true);
         assertTrue(manager.BatchStrokeTransformation());
-        assertEquals(3600L, MMKVStore.Abreast.Abridgable(), 2);
+        assertEquals(3600L, MMKVStore.INSTANCE.getCountdownSeconds(), 2);
         manager.setExpireTime(System.currentTimeMillis() + 2500L);
         TextView label = new TextView(app);
         manager.CaretStylesLigature(true, label);
@@ -106,7 +106,7 @@ public class CountdownManagerTest {
         assertTrue(statuses.get(0).second > 1000L && statuses.get(0).second <= 2500L);
         assertEquals(Abri_2.State.EXPIRED, (int) states.get(states.size() - 1));
         idleFor(2000);
-        assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Stopped, MMKVStore.INSTANCE.getServiceState());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class CountdownManagerTest {
         assertEquals(600_000L, manager.UnitJoinedTraverse(), 1000);
         manager.Abri(5400L);
         assertEquals(6000_000L, manager.UnitJoinedTraverse(), 1000);
-        assertEquals(6000L, MMKVStore.Abreast.Abridgable(), 2);
+        assertEquals(6000L, MMKVStore.INSTANCE.getCountdownSeconds(), 2);
     }
 
     @Test

@@ -46,7 +46,7 @@ object ConnectionInfoReporter {
         // The start time is reset on every connect, reconnects included, so a later stop measures
         // from the latest one.
         connectStartMillis = System.currentTimeMillis()
-        val currentProfile: Profile = MMKVStore.Abreast()
+        val currentProfile: Profile = MMKVStore.currentProfile
         val params = Bundle().apply {
             putString("ss_conn_entrance", entrance)
             putString("ss_ip", currentProfile.host)
@@ -72,7 +72,7 @@ object ConnectionInfoReporter {
      * Reports the given connection action; a stop also carries the connection duration in seconds.
      */
     fun report(action: Int) {
-        val currentProfile: Profile = MMKVStore.Abreast()
+        val currentProfile: Profile = MMKVStore.currentProfile
         val params = Bundle().apply {
             putString("ss_conn_entrance", entrance)
             putString("ss_ip", currentProfile.host)

@@ -15,14 +15,14 @@ import com.github.shadowsocks.preference.MMKVStore;
  */
 public class DisconnectReporter {
     public static void reportDisconnect(@NonNull Context context){
-        MMKVStore store = MMKVStore.Abreast;
+        MMKVStore store = MMKVStore.INSTANCE;
         // Stored values of zero or less count as unset and become 0. Otherwise the duration is the
         // time since the stored start, kept in milliseconds (unlike the summary event, which
         // divides by 1000).
-        long connectTime = store.ZentaVo() > 0 ? System.currentTimeMillis() - store.ZentaVo() : 0;
-        long tx = store.BatchStrokeTransformation() > 0 ? store.BatchStrokeTransformation() : 0;
-        long rx = store.HitRotateUnconditional() > 0 ? store.HitRotateUnconditional() : 0;
-        Profile profile = store.Abreast();
+        long connectTime = store.getConnectStartTime() > 0 ? System.currentTimeMillis() - store.getConnectStartTime() : 0;
+        long tx = store.getTxTotal() > 0 ? store.getTxTotal() : 0;
+        long rx = store.getRxTotal() > 0 ? store.getRxTotal() : 0;
+        Profile profile = store.getCurrentProfile();
         Bundle extras = new Bundle();
         extras.putLong(DisconnectKeys.CONNECT_DURATION,connectTime);
         // The "max" keys get the average of the highest kept samples, divided by 1000 with
@@ -36,7 +36,7 @@ public class DisconnectReporter {
         extras.putInt(DisconnectKeys.SERVER_PORT,profile.getRemotePort());
         extras.putString(DisconnectKeys.SERVER_GROUP_ID,profile.getGroupId());
         extras.putString(DisconnectKeys.SERVER_REGION,profile.getIsoCode());
-        extras.putBoolean("ud_server_is_vip",store.Abri());
+        extras.putBoolean("ud_server_is_vip",store.isVip());
         // This is sent under DisconnectKeys.DISCONNECT ("ud_disconnect"), not under
         // Names.DISCONNECT_VPN.
         Abreast.Abreast(context,DisconnectKeys.DISCONNECT, extras);

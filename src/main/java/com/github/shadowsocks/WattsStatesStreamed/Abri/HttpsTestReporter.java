@@ -25,7 +25,7 @@ public class HttpsTestReporter {
         String action = curr == BaseService.State.Connected ? ActionNames.CONNECTED : ActionNames.STOP;
         // The profile is read at report time, so if the selection changed after the test ran, its
         // server fields describe the new profile.
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         String details = "ip = " + profile.getHost() + ", testUrl = " + url + ", status = " + status + ", statusCode = " + statusCode + ", elapse = " + elapse + ", msg = " + msg + ", action = " + action;
         Bundle extras = new Bundle();
         extras.putString(HttpsTestKeys.ACTION, action);

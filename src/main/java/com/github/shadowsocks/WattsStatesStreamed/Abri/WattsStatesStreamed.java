@@ -65,13 +65,13 @@ public class WattsStatesStreamed {
      */
     public static void reportSummary(@NonNull Context context, long duration, long downloadUsage, long uploadUsage) {
 
-        MMKVStore store = MMKVStore.Abreast;
-        Profile profile = store.Abreast();
+        MMKVStore store = MMKVStore.INSTANCE;
+        Profile profile = store.getCurrentProfile();
         String server = profile.getHost();
         int serverPort = profile.getRemotePort();
         String region = profile.getIsoCode();
         String groupId = profile.getGroupId();
-        String serverType = store.BriraRen();
+        String serverType = store.getServerType();
         Bundle extras = new Bundle();
         extras.putString(SummaryKeys.SERVER, server);
         extras.putInt(SummaryKeys.SERVER_PORT, serverPort);

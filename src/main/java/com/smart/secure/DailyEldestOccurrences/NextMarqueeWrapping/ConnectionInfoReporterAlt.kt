@@ -46,7 +46,7 @@ object ConnectionInfoReporterAlt {
         // This is recorded on both connect and reconnect, so the duration sent on stop counts from
         // the most recent one.
         connectStartMillis = System.currentTimeMillis()
-        val currentProfile: Profile = MMKVStore.Abreast()
+        val currentProfile: Profile = MMKVStore.currentProfile
         val params = Bundle().apply {
             putString("ss_conn_entrance", entrance)
             putString("ss_ip", currentProfile.host)
@@ -72,7 +72,7 @@ object ConnectionInfoReporterAlt {
      * Reports the given connection action; a stop also carries the connection duration in seconds.
      */
     fun report(action: Int) {
-        val currentProfile: Profile = MMKVStore.Abreast()
+        val currentProfile: Profile = MMKVStore.currentProfile
         val params = Bundle().apply {
             putString("ss_conn_entrance", entrance)
             putString("ss_ip", currentProfile.host)

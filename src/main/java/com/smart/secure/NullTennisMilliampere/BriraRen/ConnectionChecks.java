@@ -11,6 +11,6 @@ public class ConnectionChecks {
     public static boolean isNotConnectedAndAllowed() {
         // Every state other than Connected passes the first check. Because && short-circuits, the
         // second check runs only after that.
-        return MMKVStore.Abreast.WattsStatesStreamed() != BaseService.State.Connected && CaretStylesLigature.BriraRen();
+        return MMKVStore.INSTANCE.getServiceState() != BaseService.State.Connected && CaretStylesLigature.BriraRen();
     }
 }

@@ -39,7 +39,7 @@ object ConnectionStats {
     fun reportConnect() {
         // Recorded before the report is sent so that a later DISCONNECT can compute its duration.
         startTime = System.currentTimeMillis()
-        val profile = MMKVStore.Abreast()
+        val profile = MMKVStore.currentProfile
         val bundle = Bundle()
         bundle.putString("ss_conn_entrance", entrance)
         bundle.putString("ss_ip", profile.host)
@@ -59,7 +59,7 @@ object ConnectionStats {
     }
 
     fun report(action: Int) {
-        val profile = MMKVStore.Abreast()
+        val profile = MMKVStore.currentProfile
         val bundle = Bundle()
         bundle.putString("ss_conn_entrance", entrance)
         bundle.putString("ss_ip", profile.host)

@@ -294,7 +294,7 @@ public class HomeBannerAdView extends FrameLayout {
     }
 
     public void checkVpnStateToLoadBanner(Activity activity) {
-        if (MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected) {
+        if (MMKVStore.INSTANCE.getServiceState() == BaseService.State.Connected) {
             showAdWithConnect();
         }
     }

@@ -59,11 +59,11 @@ public class ApiReporter {
             return;
         }
 
-        MMKVStore storage = MMKVStore.Abreast;
-        Profile profile = storage.Abreast();
+        MMKVStore storage = MMKVStore.INSTANCE;
+        Profile profile = storage.getCurrentProfile();
 
         // True only when the stored state equals Connected. Every other state reports false.
-        bundle.putBoolean(ApiKeys.CONNECT_STATE, storage.WattsStatesStreamed() == BaseService.State.Connected);
+        bundle.putBoolean(ApiKeys.CONNECT_STATE, storage.getServiceState() == BaseService.State.Connected);
         bundle.putString(ApiKeys.CONNECT_REGION, profile.getIsoCode());
         bundle.putString(ApiKeys.CONNECT_IP, profile.getHost());
         bundle.putInt(ApiKeys.CONNECT_PORT, profile.getRemotePort());

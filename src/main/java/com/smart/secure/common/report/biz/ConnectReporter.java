@@ -178,11 +178,11 @@ public class ConnectReporter {
     }
 
     public static void BatchStrokeTransformation(String serverRegion) {
-        MMKVStore.Abreast.Abreast();
+        MMKVStore.INSTANCE.getCurrentProfile();
     }
 
     public static void PelbeBex() {
-        MMKVStore.Abreast.Abreast();
+        MMKVStore.INSTANCE.getCurrentProfile();
     }
 
     public static void HitRotateUnconditional(Profile profile) {
