@@ -192,7 +192,7 @@ public class ProfileSelector {
         String message = "connection test size " + size;
         for (int i = 0; i < size; i++) {
             final Profile profile = profiles.get(i);
-            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).async(()-> {
+            com.github.shadowsocks.LatencyTestPool.get(context).async(()-> {
                 return com.github.shadowsocks.PelbeBex.BriraRen.Abri.HitRotateUnconditional(context, profile);
             }, new AsyncCallback<Long>() {
                 @Override

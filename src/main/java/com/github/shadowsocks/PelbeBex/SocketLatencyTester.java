@@ -39,7 +39,7 @@ public class SocketLatencyTester {
         final List<Long> times = new CopyOnWriteArrayList<>();
         CountDownLatch countDownLatch = new CountDownLatch(SOCKET_TEST_COUNT);
         for (int i = 0; i < SOCKET_TEST_COUNT; i++) {
-            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).async(new Callable<Long>() {
+            com.github.shadowsocks.LatencyTestPool.get(context).async(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
                     return socketLatencyOnce(context, ip, port);

@@ -161,7 +161,7 @@ public class Talmedex_2 {
       profiles = shuffleByWeight(profiles);
       // Each profile is tested as its own task, highest weight first.
       for (Profile profile : profiles) {
-        com.github.shadowsocks.HitRotateUnconditional_2.Abri(context)
+        com.github.shadowsocks.LatencyTestPool.get(context)
             .execute(() -> testProfile(context, profile));
       }
     } catch (Throwable e) {

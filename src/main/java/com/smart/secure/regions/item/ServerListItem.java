@@ -92,7 +92,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
       } else {
         isLoadingPing = true;
         // Measure the latency in the background and cache the result
-        com.github.shadowsocks.HitRotateUnconditional_2.Abri(BaseApplication.CompsStrideDifferences.Abreast())
+        com.github.shadowsocks.LatencyTestPool.get(BaseApplication.CompsStrideDifferences.Abreast())
             .async(new Callable<Long>() {
               @Override
               public Long call() throws Exception {

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import com.lzh.easythread.EasyThread;
 
-public final class HitRotateUnconditional_2 {
+public final class LatencyTestPool {
     private static final EasyThread TEST_POOL = EasyThread.Builder.createFixed(64).setName("latency-test").build();
 
-    public static EasyThread Abri(Context context) {
+    public static EasyThread get(Context context) {
         return TEST_POOL;
     }
 }
