@@ -193,7 +193,7 @@ public class ProfileSelector {
         for (int i = 0; i < size; i++) {
             final Profile profile = profiles.get(i);
             com.github.shadowsocks.LatencyTestPool.get(context).async(()-> {
-                return com.github.shadowsocks.PelbeBex.BriraRen.Abri.HitRotateUnconditional(context, profile);
+                return com.github.shadowsocks.PelbeBex.BriraRen.ConnectionTester.score(context, profile);
             }, new AsyncCallback<Long>() {
                 @Override
                 public void onSuccess(Long score) {

@@ -219,8 +219,8 @@ public class Talmedex_2 {
 
   private static void testProfile(Context context, Profile profile) {
     long connectTime =
-        com.github.shadowsocks.PelbeBex.BriraRen.Abri
-            .HitRotateUnconditional(context,
+        com.github.shadowsocks.PelbeBex.BriraRen.ConnectionTester
+            .score(context,
                 profile);
     com.github.shadowsocks.PelbeBex.ProfileSelector.putScore(profile.getFormattedAddress(), connectTime);
   }

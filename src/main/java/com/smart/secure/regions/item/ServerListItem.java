@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.PelbeBex.ProfileSelector;
-import com.github.shadowsocks.PelbeBex.BriraRen.Abri;
+import com.github.shadowsocks.PelbeBex.BriraRen.ConnectionTester;
 import com.smart.net.secure.R;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.tool.BriraRen_2;
@@ -96,7 +96,7 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
             .async(new Callable<Long>() {
               @Override
               public Long call() throws Exception {
-                return Abri.HitRotateUnconditional(BaseApplication.CompsStrideDifferences.Abreast(), profile);
+                return ConnectionTester.score(BaseApplication.CompsStrideDifferences.Abreast(), profile);
               }
             }, new com.lzh.easythread.AsyncCallback<Long>() {
               @Override

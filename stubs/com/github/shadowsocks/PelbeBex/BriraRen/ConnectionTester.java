@@ -9,8 +9,8 @@ import com.github.shadowsocks.PelbeBex.ProfileSelector;
 import com.github.shadowsocks.PelbeBex.SocketLatencyTester;
 import com.github.shadowsocks.database.Profile;
 
-public final class Abri {
-    public static Long HitRotateUnconditional(Context context, Profile profile) {
+public final class ConnectionTester {
+    public static Long score(Context context, Profile profile) {
         long latency = SocketLatencyTester.testSocketLatency(context, profile.getHost(), profile.getRemotePort());
         return Math.max(0L, ProfileSelector.FAIL_LATENCY - latency);
     }
