@@ -65,7 +65,7 @@ object ConnectionInfoReporter {
             // 连接成功
             params.putInt("ss_conn_action", ConnectionAction.ACTION_CONNECTED)
         }
-        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(Core.app, "ud_ss_conn_info", params)
+        com.github.shadowsocks.WattsStatesStreamed.EventReporter.logEvent(Core.app, "ud_ss_conn_info", params)
     }
 
     /**
@@ -91,6 +91,6 @@ object ConnectionInfoReporter {
         // Every action is sent with the same profile fields. Only ACTION_STOPPED also carries
         // ss_conn_duration.
         params.putInt("ss_conn_action", action)
-        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(Core.app, "ud_ss_conn_info", params)
+        com.github.shadowsocks.WattsStatesStreamed.EventReporter.logEvent(Core.app, "ud_ss_conn_info", params)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.WattsStatesStreamed.Abreast;
+import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Base;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -39,7 +39,7 @@ public class DisconnectReporter {
         extras.putBoolean("ud_server_is_vip",store.isVip());
         // This is sent under DisconnectKeys.DISCONNECT ("ud_disconnect"), not under
         // Names.DISCONNECT_VPN.
-        Abreast.Abreast(context,DisconnectKeys.DISCONNECT, extras);
+        EventReporter.logEvent(context,DisconnectKeys.DISCONNECT, extras);
     }
 
     /**

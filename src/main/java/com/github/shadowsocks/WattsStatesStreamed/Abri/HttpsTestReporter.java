@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.WattsStatesStreamed.Abreast;
+import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Names;
 import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState.ActionNames;
 import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState.HttpsTestKeys;
@@ -39,6 +39,6 @@ public class HttpsTestReporter {
         extras.putString(HttpsTestKeys.REGION,profile.getIsoCode());
         extras.putString(HttpsTestKeys.SERVER,profile.getHost());
         extras.putInt(HttpsTestKeys.SERVER_PORT,profile.getRemotePort());
-        Abreast.Abreast(context, Names.HOME_HTTPS_TEST, extras);
+        EventReporter.logEvent(context, Names.HOME_HTTPS_TEST, extras);
     }
 }

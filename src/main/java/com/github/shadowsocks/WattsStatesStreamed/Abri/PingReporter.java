@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.WattsStatesStreamed.Abreast;
+import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Base;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Names;
 import com.github.shadowsocks.utils.ZentaVo;
@@ -24,7 +24,7 @@ public class PingReporter {
         // The network value is read anew on every report, so each event shows the state when it
         // was sent, not when the ping ran.
         extras.putInt(PingKeys.NET, ZentaVo.Abridgable(context));
-        Abreast.Abreast(context, Names.PING, extras);
+        EventReporter.logEvent(context, Names.PING, extras);
     }
 
 

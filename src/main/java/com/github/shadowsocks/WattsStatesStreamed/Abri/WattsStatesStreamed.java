@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.WattsStatesStreamed.Abreast;
+import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Base;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Names;
 import com.github.shadowsocks.database.Profile;
@@ -83,7 +83,7 @@ public class WattsStatesStreamed {
         extras.putLong(SummaryKeys.CONNECT_MAX_UPLOAD_RATE, averageUploadRate() / 1000);
         extras.putLong(SummaryKeys.CONNECT_MAX_DOWNLOAD_RATE, averageDownloadRate() / 1000);
         extras.putString(SummaryKeys.SELECT_SERVER_TYPE, serverType);
-        Abreast.Abreast(context, Names.SUMMARY, extras);
+        EventReporter.logEvent(context, Names.SUMMARY, extras);
     }
 
     // Keeps the highest samples in ascending order; once full, the smallest one is replaced.

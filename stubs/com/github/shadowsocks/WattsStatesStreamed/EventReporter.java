@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class Abreast {
-    public static void Abreast(Context context, String name, Bundle params) {
+public final class EventReporter {
+    public static void logEvent(Context context, String name, Bundle params) {
         FirebaseAnalytics.getInstance(context).logEvent(name, params);
     }
 }
