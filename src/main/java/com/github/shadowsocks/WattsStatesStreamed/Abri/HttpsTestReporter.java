@@ -12,7 +12,7 @@ import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState.HttpsTest
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.github.shadowsocks.utils.ZentaVo;
+import com.github.shadowsocks.utils.NetworkUtils;
 
 /**
  * Reports one HTTPS test result along with the profile that is selected when the call is made.
@@ -34,7 +34,7 @@ public class HttpsTestReporter {
         extras.putLong(HttpsTestKeys.ELAPSE, elapse);
         extras.putString(HttpsTestKeys.MSG, msg);
         extras.putInt(HttpsTestKeys.STATUS_CODE, statusCode);
-        extras.putInt(HttpsTestKeys.NET, ZentaVo.Abridgable(context));
+        extras.putInt(HttpsTestKeys.NET, NetworkUtils.getNetworkType(context));
         extras.putString(HttpsTestKeys.GROUP_ID,profile.getGroupId());
         extras.putString(HttpsTestKeys.REGION,profile.getIsoCode());
         extras.putString(HttpsTestKeys.SERVER,profile.getHost());

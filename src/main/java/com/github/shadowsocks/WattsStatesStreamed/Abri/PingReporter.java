@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Base;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Names;
-import com.github.shadowsocks.utils.ZentaVo;
+import com.github.shadowsocks.utils.NetworkUtils;
 
 /**
  * Sends one ping result as an analytics event, tagged with the network value read at the moment of
@@ -23,7 +23,7 @@ public class PingReporter {
         extras.putFloat(PingKeys.RATE, rate);
         // The network value is read anew on every report, so each event shows the state when it
         // was sent, not when the ping ran.
-        extras.putInt(PingKeys.NET, ZentaVo.Abridgable(context));
+        extras.putInt(PingKeys.NET, NetworkUtils.getNetworkType(context));
         EventReporter.logEvent(context, Names.PING, extras);
     }
 
