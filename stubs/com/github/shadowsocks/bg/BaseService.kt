@@ -16,7 +16,7 @@ import android.widget.Toast
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState
 import com.github.shadowsocks.WattsStatesStreamed.Abri.DisconnectReporter
-import com.github.shadowsocks.WattsStatesStreamed.Abri.WattsStatesStreamed
+import com.github.shadowsocks.WattsStatesStreamed.Abri.RateTracker
 import com.github.shadowsocks.aidl.IShadowsocksService
 import com.github.shadowsocks.aidl.IShadowsocksServiceCallback
 import com.github.shadowsocks.aidl.TrafficStats
@@ -84,7 +84,7 @@ object BaseService {
                 DisconnectReporter.reportDisconnect(service as Context)
             }
             if (s == State.Connected) {
-                WattsStatesStreamed.clearRates()
+                RateTracker.clearRates()
                 MMKVStore.connectStartTime = System.currentTimeMillis()
                 MMKVStore.txTotal = 0L
                 MMKVStore.rxTotal = 0L
@@ -117,8 +117,8 @@ object BaseService {
             val stats = proxy?.trafficStats() ?: return null
             MMKVStore.txTotal = stats.txTotal
             MMKVStore.rxTotal = stats.rxTotal
-            WattsStatesStreamed.addUploadRate(stats.txRate)
-            WattsStatesStreamed.addDownloadRate(stats.rxRate)
+            RateTracker.addUploadRate(stats.txRate)
+            RateTracker.addDownloadRate(stats.rxRate)
             stats.connectedTime = System.currentTimeMillis() - MMKVStore.connectStartTime
             return stats
         }

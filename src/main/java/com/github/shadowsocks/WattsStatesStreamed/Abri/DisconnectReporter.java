@@ -27,8 +27,8 @@ public class DisconnectReporter {
         extras.putLong(DisconnectKeys.CONNECT_DURATION,connectTime);
         // The "max" keys get the average of the highest kept samples, divided by 1000 with
         // truncation. For example, samples 2000, 3000 and 4000 average 3000 and report 3.
-        extras.putLong(DisconnectKeys.CONNECT_MAX_UPLOAD_RATE,WattsStatesStreamed.averageUploadRate()/1000);
-        extras.putLong(DisconnectKeys.CONNECT_MAX_DOWNLOAD_RATE,WattsStatesStreamed.averageDownloadRate()/1000);
+        extras.putLong(DisconnectKeys.CONNECT_MAX_UPLOAD_RATE,RateTracker.averageUploadRate()/1000);
+        extras.putLong(DisconnectKeys.CONNECT_MAX_DOWNLOAD_RATE,RateTracker.averageDownloadRate()/1000);
         // Integer division truncates, so 1999 reports 1 and anything under 1000 reports 0.
         extras.putLong(DisconnectKeys.DOWNLOAD_USAGE,rx / 1000);
         extras.putLong(DisconnectKeys.UPLOAD_USAGE,tx / 1000);

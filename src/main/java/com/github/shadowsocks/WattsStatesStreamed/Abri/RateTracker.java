@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Keeps at most MAX_SAMPLES of the highest upload and download rates seen, plus the summary
  * reporting built on them.
  */
-public class WattsStatesStreamed {
+public class RateTracker {
     private static final int MAX_SAMPLES = 5;
     /**
      * CopyOnWriteArrayList lets the add methods change the list while iterating over it, because
