@@ -32,7 +32,7 @@ public class SocketLatencyTester {
     //******************************** base socket test methods ****************************************
     @WorkerThread
     public static long testSocketLatency(Context context, String ip, int port) {
-        long time = 2000L;
+        long time = ProfileSelector.FAIL_LATENCY;
         final long startTime = System.currentTimeMillis();
 
         // Copy-on-write because worker callbacks add to it concurrently.
@@ -99,7 +99,7 @@ public class SocketLatencyTester {
     @WorkerThread
     private static long measureSocketLatency(Context context, String ip, int port) {
         Socket socket = null;
-        long time = 2000L;
+        long time = ProfileSelector.FAIL_LATENCY;
 
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -146,7 +146,7 @@ public class SocketLatencyTester {
             }
             // Every error, including a timeout or a failed reflection call, yields 2000, the same
             // value as FAIL_LATENCY.
-            return 2000L;
+            return ProfileSelector.FAIL_LATENCY;
         }
 
         return time;

@@ -118,7 +118,7 @@ class ServiceNotification(
                 .setContentIntent(Core.configureIntent(service))
                 .setSmallIcon(CoreConfig.notificationIconRes)
                 .setCategory("service")
-                .setPriority(1)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Read once at construction, so later updates keep this code even if the stored one
         // changes.
@@ -130,7 +130,7 @@ class ServiceNotification(
                 service.getText(stop),
                 PendingIntent.getBroadcast(service,
                         0,
-                        Intent("com.github.shadowsocks.CLOSE").setPackage(service.packageName),
+                        Intent(com.github.shadowsocks.utils.Action.CLOSE).setPackage(service.packageName),
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 .apply {
                     setAllowGeneratedReplies(true)
@@ -138,7 +138,7 @@ class ServiceNotification(
                 }
                 .build()
         // The stop action goes through a different builder call below API 24.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder.addAction(stopAction)
         } else {
             builder.addInvisibleAction(stopAction)

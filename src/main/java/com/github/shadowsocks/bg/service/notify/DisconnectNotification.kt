@@ -49,7 +49,7 @@ object DisconnectNotification {
         // A channel's importance and vibration cannot be changed once it exists, so the channel is
         // only created when absent; editing these values later has no effect where it already
         // exists.
-        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL_ID) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(CHANNEL_ID) == null) {
             val channel = NotificationChannel(
                 CHANNEL_ID,
                 CHANNEL_ID,

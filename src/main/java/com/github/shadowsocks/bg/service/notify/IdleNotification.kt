@@ -21,7 +21,7 @@ object IdleNotification {
     private const val CHANNEL_ID = "service-vpn"
 
     private fun createChannel(context: Context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -72,7 +72,7 @@ object IdleNotification {
             .setPriority(NotificationCompat.PRIORITY_HIGH)
         // From API 26 the notification is bound to the service via startForeground; below 26 it is
         // only posted, so the service is not made foreground there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createChannel(service)
             // If startForeground throws, the error is only printed and the service keeps running
             // without a foreground notification.
