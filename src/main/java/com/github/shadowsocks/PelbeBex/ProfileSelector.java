@@ -115,10 +115,6 @@ public class ProfileSelector {
             bestNode = samePriority.get(randomIndex);
         }
 
-        String message = "final best server, url = " + bestNode.getFormattedAddress()
-                + ", country = " + bestNode.getIsoCode() + ", score = " + bestNode.getScore() + ", weight = " + bestNode.getWeight()
-                + ", gip = " + bestNode.getGip();
-
         MMKVStore.INSTANCE.setCurrentProfile(bestNode);
         return bestNode;
     }
@@ -184,12 +180,10 @@ public class ProfileSelector {
         if (context == null || profiles == null || profiles.size() <= 0) {
             return;
         }
-        long startTime = System.currentTimeMillis();
         final int size = profiles.size();
         // Each callback counts down exactly once, on success or on failure, so await returns after
         // all size tests finish.
         CountDownLatch countDownLatch = new CountDownLatch(size);
-        String message = "connection test size " + size;
         for (int i = 0; i < size; i++) {
             final Profile profile = profiles.get(i);
             com.github.shadowsocks.LatencyTestPool.get(context).async(()-> {
@@ -220,8 +214,6 @@ public class ProfileSelector {
         for (Profile profile : profiles) {
             putScore(profile.getFormattedAddress(), profile.getScore());
         }
-        long time = System.currentTimeMillis() - startTime;
-        String message2 = "connection test cost time is " + time;
     }
 
 

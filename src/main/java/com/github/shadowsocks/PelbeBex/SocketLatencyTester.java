@@ -32,8 +32,6 @@ public class SocketLatencyTester {
     //******************************** base socket test methods ****************************************
     @WorkerThread
     public static long testSocketLatency(Context context, String ip, int port) {
-        long time = ProfileSelector.FAIL_LATENCY;
-        final long startTime = System.currentTimeMillis();
 
         // Copy-on-write because worker callbacks add to it concurrently.
         final List<Long> times = new CopyOnWriteArrayList<>();
@@ -81,13 +79,9 @@ public class SocketLatencyTester {
         if (times.size() > 0) {
             socketLatency = totalTime / times.size();
         }
-        time = socketLatency;
-        String message2 = "multiple socket test success, ip = " + ip + ", port = " + port + ", connectTime = " + time + " ,times =" + times;
         // Same key format as Profile.getFormattedAddress, so ProfileSelector.getScore finds this
         // value.
         ProfileSelector.putScore(ip + ":" + port, socketLatency);
-        long cost = System.currentTimeMillis() - startTime;
-        String message3 = "multiple connection test cost time is " + cost;
         return socketLatency;
     }
 
@@ -133,11 +127,9 @@ public class SocketLatencyTester {
             socket.connect(new InetSocketAddress(ip, port), 2000);
             long connectTime = System.currentTimeMillis() - startTime;
             time = connectTime;
-            String message2 = "socket test success, ip = " + ip + ", port = " + port + ", connectTime = " + time;
             socket.close();
 
         } catch (Throwable thr) {
-            String message3 = "socket test fail, ip = " + ip + ", port = " + port + ", msg = " + thr.getMessage();
             if (socket != null) {
                 try {
                     socket.close();
