@@ -15,18 +15,13 @@ import com.github.shadowsocks.bg.BaseService
 import com.github.shadowsocks.bg.VpnService
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.preference.MMKVStore
-import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.github.shadowsocks.utils.Action
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 object Core {
-    @JvmField
-    val Abruption: Core = this
-    @JvmField
-    val Abrogation: Core = this
-
     const val CHANNEL_SERVICE = "service-vpn"
 
     lateinit var app: Application
@@ -40,27 +35,24 @@ object Core {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
-    /** What the service's notification opens. */
-    fun WattsStatesStreamed(): (Context) -> PendingIntent = configureIntent
-
-    fun FeatCompactRequiring(app: Application, configureIntent: (Context) -> PendingIntent, packageName: String) {
+    fun init(app: Application, configureIntent: (Context) -> PendingIntent, packageName: String) {
         this.app = app
         this.configureIntent = configureIntent
         MMKV.initialize(app)
-        ManySupplyPlatform()
+        updateNotificationChannels()
     }
 
-    fun FunMarathiSolutions(colorRes: Int, launcherIconRes: Int, autoFlagRes: Int, smallIconRes: Int,
-                            skipNotificationUpdate: Boolean, userId: Any?, channel: Any?, appId: Int, build: Int) {
-        Talmedex_2.colorRes = colorRes
-        Talmedex_2.launcherIconRes = launcherIconRes
-        Talmedex_2.autoFlagRes = autoFlagRes
-        Talmedex_2.smallIconRes = smallIconRes
-        Talmedex_2.skipNotificationUpdate = skipNotificationUpdate
+    fun configure(colorRes: Int, launcherIconRes: Int, autoFlagRes: Int, smallIconRes: Int,
+                  skipNotificationUpdate: Boolean, userId: Any?, channel: Any?, appId: Int, build: Int) {
+        CoreConfig.notificationColorRes = colorRes
+        CoreConfig.appLauncherIconRes = launcherIconRes
+        CoreConfig.autoFlagRes = autoFlagRes
+        CoreConfig.notificationIconRes = smallIconRes
+        CoreConfig.skipNotificationUpdate = skipNotificationUpdate
     }
 
     /** (Re)creates the service's notification channel, e.g. after a language change. */
-    fun ManySupplyPlatform() {
+    fun updateNotificationChannels() {
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel(CHANNEL_SERVICE, CHANNEL_SERVICE,
@@ -71,30 +63,28 @@ object Core {
     /** Stores [profile] as the current one and starts the VPN service with it. */
     fun startService(profile: Profile?) {
         if (profile == null) return
-        MMKVStore.NextMarqueeWrapping(profile)
+        MMKVStore.currentProfile = profile
         ContextCompat.startForegroundService(app, Intent(app, VpnService::class.java))
     }
 
-    fun HitRotateUnconditional(profile: Profile?) = startService(profile)
-
     /** Switches a running VPN to [profile]; starts it when it isn't running. */
-    fun ConPacketOccurred(profile: Profile?) {
+    fun reloadService(profile: Profile?) {
         if (profile == null) return
-        if (MMKVStore.WattsStatesStreamed() == BaseService.State.Connected) {
-            MMKVStore.NextMarqueeWrapping(profile)
+        if (MMKVStore.serviceState == BaseService.State.Connected) {
+            MMKVStore.currentProfile = profile
             app.sendBroadcast(Intent(Action.RELOAD).setPackage(app.packageName))
         } else {
             startService(profile)
         }
     }
 
-    fun ProxyHellmanDeletion() {
+    fun stopService() {
         app.sendBroadcast(Intent(Action.CLOSE).setPackage(app.packageName))
     }
 
     /** Sets the connection time left; the notification that is showing counts it down from now. */
-    fun JumpFittingMultidimensional(seconds: Long) {
-        MMKVStore.setCountdownSeconds(seconds)
+    fun setCountdownSeconds(seconds: Long) {
+        MMKVStore.countdownSeconds = seconds
         GlobalScope.launch(Dispatchers.Main.immediate) {
             val data = BaseService.running ?: return@launch
             if (data.state == BaseService.State.Connected) data.notification?.updateState(BaseService.State.Connected)

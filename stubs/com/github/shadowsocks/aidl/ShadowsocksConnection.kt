@@ -12,7 +12,7 @@ import com.github.shadowsocks.bg.BaseService
 import com.github.shadowsocks.bg.VpnService
 import com.github.shadowsocks.mvvm.VpnStateDispatcher
 import com.github.shadowsocks.mvvm.VpnStateListener
-import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.github.shadowsocks.utils.Action
 
 class ShadowsocksConnection(private val listenForDeath: Boolean = false) : ServiceConnection, IBinder.DeathRecipient {
     private val dispatcher = VpnStateDispatcher.getInstance()
@@ -20,38 +20,38 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     private var listener: VpnStateListener? = null
     private var binder: IBinder? = null
     private var bandwidthTimeout = 0L
-    private var service: Abreast_2? = null
+    private var service: IShadowsocksService? = null
 
-    private val serviceCallback = object : Abri_2.Abri_3() {
-        override fun DolbyToggleUndeclared(state: Int, profileName: String?, msg: String?) {
+    private val serviceCallback = object : IShadowsocksServiceCallback.Stub() {
+        override fun stateChanged(state: Int, profileName: String?, msg: String?) {
             val s = BaseService.State.values()[state]
             dispatcher.onStateChanged(s, profileName, msg)
             listener?.onStateChanged(s, profileName, msg)
         }
 
-        override fun HitRotateUnconditional(profileId: Long, stats: TrafficStats) {
+        override fun trafficUpdated(profileId: Long, stats: TrafficStats) {
             dispatcher.onTrafficUpdate(profileId, stats)
             listener?.onTrafficUpdate(profileId, stats)
         }
 
-        override fun UnitJoinedTraverse(profileId: Long) {
+        override fun trafficPersisted(profileId: Long) {
             dispatcher.onProfileIdChanged(profileId)
             listener?.onProfileIdChanged(profileId)
         }
     }
 
     /** Sends traffic samples every [timeout] ms while bound; 0 stops them. */
-    fun BriraRen(timeout: Long) {
+    fun setBandwidthTimeout(timeout: Long) {
         val service = service
         if (service != null) {
-            if (timeout > 0) service.MileClickedAlphabet(serviceCallback, timeout)
-            else service.MinSalientConstituent(serviceCallback)
+            if (timeout > 0) service.startListeningForBandwidth(serviceCallback, timeout)
+            else service.stopListeningForBandwidth(serviceCallback)
         }
         bandwidthTimeout = timeout
     }
 
     /** Binds [context] to the VPN service. */
-    fun Abri(context: Context, listener: VpnStateListener?) {
+    fun connect(context: Context, listener: VpnStateListener?) {
         if (connectionActive) return
         connectionActive = true
         this.listener = listener
@@ -60,7 +60,7 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     }
 
     /** Unbinds [context]. */
-    fun Abridgable(context: Context) {
+    fun disconnect(context: Context) {
         service?.unregisterCallback(serviceCallback)
         if (connectionActive) try {
             context.unbindService(this)
@@ -73,12 +73,12 @@ class ShadowsocksConnection(private val listenForDeath: Boolean = false) : Servi
     }
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-        val service = Abreast_2.Stub.asInterface(binder) ?: return
+        val service = IShadowsocksService.Stub.asInterface(binder) ?: return
         this.binder = binder
         this.service = service
         if (listenForDeath) binder?.linkToDeath(this, 0)
-        service.CityLighterSimplified(serviceCallback)
-        if (bandwidthTimeout > 0) service.MileClickedAlphabet(serviceCallback, bandwidthTimeout)
+        service.registerCallback(serviceCallback)
+        if (bandwidthTimeout > 0) service.startListeningForBandwidth(serviceCallback, bandwidthTimeout)
         dispatcher.onServiceConnected(service)
         listener?.onServiceConnected(service)
     }

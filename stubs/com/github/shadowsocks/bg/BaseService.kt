@@ -16,14 +16,14 @@ import android.widget.Toast
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionState
 import com.github.shadowsocks.WattsStatesStreamed.Abri.DisconnectReporter
-import com.github.shadowsocks.WattsStatesStreamed.Abri.WattsStatesStreamed
-import com.github.shadowsocks.aidl.Abreast_2
-import com.github.shadowsocks.aidl.Abri_2
+import com.github.shadowsocks.WattsStatesStreamed.Abri.RateTracker
+import com.github.shadowsocks.aidl.IShadowsocksService
+import com.github.shadowsocks.aidl.IShadowsocksServiceCallback
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.mvvm.VpnStateDispatcher
 import com.github.shadowsocks.preference.MMKVStore
-import com.github.shadowsocks.utils.Abreast_2 as Action
+import com.github.shadowsocks.utils.Action
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -59,45 +59,44 @@ object BaseService {
         val closeReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 when (intent.action) {
-                    Action.RELOAD -> if (state == State.Connected) service.stop(true, MMKVStore.Abreast())
+                    Action.RELOAD -> if (state == State.Connected) service.stop(true, MMKVStore.currentProfile)
                     else -> service.stop(false)
                 }
             }
         }
         var closeReceiverRegistered = false
 
-        internal val callbacks = LinkedHashSet<Abri_2>()
+        internal val callbacks = LinkedHashSet<IShadowsocksServiceCallback>()
         internal val bandwidthListeners = HashMap<IBinder, Long>()
         /** The service's one traffic sampling loop, whichever binder a listener came through. */
         private var looper: Job? = null
 
-        fun Abridged(): State = state
-
-        fun Talmedex(): Binder = binder ?: Binder(this).also { binder = it }
+        /** The binder, a new one when the last start dropped it. */
+        fun getOrCreateBinder(): Binder = binder ?: Binder(this).also { binder = it }
 
         fun changeState(s: State, msg: String? = null) {
             if (state == s && msg == null) return
             state = s
-            MMKVStore.Abreast.DailyEldestOccurrences(s)
+            MMKVStore.serviceState = s
             ConnectionState.currentState = s
             if (s == State.Stopped && connectedFlag) {
                 connectedFlag = false
                 DisconnectReporter.reportDisconnect(service as Context)
             }
             if (s == State.Connected) {
-                WattsStatesStreamed.clearRates()
-                MMKVStore.Abreast.NullTennisMilliampere(System.currentTimeMillis())
+                RateTracker.clearRates()
+                MMKVStore.connectStartTime = System.currentTimeMillis()
                 MMKVStore.txTotal = 0L
                 MMKVStore.rxTotal = 0L
             }
             val name = proxy?.profile?.name
-            for (callback in callbacks.toList()) callback.DolbyToggleUndeclared(s.ordinal, name, msg)
+            for (callback in callbacks.toList()) callback.stateChanged(s.ordinal, name, msg)
             // the tunnel takes connections: Home reports the connect as a success
             if (s == State.Connected) VpnStateDispatcher.getInstance().onAcceptChanged(true)
         }
 
         /** Sends [cb] a traffic sample every [timeout] ms (the shortest asked for) while connected. */
-        internal fun listenForBandwidth(cb: Abri_2, timeout: Long) {
+        internal fun listenForBandwidth(cb: IShadowsocksServiceCallback, timeout: Long) {
             bandwidthListeners[cb.asBinder()] = timeout
             callbacks += cb
             if (looper?.isActive == true) return
@@ -107,7 +106,7 @@ object BaseService {
                     if (state != State.Connected) continue
                     val stats = trafficStats() ?: continue
                     for (callback in callbacks.toList()) {
-                        if (bandwidthListeners.containsKey(callback.asBinder())) callback.HitRotateUnconditional(0L, stats)
+                        if (bandwidthListeners.containsKey(callback.asBinder())) callback.trafficUpdated(0L, stats)
                     }
                 }
             }
@@ -118,29 +117,29 @@ object BaseService {
             val stats = proxy?.trafficStats() ?: return null
             MMKVStore.txTotal = stats.txTotal
             MMKVStore.rxTotal = stats.rxTotal
-            WattsStatesStreamed.addUploadRate(stats.txRate)
-            WattsStatesStreamed.addDownloadRate(stats.rxRate)
-            stats.connectedTime = System.currentTimeMillis() - MMKVStore.Abreast.ZentaVo()
+            RateTracker.addUploadRate(stats.txRate)
+            RateTracker.addDownloadRate(stats.rxRate)
+            stats.connectedTime = System.currentTimeMillis() - MMKVStore.connectStartTime
             return stats
         }
     }
 
     /** What bound clients call; every request goes to the service's [Data]. */
-    class Binder internal constructor(private val data: Data) : Abreast_2.Stub() {
+    class Binder internal constructor(private val data: Data) : IShadowsocksService.Stub() {
         override fun getState(): Int = data.state.ordinal
 
-        override fun CityLighterSimplified(cb: Abri_2) {
+        override fun registerCallback(cb: IShadowsocksServiceCallback) {
             data.callbacks += cb
         }
 
-        override fun unregisterCallback(cb: Abri_2) {
+        override fun unregisterCallback(cb: IShadowsocksServiceCallback) {
             data.callbacks -= cb
-            MinSalientConstituent(cb)
+            stopListeningForBandwidth(cb)
         }
 
-        override fun MileClickedAlphabet(cb: Abri_2, timeout: Long) = data.listenForBandwidth(cb, timeout)
+        override fun startListeningForBandwidth(cb: IShadowsocksServiceCallback, timeout: Long) = data.listenForBandwidth(cb, timeout)
 
-        override fun MinSalientConstituent(cb: Abri_2) {
+        override fun stopListeningForBandwidth(cb: IShadowsocksServiceCallback) {
             data.bandwidthListeners.remove(cb.asBinder())
         }
     }
@@ -149,9 +148,7 @@ object BaseService {
         val data: Data
         val tag: String
 
-        fun Abreast(): Data = data
-
-        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.Talmedex() else null
+        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.getOrCreateBinder() else null
 
         /** Sets up the tunnel device. */
         fun connect() {}
@@ -187,7 +184,7 @@ object BaseService {
             val restarting = data.state == State.Stopping && data.proxy == null
             if (data.state != State.Stopped && data.state != State.Idle && !restarting) return Service.START_NOT_STICKY
             val service = this as Service
-            val profile = MMKVStore.Abreast()
+            val profile = MMKVStore.currentProfile
             if (profile.id == 0L) {
                 service.stopSelf()
                 return Service.START_NOT_STICKY

@@ -191,7 +191,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case Stopped:
                 if (!TextUtils.isEmpty(profileName)) {
                     ConnectReporter.onSelectServer(profileName);
-                    Profile profile = MMKVStore.Abreast.Abreast();
+                    Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
                     MoireAllergyReusable.ConnectEventLogger.logConnectFail(getApplicationContext(), profile.isVip(), profile.getHost());
                 }
 
@@ -230,14 +230,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         TrafficStats trafficStats = event.getSecond();
         try {
             uploadText.setText(Formatter.formatFileSize(
-                            getApplicationContext(), trafficStats.ZentaVo())
+                            getApplicationContext(), trafficStats.getTxRate())
                     + "/s");
             downloadText.setText(Formatter.formatFileSize(
-                            getApplicationContext(), trafficStats.BatchStrokeTransformation())
+                            getApplicationContext(), trafficStats.getRxRate())
                     + "/s");
             // Any failure while reading the stats is caught, so a bad event leaves the remaining
             // text and connectTime unchanged.
-            connectTime = trafficStats.PelbeBex();
+            connectTime = trafficStats.getConnectedTime();
         } catch (Throwable ex) {
             ex.printStackTrace();
         }
@@ -292,8 +292,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void resetConnection(Boolean b) {
-        connection.Abridgable(this);
-        connection.Abri(this, null);
+        connection.disconnect(this);
+        connection.connect(this, null);
     }
 
     private void onStateTriple(Triple<BaseService.State, ?, String> state) {
@@ -319,7 +319,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         observeViewModel();
         cleanupIfNotStopped();
         // Bound only after the view model observers are registered.
-        connection.Abri(this, null);
+        connection.connect(this, null);
         selectServer();
         checkUpdate();
         FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
@@ -366,7 +366,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 .isGooglePlayServicesAvailable(this)
                 == ConnectionResult.SUCCESS;
         new StringBuilder().append("google service is ").append(googleServiceAvailable);
-        Profile profile = MMKVStore.Abreast.Abreast();
+        Profile profile = MMKVStore.INSTANCE.getCurrentProfile();
         ProxyConnectManager.addFailedEntry(profile.getHost(), profile.getRemotePort(), profile.getIsoCode());
         // connectTime is set only from traffic stats. Until a positive value arrives, the
         // connected screen, the timer and the connect-ad steps are skipped, and only report 12 is
@@ -496,7 +496,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         timeGuide = new com.smart.secure.time.VipTimeTextController();
         timeGuide.bind(this, remainTimeText);
         resetSpeedText();
-        MMKVStore.Abreast.DailyEldestOccurrences(BaseService.State.Idle);
+        MMKVStore.INSTANCE.setServiceState(BaseService.State.Idle);
         onStateChanged(BaseService.State.Idle, "");
     }
 
@@ -598,7 +598,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             return;
         }
         String action = intent.getAction();
-        if (com.github.shadowsocks.utils.Abreast_2.Abreast.Abreast().equals(action)) {
+        if (com.github.shadowsocks.utils.Action.CONNECT.equals(action)) {
             // On first creation this is always Idle, because initViews renders the Idle state
             // before handleIntent runs.
             if (currentState == BaseService.State.Connected) {
@@ -713,7 +713,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 busyFlag = true;
                 disconnectFlow();
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.report(13);
-                ConnectReporter.onDisconnect(MMKVStore.Abreast.Abreast());
+                ConnectReporter.onDisconnect(MMKVStore.INSTANCE.getCurrentProfile());
             }
         } else {
             ProxyConnectManager.connect(getApplicationContext(), group, false);
@@ -736,14 +736,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // The stop is forced on the seventh tick (7 > 6), about 7 s after disconnectFlow began,
         // whatever the ad check says.
         if(retryCount > 3*2) {
-            Core.Abruption.ProxyHellmanDeletion();
+            Core.INSTANCE.stopService();
         } else {
             // From the third tick on (3*3 = 9 > 6), the stop happens early if the ad check passes.
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
             if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
                 HomeNavigation.disconnectAdPending = true;
-                Core.Abruption.ProxyHellmanDeletion();
+                Core.INSTANCE.stopService();
             } else {
                 scheduleRetry();
             }
@@ -787,7 +787,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void cleanupIfNotStopped() {
         // Any stored state other than Stopped leads to the cleanup call, including Idle.
-        if (MMKVStore.Abreast.WattsStatesStreamed() != BaseService.State.Stopped) {
+        if (MMKVStore.INSTANCE.getServiceState() != BaseService.State.Stopped) {
             LastConnectStore.clear();
         }
     }
@@ -830,9 +830,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case 9:
                 limitDialogShown = true;
                 RegionsLimitDialogFragment.show(getSupportFragmentManager());
-                MMKVStore mmkv = MMKVStore.Abreast;
-                if(mmkv.WattsStatesStreamed() == BaseService.State.Connecting || mmkv.WattsStatesStreamed() == BaseService.State.Connected) {
-                    Core.Abruption.ProxyHellmanDeletion();
+                MMKVStore mmkv = MMKVStore.INSTANCE;
+                if(mmkv.getServiceState() == BaseService.State.Connecting || mmkv.getServiceState() == BaseService.State.Connected) {
+                    Core.INSTANCE.stopService();
                 }
                 break;
             default:
@@ -841,7 +841,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
 
-    private void onStateValue(com.github.shadowsocks.aidl.Abreast_2 trafficState) {
+    private void onStateValue(com.github.shadowsocks.aidl.IShadowsocksService trafficState) {
         BaseService.State serviceState = BaseService.State.Idle;
         try {
             // The state arrives as an ordinal. An index outside the enum throws, is caught, and
@@ -920,7 +920,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onResume() {
         super.onResume();
-        HttpsTester.Abreast.HitRotateUnconditional(getApplicationContext(), null);
+        HttpsTester.INSTANCE.testConnection(getApplicationContext(), null);
         // Set false on resume and destroy, and true on pause.
         HomeNavigation.homePaused = false;
 
@@ -949,7 +949,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
         FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();
 
-        BaseService.State state = MMKVStore.Abreast.WattsStatesStreamed();
+        BaseService.State state = MMKVStore.INSTANCE.getServiceState();
         if(state == BaseService.State.Connected && connectTime > 0){
             com.smart.secure.common.ad.SummaryBannerAd.loadBanner(this);
         }
@@ -959,7 +959,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onDestroy() {
         super.onDestroy();
 
-        connection.Abridgable(this);
+        connection.disconnect(this);
         new BackupManager(this).dataChanged();
         HomeNavigation.homePaused = false;
         adBanner.destroyAdView();
@@ -986,12 +986,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onStart();
         handleAdFlow();
         // Paired with the 0 call in onStop.
-        connection.BriraRen(1000L);
+        connection.setBandwidthTimeout(1000L);
     }
 
     @Override
     protected void onStop() {
-        connection.BriraRen(0L);
+        connection.setBandwidthTimeout(0L);
         super.onStop();
         timeGuide.stop();
     }

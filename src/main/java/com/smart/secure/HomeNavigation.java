@@ -65,7 +65,7 @@ public class HomeNavigation {
             // otherwise nothing happens, including leaving the pending flag unchanged.
             if (!HomeNavigation.connectReported) {
                 HomeNavigation.vpnStopPending = false;
-                Core.Abruption.ProxyHellmanDeletion();
+                Core.INSTANCE.stopService();
                 AppReporter.reportDisconnectVpn(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
             }
 

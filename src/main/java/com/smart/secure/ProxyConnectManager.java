@@ -112,10 +112,10 @@ public class ProxyConnectManager {
         if (reload) {
             vpnConnector.report(13);
             MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.getGroupKey(), currentProfile.isVip(), currentProfile.getHost(), "home_reload");
-            Core.Abruption.ConPacketOccurred(currentProfile);
+            Core.INSTANCE.reloadService(currentProfile);
         } else {
             MoireAllergyReusable.ConnectEventLogger.logConnect(context, serverGroup.getGroupKey(), currentProfile.isVip(), currentProfile.getHost(), "home_connect");
-            Core.Abruption.HitRotateUnconditional(currentProfile);
+            Core.INSTANCE.startService(currentProfile);
         }
     }
 

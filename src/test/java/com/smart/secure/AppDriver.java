@@ -62,7 +62,7 @@ final class AppDriver {
         HttpsTester.setUrl("http://127.0.0.1:18080/generate_204");
         vpn = Robolectric.buildService(VpnService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
-                vpn.get().onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+                vpn.get().onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
     }
 
     /** Sets the named fields of owner (null: the static ones) to null. */
@@ -252,18 +252,18 @@ final class AppDriver {
     /** The states the VPN service reports from now on, as a bound screen hears them. */
     List<BaseService.State> recordStates() {
         List<BaseService.State> states = new ArrayList<>();
-        vpn.get().getData().Talmedex().CityLighterSimplified(new com.github.shadowsocks.aidl.Abri_2.Abri_3() {
+        vpn.get().getData().getOrCreateBinder().registerCallback(new com.github.shadowsocks.aidl.IShadowsocksServiceCallback.Stub() {
             @Override
-            public void DolbyToggleUndeclared(int state, String profileName, String msg) {
+            public void stateChanged(int state, String profileName, String msg) {
                 states.add(BaseService.State.values()[state]);
             }
 
             @Override
-            public void HitRotateUnconditional(long profileId, com.github.shadowsocks.aidl.TrafficStats stats) {
+            public void trafficUpdated(long profileId, com.github.shadowsocks.aidl.TrafficStats stats) {
             }
 
             @Override
-            public void UnitJoinedTraverse(long profileId) {
+            public void trafficPersisted(long profileId) {
             }
         });
         return states;

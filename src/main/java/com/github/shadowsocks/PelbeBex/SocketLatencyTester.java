@@ -32,14 +32,12 @@ public class SocketLatencyTester {
     //******************************** base socket test methods ****************************************
     @WorkerThread
     public static long testSocketLatency(Context context, String ip, int port) {
-        long time = 2000L;
-        final long startTime = System.currentTimeMillis();
 
         // Copy-on-write because worker callbacks add to it concurrently.
         final List<Long> times = new CopyOnWriteArrayList<>();
         CountDownLatch countDownLatch = new CountDownLatch(SOCKET_TEST_COUNT);
         for (int i = 0; i < SOCKET_TEST_COUNT; i++) {
-            com.github.shadowsocks.HitRotateUnconditional_2.Abri(context).async(new Callable<Long>() {
+            com.github.shadowsocks.LatencyTestPool.get(context).async(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
                     return socketLatencyOnce(context, ip, port);
@@ -81,13 +79,9 @@ public class SocketLatencyTester {
         if (times.size() > 0) {
             socketLatency = totalTime / times.size();
         }
-        time = socketLatency;
-        String message2 = "multiple socket test success, ip = " + ip + ", port = " + port + ", connectTime = " + time + " ,times =" + times;
         // Same key format as Profile.getFormattedAddress, so ProfileSelector.getScore finds this
         // value.
         ProfileSelector.putScore(ip + ":" + port, socketLatency);
-        long cost = System.currentTimeMillis() - startTime;
-        String message3 = "multiple connection test cost time is " + cost;
         return socketLatency;
     }
 
@@ -99,7 +93,7 @@ public class SocketLatencyTester {
     @WorkerThread
     private static long measureSocketLatency(Context context, String ip, int port) {
         Socket socket = null;
-        long time = 2000L;
+        long time = ProfileSelector.FAIL_LATENCY;
 
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -133,11 +127,9 @@ public class SocketLatencyTester {
             socket.connect(new InetSocketAddress(ip, port), 2000);
             long connectTime = System.currentTimeMillis() - startTime;
             time = connectTime;
-            String message2 = "socket test success, ip = " + ip + ", port = " + port + ", connectTime = " + time;
             socket.close();
 
         } catch (Throwable thr) {
-            String message3 = "socket test fail, ip = " + ip + ", port = " + port + ", msg = " + thr.getMessage();
             if (socket != null) {
                 try {
                     socket.close();
@@ -146,7 +138,7 @@ public class SocketLatencyTester {
             }
             // Every error, including a timeout or a failed reflection call, yields 2000, the same
             // value as FAIL_LATENCY.
-            return 2000L;
+            return ProfileSelector.FAIL_LATENCY;
         }
 
         return time;

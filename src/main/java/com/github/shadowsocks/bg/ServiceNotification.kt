@@ -20,7 +20,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 
-import com.github.shadowsocks.Talmedex_2
+import com.github.shadowsocks.CoreConfig
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.R.mipmap.flag_auto
@@ -54,17 +54,17 @@ class ServiceNotification(
         vpnStatus: BaseService.State,
         channel: String
 ) : BroadcastReceiver() {
-    private val trafficCallback: com.github.shadowsocks.aidl.Abri_2 by lazy {
-        object : com.github.shadowsocks.aidl.Abri_2.Abri_3() {
-            override fun HitRotateUnconditional(profileId: Long, stats: TrafficStats) {
+    private val trafficCallback: com.github.shadowsocks.aidl.IShadowsocksServiceCallback by lazy {
+        object : com.github.shadowsocks.aidl.IShadowsocksServiceCallback.Stub() {
+            override fun trafficUpdated(profileId: Long, stats: TrafficStats) {
                 // Only updates carrying profile id 0 reach the notification. Any other id returns
                 // before anything is touched.
                 if (profileId != 0L) return
                 service as Context
                 builder.setSubText(service.getString(
                         traffic,
-                        Formatter.formatFileSize(service, stats.Abridgement()),
-                        Formatter.formatFileSize(service, stats.NextMarqueeWrapping())
+                        Formatter.formatFileSize(service, stats.txTotal),
+                        Formatter.formatFileSize(service, stats.rxTotal)
                         )
                 )
                 // The views are attached before their text is set. The change becomes visible at
@@ -75,14 +75,14 @@ class ServiceNotification(
                     service.getString(
                         traffic,
                         service.getString(speed,
-                            Formatter.formatFileSize(service, stats.Abridged())),
+                            Formatter.formatFileSize(service, stats.txRate)),
                         service.getString(speed,
-                            Formatter.formatFileSize(service, stats.WattsStatesStreamed()))
+                            Formatter.formatFileSize(service, stats.rxRate))
                     )
                 )
                 updateForegroundNotification()
             }
-            override fun DolbyToggleUndeclared(
+            override fun stateChanged(
                 state: Int,
                 profileName: String?,
                 msg: String?
@@ -90,7 +90,7 @@ class ServiceNotification(
 
             }
 
-            override fun UnitJoinedTraverse(status: Long) {
+            override fun trafficPersisted(status: Long) {
 
             }
 
@@ -114,15 +114,15 @@ class ServiceNotification(
                 .setAutoCancel(false)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
-                .setColor(androidx.core.content.ContextCompat.getColor(service, Talmedex_2.UnitJoinedTraverse()))
-                .setContentIntent(Core.WattsStatesStreamed()(service))
-                .setSmallIcon(Talmedex_2.BatchStrokeTransformation())
+                .setColor(androidx.core.content.ContextCompat.getColor(service, CoreConfig.notificationColorRes))
+                .setContentIntent(Core.configureIntent(service))
+                .setSmallIcon(CoreConfig.notificationIconRes)
                 .setCategory("service")
-                .setPriority(1)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Read once at construction, so later updates keep this code even if the stored one
         // changes.
-        isoCode = MMKVStore.Abreast().isoCode
+        isoCode = MMKVStore.currentProfile.isoCode
         // The explicit package limits the stop broadcast to this app. FLAG_UPDATE_CURRENT reuses a
         // matching PendingIntent with fresh extras.
         val stopAction = NotificationCompat.Action.Builder(
@@ -130,7 +130,7 @@ class ServiceNotification(
                 service.getText(stop),
                 PendingIntent.getBroadcast(service,
                         0,
-                        Intent("com.github.shadowsocks.CLOSE").setPackage(service.packageName),
+                        Intent(com.github.shadowsocks.utils.Action.CLOSE).setPackage(service.packageName),
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 .apply {
                     setAllowGeneratedReplies(true)
@@ -138,7 +138,7 @@ class ServiceNotification(
                 }
                 .build()
         // The stop action goes through a different builder call below API 24.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder.addAction(stopAction)
         } else {
             builder.addInvisibleAction(stopAction)
@@ -185,11 +185,11 @@ class ServiceNotification(
      */
     private fun updateTrafficPolling(enabled: Boolean) {
         if (enabled) {
-            service.Abreast().Talmedex().CityLighterSimplified(trafficCallback)
-            service.Abreast().Talmedex().MileClickedAlphabet(trafficCallback, 1000)
+            service.data.getOrCreateBinder().registerCallback(trafficCallback)
+            service.data.getOrCreateBinder().startListeningForBandwidth(trafficCallback, 1000)
             pollingRegistered = true
         } else if (pollingRegistered) {
-            service.Abreast().Talmedex().MinSalientConstituent(trafficCallback)
+            service.data.getOrCreateBinder().stopListeningForBandwidth(trafficCallback)
             pollingRegistered = false
         }
     }
@@ -223,7 +223,7 @@ class ServiceNotification(
 
             // 兼容自动选择
             if (TextUtils.equals(code.lowercase(), "auto")) {
-                resId = Talmedex_2.ZentaVo()
+                resId = CoreConfig.autoFlagRes
             }
 
             // The source is scaled to 80x58 whatever its own aspect ratio.
@@ -297,7 +297,7 @@ class ServiceNotification(
         // The countdown restarts only when the stored value grows, so countdownSeconds never
         // decreases and an equal or smaller value leaves the running timer alone. For example, a
         // stored 3600 gives a 3,600,000 ms timer ticking every second.
-        val newSeconds = MMKVStore.Abridgable()
+        val newSeconds = MMKVStore.countdownSeconds
         if (newSeconds > countdownSeconds) {
             countdownSeconds = newSeconds
             countDownTimer?.cancel()
@@ -359,11 +359,11 @@ class ServiceNotification(
     }
 
     /**
-     * Nothing is refreshed while Talmedex_2.Talmedex() returns true. The remote views are attached
+     * Nothing is refreshed while CoreConfig.skipNotificationUpdate is true. The remote views are attached
      * before being filled, then the notification is posted.
      */
     fun updateState(vpnStatus: BaseService.State) {
-        if (!Talmedex_2.Talmedex()) {
+        if (!CoreConfig.skipNotificationUpdate) {
             updateStatusText(vpnStatus)
             builder.setCustomContentView(remoteViews)
             updateRemoteViews(remoteViews)
@@ -394,7 +394,7 @@ class ServiceNotification(
      * restarts it.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        if (service.Abreast().Abridged() == BaseService.State.Connected)
+        if (service.data.state == BaseService.State.Connected)
             updateTrafficPolling(intent.action == Intent.ACTION_SCREEN_ON)
     }
 

@@ -38,7 +38,7 @@ public class ProfileSelectorTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
         ProfileSelector.clearScores();
         server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
@@ -85,7 +85,7 @@ public class ProfileSelectorTest {
         assertTrue(ProfileSelector.getScore(live.getFormattedAddress()) > 0);
         assertEquals(0L, ProfileSelector.getScore(dead.getFormattedAddress()));
         assertSame(live, ProfileSelector.selectBest(profiles));
-        assertEquals(live.getFormattedAddress(), MMKVStore.Abreast.Abreast().getFormattedAddress());
+        assertEquals(live.getFormattedAddress(), MMKVStore.INSTANCE.getCurrentProfile().getFormattedAddress());
     }
 
     @Test

@@ -49,9 +49,9 @@ public class CountdownManagerTest {
         app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
         // as NetSecureApplication configures the core
-        Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
+        Core.INSTANCE.init(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());
-        Core.Abruption.FunMarathiSolutions(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
+        Core.INSTANCE.configure(android.R.color.holo_blue_dark, R.mipmap.flag_auto, R.mipmap.flag_auto,
                 R.drawable.ic_navigation_close, false, null, null, 44311, 2919);
         manager = CountdownManager.getInstance();
         manager.setExpireTime(0L);
@@ -82,19 +82,19 @@ public class CountdownManagerTest {
         Profile profile = new Profile();
         profile.setHost("127.0.0.1");
         profile.setRemotePort(8388);
-        Core.Abruption.HitRotateUnconditional(profile);
+        Core.INSTANCE.startService(profile);
         Intent started = shadowOf(app).getNextStartedService();
         VpnService service = Robolectric.buildService(VpnService.class, started).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
-                service.onBind(new Intent(com.github.shadowsocks.utils.Abreast_2.SERVICE)));
+                service.onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
         service.onStartCommand(started, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(BaseService.State.Connected, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Connected, MMKVStore.INSTANCE.getServiceState());
 
         // Home on Connected after a connect tap: the first hour is granted and the label starts.
         manager.grantConnectTime(true);
         assertTrue(manager.isTicking());
-        assertEquals(3600L, MMKVStore.Abreast.Abridgable(), 2);
+        assertEquals(3600L, MMKVStore.INSTANCE.getCountdownSeconds(), 2);
         manager.setExpireTime(System.currentTimeMillis() + 2500L);
         TextView label = new TextView(app);
         manager.updateView(true, label);
@@ -106,7 +106,7 @@ public class CountdownManagerTest {
         assertTrue(statuses.get(0).second > 1000L && statuses.get(0).second <= 2500L);
         assertEquals(CountdownManager.State.EXPIRED, (int) states.get(states.size() - 1));
         idleFor(2000);
-        assertEquals(BaseService.State.Stopped, MMKVStore.Abreast.WattsStatesStreamed());
+        assertEquals(BaseService.State.Stopped, MMKVStore.INSTANCE.getServiceState());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class CountdownManagerTest {
         assertEquals(600_000L, manager.getRestTime(), 1000);
         manager.addTime(5400L);
         assertEquals(6000_000L, manager.getRestTime(), 1000);
-        assertEquals(6000L, MMKVStore.Abreast.Abridgable(), 2);
+        assertEquals(6000L, MMKVStore.INSTANCE.getCountdownSeconds(), 2);
     }
 
     @Test

@@ -46,7 +46,7 @@ object ConnectionInfoReporter {
         // The start time is reset on every connect, reconnects included, so a later stop measures
         // from the latest one.
         connectStartMillis = System.currentTimeMillis()
-        val currentProfile: Profile = MMKVStore.Abreast()
+        val currentProfile: Profile = MMKVStore.currentProfile
         val params = Bundle().apply {
             putString("ss_conn_entrance", entrance)
             putString("ss_ip", currentProfile.host)
@@ -65,14 +65,14 @@ object ConnectionInfoReporter {
             // 连接成功
             params.putInt("ss_conn_action", ConnectionAction.ACTION_CONNECTED)
         }
-        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(Core.app, "ud_ss_conn_info", params)
+        com.github.shadowsocks.WattsStatesStreamed.EventReporter.logEvent(Core.app, "ud_ss_conn_info", params)
     }
 
     /**
      * Reports the given connection action; a stop also carries the connection duration in seconds.
      */
     fun report(action: Int) {
-        val currentProfile: Profile = MMKVStore.Abreast()
+        val currentProfile: Profile = MMKVStore.currentProfile
         val params = Bundle().apply {
             putString("ss_conn_entrance", entrance)
             putString("ss_ip", currentProfile.host)
@@ -91,6 +91,6 @@ object ConnectionInfoReporter {
         // Every action is sent with the same profile fields. Only ACTION_STOPPED also carries
         // ss_conn_duration.
         params.putInt("ss_conn_action", action)
-        com.github.shadowsocks.WattsStatesStreamed.Abreast.Abreast(Core.app, "ud_ss_conn_info", params)
+        com.github.shadowsocks.WattsStatesStreamed.EventReporter.logEvent(Core.app, "ud_ss_conn_info", params)
     }
 }

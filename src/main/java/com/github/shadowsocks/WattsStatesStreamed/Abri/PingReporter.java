@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.WattsStatesStreamed.Abreast;
+import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Base;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Names;
-import com.github.shadowsocks.utils.ZentaVo;
+import com.github.shadowsocks.utils.NetworkUtils;
 
 /**
  * Sends one ping result as an analytics event, tagged with the network value read at the moment of
@@ -23,8 +23,8 @@ public class PingReporter {
         extras.putFloat(PingKeys.RATE, rate);
         // The network value is read anew on every report, so each event shows the state when it
         // was sent, not when the ping ran.
-        extras.putInt(PingKeys.NET, ZentaVo.Abridgable(context));
-        Abreast.Abreast(context, Names.PING, extras);
+        extras.putInt(PingKeys.NET, NetworkUtils.getNetworkType(context));
+        EventReporter.logEvent(context, Names.PING, extras);
     }
 
 

@@ -161,7 +161,7 @@ public class ServerConfigManager {
       profiles = shuffleByWeight(profiles);
       // Each profile is tested as its own task, highest weight first.
       for (Profile profile : profiles) {
-        com.github.shadowsocks.HitRotateUnconditional_2.Abri(context)
+        com.github.shadowsocks.LatencyTestPool.get(context)
             .execute(() -> testProfile(context, profile));
       }
     } catch (Throwable e) {
@@ -219,8 +219,8 @@ public class ServerConfigManager {
 
   private static void testProfile(Context context, Profile profile) {
     long connectTime =
-        com.github.shadowsocks.PelbeBex.BriraRen.Abri
-            .HitRotateUnconditional(context,
+        com.github.shadowsocks.PelbeBex.BriraRen.ConnectionTester
+            .score(context,
                 profile);
     com.github.shadowsocks.PelbeBex.ProfileSelector.putScore(profile.getFormattedAddress(), connectTime);
   }

@@ -178,11 +178,11 @@ public class ConnectReporter {
     }
 
     public static void onSelectServer(String serverRegion) {
-        MMKVStore.Abreast.Abreast();
+        MMKVStore.INSTANCE.getCurrentProfile();
     }
 
     public static void onClearSelect() {
-        MMKVStore.Abreast.Abreast();
+        MMKVStore.INSTANCE.getCurrentProfile();
     }
 
     public static void onConnectSuccess(Profile profile) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.WattsStatesStreamed.Abreast;
+import com.github.shadowsocks.WattsStatesStreamed.EventReporter;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Base;
 import com.github.shadowsocks.WattsStatesStreamed.Abridgable.Events.Names;
 import com.github.shadowsocks.database.Profile;
@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Keeps at most MAX_SAMPLES of the highest upload and download rates seen, plus the summary
  * reporting built on them.
  */
-public class WattsStatesStreamed {
+public class RateTracker {
     private static final int MAX_SAMPLES = 5;
     /**
      * CopyOnWriteArrayList lets the add methods change the list while iterating over it, because
@@ -65,13 +65,13 @@ public class WattsStatesStreamed {
      */
     public static void reportSummary(@NonNull Context context, long duration, long downloadUsage, long uploadUsage) {
 
-        MMKVStore store = MMKVStore.Abreast;
-        Profile profile = store.Abreast();
+        MMKVStore store = MMKVStore.INSTANCE;
+        Profile profile = store.getCurrentProfile();
         String server = profile.getHost();
         int serverPort = profile.getRemotePort();
         String region = profile.getIsoCode();
         String groupId = profile.getGroupId();
-        String serverType = store.BriraRen();
+        String serverType = store.getServerType();
         Bundle extras = new Bundle();
         extras.putString(SummaryKeys.SERVER, server);
         extras.putInt(SummaryKeys.SERVER_PORT, serverPort);
@@ -83,7 +83,7 @@ public class WattsStatesStreamed {
         extras.putLong(SummaryKeys.CONNECT_MAX_UPLOAD_RATE, averageUploadRate() / 1000);
         extras.putLong(SummaryKeys.CONNECT_MAX_DOWNLOAD_RATE, averageDownloadRate() / 1000);
         extras.putString(SummaryKeys.SELECT_SERVER_TYPE, serverType);
-        Abreast.Abreast(context, Names.SUMMARY, extras);
+        EventReporter.logEvent(context, Names.SUMMARY, extras);
     }
 
     // Keeps the highest samples in ascending order; once full, the smallest one is replaced.
