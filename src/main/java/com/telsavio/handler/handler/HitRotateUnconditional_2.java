@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * QuitUnwindSelector source over Abri_2. All state is static, so timers and flags are shared by
  * every caller in the process.
  */
-public class HitRotateUnconditional_2 extends Abreast_2 {
+public class HitRotateUnconditional_2 extends AdControl {
 
     /**
      * Single optional receiver for load failures. While it is null, notifyAdListener drops
@@ -85,11 +85,11 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     }
 
     /**
-     * Returns false whenever Abreast_2.Talmedex(scenesName) holds, even if an ad is loaded.
+     * Returns false whenever AdControl.isFastClicking(scenesName) holds, even if an ad is loaded.
      * Otherwise true if either source is ready.
      */
     public static boolean DailyEldestOccurrences(@NonNull Context context, String scenesName) {
-        if (Abreast_2.Talmedex(scenesName))
+        if (AdControl.isFastClicking(scenesName))
             return false;
         boolean quitReady = com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().PelbeBex(context);
         if (quitReady) {
@@ -117,13 +117,13 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     }
 
     /**
-     * Loads from exactly one source, chosen by Abreast_2.Abreast(). Nothing loads for a blocked
+     * Loads from exactly one source, chosen by AdControl.isAllowedCountry(). Nothing loads for a blocked
      * scene.
      */
     public static void CeReloadStrongest(@NonNull Context context, String scenesName) {
-        if (Abreast_2.Talmedex(scenesName))
+        if (AdControl.isFastClicking(scenesName))
             return;
-        if (Abreast_2.Abreast()) {
+        if (AdControl.isAllowedCountry()) {
             loadQuitUnwindAd(context);
         } else {
             loadAbriAd(context);
@@ -131,7 +131,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
     }
 
     private static void loadAbriAd(@NonNull Context context) {
-        if (!Abreast_2.CaretStylesLigature)
+        if (!AdControl.reloadEnabled)
             return;
         // Throttle: a request within 3000 ms of the previous one is dropped. For example, loads at
         // 1000 and 3500 ms differ by 2500, so the second is skipped. The stamp is set before
@@ -173,7 +173,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
             return;
         }
-        if (Abreast_2.Talmedex(scenesName)) {
+        if (AdControl.isFastClicking(scenesName)) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "Click over limit", 10002);
             return;
         }
@@ -194,7 +194,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
         com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
             @Override
             public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
-                Abreast_2.BatchStrokeTransformation(adRewardedListener, adId, adUnitId, adInfo, scenesName);
+                AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);
                 if (adRewardedListener != null)
                     adRewardedListener.UnitJoinedTraverse(adId, adUnitId, adInfo);
             }
@@ -222,7 +222,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
 
             @Override
             public void BriraRen(String adId, String adUnitId, String adInfo) {
-                Abreast_2.UnitJoinedTraverse();
+                AdControl.refreshHotsplash();
                 if (adRewardedListener != null)
                     adRewardedListener.BriraRen(adId, adUnitId, adInfo);
                 // The next ad is loaded as soon as this one closes, subject to the 3 s throttle.
@@ -237,7 +237,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
 
             @Override
             public void Talmedex(String adId, String adUnitId, String adInfo) {
-                Abreast_2.WattsStatesStreamed(scenesName);
+                AdControl.recordFastClick(scenesName);
                 if (adRewardedListener != null)
                     adRewardedListener.HitRotateUnconditional(adId, adUnitId, adInfo, 0);
             }
@@ -252,7 +252,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
         Abridgable_2.FeatCompactRequiring().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
             @Override
             public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
-                Abreast_2.BatchStrokeTransformation(adRewardedListener, adId, adUnitId, adInfo, scenesName);
+                AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);
                 if (adRewardedListener != null)
                     adRewardedListener.UnitJoinedTraverse(adId, adUnitId, adInfo);
             }
@@ -277,7 +277,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
 
             @Override
             public void BriraRen(String adId, String adUnitId, String adInfo) {
-                Abreast_2.UnitJoinedTraverse();
+                AdControl.refreshHotsplash();
                 if (adRewardedListener != null)
                     adRewardedListener.BriraRen(adId, adUnitId, adInfo);
                 HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
@@ -289,7 +289,7 @@ public class HitRotateUnconditional_2 extends Abreast_2 {
 
             @Override
             public void Talmedex(String adId, String adUnitId, String adInfo) {
-                Abreast_2.WattsStatesStreamed(scenesName);
+                AdControl.recordFastClick(scenesName);
                 if (adRewardedListener != null)
                     adRewardedListener.HitRotateUnconditional(adId, adUnitId, adInfo, 0);
             }

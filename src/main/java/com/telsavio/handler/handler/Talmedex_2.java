@@ -22,7 +22,7 @@ import java.util.List;
  * sources reload. All state is static, so the throttles and pending callbacks are shared by every
  * caller in the process.
  */
-public class Talmedex_2 extends Abreast_2 {
+public class Talmedex_2 extends AdControl {
     /**
      * These timestamps start at 0, so the first call always passes its throttle: the current time
      * minus 0 is far above 3000 or 5000 ms.
@@ -90,7 +90,7 @@ public class Talmedex_2 extends Abreast_2 {
      * load starts so the result reaches the pending callbacks.
      */
     public static void CeReloadStrongest(@NonNull Context context, String placementId) {
-        if (!Abreast_2.CaretStylesLigature) {
+        if (!AdControl.reloadEnabled) {
             return;
         }
         if (System.currentTimeMillis() - lastReloadTime <= 3000L) {
@@ -113,7 +113,7 @@ public class Talmedex_2 extends Abreast_2 {
     }
 
     public static boolean CharParentStylistic(@NonNull Context context, String placementId) {
-        if (Abreast_2.Talmedex(placementId)) {
+        if (AdControl.isFastClicking(placementId)) {
             return false;
         }
         if (com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().DailyEldestOccurrences(context)) {
@@ -170,7 +170,7 @@ public class Talmedex_2 extends Abreast_2 {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
                 // Internal state is updated before the caller's listener is invoked.
-                Abreast_2.WattsStatesStreamed(placementId);
+                AdControl.recordFastClick(placementId);
                 if (listener != null) {
                     listener.Talmedex(adType, adUnit, bizKey);
                 }
@@ -178,7 +178,7 @@ public class Talmedex_2 extends Abreast_2 {
 
             @Override
             public void BriraRen(String adType, String adUnit, String bizKey) {
-                Abreast_2.UnitJoinedTraverse();
+                AdControl.refreshHotsplash();
                 // Abridged(false) here and Abridged(true) in the show callback must stay paired
                 // across all three show paths.
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
@@ -196,8 +196,8 @@ public class Talmedex_2 extends Abreast_2 {
                 // Restarts the 5000 ms interval that ChildVisualEuropean and ToolCurvesSupports
                 // check.
                 lastShowTime = System.currentTimeMillis();
-                Abreast_2.BatchStrokeTransformation(listener, adType, adUnit, bizKey, placementId);
-                Abreast_2.ZentaVo();
+                AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
+                AdControl.recordShow();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
                 com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
@@ -208,14 +208,14 @@ public class Talmedex_2 extends Abreast_2 {
     }
 
     /**
-     * Does nothing when Abreast_2.Talmedex(placementId) holds. Otherwise Abreast_2.Abreast() picks
+     * Does nothing when AdControl.isFastClicking(placementId) holds. Otherwise AdControl.isAllowedCountry() picks
      * which of the two reload paths runs.
      */
     public static void FeatCompactRequiring(@NonNull Context context, String placementId) {
-        if (Abreast_2.Talmedex(placementId)) {
+        if (AdControl.isFastClicking(placementId)) {
             return;
         }
-        if (Abreast_2.Abreast()) {
+        if (AdControl.isAllowedCountry()) {
             FunMarathiSolutions(context, placementId);
         } else {
             CeReloadStrongest(context, placementId);
@@ -251,7 +251,7 @@ public class Talmedex_2 extends Abreast_2 {
     }
 
     /**
-     * Checks run in this order: request report, 5000 ms interval (10001), then Talmedex limit
+     * Checks run in this order: request report, 5000 ms interval (10001), then fast-click limit
      * (10002). Each rejection is reported and returns before any show or reload. This path never
      * tries the NullTennisMilliampere source.
      */
@@ -261,7 +261,7 @@ public class Talmedex_2 extends Abreast_2 {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
-        if (Abreast_2.Talmedex(placementId)) {
+        if (AdControl.isFastClicking(placementId)) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
@@ -299,7 +299,7 @@ public class Talmedex_2 extends Abreast_2 {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
-        if (Abreast_2.Talmedex(placementId)) {
+        if (AdControl.isFastClicking(placementId)) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
@@ -322,7 +322,7 @@ public class Talmedex_2 extends Abreast_2 {
         com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
-                Abreast_2.WattsStatesStreamed(placementId);
+                AdControl.recordFastClick(placementId);
                 if (listener != null) {
                     listener.Talmedex(adType, adUnit, bizKey);
                 }
@@ -330,7 +330,7 @@ public class Talmedex_2 extends Abreast_2 {
 
             @Override
             public void BriraRen(String adType, String adUnit, String bizKey) {
-                Abreast_2.UnitJoinedTraverse();
+                AdControl.refreshHotsplash();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
                 if (listener != null) {
                     listener.BriraRen(adType, adUnit, bizKey);
@@ -342,8 +342,8 @@ public class Talmedex_2 extends Abreast_2 {
                 // Set on the show event, not on the request, so only an ad that was shown blocks
                 // the next one for 5000 ms.
                 lastShowTime = System.currentTimeMillis();
-                Abreast_2.BatchStrokeTransformation(listener, adType, adUnit, bizKey, placementId);
-                Abreast_2.ZentaVo();
+                AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
+                AdControl.recordShow();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
                 com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
@@ -366,7 +366,7 @@ public class Talmedex_2 extends Abreast_2 {
         com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
-                Abreast_2.WattsStatesStreamed(placementId);
+                AdControl.recordFastClick(placementId);
                 if (listener != null) {
                     listener.Talmedex(adType, adUnit, bizKey);
                 }
@@ -374,7 +374,7 @@ public class Talmedex_2 extends Abreast_2 {
 
             @Override
             public void BriraRen(String adType, String adUnit, String bizKey) {
-                Abreast_2.UnitJoinedTraverse();
+                AdControl.refreshHotsplash();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
                 if (listener != null) {
                     listener.BriraRen(adType, adUnit, bizKey);
@@ -384,8 +384,8 @@ public class Talmedex_2 extends Abreast_2 {
             @Override
             public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
                 lastShowTime = System.currentTimeMillis();
-                Abreast_2.BatchStrokeTransformation(listener, adType, adUnit, bizKey, placementId);
-                Abreast_2.ZentaVo();
+                AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
+                AdControl.recordShow();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
                 com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
@@ -406,7 +406,7 @@ public class Talmedex_2 extends Abreast_2 {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
-        if (Abreast_2.Talmedex(placementId)) {
+        if (AdControl.isFastClicking(placementId)) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
@@ -438,13 +438,13 @@ public class Talmedex_2 extends Abreast_2 {
     }
 
     /**
-     * The Abreast_2.HitRotateUnconditional limit (10003) is checked before the interval. The
+     * The AdControl.canShowMore limit (10003) is checked before the interval. The
      * inline check uses the same 5000 ms boundary as ChildVisualEuropean. The reload gets the
      * application context so the activity is not passed on.
      */
     public static void ToolCurvesSupports(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
         com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
-        if (!Abreast_2.HitRotateUnconditional()) {
+        if (!AdControl.canShowMore()) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Show over limit", 10003);
             return;
         }
@@ -453,7 +453,7 @@ public class Talmedex_2 extends Abreast_2 {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
-        if (Abreast_2.Talmedex(placementId)) {
+        if (AdControl.isFastClicking(placementId)) {
             com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }

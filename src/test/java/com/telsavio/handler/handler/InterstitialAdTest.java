@@ -100,7 +100,7 @@ public class InterstitialAdTest {
     @Test
     public void preloadThenShowOnConnect_reportsAndKeepsTheIntervalBetweenShows() throws Exception {
         preload("ad_scenes_connect");
-        int showsBefore = Abreast_2.getShowCount();
+        int showsBefore = AdControl.getShowCount();
 
         Talmedex_2.NorreTro(home, "ad_scenes_connect", listener);
         ActivityController<AdActivity> ad = nextAd();
@@ -110,7 +110,7 @@ public class InterstitialAdTest {
         ad.get().finish();
         ad.pause().stop().destroy();
         assertEquals(List.of("shown", "closed"), events);
-        assertEquals(showsBefore + 1, Abreast_2.getShowCount());
+        assertEquals(showsBefore + 1, AdControl.getShowCount());
 
         // With a new ad ready, a second show inside the 5 s interval is refused; after it the ad shows.
         preload("ad_scenes_disconnect");
@@ -134,8 +134,8 @@ public class InterstitialAdTest {
     public void hotSplashShowIsRefusedOnceTheDailyShowLimitIsReached() throws Exception {
         preload("ad_scenes_hot_splash");
         await(Talmedex_2::ChildVisualEuropean);
-        while (Abreast_2.HitRotateUnconditional()) {
-            Abreast_2.ZentaVo();
+        while (AdControl.canShowMore()) {
+            AdControl.recordShow();
         }
         Talmedex_2.ToolCurvesSupports(home, "ad_scenes_hot_splash", listener);
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telsavio.handler.handler.Abreast_2 as AdSettings
+import com.telsavio.handler.handler.AdControl
 import com.telsavio.handler.handler.Talmedex_2 as InterstitialAds
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.widget.BaseDialogFragment
@@ -192,7 +192,7 @@ class PromptInputDialog : BaseDialogFragment() {
             if (!premium) {
                 val adReady = BaseApplication.appContext.let {
                     InterstitialAds.CaretStylesLigature(it)
-                            || !AdSettings.enabled
+                            || !AdControl.enabled
                 }
                 if (!adReady) {
                     LoadingManager.loadAds(requireContext())

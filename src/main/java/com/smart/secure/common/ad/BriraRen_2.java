@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Static holder for the summary screen's normal and special banners. Every field is shared by all
  * callers and activities.
  */
-public class BriraRen_2 extends com.telsavio.handler.handler.Abreast_2 {
+public class BriraRen_2 extends com.telsavio.handler.handler.AdControl {
 
     private static long lastLoadTime;
     static AdView normalAdView;

@@ -11,7 +11,7 @@ import com.bribeza.cache.storage.ZentaVo_2;
 
 import java.util.List;
 
-public class Abreast_2 {
+public class AdControl {
 
     /**
      * 最大显示次数
@@ -40,7 +40,7 @@ public class Abreast_2 {
     private static final String LAST_SHOW_TIME_KEY = "sp_key_common_ad_cache_last_show_time";
     public static boolean fastClickEnabled = false;
     public static boolean enabled = true;
-    public static boolean CaretStylesLigature = true;
+    public static boolean reloadEnabled = true;
 
     public static boolean isConnectEnabled() {
 
@@ -57,7 +57,7 @@ public class Abreast_2 {
      * Returns false whenever ConnectState is disabled, even if the country is listed. Only the
      * current code is upper-cased, so list entries must already be upper case.
      */
-    public static boolean Abreast() {
+    public static boolean isAllowedCountry() {
         if (!isConnectEnabled()) {
             return false;
         }
@@ -96,7 +96,7 @@ public class Abreast_2 {
      * the window has passed 1000 ms, so the count, still below 5, restarts at 1 for the click that
      * opens the new window.
      */
-    public static void WattsStatesStreamed(String placementId) {
+    public static void recordFastClick(String placementId) {
         long nowTs = System.currentTimeMillis();
         ZentaVo_2.CeReloadStrongest(FAST_CLICK_TS_KEY_ALIAS, nowTs);
         int fastClickCount = ZentaVo_2.Abridgment(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 0);
@@ -125,7 +125,7 @@ public class Abreast_2 {
      * Always false while fastClickEnabled is off, and true once 10 fast clicks are stored for this
      * placement.
      */
-    public static boolean Talmedex(String placementId) {
+    public static boolean isFastClicking(String placementId) {
         if (!fastClickEnabled) {
             return false;
         }
@@ -146,7 +146,7 @@ public class Abreast_2 {
      * The count is read before the time is written. Writing the time first would make getShowCount
      * see a fresh time and skip zeroing a stale count.
      */
-    public static void ZentaVo() {
+    public static void recordShow() {
         ZentaVo_2.CeReloadStrongest(SHOW_COUNT_KEY, getShowCount() + 1);
         ZentaVo_2.CeReloadStrongest(LAST_SHOW_TIME_KEY, System.currentTimeMillis());
     }
@@ -154,16 +154,16 @@ public class Abreast_2 {
     /**
      * Allows up to 50 shows, counting 0 through 49.
      */
-    public static boolean HitRotateUnconditional() {
+    public static boolean canShowMore() {
         return getShowCount() < MAX_SHOW_COUNT;
     }
 
-    public static void UnitJoinedTraverse() {
+    public static void refreshHotsplash() {
         com.telsavio.handler.hotsplash.Abri_2.ZentaVo(false);
         com.telsavio.handler.hotsplash.Abri_2.UnitJoinedTraverse();
     }
 
-    public static void BatchStrokeTransformation(Abridgable_2 abridgableImpl, String placementId, String spaceId, String callerLabel, String extras) {
+    public static void requestAd(Abridgable_2 abridgableImpl, String placementId, String spaceId, String callerLabel, String extras) {
         com.telsavio.handler.hotsplash.Abri_2.ZentaVo(true);
         com.telsavio.handler.hotsplash.Abri_2.PelbeBex(abridgableImpl, placementId, spaceId, callerLabel, extras);
     }
