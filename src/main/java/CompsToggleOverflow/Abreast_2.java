@@ -8,5 +8,5 @@ import android.content.Context;
 public interface Abreast_2 {
     void Abreast(Context context, String adId, String adUnitId, int code, String message, String extra);
 
-    void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int priority);
+    void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int priority);
 }

@@ -22,7 +22,7 @@ import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.time.Abri_2;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
-import com.telsavio.telsavio.ad.bean.Abreast_2;
+import com.telsavio.telsavio.ad.bean.AdBean;
 import com.bribeza.base.widget.BaseDialogFragment;
 
 /**
@@ -49,7 +49,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
 
         // The listener removes itself before refreshing, so it runs at most once per registration.
         @Override
-        public void Abridgable(Context context, Abreast_2 abreast, String s, int i) {
+        public void Abridgable(Context context, AdBean abreast, String s, int i) {
             HitRotateUnconditional_2.HourHistoryExpensive(adListener);
             refreshTimeText();
         }

@@ -97,7 +97,7 @@ public class AdDisplayHelper extends AdControl {
             }
 
             @Override
-            public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast, String adSourceKey, int weight) {
+            public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast, String adSourceKey, int weight) {
                 if (abreastListener != null) {
                     abreastListener.Abridgable(context, abreast, adSourceKey, weight);
                 } else {
@@ -304,7 +304,7 @@ public class AdDisplayHelper extends AdControl {
                 }
 
                 @Override
-                public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast, String adSourceKey, int weight) {
+                public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast, String adSourceKey, int weight) {
                     if (abreastListener != null) {
                         abreastListener.Abridgable(context, abreast, adSourceKey, weight);
                     } else {

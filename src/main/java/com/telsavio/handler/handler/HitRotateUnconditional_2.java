@@ -39,7 +39,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      */
     private static CompsToggleOverflow.Abreast_2 quitUnwindListener = new CompsToggleOverflow.Abreast_2() {
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast2, String scenesName, int code) {
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
             notifyAdListener(context, abreast2, scenesName, code);
         }
 
@@ -51,7 +51,7 @@ public class HitRotateUnconditional_2 extends AdControl {
 
     private static CompsToggleOverflow.Abreast_2 abriListener = new CompsToggleOverflow.Abreast_2() {
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast2, String scenesName, int code) {
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
             notifyAdListener(context, abreast2, scenesName, code);
         }
 
@@ -62,7 +62,7 @@ public class HitRotateUnconditional_2 extends AdControl {
     };
 
 
-    private static void notifyAdListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 abreast2, String scenesName, int code) {
+    private static void notifyAdListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
         if (adListener == null) return;
         adListener.Abridgable(context, abreast2, scenesName, code);
     }

@@ -44,7 +44,7 @@ public class InterstitialHandler extends Abri_2 {
      */
     private static HeardSoundsProfiles.Abreast_2 loadListener = new HeardSoundsProfiles.Abreast_2() {
         @Override
-        public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 unit, String cls, int index) {
+        public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean unit, String cls, int index) {
             notifyListener(context, unit, cls, index);
         }
 
@@ -55,7 +55,7 @@ public class InterstitialHandler extends Abri_2 {
     };
     private static HeardSoundsProfiles.Abreast_2 fallbackListener = new HeardSoundsProfiles.Abreast_2() {
         @Override
-        public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 unit, String cls, int index) {
+        public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean unit, String cls, int index) {
             notifyListener(context, unit, cls, index);
         }
 
@@ -65,7 +65,7 @@ public class InterstitialHandler extends Abri_2 {
         }
     };
 
-    private static void notifyListener(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 unit, String cls, int index) {
+    private static void notifyListener(Context context, com.telsavio.telsavio.ad.bean.AdBean unit, String cls, int index) {
         if (adListener == null) {
             return;
         }

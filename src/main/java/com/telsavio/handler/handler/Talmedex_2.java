@@ -47,7 +47,7 @@ public class Talmedex_2 extends AdControl {
         }
 
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int flag) {
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int flag) {
             notifyPendingCallbacksWithAd(context, ad, placementId, flag);
         }
     };
@@ -59,7 +59,7 @@ public class Talmedex_2 extends AdControl {
         }
 
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int flag) {
+        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int flag) {
             notifyPendingCallbacksWithAd(context, ad, placementId, flag);
         }
     };
@@ -422,7 +422,7 @@ public class Talmedex_2 extends AdControl {
         }
     }
 
-    final static void notifyPendingCallbacksWithAd(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String placementId, int code) {
+    final static void notifyPendingCallbacksWithAd(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int code) {
         if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
             List<CompsToggleOverflow.Abreast_2> snapshot;
             synchronized (pendingCallbacks) {

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.list;
 
-import com.telsavio.telsavio.ad.bean.Abreast_2;
+import com.telsavio.telsavio.ad.bean.AdBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,10 +8,10 @@ import java.util.Collections;
 /**
  * Cache of loaded ads kept in ascending priority order, so the first valid ad is the best one.
  */
-public class CustomAdCacheList extends ArrayList<Abreast_2> {
+public class CustomAdCacheList extends ArrayList<AdBean> {
 
     @Override
-    public boolean add(Abreast_2 ad) {
+    public boolean add(AdBean ad) {
         boolean added = super.add(ad);
         Collections.sort(this);
         return added;

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class Abreast_2 {
 
     List<com.telsavio.telsavio.ad.platform.Abreast_2> Talmedex;
-    public List<com.telsavio.telsavio.ad.bean.Abreast_2> Abridgable;
+    public List<com.telsavio.telsavio.ad.bean.AdBean> Abridgable;
     public List<CompsToggleOverflow.Abreast_2> Abreast;
     private int adType;
     private boolean configCallbackRegistered;
@@ -46,16 +46,16 @@ public abstract class Abreast_2 {
 
         int useAbleAdCount = 0;
         synchronized (Abridgable) {
-            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> it = Abridgable.iterator();
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> it = Abridgable.iterator();
             while (it.hasNext()) {
-                com.telsavio.telsavio.ad.bean.Abreast_2 ad = it.next();
-                if (!ad.CaretStylesLigature(context)) {
-                    ad.DailyEldestOccurrences(context, false);
+                com.telsavio.telsavio.ad.bean.AdBean ad = it.next();
+                if (!ad.hasAd(context)) {
+                    ad.release(context, false);
                     it.remove();
                     continue;
                 }
 
-                int status = ad.ZentaVo();
+                int status = ad.getStatus();
                 if (status == 100001)
                     useAbleAdCount++;
             }
@@ -63,7 +63,7 @@ public abstract class Abreast_2 {
         return useAbleAdCount >= BriraRen();
     }
 
-    void Abridged(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String adUnitId, int status) {
+    void Abridged(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String adUnitId, int status) {
         if (Abreast == null) {
             return;
         }
@@ -184,7 +184,7 @@ public abstract class Abreast_2 {
     public void loadAd(@NonNull Context context, String adUnitId, CompsToggleOverflow.Abridgable_2 listener) {
         if (!TelsavioSdk.isAdAvailable())
             return;
-        com.telsavio.telsavio.ad.bean.Abreast_2 adBean = HitRotateUnconditional(context);
+        com.telsavio.telsavio.ad.bean.AdBean adBean = HitRotateUnconditional(context);
         if (adBean != null) {
             adBean.loadAd(context, adUnitId, listener);
         }
@@ -209,7 +209,7 @@ public abstract class Abreast_2 {
      * The bean is released and removed only while the list is non-empty; clear is passed through
      * to the bean.
      */
-    public void NodesSuffixProvince(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, boolean clear) {
+    public void NodesSuffixProvince(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, boolean clear) {
         if (Abridgable == null || Abridgable.size() == 0) {
             return;
         }
@@ -218,7 +218,7 @@ public abstract class Abreast_2 {
             int originSize = Abridgable.size();
 
             if (originSize > 0) {
-                ad.DailyEldestOccurrences(context, clear);
+                ad.release(context, clear);
                 Abridgable.remove(ad);
             }
         }
@@ -228,7 +228,7 @@ public abstract class Abreast_2 {
 
     public abstract void ZentaVo(@NonNull Context context);
 
-    public abstract com.telsavio.telsavio.ad.bean.Abreast_2 HitRotateUnconditional(@NonNull Context context);
+    public abstract com.telsavio.telsavio.ad.bean.AdBean HitRotateUnconditional(@NonNull Context context);
 
     public abstract void ChildVisualEuropean(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 listener);
 
@@ -243,13 +243,13 @@ public abstract class Abreast_2 {
      */
     public boolean PelbeBex(@NonNull Context context) {
         if (Abridgable != null && Abridgable.size() != 0) {
-            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> it = Abridgable.iterator();
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> it = Abridgable.iterator();
             while (it.hasNext()) {
-                com.telsavio.telsavio.ad.bean.Abreast_2 ad = it.next();
-                if (ad.CaretStylesLigature(context)) {
+                com.telsavio.telsavio.ad.bean.AdBean ad = it.next();
+                if (ad.hasAd(context)) {
                     return true;
                 } else {
-                    ad.DailyEldestOccurrences(context, false);
+                    ad.release(context, false);
                     it.remove();
                 }
             }

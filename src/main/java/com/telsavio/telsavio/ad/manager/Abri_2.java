@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Base cache manager: loaded ads are kept in Abridgable and platform loaders in Talmedex. Items are
  * cast unchecked to T, so everything stored must really be a T.
  */
-public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extends Abreast_2
+public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends Abreast_2
         implements CompsToggleOverflow.Abreast_2 {
     Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
     public CompsToggleOverflow.Abri_2 BriraRen;
@@ -33,7 +33,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
     }
 
     @Override
-    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String scene, int delaySeconds) {
+    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
         // The list is created lazily and wrapped as synchronized. Adding the same ad twice is
         // skipped by the contains check.
         if (Abridgable == null) {
@@ -64,7 +64,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
         }
         T t = HitRotateUnconditional(context);
         if (t != null) {
-            t.ChainQuarterRetransmitted(context, scene, new Abridgable_2() {
+            t.show(context, scene, new Abridgable_2() {
                 @Override
                 public void Talmedex(String id, String unitId, String msg) {
                     if (l != null) {
@@ -103,10 +103,10 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
             return false;
         }
         // Only ads reporting 100001 are checked. Returns true at the first of them that passes
-        // CaretStylesLigature, and removes nothing.
-        for (com.telsavio.telsavio.ad.bean.Abreast_2 ad : Abridgable) {
-            if (ad.ZentaVo() == 100001) {
-                if (ad.CaretStylesLigature(context)) {
+        // hasAd, and removes nothing.
+        for (com.telsavio.telsavio.ad.bean.AdBean ad : Abridgable) {
+            if (ad.getStatus() == 100001) {
+                if (ad.hasAd(context)) {
                     return true;
                 }
             }
@@ -129,19 +129,19 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
             return adApp;
         }
         // Iteration locks on the list itself, as a synchronized list requires for its iterator.
-        // Every ad scanned leaves the cache, valid or not, after DailyEldestOccurrences(context,
+        // Every ad scanned leaves the cache, valid or not, after release(context,
         // true).
         synchronized (Abridgable) {
-            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
             while (iterable.hasNext()) {
                 T adObject = (T) iterable.next();
-                if (adObject.CaretStylesLigature(context)) {
-                    adObject.DailyEldestOccurrences(context,true);
+                if (adObject.hasAd(context)) {
+                    adObject.release(context,true);
                     iterable.remove();
                     adApp = adObject;
                     break;
                 }else {
-                    adObject.DailyEldestOccurrences(context,true);
+                    adObject.release(context,true);
                     iterable.remove();
                 }
             }

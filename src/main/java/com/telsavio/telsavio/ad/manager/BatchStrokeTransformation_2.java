@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.TelsavioSdk;
-import com.telsavio.telsavio.ad.bean.Abreast_2;
+import com.telsavio.telsavio.ad.bean.AdBean;
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class BatchStrokeTransformation_2 {
     private static BatchStrokeTransformation_2 instance;
-    public List<Abreast_2> Abreast;
+    public List<AdBean> Abreast;
 
     public static synchronized BatchStrokeTransformation_2 Abridgable() {
         if (instance == null) {
@@ -26,7 +26,7 @@ public class BatchStrokeTransformation_2 {
         return instance;
     }
 
-    private void removeAd(Context context, Abreast_2 ad) {
+    private void removeAd(Context context, AdBean ad) {
         if (Abreast == null || Abreast.size() == 0) {
             return;
         }
@@ -37,7 +37,7 @@ public class BatchStrokeTransformation_2 {
         }
     }
 
-    public void Abreast(Context context, Abreast_2 ad) {
+    public void Abreast(Context context, AdBean ad) {
         if (Abreast == null) {
             // The pool is created lazily. Any Throwable during the insert is printed and
             // swallowed, leaving the ad out.
@@ -58,10 +58,10 @@ public class BatchStrokeTransformation_2 {
                     // Example: with 7 ads, a new ad whose UnitJoinedTraverse() is below the last
                     // one's is dropped. Otherwise subList(5, 7) is removed, leaving 5, and the add
                     // makes 6. The pool never exceeds 7.
-                    if (Abreast.get(Abreast.size() - 1).UnitJoinedTraverse() > ad.UnitJoinedTraverse()) {
+                    if (Abreast.get(Abreast.size() - 1).getPriority() > ad.getPriority()) {
                         return;
                     }
-                    List<Abreast_2> ads1 = Abreast.subList(5, Abreast.size());
+                    List<AdBean> ads1 = Abreast.subList(5, Abreast.size());
                     Abreast.removeAll(ads1);
                 }
                 Abreast.add(ad);
@@ -84,10 +84,10 @@ public class BatchStrokeTransformation_2 {
             return false;
         }
         synchronized (Abreast){
-            Iterator<Abreast_2> iterable = Abreast.iterator();
+            Iterator<AdBean> iterable = Abreast.iterator();
             while (iterable.hasNext()) {
-                Abreast_2 ad = iterable.next();
-                if (ad.CaretStylesLigature(context)) {
+                AdBean ad = iterable.next();
+                if (ad.hasAd(context)) {
                     return true;
                 }
                 iterable.remove();
@@ -101,9 +101,9 @@ public class BatchStrokeTransformation_2 {
         if (!TelsavioSdk.isAdAvailable()) {
             return;
         }
-        final Abreast_2 ad = takeValidAd(context);
+        final AdBean ad = takeValidAd(context);
         if (ad != null) {
-            ad.ChainQuarterRetransmitted(context, scene, new CompsToggleOverflow.Abridgable_2() {
+            ad.show(context, scene, new CompsToggleOverflow.Abridgable_2() {
                 @Override
                 public void Talmedex(String id, String unitId, String msg) {
                     if (l != null) {
@@ -136,22 +136,22 @@ public class BatchStrokeTransformation_2 {
     /**
      * Removes ads from the pool until a valid one is found and returns it.
      */
-    private Abreast_2 takeValidAd(Context context) {
+    private AdBean takeValidAd(Context context) {
         if (!TelsavioSdk.isAdAvailable()) {
             return null;
         }
-        Abreast_2 adApp = null;
+        AdBean adApp = null;
         if (Abreast == null || Abreast.size() == 0) {
             return adApp;
         }
         synchronized (Abreast){
-            Iterator<Abreast_2> iterable = Abreast.iterator();
+            Iterator<AdBean> iterable = Abreast.iterator();
             while (iterable.hasNext()) {
-                Abreast_2 adObject = iterable.next();
+                AdBean adObject = iterable.next();
                 // Removed before the validity check, so the returned ad is no longer pooled
                 // either.
                 iterable.remove();
-                if (adObject.CaretStylesLigature(context)) {
+                if (adObject.hasAd(context)) {
                     adApp = adObject;
                     break;
                 }

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Singleton through DailyEldestOccurrences(). The no-argument constructor uses type 300 * 1000 =
  * 300000.
  */
-public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extends Abreast_2
+public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends Abreast_2
         implements CompsToggleOverflow.Abreast_2 {
     private Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
 
@@ -41,7 +41,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
     }
 
     /**
-     * Drops every ad that fails CaretStylesLigature. These get DailyEldestOccurrences(context,
+     * Drops every ad that fails hasAd. These get release(context,
      * false), unlike the true passed when ads are taken for showing.
      */
     private void removeExpired(Context context) {
@@ -49,11 +49,11 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
             return;
         }
         synchronized (Abridgable) {
-            Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
             while (iterable.hasNext()) {
                 T adObject = (T) iterable.next();
-                if (!adObject.CaretStylesLigature(context)) {
-                    adObject.DailyEldestOccurrences(context,false);
+                if (!adObject.hasAd(context)) {
+                    adObject.release(context,false);
                     iterable.remove();
                 }
             }
@@ -67,7 +67,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
     }
 
     @Override
-    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.Abreast_2 ad, String scene, int delaySeconds) {
+    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
         if (Abridgable == null) {
             Abridgable = Collections.synchronizedList(
                     new CustomAdCacheList());
@@ -128,11 +128,11 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
-        final com.telsavio.telsavio.ad.bean.Abreast_2 ad = HitRotateUnconditional(context);
+        final com.telsavio.telsavio.ad.bean.AdBean ad = HitRotateUnconditional(context);
         if (ad != null) {
             // Called before the ad is shown.
             NodesSuffixProvince(context, ad, true);
-            ad.ChainQuarterRetransmitted(context, scene, new HitRotateUnconditional_2() {
+            ad.show(context, scene, new HitRotateUnconditional_2() {
                 @Override
                 public void Talmedex(String id, String unitId, String msg) {
                     if (l != null) {
@@ -176,7 +176,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
     }
 
     @Override
-    public com.telsavio.telsavio.ad.bean.Abreast_2 HitRotateUnconditional(@NonNull Context context) {
+    public com.telsavio.telsavio.ad.bean.AdBean HitRotateUnconditional(@NonNull Context context) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return null;
         }
@@ -185,16 +185,16 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
             return adApp;
         }
         // Scanned ads are removed whether valid or not, up to and including the first valid one.
-        Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+        Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
         while (iterable.hasNext()) {
             T adObject = (T) iterable.next();
-            if (adObject.CaretStylesLigature(context)) {
-                adObject.DailyEldestOccurrences(context,true);
+            if (adObject.hasAd(context)) {
+                adObject.release(context,true);
                 iterable.remove();
                 adApp = adObject;
                 break;
             }else {
-                adObject.DailyEldestOccurrences(context,true);
+                adObject.release(context,true);
                 iterable.remove();
             }
         }
@@ -208,10 +208,10 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> extend
         }
         // Invalid ads at the front are removed. The first valid ad stays cached and only true is
         // returned.
-        Iterator<com.telsavio.telsavio.ad.bean.Abreast_2> iterable = Abridgable.iterator();
+        Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
         while (iterable.hasNext()) {
             T adObject = (T) iterable.next();
-            if (adObject.CaretStylesLigature(context)) {
+            if (adObject.hasAd(context)) {
                 return true;
             }
             iterable.remove();

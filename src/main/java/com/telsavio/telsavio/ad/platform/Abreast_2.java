@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2>{
+public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.AdBean>{
     protected int adType;
     protected String placementId;
     protected String adUnitId;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
 
-public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2<CompsToggleOverflow.Abridgable_2, InterstitialAd> {
+public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.Abridgable_2, InterstitialAd> {
     private long showStartTime;
     private long clickTime;
 
@@ -23,14 +23,14 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
      * this showing are captured.
      */
     private void showAd(Activity activity, String scene, CompsToggleOverflow.Abridgable_2 listener) {
-        if (Abruption == null) {
+        if (ad == null) {
             return;
         }
 
         // Reset so that timings from an earlier showing are not reported for this one.
         clickTime = 0;
         showStartTime = 0;
-        ((InterstitialAd) Abruption).setFullScreenContentCallback(new FullScreenContentCallback() {
+        ((InterstitialAd) ad).setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -39,12 +39,12 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                 clickTime = System.currentTimeMillis();
 
                 com.telsavio.telsavio.ad.report.Abri_2.Abridgable("admob", activity.getApplicationContext(),
-                        ThickSegmentSupplementary, ThumbMattesChecking,
-                        CompsStrideDifferences, String.valueOf(Talmedex()),
+                        adUnitId, placementId,
+                        requestId, String.valueOf(getElapsedSeconds()),
                         scene);
                 if (listener != null) {
-                    listener.Talmedex(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary);
+                    listener.Talmedex(requestId,
+                            placementId, adUnitId);
                 }
 
                 com.telsavio.telsavio.helper.Abridgable_2.Abridgable(activity.getApplication(), new com.telsavio.telsavio.helper.Abridgable_2.Abri_2() {
@@ -55,8 +55,8 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                         if (clickTime > 0 && System.currentTimeMillis() > clickTime) {
                             com.telsavio.telsavio.ad.report.Abri_2.Abreast("admob",
                                     activity.getApplicationContext(),
-                                    ThickSegmentSupplementary, ThumbMattesChecking,
-                                    CompsStrideDifferences, String.valueOf(Talmedex()),
+                                    adUnitId, placementId,
+                                    requestId, String.valueOf(getElapsedSeconds()),
                                     scene,
                                     System.currentTimeMillis() - clickTime);
                             clickTime = 0;
@@ -80,14 +80,14 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                     showDurationMillis = System.currentTimeMillis() - showStartTime;
                 }
                 com.telsavio.telsavio.ad.report.Abri_2.HitRotateUnconditional("admob", activity.getApplicationContext(),
-                        ThickSegmentSupplementary, ThumbMattesChecking, Abri(),
-                        String.valueOf(Talmedex()),
+                        adUnitId, placementId, getRequestId(),
+                        String.valueOf(getElapsedSeconds()),
                         showDurationMillis,
                         scene);
 
                 if (listener != null) {
-                    listener.BriraRen(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary);
+                    listener.BriraRen(requestId,
+                            placementId, adUnitId);
                 }
 
             }
@@ -98,15 +98,15 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
 
                 com.telsavio.telsavio.ad.report.Abri_2.WattsStatesStreamed("admob",
                         activity.getApplicationContext(),
-                        ThickSegmentSupplementary,
-                        ThumbMattesChecking, CompsStrideDifferences,
-                        String.valueOf(Talmedex()), scene,
+                        adUnitId,
+                        placementId, requestId,
+                        String.valueOf(getElapsedSeconds()), scene,
                         adError.getCode(),
                         adError.getMessage());
 
                 if (listener != null) {
-                    listener.BatchStrokeTransformation(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary,
+                    listener.BatchStrokeTransformation(requestId,
+                            placementId, adUnitId,
                             adError.getCode(), adError.getMessage());
                 }
             }
@@ -123,27 +123,27 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                 showStartTime = System.currentTimeMillis();
 
                 com.telsavio.telsavio.ad.report.Abri_2.Abridged("admob", activity.getApplicationContext(),
-                        ThickSegmentSupplementary, ThumbMattesChecking, Abri(),
-                        String.valueOf(Talmedex()),
+                        adUnitId, placementId, getRequestId(),
+                        String.valueOf(getElapsedSeconds()),
                         scene);
                 if (listener != null) {
 
-                    listener.UnitJoinedTraverse(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary);
+                    listener.UnitJoinedTraverse(requestId,
+                            placementId, adUnitId);
                 }
             }
         });
 
-        ((InterstitialAd) Abruption).setOnPaidEventListener(new OnPaidEventListener() {
+        ((InterstitialAd) ad).setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(AdValue adValue) {
                 // Forwards each paid event with the ad value and the SDK response info.
                 com.telsavio.telsavio.ad.report.Abridgable_2.BriraRen("admob",
                         activity.getApplicationContext(),
-                        ThickSegmentSupplementary, scene,  ThumbMattesChecking,
-                        CompsStrideDifferences, String.valueOf(Talmedex()),
+                        adUnitId, scene,  placementId,
+                        requestId, String.valueOf(getElapsedSeconds()),
                         adValue,
-                        Abruption.getResponseInfo());
+                        ad.getResponseInfo());
             }
         });
         // A destroyed or finishing activity skips showing, but the callbacks set above stay
@@ -153,7 +153,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
             if (activity.isDestroyed() || activity.isFinishing()) {
                 return;
             }
-            ((InterstitialAd) Abruption).show(activity);
+            ((InterstitialAd) ad).show(activity);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (Throwable e) {
@@ -162,21 +162,21 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
     }
 
     @Override
-    public boolean CaretStylesLigature(Context context) {
-        if (!super.CaretStylesLigature(context)) {
+    public boolean hasAd(Context context) {
+        if (!super.hasAd(context)) {
             return false;
         }
-        if (Abruption == null) {
+        if (ad == null) {
             return false;
         }
-        if (System.currentTimeMillis() - Abruptness <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional()) {
+        if (System.currentTimeMillis() - loadTime <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void ChainQuarterRetransmitted(Context context, String scene, CompsToggleOverflow.Abridgable_2 listener) {
+    public void show(Context context, String scene, CompsToggleOverflow.Abridgable_2 listener) {
         // Showing requires an Activity. Any other Context throws ClassCastException.
         if (context instanceof Activity) {
             showAd((Activity) context, scene, listener);
@@ -187,17 +187,17 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
     }
 
     @Override
-    public void DailyEldestOccurrences(Context context, boolean closeKeepCache) {
+    public void release(Context context, boolean closeKeepCache) {
         // The registry entry is removed regardless of closeKeepCache, and only if its tag is null
-        // or equals CompsStrideDifferences.
-        AdmobInterstitialRegistry.remove(Abridgable(), CompsStrideDifferences);
+        // or equals requestId.
+        AdmobInterstitialRegistry.remove(getAdUnitId(), requestId);
 
         // With closeKeepCache true, the SDK ad is not passed on. Otherwise an
         // ExpiredAdmobInterstitialAd copy goes to BatchStrokeTransformation_2.
         if (closeKeepCache) {
             return;
         }
-        if (Abruption == null) {
+        if (ad == null) {
             return;
         }
         ExpiredAdmobInterstitialAd expiredAdmobInterstitialAd = new ExpiredAdmobInterstitialAd();
@@ -206,12 +206,12 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
     }
 
     @Override
-    public void CeReloadStrongest(InterstitialAd interstitialAd, String adUnitId, String placementId, int priority) {
-        this.ThickSegmentSupplementary = adUnitId;
-        this.ThumbMattesChecking = placementId;
-        this.Abruptly = priority;
-        // Load timestamp read by the age check in CaretStylesLigature.
-        Abruptness = System.currentTimeMillis();
-        this.Abruption = interstitialAd;
+    public void bindAd(InterstitialAd interstitialAd, String adUnitId, String placementId, int priority) {
+        this.adUnitId = adUnitId;
+        this.placementId = placementId;
+        this.priority = priority;
+        // Load timestamp read by the age check in hasAd.
+        loadTime = System.currentTimeMillis();
+        this.ad = interstitialAd;
     }
 }

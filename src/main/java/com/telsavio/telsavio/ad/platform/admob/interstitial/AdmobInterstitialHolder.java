@@ -39,8 +39,8 @@ public class AdmobInterstitialHolder {
             return;
         }
         AdmobInterstitialAd taradInterstitialAd = new AdmobInterstitialAd();
-        taradInterstitialAd.CeReloadStrongest(newInterstitialAd, adUnitId, placementId, priority);
-        taradInterstitialAd.WifiRepeatKilocalories(tag);
+        taradInterstitialAd.bindAd(newInterstitialAd, adUnitId, placementId, priority);
+        taradInterstitialAd.setRequestId(tag);
         if (listener != null) {
             listener.Abridgable(context, taradInterstitialAd, placementId, priority);
         }

@@ -8,20 +8,20 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class ExpiredAdmobInterstitialAd extends AdmobInterstitialAd {
 
     @Override
-    public int compareTo(com.telsavio.telsavio.ad.bean.Abreast_2 other) {
+    public int compareTo(com.telsavio.telsavio.ad.bean.AdBean other) {
         // Equivalent to this value minus other's, so lower HitRotateUnconditional values sort
         // first.
-        return (other.HitRotateUnconditional() - HitRotateUnconditional()) * -1;
+        return (other.getCappedElapsedMillis() - getCappedElapsedMillis()) * -1;
     }
 
     @Override
-    public boolean CaretStylesLigature(Context context) {
+    public boolean hasAd(Context context) {
         // Skips the base check entirely. The copy is usable while it holds an SDK ad and
         // HitRotateUnconditional is at most 86,400,000 (24 hours in milliseconds).
-        if (Abruption == null) {
+        if (ad == null) {
             return false;
         }
-        long expired = HitRotateUnconditional();
+        long expired = getCappedElapsedMillis();
         if (expired > 60 * 60 * 24 * 1000) {
             return false;
         }
@@ -29,10 +29,10 @@ public class ExpiredAdmobInterstitialAd extends AdmobInterstitialAd {
     }
 
     public void copyFrom(AdmobInterstitialAd ad) {
-        this.JumpFittingMultidimensional(this.ZentaVo());
-        this.WifiRepeatKilocalories(ad.Abri());
-        this.VarsExpiresDecipher(ad.Abridgable());
-        String advertisingid = ad.NextMarqueeWrapping();
+        this.setStatus(this.getStatus());
+        this.setRequestId(ad.getRequestId());
+        this.setAdUnitId(ad.getAdUnitId());
+        String advertisingid = ad.getPlacementId();
         if (!TextUtils.isEmpty(advertisingid)) {
             // Every "adb_i" becomes "adb_i_expired", so "adb_i_1" becomes "adb_i_expired_1". A
             // null or empty id becomes "expired".
@@ -40,14 +40,14 @@ public class ExpiredAdmobInterstitialAd extends AdmobInterstitialAd {
         } else {
             advertisingid = "expired";
         }
-        this.DateScrollsCapabilities(advertisingid);
-        this.ProxyHellmanDeletion(ad.Abruptly);
-        this.ThinParentPebibytes(ad.Abruptness);
-        this.HourHistoryExpensive((InterstitialAd) ad.Abruption);
-        this.ToolCurvesSupports(ad.Abridgement());
+        this.setPlacementId(advertisingid);
+        this.setPriority(ad.priority);
+        this.setLoadTime(ad.loadTime);
+        this.setAd((InterstitialAd) ad.ad);
+        this.setExpireMinutes(ad.getExpireMinutes());
 
-        this.NorreTro(ad.WattsStatesStreamed());
+        this.setRetryCount(ad.getRetryCount());
         // Applied last, so it overwrites the value set from this object at the top of the method.
-        this.JumpFittingMultidimensional(ad.ZentaVo());
+        this.setStatus(ad.getStatus());
     }
 }

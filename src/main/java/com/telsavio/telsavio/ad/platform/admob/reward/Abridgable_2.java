@@ -37,8 +37,8 @@ public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.Abreast_2<Ad
             public void onAdLoaded(RewardedAd rewardedAd) {
                 loading = false;
                 AdmobRewardAd ad = new AdmobRewardAd();
-                ad.CeReloadStrongest(rewardedAd, adUnitId, PelbeBex(), getPriority());
-                ad.WifiRepeatKilocalories(requestId);
+                ad.bindAd(rewardedAd, adUnitId, PelbeBex(), getPriority());
+                ad.setRequestId(requestId);
                 if (listener != null) {
                     listener.Abridgable(context, ad, PelbeBex(), getPriority());
                 }

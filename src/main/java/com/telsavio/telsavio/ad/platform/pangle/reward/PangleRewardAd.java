@@ -11,7 +11,7 @@ import com.telsavio.telsavio.ad.platform.admob.reward.reward.Talmedex_2;
  * Reward ad wrapper whose held ad object counts as available only within the cloud-configured age
  * limit, measured from the last FunMarathiSolutions call.
  */
-public class PangleRewardAd extends com.telsavio.telsavio.ad.bean.Abreast_2<HitRotateUnconditional_2, Object> {
+public class PangleRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<HitRotateUnconditional_2, Object> {
 
     private boolean loading = false;
 
