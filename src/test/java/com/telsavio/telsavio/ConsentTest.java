@@ -52,8 +52,8 @@ public class ConsentTest {
         TelsavioSdk.setAdAvailable(false);
         try {
             com.telsavio.handler.manager.Abreast_2 interstitials = com.telsavio.handler.manager.Abreast_2.ConPacketOccurred();
-            assertFalse(interstitials.WattsStatesStreamed(home));
-            assertEquals(null, interstitials.HitRotateUnconditional(home));
+            assertFalse(interstitials.canLoad(home));
+            assertEquals(null, interstitials.getAdCache(home));
         } finally {
             TelsavioSdk.setAdAvailable(true);
         }

@@ -91,15 +91,15 @@ public class HitRotateUnconditional_2 extends AdControl {
     public static boolean DailyEldestOccurrences(@NonNull Context context, String scenesName) {
         if (AdControl.isFastClicking(scenesName))
             return false;
-        boolean quitReady = com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().PelbeBex(context);
+        boolean quitReady = com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().hasAvailableAd(context);
         if (quitReady) {
             return true;
         }
-        return Abridgable_2.FeatCompactRequiring().PelbeBex(context);
+        return Abridgable_2.FeatCompactRequiring().hasAvailableAd(context);
     }
 
     public static boolean FeatCompactRequiring(@NonNull Context context) {
-        return com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().PelbeBex(context);
+        return com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().hasAvailableAd(context);
     }
 
     /**
@@ -113,7 +113,7 @@ public class HitRotateUnconditional_2 extends AdControl {
     }
 
     public static boolean WifiRepeatKilocalories(@NonNull Context context) {
-        return Abridgable_2.FeatCompactRequiring().PelbeBex(context);
+        return Abridgable_2.FeatCompactRequiring().hasAvailableAd(context);
     }
 
     /**
@@ -141,16 +141,16 @@ public class HitRotateUnconditional_2 extends AdControl {
         lastAbriLoadTime = System.currentTimeMillis();
         // The listener is attached before the load starts so this load's failure reaches
         // abriListener.
-        Abridgable_2.FeatCompactRequiring().CaretStylesLigature(abriListener);
-        Abridgable_2.FeatCompactRequiring().ZentaVo(context);
+        Abridgable_2.FeatCompactRequiring().addListener(abriListener);
+        Abridgable_2.FeatCompactRequiring().preload(context);
     }
 
     private static void loadQuitUnwindAd(@NonNull Context context) {
         if (System.currentTimeMillis() - lastQuitUnwindLoadTime <= 3000)
             return;
         lastQuitUnwindLoadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().CaretStylesLigature(quitUnwindListener);
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().ZentaVo(context);
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().addListener(quitUnwindListener);
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().preload(context);
     }
 
     /**
@@ -191,7 +191,7 @@ public class HitRotateUnconditional_2 extends AdControl {
                                          com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
         // Each callback updates shared state before forwarding to the caller's listener, which may
         // be null.
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().show(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
             @Override
             public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
                 AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);
@@ -249,7 +249,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      */
     private static void showAbriAd(@NonNull Activity activity, String scenesName,
                                    com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
-        Abridgable_2.FeatCompactRequiring().ChildVisualEuropean(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+        Abridgable_2.FeatCompactRequiring().show(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
             @Override
             public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
                 AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);

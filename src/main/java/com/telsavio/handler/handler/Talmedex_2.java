@@ -64,7 +64,7 @@ public class Talmedex_2 extends AdControl {
         }
     };
     public static boolean Abridgment(@NonNull Context context) {
-        return com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().PelbeBex(context);
+        return com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().hasAvailableAd(context);
     }
 
     /**
@@ -97,8 +97,8 @@ public class Talmedex_2 extends AdControl {
             return;
         }
         lastReloadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().CaretStylesLigature(primaryLoadListener);
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().ZentaVo(context);
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().addListener(primaryLoadListener);
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().preload(context);
     }
 
     /**
@@ -230,8 +230,8 @@ public class Talmedex_2 extends AdControl {
     public static void FunMarathiSolutions(@NonNull Context context, String placementId) {
         if (System.currentTimeMillis() - lastFunLoadTime > 3000L) {
             lastFunLoadTime = System.currentTimeMillis();
-            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().CaretStylesLigature(secondaryLoadListener);
-            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().ZentaVo(context);
+            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().addListener(secondaryLoadListener);
+            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().preload(context);
         }
     }
 
@@ -315,11 +315,11 @@ public class Talmedex_2 extends AdControl {
     }
 
     public static boolean NullTennisMilliampere(@NonNull Context context) {
-        return com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().PelbeBex(context);
+        return com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().hasAvailableAd(context);
     }
 
     private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
-        com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
+        com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().show(activity, placementId, new Abridgable_2() {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
                 AdControl.recordFastClick(placementId);
@@ -363,7 +363,7 @@ public class Talmedex_2 extends AdControl {
     }
 
     private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().ChildVisualEuropean(activity, placementId, new Abridgable_2() {
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().show(activity, placementId, new Abridgable_2() {
             @Override
             public void Talmedex(String adType, String adUnit, String bizKey) {
                 AdControl.recordFastClick(placementId);

@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Base cache manager: loaded ads are kept in Abridgable and platform loaders in Talmedex. Items are
+ * Base cache manager: loaded ads are kept in ads and platform loaders in platforms. Items are
  * cast unchecked to T, so everything stored must really be a T.
  */
-public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends Abreast_2
+public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
         implements CompsToggleOverflow.Abreast_2 {
     Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
     public CompsToggleOverflow.Abri_2 BriraRen;
@@ -29,25 +29,25 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     @Override
     public void Abreast(Context context, String scene, String action, int delaySeconds, String key,
                         String value) {
-        NextMarqueeWrapping(context, scene, action, delaySeconds, key, value);
+        notifyRequest(context, scene, action, delaySeconds, key, value);
     }
 
     @Override
     public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
         // The list is created lazily and wrapped as synchronized. Adding the same ad twice is
         // skipped by the contains check.
-        if (Abridgable == null) {
-            Abridgable = Collections.synchronizedList(
+        if (ads == null) {
+            ads = Collections.synchronizedList(
                     new CustomAdCacheList());
         }
-        if (!Abridgable.contains(ad)) {
-            Abridgable.add(ad);
+        if (!ads.contains(ad)) {
+            ads.add(ad);
         }
-        Abridged(context, ad, scene, delaySeconds);
+        dispatchEvent(context, ad, scene, delaySeconds);
     }
 
     @Override
-    public void ZentaVo(@NonNull final Context context) {
+    public void preload(@NonNull final Context context) {
         // Reloads with an empty scene.
         WifiRepeatKilocalories(context, "");
     }
@@ -58,11 +58,11 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     }
 
     @Override
-    public void ChildVisualEuropean(@NonNull final Context context, String scene, Abridgable_2 l) {
+    public void show(@NonNull final Context context, String scene, Abridgable_2 l) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
-        T t = HitRotateUnconditional(context);
+        T t = getAdCache(context);
         if (t != null) {
             t.show(context, scene, new Abridgable_2() {
                 @Override
@@ -75,7 +75,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
                 @Override
                 public void BriraRen(String id, String unitId, String s1) {
                     // Start loading the next ad as soon as this one is done
-                    Abri_2.this.ZentaVo(context);
+                    Abri_2.this.preload(context);
                     if (l != null) {
                         l.BriraRen(id, unitId, s1);
                     }
@@ -99,12 +99,12 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     }
 
     public boolean DailyEldestOccurrences(Context context) {
-        if (Abridgable == null || Abridgable.size() == 0) {
+        if (ads == null || ads.size() == 0) {
             return false;
         }
         // Only ads reporting 100001 are checked. Returns true at the first of them that passes
         // hasAd, and removes nothing.
-        for (com.telsavio.telsavio.ad.bean.AdBean ad : Abridgable) {
+        for (com.telsavio.telsavio.ad.bean.AdBean ad : ads) {
             if (ad.getStatus() == 100001) {
                 if (ad.hasAd(context)) {
                     return true;
@@ -120,19 +120,19 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
      * Takes the first valid ad out of the cache; invalid ads met before it are dropped.
      */
     @Override
-    public T HitRotateUnconditional(Context context) {
+    public T getAdCache(Context context) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return null;
         }
         T adApp = null;
-        if (Abridgable == null || Abridgable.size() == 0) {
+        if (ads == null || ads.size() == 0) {
             return adApp;
         }
         // Iteration locks on the list itself, as a synchronized list requires for its iterator.
         // Every ad scanned leaves the cache, valid or not, after release(context,
         // true).
-        synchronized (Abridgable) {
-            Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
+        synchronized (ads) {
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = ads.iterator();
             while (iterable.hasNext()) {
                 T adObject = (T) iterable.next();
                 if (adObject.hasAd(context)) {
@@ -155,15 +155,15 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     }
 
     public void WifiRepeatKilocalories(Context context, String scene) {
-        if (!WattsStatesStreamed(context)) {
+        if (!canLoad(context)) {
             return;
         }
         // Records when this load round started.
-        HitRotateUnconditional = System.currentTimeMillis();
-        // Loops over a snapshot so Talmedex may change while loads start. A delay of 0 loads now, a
+        lastRequestTime = System.currentTimeMillis();
+        // Loops over a snapshot so platforms may change while loads start. A delay of 0 loads now, a
         // positive delay posts the load after that many milliseconds, and a negative one is
         // skipped.
-        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(Talmedex)) {
+        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(platforms)) {
             if (platformAd.BriraRen() == 0) {
                 String message = "DiscourageManager start loadAd " + platformAd.PelbeBex()
                         + ";;unitId==" + platformAd.HitRotateUnconditional();

@@ -21,7 +21,7 @@ public class AdmobRewardFactory extends ZentaVo_2 {
     }
 
     @Override
-    public Abreast_2 Abridgement(QuateRa.Abreast_2 podsBean) {
+    public Abreast_2 createPlatform(QuateRa.Abreast_2 podsBean) {
         Abreast_2 adPlatform = null;
         // Only ad type 110001 with a placement that passes the util check yields a platform. Any
         // other type, or a rejected placement, returns null before any setter runs.

@@ -17,7 +17,7 @@ public class PelbeBex_2 extends Abri_2 {
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(QuateRa.Abreast_2 adInfo) {
+    public com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 adInfo) {
         com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
         // Only 200001 that also passes the util check is built. Anything else returns null.
         if (adInfo.Abri() == 200001

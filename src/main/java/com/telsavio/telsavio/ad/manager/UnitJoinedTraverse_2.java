@@ -31,7 +31,7 @@ public class UnitJoinedTraverse_2 extends Abri_2 {
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(QuateRa.Abreast_2 adInfo) {
+    public com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 adInfo) {
         com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
         // Only 100001 that passes the util check is built. This is the value
         // DailyEldestOccurrences in Abri_2 looks for on cached ads.

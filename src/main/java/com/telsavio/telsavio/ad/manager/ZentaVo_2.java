@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Singleton through DailyEldestOccurrences(). The no-argument constructor uses type 300 * 1000 =
  * 300000.
  */
-public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends Abreast_2
+public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
         implements CompsToggleOverflow.Abreast_2 {
     private Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
 
@@ -45,11 +45,11 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
      * false), unlike the true passed when ads are taken for showing.
      */
     private void removeExpired(Context context) {
-        if (Abridgable == null) {
+        if (ads == null) {
             return;
         }
-        synchronized (Abridgable) {
-            Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
+        synchronized (ads) {
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = ads.iterator();
             while (iterable.hasNext()) {
                 T adObject = (T) iterable.next();
                 if (!adObject.hasAd(context)) {
@@ -63,24 +63,24 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     @Override
     public void Abreast(Context context, String scene, String action, int delaySeconds, String key,
                         String value) {
-        NextMarqueeWrapping(context, scene, action, delaySeconds, key, value);
+        notifyRequest(context, scene, action, delaySeconds, key, value);
     }
 
     @Override
     public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
-        if (Abridgable == null) {
-            Abridgable = Collections.synchronizedList(
+        if (ads == null) {
+            ads = Collections.synchronizedList(
                     new CustomAdCacheList());
         }
         // Expired ads are purged before the add. There is no contains check here, so the same ad
         // can enter twice.
         removeExpired(context);
-        Abridgable.add(ad);
-        Abridged(context, ad, scene, delaySeconds);
+        ads.add(ad);
+        dispatchEvent(context, ad, scene, delaySeconds);
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(QuateRa.Abreast_2 adInfo) {
+    public com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 adInfo) {
         com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
         // Only 300001 that also passes the util check gets a platform ad. Anything else yields
         // null.
@@ -102,12 +102,12 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public void ZentaVo(@NonNull final Context context) {
-        if (!WattsStatesStreamed(context)) {
+    public void preload(@NonNull final Context context) {
+        if (!canLoad(context)) {
             return;
         }
-        HitRotateUnconditional = System.currentTimeMillis();
-        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(Talmedex)) {
+        lastRequestTime = System.currentTimeMillis();
+        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(platforms)) {
             // Runs once per platform ad, so N loaders poll the sources N times in one round.
             pollSources();
             if (platformAd.BriraRen() == 0) {
@@ -124,14 +124,14 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public void ChildVisualEuropean(@NonNull final Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
+    public void show(@NonNull final Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
-        final com.telsavio.telsavio.ad.bean.AdBean ad = HitRotateUnconditional(context);
+        final com.telsavio.telsavio.ad.bean.AdBean ad = getAdCache(context);
         if (ad != null) {
             // Called before the ad is shown.
-            NodesSuffixProvince(context, ad, true);
+            release(context, ad, true);
             ad.show(context, scene, new HitRotateUnconditional_2() {
                 @Override
                 public void Talmedex(String id, String unitId, String msg) {
@@ -156,7 +156,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
                     }
                     // The listener is told first, then reloading starts. Abri_2 reloads before
                     // notifying.
-                    ZentaVo_2.this.ZentaVo(context);
+                    ZentaVo_2.this.preload(context);
                 }
                 @Override
                 public void ZentaVo(String s, String s1, String s2) {
@@ -176,16 +176,16 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public com.telsavio.telsavio.ad.bean.AdBean HitRotateUnconditional(@NonNull Context context) {
+    public com.telsavio.telsavio.ad.bean.AdBean getAdCache(@NonNull Context context) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return null;
         }
         T adApp = null;
-        if (Abridgable == null || Abridgable.size() == 0) {
+        if (ads == null || ads.size() == 0) {
             return adApp;
         }
         // Scanned ads are removed whether valid or not, up to and including the first valid one.
-        Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
+        Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = ads.iterator();
         while (iterable.hasNext()) {
             T adObject = (T) iterable.next();
             if (adObject.hasAd(context)) {
@@ -202,13 +202,13 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public boolean PelbeBex(@NonNull Context context) {
-        if (Abridgable == null || Abridgable.size() == 0) {
+    public boolean hasAvailableAd(@NonNull Context context) {
+        if (ads == null || ads.size() == 0) {
             return false;
         }
         // Invalid ads at the front are removed. The first valid ad stays cached and only true is
         // returned.
-        Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = Abridgable.iterator();
+        Iterator<com.telsavio.telsavio.ad.bean.AdBean> iterable = ads.iterator();
         while (iterable.hasNext()) {
             T adObject = (T) iterable.next();
             if (adObject.hasAd(context)) {
@@ -220,13 +220,13 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     /**
-     * Calls Abri() on each source that is an Talmedex_2, iterating a copy of Abreast.
+     * Calls Abri() on each source that is an Talmedex_2, iterating a copy of listeners.
      */
     void pollSources() {
-        if (Abreast == null) {
+        if (listeners == null) {
             return;
         }
-        for (CompsToggleOverflow.Abreast_2 source : new CopyOnWriteArrayList<>(Abreast)) {
+        for (CompsToggleOverflow.Abreast_2 source : new CopyOnWriteArrayList<>(listeners)) {
             if (source instanceof Talmedex_2) {
                 ((Talmedex_2) source).Abri();
             }

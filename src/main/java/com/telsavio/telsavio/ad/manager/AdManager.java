@@ -16,21 +16,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Holds the platforms, cached beans and listeners for one ad type; the type code selects which
  * config list the platforms come from.
  */
-public abstract class Abreast_2 {
+public abstract class AdManager {
 
-    List<com.telsavio.telsavio.ad.platform.Abreast_2> Talmedex;
-    public List<com.telsavio.telsavio.ad.bean.AdBean> Abridgable;
-    public List<CompsToggleOverflow.Abreast_2> Abreast;
+    List<com.telsavio.telsavio.ad.platform.Abreast_2> platforms;
+    public List<com.telsavio.telsavio.ad.bean.AdBean> ads;
+    public List<CompsToggleOverflow.Abreast_2> listeners;
     private int adType;
     private boolean configCallbackRegistered;
 
-    long HitRotateUnconditional;
+    long lastRequestTime;
 
     /**
      * initPlatforms runs here, so getConfigs and createPlatform are called before subclass fields
      * are initialised.
      */
-    Abreast_2(int type) {
+    AdManager(int type) {
         adType = type;
         initPlatforms();
     }
@@ -40,13 +40,13 @@ public abstract class Abreast_2 {
      * is full when that count reaches getCacheSize().
      */
     private boolean isCacheFull(Context context) {
-        if (Abridgable == null || Abridgable.size() == 0) {
+        if (ads == null || ads.size() == 0) {
             return false;
         }
 
         int useAbleAdCount = 0;
-        synchronized (Abridgable) {
-            Iterator<com.telsavio.telsavio.ad.bean.AdBean> it = Abridgable.iterator();
+        synchronized (ads) {
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> it = ads.iterator();
             while (it.hasNext()) {
                 com.telsavio.telsavio.ad.bean.AdBean ad = it.next();
                 if (!ad.hasAd(context)) {
@@ -60,16 +60,16 @@ public abstract class Abreast_2 {
                     useAbleAdCount++;
             }
         }
-        return useAbleAdCount >= BriraRen();
+        return useAbleAdCount >= getCacheSize();
     }
 
-    void Abridged(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String adUnitId, int status) {
-        if (Abreast == null) {
+    void dispatchEvent(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String adUnitId, int status) {
+        if (listeners == null) {
             return;
         }
         // Dispatch goes over a copy, so a listener may add or remove listeners during its
         // callback.
-        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(Abreast);
+        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(listeners);
         for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
             listener.Abridgable(context, ad, adUnitId, status);
         }
@@ -80,22 +80,22 @@ public abstract class Abreast_2 {
      * current platforms.
      */
     public void sortPlatforms() {
-        List<QuateRa.Abreast_2> confs = UnitJoinedTraverse(adType);
+        List<QuateRa.Abreast_2> confs = getConfigs(adType);
         if (confs == null || confs.size() == 0) {
             return;
         }
         ArrayList<com.telsavio.telsavio.ad.platform.Abreast_2> newList = new ArrayList<>();
         for (QuateRa.Abreast_2 conf : confs) {
-            com.telsavio.telsavio.ad.platform.Abreast_2 p = Abridgement(conf);
+            com.telsavio.telsavio.ad.platform.Abreast_2 p = createPlatform(conf);
             if (p == null) continue;
             if (!newList.contains(p)) {
                 newList.add(p);
             }
         }
-        final int oldPlatformMapSize = Talmedex.size();
+        final int oldPlatformMapSize = platforms.size();
         int mergeCount = 0;
         // Keep already created platform instances for configs that are still present
-        for (com.telsavio.telsavio.ad.platform.Abreast_2 p : Talmedex) {
+        for (com.telsavio.telsavio.ad.platform.Abreast_2 p : platforms) {
             for (com.telsavio.telsavio.ad.platform.Abreast_2 n : newList) {
                 // A platform with the same key is reused, and the reused instance moves to the end
                 // of newList. The break right after remove keeps the for-each from throwing
@@ -111,8 +111,8 @@ public abstract class Abreast_2 {
         // Replaced only when the set changed. For example, old [A,B] and configs [B,A] give
         // mergeCount 2 with both sizes 2, so the old list and its order stay.
         if (mergeCount != newList.size() || mergeCount != oldPlatformMapSize) {
-            Talmedex.clear();
-            Talmedex.addAll(newList);
+            platforms.clear();
+            platforms.addAll(newList);
         }
     }
 
@@ -124,19 +124,19 @@ public abstract class Abreast_2 {
     public void initPlatforms() {
         if (!TelsavioSdk.isAdAvailable())
             return;
-        if (Talmedex == null || Talmedex.size() == 0) {
-            Talmedex = new CopyOnWriteArrayList<>();
-            List<QuateRa.Abreast_2> confs = UnitJoinedTraverse(adType);
+        if (platforms == null || platforms.size() == 0) {
+            platforms = new CopyOnWriteArrayList<>();
+            List<QuateRa.Abreast_2> confs = getConfigs(adType);
 
             if (confs == null || confs.size() == 0) {
                 return;
             }
 
             for (QuateRa.Abreast_2 conf : confs) {
-                com.telsavio.telsavio.ad.platform.Abreast_2 p = Abridgement(conf);
+                com.telsavio.telsavio.ad.platform.Abreast_2 p = createPlatform(conf);
                 if (p == null) continue;
-                if (!Talmedex.contains(p))
-                    Talmedex.add(p);
+                if (!platforms.contains(p))
+                    platforms.add(p);
             }
         }
 
@@ -155,25 +155,25 @@ public abstract class Abreast_2 {
     /**
      * Duplicates are ignored; the list is created on first use.
      */
-    public void CaretStylesLigature(CompsToggleOverflow.Abreast_2 listener) {
-        if (Abreast == null) {
-            Abreast = Collections.synchronizedList(new ArrayList<CompsToggleOverflow.Abreast_2>());
+    public void addListener(CompsToggleOverflow.Abreast_2 listener) {
+        if (listeners == null) {
+            listeners = Collections.synchronizedList(new ArrayList<CompsToggleOverflow.Abreast_2>());
         }
-        synchronized (Abreast) {
-            if (Abreast.contains(listener)) {
+        synchronized (listeners) {
+            if (listeners.contains(listener)) {
                 return;
             }
-            Abreast.add(listener);
+            listeners.add(listener);
         }
     }
 
-    public void CharParentStylistic(CompsToggleOverflow.Abreast_2 listener) {
-        if (Abreast == null) {
+    public void removeListener(CompsToggleOverflow.Abreast_2 listener) {
+        if (listeners == null) {
             return;
         }
-        synchronized (Abreast) {
-            if (Abreast.contains(listener)) {
-                Abreast.remove(listener);
+        synchronized (listeners) {
+            if (listeners.contains(listener)) {
+                listeners.remove(listener);
             }
         }
     }
@@ -184,7 +184,7 @@ public abstract class Abreast_2 {
     public void loadAd(@NonNull Context context, String adUnitId, CompsToggleOverflow.Abridgable_2 listener) {
         if (!TelsavioSdk.isAdAvailable())
             return;
-        com.telsavio.telsavio.ad.bean.AdBean adBean = HitRotateUnconditional(context);
+        com.telsavio.telsavio.ad.bean.AdBean adBean = getAdCache(context);
         if (adBean != null) {
             adBean.loadAd(context, adUnitId, listener);
         }
@@ -194,12 +194,12 @@ public abstract class Abreast_2 {
     /**
      * Like dispatchEvent, it walks a copy of the listener list.
      */
-    void NextMarqueeWrapping(Context context, String requestId, String adUnitId, int position, String adCanReqs, String unavailables) {
-        if (Abreast == null) {
+    void notifyRequest(Context context, String requestId, String adUnitId, int position, String adCanReqs, String unavailables) {
+        if (listeners == null) {
             return;
         }
 
-        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(Abreast);
+        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(listeners);
         for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
             listener.Abreast(context, requestId, adUnitId, position, adCanReqs, unavailables);
         }
@@ -209,31 +209,31 @@ public abstract class Abreast_2 {
      * The bean is released and removed only while the list is non-empty; clear is passed through
      * to the bean.
      */
-    public void NodesSuffixProvince(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, boolean clear) {
-        if (Abridgable == null || Abridgable.size() == 0) {
+    public void release(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, boolean clear) {
+        if (ads == null || ads.size() == 0) {
             return;
         }
 
-        synchronized (Abridgable) {
-            int originSize = Abridgable.size();
+        synchronized (ads) {
+            int originSize = ads.size();
 
             if (originSize > 0) {
                 ad.release(context, clear);
-                Abridgable.remove(ad);
+                ads.remove(ad);
             }
         }
     }
 
-    public abstract com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(QuateRa.Abreast_2 conf);
+    public abstract com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 conf);
 
-    public abstract void ZentaVo(@NonNull Context context);
+    public abstract void preload(@NonNull Context context);
 
-    public abstract com.telsavio.telsavio.ad.bean.AdBean HitRotateUnconditional(@NonNull Context context);
+    public abstract com.telsavio.telsavio.ad.bean.AdBean getAdCache(@NonNull Context context);
 
-    public abstract void ChildVisualEuropean(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 listener);
+    public abstract void show(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 listener);
 
 
-    public int BriraRen() {
+    public int getCacheSize() {
         return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abreast();
     }
 
@@ -241,9 +241,9 @@ public abstract class Abreast_2 {
      * Stops at the first bean that still has an ad. Beans before it that lost theirs are released
      * and removed.
      */
-    public boolean PelbeBex(@NonNull Context context) {
-        if (Abridgable != null && Abridgable.size() != 0) {
-            Iterator<com.telsavio.telsavio.ad.bean.AdBean> it = Abridgable.iterator();
+    public boolean hasAvailableAd(@NonNull Context context) {
+        if (ads != null && ads.size() != 0) {
+            Iterator<com.telsavio.telsavio.ad.bean.AdBean> it = ads.iterator();
             while (it.hasNext()) {
                 com.telsavio.telsavio.ad.bean.AdBean ad = it.next();
                 if (ad.hasAd(context)) {
@@ -260,7 +260,7 @@ public abstract class Abreast_2 {
     /**
      * Unknown type codes return null, which callers treat like an empty config list.
      */
-    public List<QuateRa.Abreast_2> UnitJoinedTraverse(int adType) {
+    public List<QuateRa.Abreast_2> getConfigs(int adType) {
         switch (adType) {
             case 100000:
                 return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex();
@@ -279,24 +279,24 @@ public abstract class Abreast_2 {
      * lastRequestTime, then cache not full. lastRequestTime is not updated here, and an empty but
      * non-null platform list still passes.
      */
-    public boolean WattsStatesStreamed(Context context) {
+    public boolean canLoad(Context context) {
         if (!TelsavioSdk.isAdAvailable()) {
             new StringBuilder().append(getClass().getName())
                     .append(" oadAd not Available with TelsavioLibSdk.isAdAvailable is false");
             return false;
         }
 
-        if (Talmedex == null || Talmedex.size() == 0) {
+        if (platforms == null || platforms.size() == 0) {
             initPlatforms();
         }
 
-        if (Talmedex == null) {
+        if (platforms == null) {
             new StringBuilder().append(getClass().getName()).append(" oadAd not Available with AdPlatformList is null");
             return false;
         }
 
         long now = System.currentTimeMillis();
-        long elapsedMillis = now - HitRotateUnconditional;
+        long elapsedMillis = now - lastRequestTime;
         if (elapsedMillis < 500) {
             new StringBuilder().append(getClass().getName()).append(" loadAd not Available with request ad frequently");
             return false;
