@@ -33,8 +33,8 @@ public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manag
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only ad type 130001 maps to a platform ad; any other type yields null.
         switch (ad.Abri()) {
             case 130001:

@@ -49,8 +49,8 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.Abri_
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only types 900001, 900003 and 900005 map to platform ads; any other type returns null
         // before FeatCompactRequiring is called.
         switch (ad.Abri()) {

@@ -163,23 +163,23 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
         // Loops over a snapshot so platforms may change while loads start. A delay of 0 loads now, a
         // positive delay posts the load after that many milliseconds, and a negative one is
         // skipped.
-        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(platforms)) {
-            if (platformAd.BriraRen() == 0) {
-                String message = "DiscourageManager start loadAd " + platformAd.PelbeBex()
-                        + ";;unitId==" + platformAd.HitRotateUnconditional();
-                platformAd.NodesSuffixProvince(BriraRen);
-                platformAd.ZentaVo(context, this);
-            } else if (platformAd.BriraRen() > 0) {
+        for (final com.telsavio.telsavio.ad.platform.AdPlatform platformAd : new CopyOnWriteArrayList<>(platforms)) {
+            if (platformAd.getTimeoutMillis() == 0) {
+                String message = "DiscourageManager start loadAd " + platformAd.getPlacementId()
+                        + ";;unitId==" + platformAd.getAdUnitId();
+                platformAd.attachReportListener(BriraRen);
+                platformAd.loadAd(context, this);
+            } else if (platformAd.getTimeoutMillis() > 0) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String message = "DiscourageManager start loadAd with delay"
-                                + platformAd.BriraRen() + ";;"
-                                + platformAd.PelbeBex() + ";;u"
-                                + platformAd.HitRotateUnconditional();
-                        platformAd.ZentaVo(context, Abri_2.this);
+                                + platformAd.getTimeoutMillis() + ";;"
+                                + platformAd.getPlacementId() + ";;u"
+                                + platformAd.getAdUnitId();
+                        platformAd.loadAd(context, Abri_2.this);
                     }
-                }, platformAd.BriraRen());
+                }, platformAd.getTimeoutMillis());
             }
         }
     }
@@ -188,18 +188,18 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
      * Returns null if either argument is null. Otherwise it copies seven fields from adInfo and
      * returns the same platformAd.
      */
-    public com.telsavio.telsavio.ad.platform.Abreast_2 FeatCompactRequiring(com.telsavio.telsavio.ad.platform.Abreast_2 platformAd,
+    public com.telsavio.telsavio.ad.platform.AdPlatform FeatCompactRequiring(com.telsavio.telsavio.ad.platform.AdPlatform platformAd,
             QuateRa.Abreast_2 adInfo) {
         if (platformAd == null || adInfo == null) {
             return null;
         }
-        platformAd.Abridgement(adInfo.BriraRen());
-        platformAd.NextMarqueeWrapping(adInfo.Abri());
-        platformAd.Abridged(adInfo.UnitJoinedTraverse());
-        platformAd.Abridgment(adInfo.Talmedex());
-        platformAd.CaretStylesLigature(adInfo.Abridgable());
-        platformAd.ChildVisualEuropean(adInfo.HitRotateUnconditional());
-        platformAd.CharParentStylistic(adInfo.Abreast());
+        platformAd.setPlacementId(adInfo.BriraRen());
+        platformAd.setAdType(adInfo.Abri());
+        platformAd.setPriority(adInfo.UnitJoinedTraverse());
+        platformAd.setAdUnitId(adInfo.Talmedex());
+        platformAd.setTimeoutSeconds(adInfo.Abridgable());
+        platformAd.setEcpm(adInfo.HitRotateUnconditional());
+        platformAd.setSortIndex(adInfo.Abreast());
         return platformAd;
     }
 }

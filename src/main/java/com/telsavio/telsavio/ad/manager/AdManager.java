@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class AdManager {
 
-    List<com.telsavio.telsavio.ad.platform.Abreast_2> platforms;
+    List<com.telsavio.telsavio.ad.platform.AdPlatform> platforms;
     public List<com.telsavio.telsavio.ad.bean.AdBean> ads;
     public List<CompsToggleOverflow.Abreast_2> listeners;
     private int adType;
@@ -84,9 +84,9 @@ public abstract class AdManager {
         if (confs == null || confs.size() == 0) {
             return;
         }
-        ArrayList<com.telsavio.telsavio.ad.platform.Abreast_2> newList = new ArrayList<>();
+        ArrayList<com.telsavio.telsavio.ad.platform.AdPlatform> newList = new ArrayList<>();
         for (QuateRa.Abreast_2 conf : confs) {
-            com.telsavio.telsavio.ad.platform.Abreast_2 p = createPlatform(conf);
+            com.telsavio.telsavio.ad.platform.AdPlatform p = createPlatform(conf);
             if (p == null) continue;
             if (!newList.contains(p)) {
                 newList.add(p);
@@ -95,12 +95,12 @@ public abstract class AdManager {
         final int oldPlatformMapSize = platforms.size();
         int mergeCount = 0;
         // Keep already created platform instances for configs that are still present
-        for (com.telsavio.telsavio.ad.platform.Abreast_2 p : platforms) {
-            for (com.telsavio.telsavio.ad.platform.Abreast_2 n : newList) {
+        for (com.telsavio.telsavio.ad.platform.AdPlatform p : platforms) {
+            for (com.telsavio.telsavio.ad.platform.AdPlatform n : newList) {
                 // A platform with the same key is reused, and the reused instance moves to the end
                 // of newList. The break right after remove keeps the for-each from throwing
                 // ConcurrentModificationException.
-                if (n.HitRotateUnconditional().equals(p.HitRotateUnconditional())) {
+                if (n.getAdUnitId().equals(p.getAdUnitId())) {
                     newList.remove(n);
                     newList.add(p);
                     mergeCount++;
@@ -133,7 +133,7 @@ public abstract class AdManager {
             }
 
             for (QuateRa.Abreast_2 conf : confs) {
-                com.telsavio.telsavio.ad.platform.Abreast_2 p = createPlatform(conf);
+                com.telsavio.telsavio.ad.platform.AdPlatform p = createPlatform(conf);
                 if (p == null) continue;
                 if (!platforms.contains(p))
                     platforms.add(p);
@@ -224,7 +224,7 @@ public abstract class AdManager {
         }
     }
 
-    public abstract com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 conf);
+    public abstract com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 conf);
 
     public abstract void preload(@NonNull Context context);
 

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.manager;
 
-import com.telsavio.telsavio.ad.platform.Abreast_2;
+import com.telsavio.telsavio.ad.platform.AdPlatform;
 import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
 
 public class AdmobRewardFactory extends ZentaVo_2 {
@@ -21,8 +21,8 @@ public class AdmobRewardFactory extends ZentaVo_2 {
     }
 
     @Override
-    public Abreast_2 createPlatform(QuateRa.Abreast_2 podsBean) {
-        Abreast_2 adPlatform = null;
+    public AdPlatform createPlatform(QuateRa.Abreast_2 podsBean) {
+        AdPlatform adPlatform = null;
         // Only ad type 110001 with a placement that passes the util check yields a platform. Any
         // other type, or a rejected placement, returns null before any setter runs.
         if(podsBean.Abri() == 110001) {
@@ -35,14 +35,14 @@ public class AdmobRewardFactory extends ZentaVo_2 {
         if (adPlatform == null) {
             return null;
         }
-        adPlatform.Abridgement(podsBean.BriraRen());
-        adPlatform.Abridgment(podsBean.Talmedex());
-        adPlatform.NextMarqueeWrapping(podsBean.Abri());
-        adPlatform.Abridged(podsBean.UnitJoinedTraverse());
+        adPlatform.setPlacementId(podsBean.BriraRen());
+        adPlatform.setAdUnitId(podsBean.Talmedex());
+        adPlatform.setAdType(podsBean.Abri());
+        adPlatform.setPriority(podsBean.UnitJoinedTraverse());
         // The bean value is stored as seconds; getTimeoutMillis converts it.
-        adPlatform.CaretStylesLigature(podsBean.Abridgable());
-        adPlatform.ChildVisualEuropean(podsBean.HitRotateUnconditional());
-        adPlatform.CharParentStylistic(podsBean.Abreast());
+        adPlatform.setTimeoutSeconds(podsBean.Abridgable());
+        adPlatform.setEcpm(podsBean.HitRotateUnconditional());
+        adPlatform.setSortIndex(podsBean.Abreast());
         return adPlatform;
     }
 }

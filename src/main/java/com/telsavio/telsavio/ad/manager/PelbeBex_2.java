@@ -17,8 +17,8 @@ public class PelbeBex_2 extends Abri_2 {
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 adInfo) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 adInfo) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 200001 that also passes the util check is built. Anything else returns null.
         if (adInfo.Abri() == 200001
                 && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.BriraRen())) {

@@ -31,8 +31,8 @@ public class UnitJoinedTraverse_2 extends Abri_2 {
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 adInfo) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 adInfo) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 100001 that passes the util check is built. This is the value
         // DailyEldestOccurrences in Abri_2 looks for on cached ads.
         if (adInfo.Abri() == 100001

@@ -80,8 +80,8 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 createPlatform(QuateRa.Abreast_2 adInfo) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 adInfo) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 300001 that also passes the util check gets a platform ad. Anything else yields
         // null.
         if (adInfo.Abri() == 300001
@@ -91,13 +91,13 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
         if (platformAd == null) {
             return null;
         }
-        platformAd.Abridgement(adInfo.BriraRen());
-        platformAd.Abridgment(adInfo.Talmedex());
-        platformAd.NextMarqueeWrapping(adInfo.Abri());
-        platformAd.Abridged(adInfo.UnitJoinedTraverse());
-        platformAd.CaretStylesLigature(adInfo.Abridgable());
-        platformAd.ChildVisualEuropean(adInfo.HitRotateUnconditional());
-        platformAd.CharParentStylistic(adInfo.Abreast());
+        platformAd.setPlacementId(adInfo.BriraRen());
+        platformAd.setAdUnitId(adInfo.Talmedex());
+        platformAd.setAdType(adInfo.Abri());
+        platformAd.setPriority(adInfo.UnitJoinedTraverse());
+        platformAd.setTimeoutSeconds(adInfo.Abridgable());
+        platformAd.setEcpm(adInfo.HitRotateUnconditional());
+        platformAd.setSortIndex(adInfo.Abreast());
         return platformAd;
     }
 
@@ -107,18 +107,18 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
             return;
         }
         lastRequestTime = System.currentTimeMillis();
-        for (final com.telsavio.telsavio.ad.platform.Abreast_2 platformAd : new CopyOnWriteArrayList<>(platforms)) {
+        for (final com.telsavio.telsavio.ad.platform.AdPlatform platformAd : new CopyOnWriteArrayList<>(platforms)) {
             // Runs once per platform ad, so N loaders poll the sources N times in one round.
             pollSources();
-            if (platformAd.BriraRen() == 0) {
-                platformAd.ZentaVo(context, this);
-            } else if (platformAd.BriraRen() > 0) {
+            if (platformAd.getTimeoutMillis() == 0) {
+                platformAd.loadAd(context, this);
+            } else if (platformAd.getTimeoutMillis() > 0) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        platformAd.ZentaVo(context, ZentaVo_2.this);
+                        platformAd.loadAd(context, ZentaVo_2.this);
                     }
-                }, platformAd.BriraRen());
+                }, platformAd.getTimeoutMillis());
             }
         }
     }

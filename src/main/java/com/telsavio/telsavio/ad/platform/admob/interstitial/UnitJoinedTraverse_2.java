@@ -11,12 +11,12 @@ import java.util.UUID;
  * AdMob interstitial platform: loads its ad unit through a holder of AdmobInterstitialRegistry,
  * unless that unit is already loading or loaded.
  */
-public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.Abreast_2<AdmobInterstitialAd> {
+public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobInterstitialAd> {
     private CompsToggleOverflow.Abri_2 reportListener;
 
     @Override
-    public void Abri(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
-        String adUnitId = HitRotateUnconditional();
+    public void doLoad(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
+        String adUnitId = getAdUnitId();
         if (TextUtils.isEmpty(adUnitId)) {
             return;
         }
@@ -24,15 +24,15 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.Abre
             return;
         }
         String requestId = UUID.randomUUID().toString();
-        AdmobInterstitialRegistry.register(adUnitId, PelbeBex(), requestId, getPriority()).load(context, key, listener);
+        AdmobInterstitialRegistry.register(adUnitId, getPlacementId(), requestId, getPriority()).load(context, key, listener);
         if (reportListener != null) {
-            reportListener.Abreast(context, PelbeBex(), adUnitId);
+            reportListener.Abreast(context, getPlacementId(), adUnitId);
         }
-        com.telsavio.telsavio.ad.report.Abri_2.reportInterstitialSource("admob", context, adUnitId, PelbeBex(), requestId, key);
+        com.telsavio.telsavio.ad.report.Abri_2.reportInterstitialSource("admob", context, adUnitId, getPlacementId(), requestId, key);
     }
 
     @Override
-    public void NodesSuffixProvince(CompsToggleOverflow.Abri_2 listener) {
+    public void attachReportListener(CompsToggleOverflow.Abri_2 listener) {
         reportListener = listener;
     }
 }

@@ -20,7 +20,7 @@ import java.util.UUID;
  * Loads AdMob native ads for an ad unit. Each ad event goes to the unit's state callback and to
  * the extra listeners held in NativeAdCache.
  */
-public class NativeAdLoader extends com.telsavio.telsavio.ad.platform.Abreast_2<NativeAdPresenter> {
+public class NativeAdLoader extends com.telsavio.telsavio.ad.platform.AdPlatform<NativeAdPresenter> {
     /**
      * AdChoices placement passed to NativeAdOptions. The no-arg constructor keeps this default.
      */

@@ -16,13 +16,13 @@ import java.util.UUID;
  * AdMob rewarded platform: one load of its ad unit at a time; a loaded ad goes to the listener as
  * an AdmobRewardAd.
  */
-public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.Abreast_2<AdmobRewardAd> {
+public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobRewardAd> {
     private CompsToggleOverflow.Abri_2 reportListener;
     private boolean loading;
 
     @Override
-    public void Abri(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
-        String adUnitId = HitRotateUnconditional();
+    public void doLoad(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
+        String adUnitId = getAdUnitId();
         if (TextUtils.isEmpty(adUnitId) || loading) {
             return;
         }
@@ -30,17 +30,17 @@ public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.Abreast_2<Ad
         loadStartTime = System.currentTimeMillis();
         String requestId = UUID.randomUUID().toString();
         if (reportListener != null) {
-            reportListener.Abreast(context, PelbeBex(), adUnitId);
+            reportListener.Abreast(context, getPlacementId(), adUnitId);
         }
         RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd rewardedAd) {
                 loading = false;
                 AdmobRewardAd ad = new AdmobRewardAd();
-                ad.bindAd(rewardedAd, adUnitId, PelbeBex(), getPriority());
+                ad.bindAd(rewardedAd, adUnitId, getPlacementId(), getPriority());
                 ad.setRequestId(requestId);
                 if (listener != null) {
-                    listener.Abridgable(context, ad, PelbeBex(), getPriority());
+                    listener.Abridgable(context, ad, getPlacementId(), getPriority());
                 }
             }
 
@@ -48,14 +48,14 @@ public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.Abreast_2<Ad
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loading = false;
                 if (listener != null) {
-                    listener.Abreast(context, PelbeBex(), adUnitId, loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getDomain());
+                    listener.Abreast(context, getPlacementId(), adUnitId, loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getDomain());
                 }
             }
         });
     }
 
     @Override
-    public void NodesSuffixProvince(CompsToggleOverflow.Abri_2 listener) {
+    public void attachReportListener(CompsToggleOverflow.Abri_2 listener) {
         reportListener = listener;
     }
 }

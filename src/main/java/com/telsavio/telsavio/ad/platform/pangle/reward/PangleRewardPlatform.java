@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-public class PangleRewardPlatform extends com.telsavio.telsavio.ad.platform.Abreast_2 {
+public class PangleRewardPlatform extends com.telsavio.telsavio.ad.platform.AdPlatform {
 
     private final PlatformHelper helper = new PlatformHelper();
 

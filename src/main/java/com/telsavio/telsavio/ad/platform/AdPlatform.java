@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.AdBean>{
+public abstract class AdPlatform<T extends com.telsavio.telsavio.ad.bean.AdBean>{
     protected int adType;
     protected String placementId;
     protected String adUnitId;
@@ -19,7 +19,7 @@ public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.AdBean>{
         return adType;
     }
 
-    public String HitRotateUnconditional() {
+    public String getAdUnitId() {
         return adUnitId;
     }
 
@@ -31,7 +31,7 @@ public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.AdBean>{
         return priority;
     }
 
-    public String PelbeBex() {
+    public String getPlacementId() {
         return placementId;
     }
 
@@ -43,35 +43,35 @@ public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.AdBean>{
      * Stored in seconds and returned in milliseconds, so 30 gives 30000. The multiply is int, so
      * values above about 2,147,483 seconds overflow.
      */
-    public int BriraRen() {
+    public int getTimeoutMillis() {
         return timeoutSeconds * 1000;
     }
 
-    public void NextMarqueeWrapping(int adType) {
+    public void setAdType(int adType) {
         this.adType = adType;
     }
 
-    public void Abridgment(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void ChildVisualEuropean(double ecpm) {
+    public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
     }
 
-    public void Abridgement(String placementId) {
+    public void setPlacementId(String placementId) {
         this.placementId = placementId;
     }
 
-    public void Abridged(int priority) {
+    public void setPriority(int priority) {
         this.priority = priority;
     }
 
-    public void CharParentStylistic(int sortIndex) {
+    public void setSortIndex(int sortIndex) {
         this.sortIndex = sortIndex;
     }
 
-    public void CaretStylesLigature(int timeoutSeconds) {
+    public void setTimeoutSeconds(int timeoutSeconds) {
         this.timeoutSeconds = timeoutSeconds;
     }
 
@@ -79,27 +79,27 @@ public abstract class Abreast_2<T extends com.telsavio.telsavio.ad.bean.AdBean>{
      * loadAd and reloadAd both call doLoad with an empty key. Only loadWithKey passes a caller
      * key.
      */
-    public void ZentaVo(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener) {
-        Abri(context,listener,"");
+    public void loadAd(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener) {
+        doLoad(context,listener,"");
     }
 
     public void reloadAd(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener) {
-        Abri(context,listener,"");
+        doLoad(context,listener,"");
     }
 
     public void loadWithKey(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener,String key){
-        Abri(context,listener,key);
+        doLoad(context,listener,key);
     }
 
     /**
      * Subclasses perform the actual request. The key is empty for plain loads and reloads.
      */
-    public abstract void Abri(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener,String key);
+    public abstract void doLoad(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener,String key);
 
     /**
      * The default ignores the listener. A subclass must override this for the listener to be used.
      */
-    public void NodesSuffixProvince(CompsToggleOverflow.Abri_2 listener) {
+    public void attachReportListener(CompsToggleOverflow.Abri_2 listener) {
 
     }
 }
