@@ -329,10 +329,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void initAds() {
-        com.telsavio.telsavio.TelsavioSdk.showConsent(this, null, new com.telsavio.telsavio.ad.manager.BriraRen_2.Abri_2() {
+        com.telsavio.telsavio.TelsavioSdk.showConsent(this, null, new com.telsavio.telsavio.ad.manager.ConsentManager.OnConsentGatheringCompleteListener() {
             @Override
-            public void Abreast(@Nullable com.google.android.ump.FormError complete) {
-                com.telsavio.telsavio.ad.manager.BriraRen_2.Abri.Abreast(HomeActivity.this).WattsStatesStreamed();
+            public void onConsentGatheringComplete(@Nullable com.google.android.ump.FormError complete) {
+                com.telsavio.telsavio.ad.manager.ConsentManager.Companion.getInstance(HomeActivity.this).canRequestAds();
             }
         });
     }

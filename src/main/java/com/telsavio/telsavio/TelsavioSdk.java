@@ -13,7 +13,7 @@ import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.telsavio.telsavio.ad.manager.BriraRen_2;
+import com.telsavio.telsavio.ad.manager.ConsentManager;
 import com.telsavio.telsavio.ad.report.HitRotateUnconditional_2;
 import com.telsavio.telsavio.ad.report.UnitJoinedTraverse_2;
 import com.telsavio.telsavio.util.DeviceUtils;
@@ -123,32 +123,32 @@ public class TelsavioSdk {
      * AdMob may be started twice: in the callback once the consent request returns, and below when
      * consent is already sufficient. The initialized flag keeps initSdks to one run.
      */
-    public static void showConsent(final Activity act, String testDevice, final BriraRen_2.Abri_2 consentListener) {
-        final BriraRen_2 consentManager = BriraRen_2.Abri.Abreast(act);
-        consentManager.BriraRen(act, new BriraRen_2.Abri_2() {
+    public static void showConsent(final Activity act, String testDevice, final ConsentManager.OnConsentGatheringCompleteListener consentListener) {
+        final ConsentManager consentManager = ConsentManager.Companion.getInstance(act);
+        consentManager.requestConsent(act, new ConsentManager.OnConsentGatheringCompleteListener() {
             @Override
-            public void Abreast(@Nullable com.google.android.ump.FormError e) {
+            public void onConsentGatheringComplete(@Nullable com.google.android.ump.FormError e) {
                 if (e != null) {
                     new StringBuilder().append("ump errorCode = ").append(e.getErrorCode()).append("msg = ")
                             .append(e.getMessage());
                 }
                 // The consent result is stored in both places before the caller's listener is
                 // told.
-                boolean sp = consentManager.WattsStatesStreamed();
+                boolean sp = consentManager.canRequestAds();
                 HueBlockerDatabases.Abri_2.Abreast(act.getApplicationContext(), sp);
                 HueBlockerDatabases.Abreast_2.Abreast(sp);
-                if (consentManager.WattsStatesStreamed()) {
+                if (consentManager.canRequestAds()) {
                     initAdMob(act.getApplicationContext());
                 }
-                if (consentManager.NextMarqueeWrapping()) {
+                if (consentManager.isPrivacyOptionsRequired()) {
                     act.invalidateOptionsMenu();
                 }
                 if (consentListener != null) {
-                    consentListener.Abreast(e);
+                    consentListener.onConsentGatheringComplete(e);
                 }
             }
         }, testDevice);
-        if (consentManager.WattsStatesStreamed()) {
+        if (consentManager.canRequestAds()) {
             initAdMob(act.getApplicationContext());
         }
     }

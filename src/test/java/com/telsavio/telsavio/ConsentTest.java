@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bribeza.cache.storage.ZentaVo_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.FormError;
-import com.telsavio.telsavio.ad.manager.BriraRen_2;
+import com.telsavio.telsavio.ad.manager.ConsentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +35,16 @@ public class ConsentTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<FormError> done = new ArrayList<>();
         // As Home.initAds: the consent flow, then Home asks whether ads may be requested.
-        TelsavioSdk.showConsent(home, null, new BriraRen_2.Abri_2() {
+        TelsavioSdk.showConsent(home, null, new ConsentManager.OnConsentGatheringCompleteListener() {
             @Override
-            public void Abreast(FormError error) {
+            public void onConsentGatheringComplete(FormError error) {
                 done.add(error);
             }
         });
         ShadowLooper.idleMainLooper();
         assertEquals(1, done.size());
         assertEquals(null, done.get(0));
-        assertTrue(BriraRen_2.Abri.Abreast(home).WattsStatesStreamed());
+        assertTrue(ConsentManager.Companion.getInstance(home).canRequestAds());
         assertTrue(TelsavioSdk.consentFlag);
         assertTrue(ZentaVo_2.CaretStylesLigature(HueBlockerDatabases.Abri_2.KEY_CAN_REQUEST_ADS, false));
         assertTrue(MobileAds.getInitializationStatus().getAdapterStatusMap().isEmpty());

@@ -9,20 +9,20 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 
-class BriraRen_2 private constructor(context: Context) {
-    companion object Abri {
+class ConsentManager private constructor(context: Context) {
+    companion object {
         @Volatile
-        private var instance: BriraRen_2? = null
+        private var instance: ConsentManager? = null
         /**
          * Double-checked locking: the first caller's context builds the only instance, and
          * contexts passed later are ignored.
          */
-        fun Abreast(context: Context): BriraRen_2 =
-                instance ?: synchronized(this) { instance ?: BriraRen_2(context).also { instance = it } }
+        fun getInstance(context: Context): ConsentManager =
+                instance ?: synchronized(this) { instance ?: ConsentManager(context).also { instance = it } }
     }
 
-    interface Abri_2 {
-        fun Abreast(error: FormError?)
+    interface OnConsentGatheringCompleteListener {
+        fun onConsentGatheringComplete(error: FormError?)
     }
 
     private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(context)
@@ -31,7 +31,7 @@ class BriraRen_2 private constructor(context: Context) {
      * A null or blank debugTestDeviceId, including the default empty string, selects production
      * parameters. Any other value forces EEA geography for that hashed test device.
      */
-    fun BriraRen(activity: Activity, listener: Abri_2, debugTestDeviceId: String? = "") {
+    fun requestConsent(activity: Activity, listener: OnConsentGatheringCompleteListener, debugTestDeviceId: String? = "") {
         val params = if (debugTestDeviceId.isNullOrBlank()) {
             // for online
             ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
@@ -52,11 +52,11 @@ class BriraRen_2 private constructor(context: Context) {
                     // The form is loaded and shown only when the platform reports it is required.
                     // Either branch ends with exactly one listener call.
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { loadAndShowError ->
-                        listener.Abreast(loadAndShowError)
+                        listener.onConsentGatheringComplete(loadAndShowError)
                     }
                 },
                 { requestConsentError ->
-                    listener.Abreast(requestConsentError)
+                    listener.onConsentGatheringComplete(requestConsentError)
                 }
         )
     }
@@ -69,11 +69,11 @@ class BriraRen_2 private constructor(context: Context) {
      * True only for REQUIRED, so unknown or not-required status hides any privacy-options entry
      * point.
      */
-    fun NextMarqueeWrapping(): Boolean =
+    fun isPrivacyOptionsRequired(): Boolean =
             consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
     /**
      * Reads the current consent status, which can be checked before requestConsent finishes.
      */
-    fun WattsStatesStreamed() = consentInformation.canRequestAds()
+    fun canRequestAds() = consentInformation.canRequestAds()
 }
