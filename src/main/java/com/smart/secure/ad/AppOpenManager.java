@@ -23,7 +23,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.telsavio.telsavio.ad.report.Abreast_2;
+import com.telsavio.telsavio.ad.report.AdReport;
 import com.telsavio.telsavio.ad.report.Abridgable_2;
 
 import java.util.Date;
@@ -118,7 +118,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     isShowingAd = false;
-                    Abreast_2.HitRotateUnconditional(
+                    AdReport.HitRotateUnconditional(
                             application,
                             AD_UNIT_ID,
                             "splash_open_id",
@@ -132,7 +132,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    Abreast_2.UnitJoinedTraverse(
+                    AdReport.UnitJoinedTraverse(
                             application,
                             AD_UNIT_ID,
                             "splash_open_id",
@@ -151,7 +151,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
                     // Blocks further show attempts until the ad is dismissed.
                     isShowingAd = true;
                     lastShowTime = System.currentTimeMillis();
-                    Abreast_2.BatchStrokeTransformation(
+                    AdReport.BatchStrokeTransformation(
                             application,
                             AD_UNIT_ID,
                             "splash_open_id",

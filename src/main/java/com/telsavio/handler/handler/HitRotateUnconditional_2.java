@@ -168,13 +168,13 @@ public class HitRotateUnconditional_2 extends AdControl {
      */
     public static void JumpFittingMultidimensional(@NonNull Activity activity, String scenesName,
                                                    com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
-        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), scenesName, "rewarded");
+        com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), scenesName, "rewarded");
         if (!NullTennisMilliampere()) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
             return;
         }
         if (AdControl.isFastClicking(scenesName)) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "rewarded", scenesName, "Click over limit", 10002);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "rewarded", scenesName, "Click over limit", 10002);
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) return;

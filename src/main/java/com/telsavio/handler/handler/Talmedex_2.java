@@ -256,13 +256,13 @@ public class Talmedex_2 extends AdControl {
      * tries the NullTennisMilliampere source.
      */
     public static void IoAppearsDiagonal(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
-        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!ChildVisualEuropean()) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
         if (AdControl.isFastClicking(placementId)) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
         if (Abridgment(activity)) {
@@ -294,13 +294,13 @@ public class Talmedex_2 extends AdControl {
      * instead and nothing is shown.
      */
     public static void ManySupplyPlatform(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
-        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!ChildVisualEuropean()) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
         if (AdControl.isFastClicking(placementId)) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
         if (NullTennisMilliampere(activity)) {
@@ -401,13 +401,13 @@ public class Talmedex_2 extends AdControl {
      * With no source ready, only the reload runs.
      */
     public static void NorreTro(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
-        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!ChildVisualEuropean()) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
         if (AdControl.isFastClicking(placementId)) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
         if (NullTennisMilliampere(activity)) {
@@ -443,18 +443,18 @@ public class Talmedex_2 extends AdControl {
      * application context so the activity is not passed on.
      */
     public static void ToolCurvesSupports(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
-        com.telsavio.telsavio.ad.report.Abreast_2.Talmedex(activity.getApplicationContext(), placementId, "interstitial");
+        com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!AdControl.canShowMore()) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Show over limit", 10003);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Show over limit", 10003);
             return;
         }
 
         if (System.currentTimeMillis() - lastShowTime < 5000L) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
         if (AdControl.isFastClicking(placementId)) {
-            com.telsavio.telsavio.ad.report.Abreast_2.PelbeBex(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
+            com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
         if (NullTennisMilliampere(activity)) {

@@ -38,7 +38,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                 // click. clickTime is then zeroed, giving one report per click.
                 clickTime = System.currentTimeMillis();
 
-                com.telsavio.telsavio.ad.report.Abri_2.Abridgable("admob", activity.getApplicationContext(),
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialClick("admob", activity.getApplicationContext(),
                         adUnitId, placementId,
                         requestId, String.valueOf(getElapsedSeconds()),
                         scene);
@@ -53,7 +53,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                         // Skips reporting when no click is pending or the clock has not advanced
                         // past the click.
                         if (clickTime > 0 && System.currentTimeMillis() > clickTime) {
-                            com.telsavio.telsavio.ad.report.Abri_2.Abreast("admob",
+                            com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialLong("admob",
                                     activity.getApplicationContext(),
                                     adUnitId, placementId,
                                     requestId, String.valueOf(getElapsedSeconds()),
@@ -79,7 +79,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                 if (showStartTime > 0 && showStartTime < System.currentTimeMillis()) {
                     showDurationMillis = System.currentTimeMillis() - showStartTime;
                 }
-                com.telsavio.telsavio.ad.report.Abri_2.HitRotateUnconditional("admob", activity.getApplicationContext(),
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialShow("admob", activity.getApplicationContext(),
                         adUnitId, placementId, getRequestId(),
                         String.valueOf(getElapsedSeconds()),
                         showDurationMillis,
@@ -96,7 +96,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
 
-                com.telsavio.telsavio.ad.report.Abri_2.WattsStatesStreamed("admob",
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialIndexedUnit("admob",
                         activity.getApplicationContext(),
                         adUnitId,
                         placementId, requestId,
@@ -122,7 +122,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                 // Start point for the duration computed on dismissal.
                 showStartTime = System.currentTimeMillis();
 
-                com.telsavio.telsavio.ad.report.Abri_2.Abridged("admob", activity.getApplicationContext(),
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialUnit("admob", activity.getApplicationContext(),
                         adUnitId, placementId, getRequestId(),
                         String.valueOf(getElapsedSeconds()),
                         scene);

@@ -80,7 +80,7 @@ public class AdmobInterstitialHolder {
                         notifyLoaded(context, interstitialAd1, AdmobInterstitialHolder.this.tag, listener);
                         AdmobInterstitialHolder.this.interstitialAd = interstitialAd1;
 
-                        com.telsavio.telsavio.ad.report.Abri_2.ZentaVo("admob", context, AdmobInterstitialHolder.this.adUnitId,
+                        com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialDetail("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                 AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                         (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),
                                 AdmobInterstitialHolder.this.tag, placementId);
@@ -94,13 +94,13 @@ public class AdmobInterstitialHolder {
                         // One specific error code goes to a separate report call. Every other code
                         // goes to the general failure report; both carry the elapsed time, message
                         // and code.
-                        if (adError != null && adError.getCode() == com.telsavio.telsavio.ad.report.Abreast_2.INSTANCE.Abridgable()) {
-                            com.telsavio.telsavio.ad.report.Abri_2.BatchStrokeTransformation("admob", context, AdmobInterstitialHolder.this.adUnitId,
+                        if (adError != null && adError.getCode() == com.telsavio.telsavio.ad.report.AdReport.INSTANCE.typeThree()) {
+                            com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialRank("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                     AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                             (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),
                                     AdmobInterstitialHolder.this.tag, placementId, adError.getMessage(), adError.getCode());
                         } else {
-                            com.telsavio.telsavio.ad.report.Abri_2.UnitJoinedTraverse("admob", context, AdmobInterstitialHolder.this.adUnitId,
+                            com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialIndexed("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                     AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                             (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),
                                     AdmobInterstitialHolder.this.tag, placementId, adError.getMessage(), adError.getCode());

@@ -28,7 +28,7 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.AdPl
         if (reportListener != null) {
             reportListener.Abreast(context, getPlacementId(), adUnitId);
         }
-        com.telsavio.telsavio.ad.report.Abri_2.reportInterstitialSource("admob", context, adUnitId, getPlacementId(), requestId, key);
+        com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialSource("admob", context, adUnitId, getPlacementId(), requestId, key);
     }
 
     @Override

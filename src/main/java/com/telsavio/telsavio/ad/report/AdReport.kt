@@ -2,7 +2,7 @@ package com.telsavio.telsavio.ad.report
 
 import android.content.Context
 
-object Abreast_2 {
+object AdReport {
 
     /**
      * Exposed only through the typeOne, typeTwo and typeThree getters, so callers never hard-code
@@ -16,10 +16,10 @@ object Abreast_2 {
 
     fun typeTwo() = typeTwoCode
 
-    fun Abridgable() = typeThreeCode
+    fun typeThree() = typeThreeCode
 
     @JvmStatic
-    fun Talmedex(
+    fun reportAdFormat(
         context: Context,
         scenes: String?,
         adFormat: String,
@@ -42,7 +42,7 @@ object Abreast_2 {
     }
 
     @JvmStatic
-    fun PelbeBex(
+    fun reportAdScenes(
         context: Context,
         adFormat: String,
         adScenes: String,
@@ -58,17 +58,17 @@ object Abreast_2 {
     }
 
     @JvmStatic
-    fun HitRotateUnconditional(context: Context, unitId: String, unitName: String, scenes: String?) {
+    fun reportAppOpenUnit(context: Context, unitId: String, unitName: String, scenes: String?) {
         AdReporter.reportEvent(context, 31, "app_open", "telsavio", "admob", unitId, unitName, scenes = scenes)
     }
 
     @JvmStatic
-    fun UnitJoinedTraverse(context: Context, unitId: String, unitName: String, scenes: String?, placement: String?, rank: Int) {
+    fun reportAppOpenIndexed(context: Context, unitId: String, unitName: String, scenes: String?, placement: String?, rank: Int) {
         AdReporter.reportEvent(context, 32, "app_open", "telsavio", "admob", unitId, unitName, rank = rank, placement = placement, scenes = scenes)
     }
 
     @JvmStatic
-    fun BatchStrokeTransformation(context: Context, unitId: String, unitName: String, scenes: String?) {
+    fun reportAppOpenShow(context: Context, unitId: String, unitName: String, scenes: String?) {
         // Event 51 is also used by InterstitialReport.reportInterstitialShow; the format string
         // tells them apart.
         AdReporter.reportEvent(context, 51, "app_open", "telsavio", "admob", unitId, unitName, scenes = scenes)
