@@ -9,7 +9,7 @@ public class UnitJoinedTraverse_2 extends Abri_2 {
      * 100000.
      */
     private static UnitJoinedTraverse_2 instance;
-    private com.telsavio.telsavio.helper.Abri_2 helper;
+    private com.telsavio.telsavio.helper.AdCountdownTimer helper;
 
     public static synchronized UnitJoinedTraverse_2 FunMarathiSolutions() {
         if (instance == null) {

@@ -10,7 +10,7 @@ import com.telsavio.telsavio.util.AppLogger;
 /**
  * A wrapper of Handler that used to count the time.
  */
-public class Abri_2 {
+public class AdCountdownTimer {
 
     /**
      * When actual time reached the totalTime, stop counting and trigger '{@link TimerListener#onFinish}'
@@ -56,7 +56,7 @@ public class Abri_2 {
             if (currentTime < totalDuration) {
                 currentTime = (currentTime + updateDuration);
                 if (listener != null) {
-                    listener.onTick(hostContext, currentTime, adParam, Abri_2.this);
+                    listener.onTick(hostContext, currentTime, adParam, AdCountdownTimer.this);
                 }
 
                 handler.postDelayed(this, updateDuration);
@@ -70,7 +70,7 @@ public class Abri_2 {
 
     private CompsToggleOverflow.Abridgable_2 adParam;
 
-    public Abri_2(Context context) {
+    public AdCountdownTimer(Context context) {
         hostContext = context;
     }
 
@@ -132,7 +132,7 @@ public class Abri_2 {
      */
     public interface TimerListener {
 
-        void onTick(@NonNull Context act, int currentTimerCount, CompsToggleOverflow.Abridgable_2 adParam, Abri_2 adCountdownTimer);
+        void onTick(@NonNull Context act, int currentTimerCount, CompsToggleOverflow.Abridgable_2 adParam, AdCountdownTimer adCountdownTimer);
 
         void onFinish(@NonNull Context act, CompsToggleOverflow.Abridgable_2 adParam);
     }
