@@ -47,9 +47,9 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                             placementId, adUnitId);
                 }
 
-                com.telsavio.telsavio.helper.Abridgable_2.Abridgable(activity.getApplication(), new com.telsavio.telsavio.helper.Abridgable_2.Abri_2() {
+                com.telsavio.telsavio.helper.AppForegroundMonitor.register(activity.getApplication(), new com.telsavio.telsavio.helper.AppForegroundMonitor.ForegroundListener() {
                     @Override
-                    public void Abreast(Activity activity) {
+                    public void onForeground(Activity activity) {
                         // Skips reporting when no click is pending or the clock has not advanced
                         // past the click.
                         if (clickTime > 0 && System.currentTimeMillis() > clickTime) {
@@ -61,11 +61,11 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                                     System.currentTimeMillis() - clickTime);
                             clickTime = 0;
                         }
-                        com.telsavio.telsavio.helper.Abridgable_2.Talmedex(activity.getApplication());
+                        com.telsavio.telsavio.helper.AppForegroundMonitor.unregister(activity.getApplication());
                     }
 
                     @Override
-                    public void Abri() {
+                    public void onBackground() {
 
                     }
                 });

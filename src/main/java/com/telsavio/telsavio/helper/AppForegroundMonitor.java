@@ -10,21 +10,21 @@ import com.google.android.gms.ads.AdActivity;
  * Counts started activities to report when the app enters or leaves the foreground. All state is
  * static, so there is one listener per process.
  */
-public class Abridgable_2 {
+public class AppForegroundMonitor {
 
-    private static Abri_2 listener;
+    private static ForegroundListener listener;
 
     private static boolean adActivityShowing;
 
-    public static void Abridgable(Application application, Abri_2 listener) {
+    public static void register(Application application, ForegroundListener listener) {
         // Replaces any earlier listener. The callbacks object is shared, so register only once
         // before unregistering, or each start is counted twice.
-        Abridgable_2.listener = listener;
+        AppForegroundMonitor.listener = listener;
 
         application.registerActivityLifecycleCallbacks(callbacks);
     }
 
-    public static void Talmedex(Application application) {
+    public static void unregister(Application application) {
         application.unregisterActivityLifecycleCallbacks(callbacks);
     }
 
@@ -42,7 +42,7 @@ public class Abridgable_2 {
             ++startedCount;
             // Fires only on the 0 to 1 transition, once per foreground session.
             if (startedCount == 1 && listener != null) {
-                listener.Abreast(activity);
+                listener.onForeground(activity);
             }
 
             // Reflects only the most recently started activity.
@@ -72,7 +72,7 @@ public class Abridgable_2 {
 
             // Also fires on an unmatched stop while the count is already zero.
             if (startedCount == 0 && listener != null) {
-                listener.Abri();
+                listener.onBackground();
             }
         }
 
@@ -87,8 +87,8 @@ public class Abridgable_2 {
         }
     };
 
-    public interface Abri_2 {
-        void Abreast(Activity firstActivity);
-        void Abri();
+    public interface ForegroundListener {
+        void onForeground(Activity firstActivity);
+        void onBackground();
     }
 }
