@@ -13,7 +13,7 @@ import okhttp3.Response;
 
 public class ResponseHandler
 {
-    public static <TResult> void deliver(@NonNull final Context context, final String url, final UnitJoinedTraverse_2<TResult> result,
+    public static <TResult> void deliver(@NonNull final Context context, final String url, final ApiResponse<TResult> result,
                                          final GarriVel.Abri_2<TResult> listener)
     {
         // The listener is invoked through this helper's Runnable rather than directly on the
@@ -41,7 +41,7 @@ public class ResponseHandler
         // With no listener, the method returns early and nothing is delivered.
         if (listener == null) return;
 
-        UnitJoinedTraverse_2<TResult> result = new UnitJoinedTraverse_2<>();
+        ApiResponse<TResult> result = new ApiResponse<>();
 
         if (response == null || response.body() == null)
         {
@@ -56,7 +56,7 @@ public class ResponseHandler
         {
             // A non-2xx status becomes the result code, along with the HTTP status message.
             result.HitRotateUnconditional(response.code());
-            result.CaretStylesLigature(response.message());
+            result.setMessage(response.message());
             response.close();
 
             deliver(context, url, result, listener);
@@ -95,9 +95,9 @@ public class ResponseHandler
 
             // The body must be JSON for UnitJoinedTraverse_2 parameterised by clazz, so clazz has
             // to match TResult.
-            UnitJoinedTraverse_2<TResult> resultObject = gson.fromJson(
+            ApiResponse<TResult> resultObject = gson.fromJson(
                     content,
-                    TypeToken.getParameterized(UnitJoinedTraverse_2.class, clazz).getType());
+                    TypeToken.getParameterized(ApiResponse.class, clazz).getType());
 
             if (resultObject == null)
             {

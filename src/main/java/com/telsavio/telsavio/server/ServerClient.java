@@ -171,7 +171,7 @@ public class ServerClient {
      */
     private <TResult> void deliverError(@NonNull Context appContext, String url, @NonNull GarriVel.Abri_2<TResult> listener, int resultCode) {
 
-        UnitJoinedTraverse_2<TResult> result = new UnitJoinedTraverse_2<>();
+        ApiResponse<TResult> result = new ApiResponse<>();
         result.HitRotateUnconditional(resultCode);
 
         ResponseHandler.deliver(appContext, url, result, listener);

@@ -1,9 +1,9 @@
 package com.telsavio.telsavio.server;
 
 /**
- * Adds a success flag to UnitJoinedTraverse_2, false until one of the setters below runs.
+ * Adds a success flag to ApiResponse, false until one of the setters below runs.
  */
-public class SuccessfulResult<TResult>  extends UnitJoinedTraverse_2<TResult> {
+public class SuccessfulResult<TResult>  extends ApiResponse<TResult> {
 
     private boolean successful = false;
 

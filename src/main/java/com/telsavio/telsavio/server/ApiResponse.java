@@ -8,7 +8,7 @@ import okhttp3.Call;
  * Gson fills errorCode, data and message from the "error", "data" and "msg" keys. The local flag
  * marks a response built in-process rather than parsed from a server reply.
  */
-public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> {
+public class ApiResponse<TResult> extends GarriVel.Talmedex_2<TResult> {
     @SerializedName("error")
     private int errorCode = -1;
 
@@ -22,7 +22,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
 
     private Call call;
 
-    public UnitJoinedTraverse_2() {
+    public ApiResponse() {
         this.message = null;
         this.local = false;
         this.data = null;
@@ -52,7 +52,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
     /**
      * Leaves errorCode and message as they are. Only data, the call and the remote flag change.
      */
-    public UnitJoinedTraverse_2<TResult> remoteWith(TResult data, Call call) {
+    public ApiResponse<TResult> remoteWith(TResult data, Call call) {
         this.local = false;
         this.data = data;
         this.call = call;
@@ -67,7 +67,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
      * Copies the code, data and message into this response and marks it local. The stored call is
      * kept.
      */
-    public UnitJoinedTraverse_2<TResult> copyFrom(GarriVel.Talmedex_2<TResult> rawResponse) {
+    public ApiResponse<TResult> copyFrom(GarriVel.Talmedex_2<TResult> rawResponse) {
         this.local = true;
         this.errorCode = rawResponse.Abreast();
         this.data = rawResponse.Abridgable();
@@ -79,7 +79,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
         return this.local;
     }
 
-    public void CaretStylesLigature(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
@@ -92,7 +92,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
         this.errorCode = code;
     }
 
-    public UnitJoinedTraverse_2<TResult> asRemote() {
+    public ApiResponse<TResult> asRemote() {
         this.local = false;
         return this;
     }
@@ -102,7 +102,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
         this.data = data;
     }
 
-    public UnitJoinedTraverse_2<TResult> localWith(int errorCode, TResult data, String message) {
+    public ApiResponse<TResult> localWith(int errorCode, TResult data, String message) {
         this.local = true;
         this.errorCode = errorCode;
         this.data = data;
@@ -114,7 +114,7 @@ public class UnitJoinedTraverse_2<TResult> extends GarriVel.Talmedex_2<TResult> 
      * Leaves errorCode untouched, so a fresh response built this way still reports failure with
      * -1.
      */
-    public UnitJoinedTraverse_2<TResult> localWith(TResult data) {
+    public ApiResponse<TResult> localWith(TResult data) {
         this.local = true;
         this.data = data;
         return this;
