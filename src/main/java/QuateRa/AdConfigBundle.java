@@ -14,12 +14,12 @@ public class AdConfigBundle {
      * Null when the key is absent; nothing here falls back to another config.
      */
     @SerializedName("default_ad_config")
-    private Abri_2 defaultAdConfig;
+    private AdConfig defaultAdConfig;
 
     @SerializedName("special_ad_config_list")
     private List<SpecialAdConfig> specialAdConfigList;
 
-    public Abri_2 getDefaultAdConfig() {
+    public AdConfig getDefaultAdConfig() {
         return defaultAdConfig;
     }
 
@@ -27,7 +27,7 @@ public class AdConfigBundle {
         return specialAdConfigList;
     }
 
-    public void setDefaultAdConfig(Abri_2 defaultAdConfig) {
+    public void setDefaultAdConfig(AdConfig defaultAdConfig) {
         this.defaultAdConfig = defaultAdConfig;
     }
 
@@ -48,9 +48,9 @@ public class AdConfigBundle {
         private List<String> countries;
 
         @SerializedName("ad_config")
-        private Abri_2 adConfig;
+        private AdConfig adConfig;
 
-        public Abri_2 getAdConfig() {
+        public AdConfig getAdConfig() {
             return adConfig;
         }
 
@@ -58,7 +58,7 @@ public class AdConfigBundle {
             return countries;
         }
 
-        public void setAdConfig(Abri_2 adConfig) {
+        public void setAdConfig(AdConfig adConfig) {
             this.adConfig = adConfig;
         }
 

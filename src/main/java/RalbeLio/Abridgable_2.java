@@ -24,22 +24,22 @@ public class Abridgable_2 {
      * of the other getters must handle null.
      */
     @SerializedName("connect_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> connectAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> connectAdCloud = null;
     @SerializedName("special_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> specialAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> specialAdCloud = null;
     @SerializedName("video_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> videoAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> videoAdCloud = null;
     @SerializedName("special_video_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> specialVideoAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> specialVideoAdCloud = null;
     @SerializedName("telsavio_native_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> telsavioNativeAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> telsavioNativeAdCloud = null;
 
     @SerializedName("extra_native_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> extraNativeAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> extraNativeAdCloud = null;
     @SerializedName("native_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> nativeAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> nativeAdCloud = null;
     @SerializedName("encourage_ad_cloud")
-    private ArrayList<QuateRa.Abreast_2> encourageAdCloud = null;
+    private ArrayList<QuateRa.AdUnit> encourageAdCloud = null;
 
     @SerializedName("show_fb_loading_time")
     private int showFbLoadingTime = 3000;
@@ -66,7 +66,7 @@ public class Abridgable_2 {
         return admobICacheTime;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getTelsavioNativeAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getTelsavioNativeAdCloud() {
         return telsavioNativeAdCloud;
     }
 
@@ -74,11 +74,11 @@ public class Abridgable_2 {
         adMaxCacheCount = i;
     }
 
-    public void setEncourageAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setEncourageAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         encourageAdCloud = arrayList;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getSpecialVideoAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getSpecialVideoAdCloud() {
         // A null list, whether the key was absent, explicit JSON null or set by the setter, is
         // replaced once and cached. Later calls then return that same list instance.
         if (specialVideoAdCloud == null) {
@@ -95,7 +95,7 @@ public class Abridgable_2 {
         adNativeMaxCacheCount = i;
     }
 
-    public void setSpecialVideoAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setSpecialVideoAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         specialVideoAdCloud = arrayList;
     }
 
@@ -103,19 +103,19 @@ public class Abridgable_2 {
         adShowMinDelayTime = i;
     }
 
-    public void setConnectAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setConnectAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         connectAdCloud = arrayList;
     }
 
-    public void setTelsavioNativeAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setTelsavioNativeAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         telsavioNativeAdCloud = arrayList;
     }
 
-    public void setNativeAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setNativeAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         this.nativeAdCloud = arrayList;
     }
 
-    public void setSpecialAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setSpecialAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         this.specialAdCloud = arrayList;
     }
 
@@ -123,11 +123,11 @@ public class Abridgable_2 {
         this.videoMaxCacheCount = i;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getConnectAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getConnectAdCloud() {
         return connectAdCloud;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getVideoAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getVideoAdCloud() {
         return videoAdCloud;
     }
 
@@ -135,23 +135,23 @@ public class Abridgable_2 {
         this.admobICacheTime = j;
     }
 
-    public void setExtraNativeAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setExtraNativeAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         this.extraNativeAdCloud = arrayList;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getEncourageAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getEncourageAdCloud() {
         return this.encourageAdCloud;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getSpecialAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getSpecialAdCloud() {
         return specialAdCloud;
     }
 
-    public ArrayList<QuateRa.Abreast_2> getNativeAdCloud() {
+    public ArrayList<QuateRa.AdUnit> getNativeAdCloud() {
         return nativeAdCloud;
     }
 
-    public void setVideoAdCloud(ArrayList<QuateRa.Abreast_2> arrayList) {
+    public void setVideoAdCloud(ArrayList<QuateRa.AdUnit> arrayList) {
         videoAdCloud = arrayList;
     }
 

@@ -2,7 +2,7 @@ package com.telsavio.telsavio.cloud;
 
 import GarriVel.Talmedex_2;
 import GarriVel.Abridgable_2;
-import QuateRa.Abri_2;
+import QuateRa.AdConfig;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -25,9 +25,9 @@ public class Abreast_2 {
     //兜底的广告策略
     private static final String DEFAULT_AD_CONFIG_JSON = "{\"default_ad_config\":{\"ad_max_cache_count\":3,\"video_max_cache_count\":2,\"ad_native_max_cache_count\":1,\"ad_show_min_delay_time\":10,\"show_fb_loading_time\":1500,\"common_interstitial_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":100001,\"loadDelaySec\":0,\"name\":\"common_adb_i_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/1033173712\",\"weight\":1},{\"platform_cache_type\":100001,\"id\":100001,\"loadDelaySec\":0,\"name\":\"common_adb_i_m\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/8691691433\",\"weight\":2}],\"extra_interstitial_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":200001,\"loadDelaySec\":0,\"name\":\"extra_adb_i_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/1033173712\",\"weight\":1},{\"platform_cache_type\":100001,\"id\":200001,\"loadDelaySec\":0,\"name\":\"extra_adb_i_m\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/8691691433\",\"weight\":2}],\"common_native_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":400002,\"loadDelaySec\":0,\"name\":\"common_nat_ad_n_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/2247696110\",\"weight\":1}],\"extra_native_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":140001,\"loadDelaySec\":0,\"name\":\"extra_ad_n_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/2247696110\",\"weight\":1},{\"platform_cache_type\":100001,\"id\":140001,\"loadDelaySec\":0,\"name\":\"extra_ad_n_m\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/1044960115\",\"weight\":2}],\"common_reward_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":300001,\"loadDelaySec\":0,\"name\":\"common_reward_adb_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/5224354917\",\"weight\":1}],\"extra_reward_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":110001,\"loadDelaySec\":0,\"name\":\"extra_reward_adb_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/5224354917\",\"weight\":1}]}}";
 
-    private List<Abridgable_2<Abri_2>> listeners=null;
-    private Abri_2 adConfig;
-    private Abri_2 newAdConfig;
+    private List<Abridgable_2<AdConfig>> listeners=null;
+    private AdConfig adConfig;
+    private AdConfig newAdConfig;
     private boolean requesting;
     private boolean configLoaded = false;
     private static boolean useBuiltInConfig;
@@ -37,9 +37,9 @@ public class Abreast_2 {
     public static final long UnitJoinedTraverse_3 = 24 * 60 * 60 * 1000L;
     private int openState = -1;
 
-    private void notifyListeners(@NonNull Talmedex_2<Abri_2> haoNet) {
+    private void notifyListeners(@NonNull Talmedex_2<AdConfig> haoNet) {
         if (listeners != null && haoNet.Abridgable() != null){
-            for (Abridgable_2<Abri_2> listener : listeners) {
+            for (Abridgable_2<AdConfig> listener : listeners) {
                 listener.Abreast(haoNet.Abridgable());
             }
         }
@@ -47,7 +47,7 @@ public class Abreast_2 {
 
     /**
      * Lines are joined with no separator, so line breaks in the asset are dropped. Any failure
-     * returns "", which parseConfig turns into an empty Abri_2.
+     * returns "", which parseConfig turns into an empty AdConfig.
      */
     private String readAssetFile(Context context,String name){
         InputStream inputStream = null;
@@ -78,11 +78,11 @@ public class Abreast_2 {
         return "";
     }
     @NonNull
-    private Abri_2 loadNewAdConfig(Context context){
+    private AdConfig loadNewAdConfig(Context context){
         return parseConfig(context,"new_ad_config.json");
     }
     @NonNull
-    private Abri_2 parseConfig(Context context,String assetName){
+    private AdConfig parseConfig(Context context,String assetName){
         String assetJsonCongif=null;
         // When this flag is set, the embedded default JSON replaces the asset file entirely.
         if (DenseWienerCentimeter.Talmedex_2.Talmedex){
@@ -90,7 +90,7 @@ public class Abreast_2 {
         }else {
             assetJsonCongif = readAssetFile(context, assetName);
         }
-        Abri_2 haoAdFiterDistanceCacheMax=null;
+        AdConfig haoAdFiterDistanceCacheMax=null;
         if (!TextUtils.isEmpty(assetJsonCongif)){
             try {
                 QuateRa.AdConfigBundle haoAdRespMax = new Gson().fromJson(assetJsonCongif, QuateRa.AdConfigBundle.class);
@@ -113,7 +113,7 @@ public class Abreast_2 {
             }
         }
         if (haoAdFiterDistanceCacheMax ==null){
-            haoAdFiterDistanceCacheMax = new Abri_2();
+            haoAdFiterDistanceCacheMax = new AdConfig();
         }
         return haoAdFiterDistanceCacheMax;
     }
@@ -160,13 +160,13 @@ public class Abreast_2 {
 
     }
     @NonNull
-    private Abri_2 loadAdConfig(Context context){
+    private AdConfig loadAdConfig(Context context){
         return parseConfig(context,"ad_config.json");
     }
     /**
      * Duplicates are not filtered, so a listener added twice is notified twice.
      */
-    public void CharParentStylistic(@NonNull Abridgable_2<Abri_2> listener){
+    public void CharParentStylistic(@NonNull Abridgable_2<AdConfig> listener){
         if (listeners==null){
             listeners=new ArrayList<>();
         }
@@ -174,15 +174,15 @@ public class Abreast_2 {
     }
     public void ChildVisualEuropean(Context context){
         // The application context is kept because BriraRen reads assets through
-        // appContext. Until this runs, that read fails and yields an empty Abri_2.
+        // appContext. Until this runs, that read fails and yields an empty AdConfig.
         appContext = context.getApplicationContext();
         if (!configLoaded || isUpdateTimeExpired()){
             // This blocks a second fetch while one is in flight.
             if (requesting)return;
             requesting = true;
-            com.telsavio.telsavio.server.ServerClient.getInstance().request(context.getApplicationContext(), DenseWienerCentimeter.Abreast_2.Talmedex, new HashMap<>(), Abri_2.class, new GarriVel.Abri_2<Abri_2>() {
+            com.telsavio.telsavio.server.ServerClient.getInstance().request(context.getApplicationContext(), DenseWienerCentimeter.Abreast_2.Talmedex, new HashMap<>(), AdConfig.class, new GarriVel.Abri_2<AdConfig>() {
                 @Override
-                public void Abreast(Talmedex_2<Abri_2> haoNet) {
+                public void Abreast(Talmedex_2<AdConfig> haoNet) {
                     // The flag is cleared on every response, including failures, so a later call
                     // can retry.
                     requesting = false;
@@ -212,26 +212,26 @@ public class Abreast_2 {
         if (adConfig==null){
             adConfig=BriraRen();
         }
-        if (adConfig!=null)return adConfig.ZentaVo();
+        if (adConfig!=null)return adConfig.getCacheAvailableTime();
         if (newAdConfig==null){
             newAdConfig=BriraRen();
         }
-        if (newAdConfig!=null)return newAdConfig.ZentaVo();
+        if (newAdConfig!=null)return newAdConfig.getCacheAvailableTime();
         return 3600000;
     }
 
-    public void NodesSuffixProvince(Abridgable_2<Abri_2> listener){
+    public void NodesSuffixProvince(Abridgable_2<AdConfig> listener){
         if (listeners==null){
             return;
         }
         listeners.remove(listener);
     }
     @NonNull
-    public Abri_2 BriraRen(){
+    public AdConfig BriraRen(){
         if (WattsStatesStreamed()){
-            if (newAdConfig!=null&&newAdConfig.HitRotateUnconditional()!=null)return newAdConfig;
+            if (newAdConfig!=null&&newAdConfig.getExtraInterstitialAdCloud()!=null)return newAdConfig;
             newAdConfig = loadNewAdConfig(appContext);
-            if (newAdConfig!=null&&newAdConfig.HitRotateUnconditional()!=null)return newAdConfig;
+            if (newAdConfig!=null&&newAdConfig.getExtraInterstitialAdCloud()!=null)return newAdConfig;
         }
         if (adConfig!=null) {
             return adConfig;
@@ -242,7 +242,7 @@ public class Abreast_2 {
             adConfig = loadAdConfig(appContext);
         } else {
             try {
-                adConfig = com.bribeza.cache.storage.ZentaVo_2.CharParentStylistic(CONFIG_KEY, null, Abri_2.class);
+                adConfig = com.bribeza.cache.storage.ZentaVo_2.CharParentStylistic(CONFIG_KEY, null, AdConfig.class);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
@@ -251,7 +251,7 @@ public class Abreast_2 {
             }
         }
         if (adConfig==null){
-            adConfig = new Abri_2();
+            adConfig = new AdConfig();
         }
         return adConfig;
     }

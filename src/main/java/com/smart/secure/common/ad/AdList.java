@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 public class AdList {
 
-    private ArrayList<QuateRa.Abreast_2> items = new ArrayList<>();
+    private ArrayList<QuateRa.AdUnit> items = new ArrayList<>();
 
     /**
      * Returns the backing list itself, so callers modify this object's items.
      */
-    public ArrayList<QuateRa.Abreast_2> getItems() {
+    public ArrayList<QuateRa.AdUnit> getItems() {
         return items;
     }
 }

@@ -189,17 +189,17 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
      * returns the same platformAd.
      */
     public com.telsavio.telsavio.ad.platform.AdPlatform FeatCompactRequiring(com.telsavio.telsavio.ad.platform.AdPlatform platformAd,
-            QuateRa.Abreast_2 adInfo) {
+            QuateRa.AdUnit adInfo) {
         if (platformAd == null || adInfo == null) {
             return null;
         }
-        platformAd.setPlacementId(adInfo.BriraRen());
-        platformAd.setAdType(adInfo.Abri());
-        platformAd.setPriority(adInfo.UnitJoinedTraverse());
-        platformAd.setAdUnitId(adInfo.Talmedex());
-        platformAd.setTimeoutSeconds(adInfo.Abridgable());
-        platformAd.setEcpm(adInfo.HitRotateUnconditional());
-        platformAd.setSortIndex(adInfo.Abreast());
+        platformAd.setPlacementId(adInfo.getName());
+        platformAd.setAdType(adInfo.getId());
+        platformAd.setPriority(adInfo.getWeight());
+        platformAd.setAdUnitId(adInfo.getUnit());
+        platformAd.setTimeoutSeconds(adInfo.getLoadDelaySec());
+        platformAd.setEcpm(adInfo.getShowDelayMin());
+        platformAd.setSortIndex(adInfo.getPlatformCacheType());
         return platformAd;
     }
 }

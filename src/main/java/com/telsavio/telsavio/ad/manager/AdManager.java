@@ -80,12 +80,12 @@ public abstract class AdManager {
      * current platforms.
      */
     public void sortPlatforms() {
-        List<QuateRa.Abreast_2> confs = getConfigs(adType);
+        List<QuateRa.AdUnit> confs = getConfigs(adType);
         if (confs == null || confs.size() == 0) {
             return;
         }
         ArrayList<com.telsavio.telsavio.ad.platform.AdPlatform> newList = new ArrayList<>();
-        for (QuateRa.Abreast_2 conf : confs) {
+        for (QuateRa.AdUnit conf : confs) {
             com.telsavio.telsavio.ad.platform.AdPlatform p = createPlatform(conf);
             if (p == null) continue;
             if (!newList.contains(p)) {
@@ -126,13 +126,13 @@ public abstract class AdManager {
             return;
         if (platforms == null || platforms.size() == 0) {
             platforms = new CopyOnWriteArrayList<>();
-            List<QuateRa.Abreast_2> confs = getConfigs(adType);
+            List<QuateRa.AdUnit> confs = getConfigs(adType);
 
             if (confs == null || confs.size() == 0) {
                 return;
             }
 
-            for (QuateRa.Abreast_2 conf : confs) {
+            for (QuateRa.AdUnit conf : confs) {
                 com.telsavio.telsavio.ad.platform.AdPlatform p = createPlatform(conf);
                 if (p == null) continue;
                 if (!platforms.contains(p))
@@ -144,9 +144,9 @@ public abstract class AdManager {
             return;
         }
         configCallbackRegistered = true;
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.Abridgable_2<QuateRa.Abri_2>() {
+        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.Abridgable_2<QuateRa.AdConfig>() {
             @Override
-            public void Abreast(QuateRa.Abri_2... param) {
+            public void Abreast(QuateRa.AdConfig... param) {
                 sortPlatforms();
             }
         });
@@ -224,7 +224,7 @@ public abstract class AdManager {
         }
     }
 
-    public abstract com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 conf);
+    public abstract com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.AdUnit conf);
 
     public abstract void preload(@NonNull Context context);
 
@@ -234,7 +234,7 @@ public abstract class AdManager {
 
 
     public int getCacheSize() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abreast();
+        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getAdMaxCacheCount();
     }
 
     /**
@@ -260,16 +260,16 @@ public abstract class AdManager {
     /**
      * Unknown type codes return null, which callers treat like an empty config list.
      */
-    public List<QuateRa.Abreast_2> getConfigs(int adType) {
+    public List<QuateRa.AdUnit> getConfigs(int adType) {
         switch (adType) {
             case 100000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex();
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud();
             case 110000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BriraRen();
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getExtraRewardAdCloud();
             case 200000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().HitRotateUnconditional();
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getExtraInterstitialAdCloud();
             case 300000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().UnitJoinedTraverse();
+                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonRewardAdCloud();
         }
         return null;
     }

@@ -21,12 +21,12 @@ public class AdmobRewardFactory extends ZentaVo_2 {
     }
 
     @Override
-    public AdPlatform createPlatform(QuateRa.Abreast_2 podsBean) {
+    public AdPlatform createPlatform(QuateRa.AdUnit podsBean) {
         AdPlatform adPlatform = null;
         // Only ad type 110001 with a placement that passes the util check yields a platform. Any
         // other type, or a rejected placement, returns null before any setter runs.
-        if(podsBean.Abri() == 110001) {
-            if (!com.telsavio.telsavio.util.Abreast_2.Abridgable(podsBean.BriraRen())) {
+        if(podsBean.getId() == 110001) {
+            if (!com.telsavio.telsavio.util.Abreast_2.Abridgable(podsBean.getName())) {
                 adPlatform = null;
             } else {
                 adPlatform = new Abridgable_2();
@@ -35,14 +35,14 @@ public class AdmobRewardFactory extends ZentaVo_2 {
         if (adPlatform == null) {
             return null;
         }
-        adPlatform.setPlacementId(podsBean.BriraRen());
-        adPlatform.setAdUnitId(podsBean.Talmedex());
-        adPlatform.setAdType(podsBean.Abri());
-        adPlatform.setPriority(podsBean.UnitJoinedTraverse());
+        adPlatform.setPlacementId(podsBean.getName());
+        adPlatform.setAdUnitId(podsBean.getUnit());
+        adPlatform.setAdType(podsBean.getId());
+        adPlatform.setPriority(podsBean.getWeight());
         // The bean value is stored as seconds; getTimeoutMillis converts it.
-        adPlatform.setTimeoutSeconds(podsBean.Abridgable());
-        adPlatform.setEcpm(podsBean.HitRotateUnconditional());
-        adPlatform.setSortIndex(podsBean.Abreast());
+        adPlatform.setTimeoutSeconds(podsBean.getLoadDelaySec());
+        adPlatform.setEcpm(podsBean.getShowDelayMin());
+        adPlatform.setSortIndex(podsBean.getPlatformCacheType());
         return adPlatform;
     }
 }

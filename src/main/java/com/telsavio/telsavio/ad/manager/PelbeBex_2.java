@@ -17,11 +17,11 @@ public class PelbeBex_2 extends Abri_2 {
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 adInfo) {
+    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.AdUnit adInfo) {
         com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 200001 that also passes the util check is built. Anything else returns null.
-        if (adInfo.Abri() == 200001
-                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.BriraRen())) {
+        if (adInfo.getId() == 200001
+                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.getName())) {
             platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.BriraRen_2();
         }
         if (platformAd == null) {

@@ -27,16 +27,16 @@ public class UnitJoinedTraverse_2 extends Abri_2 {
     }
 
     private int cloudConfigValue() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abri();
+        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getAdNativeMaxCacheCount();
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 adInfo) {
+    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.AdUnit adInfo) {
         com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 100001 that passes the util check is built. This is the value
         // DailyEldestOccurrences in Abri_2 looks for on cached ads.
-        if (adInfo.Abri() == 100001
-                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.BriraRen())) {
+        if (adInfo.getId() == 100001
+                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.getName())) {
             platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.UnitJoinedTraverse_2();
         }
         if (platformAd == null) {

@@ -80,24 +80,24 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.Abreast_2 adInfo) {
+    public com.telsavio.telsavio.ad.platform.AdPlatform createPlatform(QuateRa.AdUnit adInfo) {
         com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 300001 that also passes the util check gets a platform ad. Anything else yields
         // null.
-        if (adInfo.Abri() == 300001
-                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.BriraRen())) {
+        if (adInfo.getId() == 300001
+                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.getName())) {
             platformAd = new Abridgable_2();
         }
         if (platformAd == null) {
             return null;
         }
-        platformAd.setPlacementId(adInfo.BriraRen());
-        platformAd.setAdUnitId(adInfo.Talmedex());
-        platformAd.setAdType(adInfo.Abri());
-        platformAd.setPriority(adInfo.UnitJoinedTraverse());
-        platformAd.setTimeoutSeconds(adInfo.Abridgable());
-        platformAd.setEcpm(adInfo.HitRotateUnconditional());
-        platformAd.setSortIndex(adInfo.Abreast());
+        platformAd.setPlacementId(adInfo.getName());
+        platformAd.setAdUnitId(adInfo.getUnit());
+        platformAd.setAdType(adInfo.getId());
+        platformAd.setPriority(adInfo.getWeight());
+        platformAd.setTimeoutSeconds(adInfo.getLoadDelaySec());
+        platformAd.setEcpm(adInfo.getShowDelayMin());
+        platformAd.setSortIndex(adInfo.getPlatformCacheType());
         return platformAd;
     }
 

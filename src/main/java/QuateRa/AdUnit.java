@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 广告id实体类
  */
-public class Abreast_2 {
+public class AdUnit {
 
     @SerializedName("name")
     private String name = null;
@@ -33,28 +33,28 @@ public class Abreast_2 {
     @SerializedName("platform_cache_type")
     private int platformCacheType = 100001;
 
-    public Abreast_2() {
+    public AdUnit() {
     }
 
     /**
      * 该广告平台缓冲类型
      * @return 未设置(为0)时返回100001
      */
-    public int Abreast() {
+    public int getPlatformCacheType() {
         // Only 0 is replaced. Negative or other values are returned unchanged, so stored 0 and
         // 100001 read the same.
         return platformCacheType == 0 ? 100001 : platformCacheType;
     }
 
-    public int Abri() {
+    public int getId() {
         return id;
     }
 
-    public int Abridgable() {
+    public int getLoadDelaySec() {
         return loadDelaySec;
     }
 
-    public String BriraRen() {
+    public String getName() {
         return name;
     }
 
@@ -74,7 +74,7 @@ public class Abreast_2 {
         this.platformCacheType = platformCacheType;
     }
 
-    public double HitRotateUnconditional() {
+    public double getShowDelayMin() {
         return showDelayMin;
     }
 
@@ -82,7 +82,7 @@ public class Abreast_2 {
         this.showDelayMin = showDelayMin;
     }
 
-    public String Talmedex() {
+    public String getUnit() {
         return unit;
     }
 
@@ -90,7 +90,7 @@ public class Abreast_2 {
         this.id = id;
     }
 
-    public int UnitJoinedTraverse() {
+    public int getWeight() {
         return weight;
     }
 
@@ -101,14 +101,14 @@ public class Abreast_2 {
     /**
      * These constructors leave platformCacheType at 100001 and any delay not passed at 0.
      */
-    public Abreast_2(String name, int id, int weight, String unit) {
+    public AdUnit(String name, int id, int weight, String unit) {
         setName(name);
         setId(id);
         setWeight(weight);
         setUnit(unit);
     }
 
-    public Abreast_2(String name, int id, int weight, String unit, int loadDelaySec) {
+    public AdUnit(String name, int id, int weight, String unit, int loadDelaySec) {
         setName(name);
         setId(id);
         setWeight(weight);
@@ -119,7 +119,7 @@ public class Abreast_2 {
     /**
      * No constructor sets both showDelayMin and platformCacheType; use the setters for that.
      */
-    public Abreast_2(String name, int id, int weight, String unit, int loadDelaySec,double showDelayMin) {
+    public AdUnit(String name, int id, int weight, String unit, int loadDelaySec,double showDelayMin) {
         setName(name);
         setId(id);
         setWeight(weight);
@@ -131,7 +131,7 @@ public class Abreast_2 {
     /**
      * Passing 0 here stores 0, but getPlatformCacheType still reports 100001.
      */
-    public Abreast_2(String name, int id, int weight, String unit, int loadDelaySec, int platformCacheType) {
+    public AdUnit(String name, int id, int weight, String unit, int loadDelaySec, int platformCacheType) {
         setName(name);
         setId(id);
         setWeight(weight);

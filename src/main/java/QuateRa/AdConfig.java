@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * 广告配置
  *
  */
-public class Abri_2 {
+public class AdConfig {
 
     /**
      * 60 * 60 * 1000L = 3,600,000 ms, one hour; the L makes the last multiply long.
@@ -25,16 +25,16 @@ public class Abri_2 {
      * Each list stays null when its key is absent, so callers must check for null.
      */
     @SerializedName("common_interstitial_ad_cloud")
-    private ArrayList<Abreast_2> commonInterstitialAdCloud = null;
+    private ArrayList<AdUnit> commonInterstitialAdCloud = null;
 
     @SerializedName("extra_interstitial_ad_cloud")
-    private ArrayList<Abreast_2> extraInterstitialAdCloud = null;
+    private ArrayList<AdUnit> extraInterstitialAdCloud = null;
 
     @SerializedName("common_reward_ad_cloud")
-    private ArrayList<Abreast_2> commonRewardAdCloud = null;
+    private ArrayList<AdUnit> commonRewardAdCloud = null;
 
     @SerializedName("extra_reward_ad_cloud")
-    private ArrayList<Abreast_2> extraRewardAdCloud = null;
+    private ArrayList<AdUnit> extraRewardAdCloud = null;
 
     @SerializedName("show_fb_loading_time")
     private int showFbLoadingTime = 3000;
@@ -54,7 +54,7 @@ public class Abri_2 {
      * The getter writes back: a stored 0 becomes 3 and stays 3, unlike the default of 2 used when
      * the key is absent. Negative values pass through.
      */
-    public int Abreast() {
+    public int getAdMaxCacheCount() {
         if (adMaxCacheCount == 0){
             adMaxCacheCount = 3;
         }
@@ -65,7 +65,7 @@ public class Abri_2 {
         return showMinDelayTime;
     }
 
-    public int Abri() {
+    public int getAdNativeMaxCacheCount() {
         return adNativeMaxCacheCount;
     }
 
@@ -73,7 +73,7 @@ public class Abri_2 {
      * Any value below 1, zero or negative, is replaced by the one-hour default and kept in the
      * field.
      */
-    public long ZentaVo() {
+    public long getCacheAvailableTime() {
         if (cacheAvailableTime < 1){
             cacheAvailableTime = DEFAULT_CACHE_AVAILABLE_TIME;
         }
@@ -83,11 +83,11 @@ public class Abri_2 {
     /**
      * Returns the stored list itself; changes to it change this config.
      */
-    public ArrayList<Abreast_2> Talmedex() {
+    public ArrayList<AdUnit> getCommonInterstitialAdCloud() {
         return commonInterstitialAdCloud;
     }
 
-    public void setCommonInterstitialAdCloud(ArrayList<Abreast_2> commonInterstitialAdCloud) {
+    public void setCommonInterstitialAdCloud(ArrayList<AdUnit> commonInterstitialAdCloud) {
         this.commonInterstitialAdCloud = commonInterstitialAdCloud;
     }
 
@@ -95,15 +95,15 @@ public class Abri_2 {
         this.showMinDelayTime = showMinDelayTime;
     }
 
-    public ArrayList<Abreast_2> HitRotateUnconditional() {
+    public ArrayList<AdUnit> getExtraInterstitialAdCloud() {
         return extraInterstitialAdCloud;
     }
 
-    public void setCommonRewardAdCloud(ArrayList<Abreast_2> commonRewardAdCloud) {
+    public void setCommonRewardAdCloud(ArrayList<AdUnit> commonRewardAdCloud) {
         this.commonRewardAdCloud = commonRewardAdCloud;
     }
 
-    public ArrayList<Abreast_2> BriraRen() {
+    public ArrayList<AdUnit> getExtraRewardAdCloud() {
         return extraRewardAdCloud;
     }
 
@@ -111,11 +111,11 @@ public class Abri_2 {
         this.cacheAvailableTime = cacheAvailableTime;
     }
 
-    public ArrayList<Abreast_2> UnitJoinedTraverse() {
+    public ArrayList<AdUnit> getCommonRewardAdCloud() {
         return commonRewardAdCloud;
     }
 
-    public void setExtraInterstitialAdCloud(ArrayList<Abreast_2> extraInterstitialAdCloud) {
+    public void setExtraInterstitialAdCloud(ArrayList<AdUnit> extraInterstitialAdCloud) {
         this.extraInterstitialAdCloud = extraInterstitialAdCloud;
     }
 }
