@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.cloud;
 
-import GarriVel.Talmedex_2;
-import GarriVel.Abridgable_2;
+import GarriVel.SongTask;
+import GarriVel.SongResultSetter;
 import QuateRa.AdConfig;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class Abreast_2 {
     //兜底的广告策略
     private static final String DEFAULT_AD_CONFIG_JSON = "{\"default_ad_config\":{\"ad_max_cache_count\":3,\"video_max_cache_count\":2,\"ad_native_max_cache_count\":1,\"ad_show_min_delay_time\":10,\"show_fb_loading_time\":1500,\"common_interstitial_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":100001,\"loadDelaySec\":0,\"name\":\"common_adb_i_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/1033173712\",\"weight\":1},{\"platform_cache_type\":100001,\"id\":100001,\"loadDelaySec\":0,\"name\":\"common_adb_i_m\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/8691691433\",\"weight\":2}],\"extra_interstitial_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":200001,\"loadDelaySec\":0,\"name\":\"extra_adb_i_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/1033173712\",\"weight\":1},{\"platform_cache_type\":100001,\"id\":200001,\"loadDelaySec\":0,\"name\":\"extra_adb_i_m\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/8691691433\",\"weight\":2}],\"common_native_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":400002,\"loadDelaySec\":0,\"name\":\"common_nat_ad_n_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/2247696110\",\"weight\":1}],\"extra_native_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":140001,\"loadDelaySec\":0,\"name\":\"extra_ad_n_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/2247696110\",\"weight\":1},{\"platform_cache_type\":100001,\"id\":140001,\"loadDelaySec\":0,\"name\":\"extra_ad_n_m\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/1044960115\",\"weight\":2}],\"common_reward_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":300001,\"loadDelaySec\":0,\"name\":\"common_reward_adb_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/5224354917\",\"weight\":1}],\"extra_reward_ad_cloud\":[{\"platform_cache_type\":100001,\"id\":110001,\"loadDelaySec\":0,\"name\":\"extra_reward_adb_h\",\"showDelayMin\":0.0,\"unit\":\"ca-app-pub-3940256099942544/5224354917\",\"weight\":1}]}}";
 
-    private List<Abridgable_2<AdConfig>> listeners=null;
+    private List<SongResultSetter<AdConfig>> listeners=null;
     private AdConfig adConfig;
     private AdConfig newAdConfig;
     private boolean requesting;
@@ -37,10 +37,10 @@ public class Abreast_2 {
     public static final long UnitJoinedTraverse_3 = 24 * 60 * 60 * 1000L;
     private int openState = -1;
 
-    private void notifyListeners(@NonNull Talmedex_2<AdConfig> haoNet) {
-        if (listeners != null && haoNet.Abridgable() != null){
-            for (Abridgable_2<AdConfig> listener : listeners) {
-                listener.Abreast(haoNet.Abridgable());
+    private void notifyListeners(@NonNull SongTask<AdConfig> haoNet) {
+        if (listeners != null && haoNet.getResult() != null){
+            for (SongResultSetter<AdConfig> listener : listeners) {
+                listener.setResult(haoNet.getResult());
             }
         }
     }
@@ -166,7 +166,7 @@ public class Abreast_2 {
     /**
      * Duplicates are not filtered, so a listener added twice is notified twice.
      */
-    public void CharParentStylistic(@NonNull Abridgable_2<AdConfig> listener){
+    public void CharParentStylistic(@NonNull SongResultSetter<AdConfig> listener){
         if (listeners==null){
             listeners=new ArrayList<>();
         }
@@ -180,23 +180,23 @@ public class Abreast_2 {
             // This blocks a second fetch while one is in flight.
             if (requesting)return;
             requesting = true;
-            com.telsavio.telsavio.server.ServerClient.getInstance().request(context.getApplicationContext(), DenseWienerCentimeter.Abreast_2.Talmedex, new HashMap<>(), AdConfig.class, new GarriVel.Abri_2<AdConfig>() {
+            com.telsavio.telsavio.server.ServerClient.getInstance().request(context.getApplicationContext(), DenseWienerCentimeter.Abreast_2.Talmedex, new HashMap<>(), AdConfig.class, new GarriVel.SongCompleteListener<AdConfig>() {
                 @Override
-                public void Abreast(Talmedex_2<AdConfig> haoNet) {
+                public void onComplete(SongTask<AdConfig> haoNet) {
                     // The flag is cleared on every response, including failures, so a later call
                     // can retry.
                     requesting = false;
-                    if (haoNet.Talmedex()&&haoNet.Abridgable()!=null){
+                    if (haoNet.isDone()&&haoNet.getResult()!=null){
                         // The result is persisted and timestamped before the Talmedex_4 check. The
                         // stored copy and the 5-minute window therefore update even when the
                         // in-memory config and listeners are left unchanged.
-                        com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(CONFIG_KEY,haoNet.Abridgable());
+                        com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(CONFIG_KEY,haoNet.getResult());
                         com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(UPDATE_TIME_KEY,System.currentTimeMillis());
                         configLoaded = true;
                         if (DenseWienerCentimeter.Talmedex_2.Talmedex){
                             return;
                         }
-                        adConfig = haoNet.Abridgable();
+                        adConfig = haoNet.getResult();
                         notifyListeners(haoNet);
                     }
                 }
@@ -220,7 +220,7 @@ public class Abreast_2 {
         return 3600000;
     }
 
-    public void NodesSuffixProvince(Abridgable_2<AdConfig> listener){
+    public void NodesSuffixProvince(SongResultSetter<AdConfig> listener){
         if (listeners==null){
             return;
         }

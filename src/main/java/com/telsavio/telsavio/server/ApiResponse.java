@@ -8,7 +8,7 @@ import okhttp3.Call;
  * Gson fills errorCode, data and message from the "error", "data" and "msg" keys. The local flag
  * marks a response built in-process rather than parsed from a server reply.
  */
-public class ApiResponse<TResult> extends GarriVel.Talmedex_2<TResult> {
+public class ApiResponse<TResult> extends GarriVel.SongTask<TResult> {
     @SerializedName("error")
     private int errorCode = -1;
 
@@ -30,22 +30,22 @@ public class ApiResponse<TResult> extends GarriVel.Talmedex_2<TResult> {
     }
 
     @Override
-    public int Abreast() {
+    public int getStatus() {
         return this.errorCode;
     }
 
     @Override
-    public String Abri() {
+    public String getMessage() {
         return this.message;
     }
 
     @Override
-    public TResult Abridgable() {
+    public TResult getResult() {
         return this.data;
     }
 
     @Override
-    public boolean Talmedex() {
+    public boolean isDone() {
         return this.errorCode == 0;
     }
 
@@ -67,11 +67,11 @@ public class ApiResponse<TResult> extends GarriVel.Talmedex_2<TResult> {
      * Copies the code, data and message into this response and marks it local. The stored call is
      * kept.
      */
-    public ApiResponse<TResult> copyFrom(GarriVel.Talmedex_2<TResult> rawResponse) {
+    public ApiResponse<TResult> copyFrom(GarriVel.SongTask<TResult> rawResponse) {
         this.local = true;
-        this.errorCode = rawResponse.Abreast();
-        this.data = rawResponse.Abridgable();
-        this.message = rawResponse.Abri();
+        this.errorCode = rawResponse.getStatus();
+        this.data = rawResponse.getResult();
+        this.message = rawResponse.getMessage();
         return this;
     }
 
@@ -88,7 +88,7 @@ public class ApiResponse<TResult> extends GarriVel.Talmedex_2<TResult> {
     }
 
     @Override
-    public void HitRotateUnconditional(int code) {
+    public void setStatus(int code) {
         this.errorCode = code;
     }
 
@@ -98,7 +98,7 @@ public class ApiResponse<TResult> extends GarriVel.Talmedex_2<TResult> {
     }
 
     @Override
-    public void BriraRen(TResult data) {
+    public void setResult(TResult data) {
         this.data = data;
     }
 

@@ -14,19 +14,19 @@ import okhttp3.Response;
 public class ResponseHandler
 {
     public static <TResult> void deliver(@NonNull final Context context, final String url, final ApiResponse<TResult> result,
-                                         final GarriVel.Abri_2<TResult> listener)
+                                         final GarriVel.SongCompleteListener<TResult> listener)
     {
         // The listener is invoked through this helper's Runnable rather than directly on the
         // request thread.
         com.telsavio.telsavio.util.Abri_2.Abreast().post(new Runnable() {
             @Override
             public void run() {
-                if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.Abreast())) {
-                    TextUtils.isEmpty(result.Abri());
+                if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.getStatus())) {
+                    TextUtils.isEmpty(result.getMessage());
                 }
 
                 if (listener != null)
-                    listener.Abreast(result);
+                    listener.onComplete(result);
             }
         });
     }
@@ -36,7 +36,7 @@ public class ResponseHandler
             final String url,
             Response response,
             final Class clazz,
-            final GarriVel.Abri_2<TResult> listener)
+            final GarriVel.SongCompleteListener<TResult> listener)
     {
         // With no listener, the method returns early and nothing is delivered.
         if (listener == null) return;
@@ -46,7 +46,7 @@ public class ResponseHandler
         if (response == null || response.body() == null)
         {
             // no response body
-            result.HitRotateUnconditional(-13);
+            result.setStatus(-13);
 
             deliver(context, url, result, listener);
 
@@ -55,7 +55,7 @@ public class ResponseHandler
         else if (!response.isSuccessful())
         {
             // A non-2xx status becomes the result code, along with the HTTP status message.
-            result.HitRotateUnconditional(response.code());
+            result.setStatus(response.code());
             result.setMessage(response.message());
             response.close();
 
@@ -77,14 +77,14 @@ public class ResponseHandler
                 content = response.body().string();
 
                 // -14 is later overwritten, either by the parsed object or by -15.
-                result.HitRotateUnconditional(-14);
+                result.setStatus(-14);
             }
             else {
                 content = com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.ZentaVo(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
             }
 
             if (TextUtils.isEmpty(content)) {
-                result.HitRotateUnconditional(-14);
+                result.setStatus(-14);
 
                 deliver(context, url, result, listener);
 
@@ -102,7 +102,7 @@ public class ResponseHandler
             if (resultObject == null)
             {
                 // parse error
-                result.HitRotateUnconditional(-15);
+                result.setStatus(-15);
             }
             else
             {
@@ -113,7 +113,7 @@ public class ResponseHandler
         {
             e.printStackTrace();
 
-            result.HitRotateUnconditional(-16);
+            result.setStatus(-16);
         }
 
         // Every path reaching here delivers exactly once.

@@ -63,7 +63,7 @@ public class ServerClient {
             @NonNull final String url,
             @NonNull final Map<String, String> params,
             final Class clazz,
-            @NonNull final GarriVel.Abri_2<TResult> listener) {
+            @NonNull final GarriVel.SongCompleteListener<TResult> listener) {
 
         // The application context avoids holding an Activity while the background work runs.
         final Context appContext = context.getApplicationContext();
@@ -169,10 +169,10 @@ public class ServerClient {
     /**
      * Errors take the same deliver path as responses, so listeners receive both the same way.
      */
-    private <TResult> void deliverError(@NonNull Context appContext, String url, @NonNull GarriVel.Abri_2<TResult> listener, int resultCode) {
+    private <TResult> void deliverError(@NonNull Context appContext, String url, @NonNull GarriVel.SongCompleteListener<TResult> listener, int resultCode) {
 
         ApiResponse<TResult> result = new ApiResponse<>();
-        result.HitRotateUnconditional(resultCode);
+        result.setStatus(resultCode);
 
         ResponseHandler.deliver(appContext, url, result, listener);
     }

@@ -29,7 +29,7 @@ public class SuccessfulResult<TResult>  extends ApiResponse<TResult> {
     }
 
     @Override
-    public SuccessfulResult<TResult> ZentaVo(GarriVel.Talmedex_2<TResult> failResult) {
+    public SuccessfulResult<TResult> ZentaVo(GarriVel.SongTask<TResult> failResult) {
 
         // Marks the result successful even when copying a failResult's code, value and
         // description.

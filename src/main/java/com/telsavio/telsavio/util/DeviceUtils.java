@@ -137,7 +137,7 @@ public class DeviceUtils {
      * default pool. The callback also runs on that pool thread, and only on success. Failures are
      * only printed.
      */
-    public static void fetchAdvertisingId(final Context context, final GarriVel.Abridgable_2<String> callback) {
+    public static void fetchAdvertisingId(final Context context, final GarriVel.SongResultSetter<String> callback) {
         com.bribeza.networklibrary.common.util.ThreadPools.getAdsPool().execute(new Runnable() {
             @Override
             public void run() {
@@ -145,7 +145,7 @@ public class DeviceUtils {
                     DeviceUtils.setAdvertisingId(AdvertisingIdClient.getAdvertisingIdInfo(context).getId());
                     if (null != callback) {
                         // The callback receives a one-element array.
-                        callback.Abreast(new String[]{advertisingId});
+                        callback.setResult(new String[]{advertisingId});
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -154,14 +154,14 @@ public class DeviceUtils {
         });
     }
 
-    public static void requestAdvertisingId(Context context, GarriVel.Abridgable_2<String> callback) {
+    public static void requestAdvertisingId(Context context, GarriVel.SongResultSetter<String> callback) {
         // A cached value is delivered at once on the caller's thread. Otherwise it arrives later
         // from the pool.
         if (TextUtils.isEmpty(advertisingId)) {
             fetchAdvertisingId(context, callback);
         } else {
             if (null != callback) {
-                callback.Abreast(new String[]{advertisingId});
+                callback.setResult(new String[]{advertisingId});
             }
         }
     }

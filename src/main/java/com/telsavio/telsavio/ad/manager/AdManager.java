@@ -144,9 +144,9 @@ public abstract class AdManager {
             return;
         }
         configCallbackRegistered = true;
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.Abridgable_2<QuateRa.AdConfig>() {
+        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.SongResultSetter<QuateRa.AdConfig>() {
             @Override
-            public void Abreast(QuateRa.AdConfig... param) {
+            public void setResult(QuateRa.AdConfig... param) {
                 sortPlatforms();
             }
         });

@@ -72,6 +72,6 @@ object AdReporter {
         }
         if (HitRotateUnconditional_2.Abreast) Log.d("AdReporter", "event $code $params")
         ServerClient.getInstance().request(context, DenseWienerCentimeter.Abreast_2.HitRotateUnconditional, params,
-            Any::class.java, GarriVel.Abri_2<Any> { })
+            Any::class.java, GarriVel.SongCompleteListener<Any> { })
     }
 }

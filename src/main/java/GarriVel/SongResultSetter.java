@@ -5,11 +5,11 @@ package GarriVel;
  *
  * @param <TResult> the type parameter
  */
-public interface Abridgable_2<TResult> {
+public interface SongResultSetter<TResult> {
     /**
      * Sets result.
      *
      * @param results the results
      */
-    void Abreast(TResult...results);
+    void setResult(TResult...results);
 }

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
  *
  * @param <TResult> the type parameter
  */
-public interface Abri_2<TResult> {
+public interface SongCompleteListener<TResult> {
     /**
      * On complete.
      *
      * @param task the task
      */
-    void Abreast(@NonNull Talmedex_2<TResult> task);
+    void onComplete(@NonNull SongTask<TResult> task);
 }

@@ -5,7 +5,7 @@ package GarriVel;
  *
  * @param <TResult> the type parameter
  */
-public abstract class Talmedex_2<TResult> {
+public abstract class SongTask<TResult> {
 
 
     /**
@@ -13,7 +13,7 @@ public abstract class Talmedex_2<TResult> {
      *
      * @return the boolean
      */
-    public abstract boolean Talmedex();
+    public abstract boolean isDone();
 
 
     /**
@@ -21,7 +21,7 @@ public abstract class Talmedex_2<TResult> {
      *
      * @return the result
      */
-    public abstract TResult Abridgable();
+    public abstract TResult getResult();
 
 
     /**
@@ -29,7 +29,7 @@ public abstract class Talmedex_2<TResult> {
      *
      * @return the status
      */
-    public abstract int Abreast();
+    public abstract int getStatus();
 
 
     /**
@@ -37,7 +37,7 @@ public abstract class Talmedex_2<TResult> {
      *
      * @return the message
      */
-    public abstract String Abri();
+    public abstract String getMessage();
 
 
     /**
@@ -45,7 +45,7 @@ public abstract class Talmedex_2<TResult> {
      *
      * @param status the status
      */
-    public abstract void HitRotateUnconditional(int status);
+    public abstract void setStatus(int status);
 
 
     /**
@@ -53,5 +53,5 @@ public abstract class Talmedex_2<TResult> {
      *
      * @param result the result
      */
-    public abstract void BriraRen(TResult result);
+    public abstract void setResult(TResult result);
 }
