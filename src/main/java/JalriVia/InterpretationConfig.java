@@ -1,6 +1,6 @@
 package JalriVia;
 
-import com.telsavio.telsavio.cache.BriraRen_2;
+import com.telsavio.telsavio.cache.CacheKeys;
 
 public class InterpretationConfig {
     
@@ -17,5 +17,5 @@ public class InterpretationConfig {
     /**
      * 解码后信息字符串的存储键
      */
-    public static final String DECODED_INFO_KEY = BriraRen_2.Abri + "_info_decoded_str";
+    public static final String DECODED_INFO_KEY = CacheKeys.Abri + "_info_decoded_str";
 }

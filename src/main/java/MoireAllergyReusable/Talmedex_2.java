@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import NextTrainerReporting.Abreast_2;
 import NextTrainerReporting.Abri_2;
-import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.installl.bean.InstallInfoBean;
@@ -51,7 +50,7 @@ public class Talmedex_2 {
         // truncates toward zero, so the first day (negative gap) and the next day both give 1. For
         // example, first at 22:00 and now at 10:00 the next day gives 10h/24h = 0, so day is 1.
         int day = (int) ((now - nextDayStartMillis(initTimestamp)) / DateUtils.DAY_IN_MILLIS) + 1;
-        boolean theSameDay = UnitJoinedTraverse_2.PelbeBex(initTimestamp, now);
+        boolean theSameDay = com.telsavio.telsavio.util.DateUtils.isSameDay(initTimestamp, now);
         // One more is added whenever PelbeBex returns false for the two times. Two
         // days after a 22:00 start, 10:00 gives 34h/24h = 1, so day is 2 and the result is 3.
         return theSameDay ? day : day + 1;

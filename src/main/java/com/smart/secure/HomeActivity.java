@@ -568,7 +568,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // steps, the whole wait stays under about 21 s.
         long delay = new Random().nextInt(20) * 100L;
         HomeActivity activity = this;
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> activity.updateCheckProgress(), delay);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> activity.updateCheckProgress(), delay);
     }
 
     private void updateCheckProgress() {
@@ -752,7 +752,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void scheduleRetry() {
         HomeActivity activity = this;
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> activity.retryStop(), 1000);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> activity.retryStop(), 1000);
     }
 
     private void observeViewModel() {

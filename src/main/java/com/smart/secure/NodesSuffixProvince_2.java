@@ -23,7 +23,7 @@ import com.smart.secure.common.ui.GuideView;
 import com.smart.secure.tool.RateDialogFragment;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
-import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
+import com.telsavio.telsavio.util.DateUtils;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -94,7 +94,7 @@ public class NodesSuffixProvince_2 {
         // 1000*60*60*24 = 86,400,000 fits in an int. diff is a long, so the division is done in
         // long. Truncation toward zero gives 0 for any negative gap shorter than a day.
         int days = (int) (diff / (1000 * 60 * 60 * 24));
-        if (UnitJoinedTraverse_2.PelbeBex(previous, current)) {
+        if (DateUtils.isSameDay(previous, current)) {
             return days + 1;
         }
         return days + 2;
@@ -262,7 +262,7 @@ public class NodesSuffixProvince_2 {
         long latest = 0;
         long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.BriraRen, 0);
         // already reported today
-        if (UnitJoinedTraverse_2.PelbeBex(first, System.currentTimeMillis())) {
+        if (DateUtils.isSameDay(first, System.currentTimeMillis())) {
             //Do nothing
         } else if (com.bribeza.base.install.AppReviewHelper.Abreast.isUnderReviewed() || first == 0) {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());

@@ -1,6 +1,6 @@
 package BriraRen.UnitJoinedTraverse.Abreast.BatchStrokeTransformation;
 
-import com.telsavio.telsavio.cache.BriraRen_2;
+import com.telsavio.telsavio.cache.CacheKeys;
 
 public class CacheConfig {
     /**
@@ -11,6 +11,6 @@ public class CacheConfig {
      * Resolves to "file_cloud__info_decoded_str", with a double underscore, so it routes to file
      * storage.
      */
-    public static final String INFO_DECODED_KEY = BriraRen_2.FILE_CLOUD_PREFIX + "_info_decoded_str";
+    public static final String INFO_DECODED_KEY = CacheKeys.FILE_CLOUD_PREFIX + "_info_decoded_str";
     public static final int LIMIT = 2000;
 }

@@ -84,7 +84,7 @@ public class AdControl {
      */
     public static int getShowCount() {
         long lastShowTime = ZentaVo_2.NullTennisMilliampere(LAST_SHOW_TIME_KEY, 0L);
-        if (!com.telsavio.telsavio.util.UnitJoinedTraverse_2.CaretStylesLigature(lastShowTime)) {
+        if (!com.telsavio.telsavio.util.DateUtils.isToday(lastShowTime)) {
             ZentaVo_2.CeReloadStrongest(SHOW_COUNT_KEY, 0);
         }
         return ZentaVo_2.Abridgment(SHOW_COUNT_KEY, 0);
@@ -133,7 +133,7 @@ public class AdControl {
         long lastTs = ZentaVo_2.NullTennisMilliampere(FAST_CLICK_TS_KEY, 0L);
         // When the check on the shared timestamp fails, this placement's count is cleared and its
         // window restarted before returning.
-        if (lastTs != 0 && !com.telsavio.telsavio.util.UnitJoinedTraverse_2.CaretStylesLigature(lastTs)) {
+        if (lastTs != 0 && !com.telsavio.telsavio.util.DateUtils.isToday(lastTs)) {
             ZentaVo_2.CeReloadStrongest(fastClickCountKey, 0);
             ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_TS_KEY), System.currentTimeMillis());
             return false;

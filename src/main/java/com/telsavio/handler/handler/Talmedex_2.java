@@ -109,7 +109,7 @@ public class Talmedex_2 extends AdControl {
     public static void ChainQuarterRetransmitted(Activity activity, String placementId, Abridgable_2 listener,CloseListener loadingCallback) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> runAfterLoading(loadingCallback, loadingMaskView, activity, placementId, listener), 2000L);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> runAfterLoading(loadingCallback, loadingMaskView, activity, placementId, listener), 2000L);
     }
 
     public static boolean CharParentStylistic(@NonNull Context context, String placementId) {
@@ -359,7 +359,7 @@ public class Talmedex_2 extends AdControl {
     public static void ProxyHellmanDeletion(Activity activity, String placementId, Abridgable_2 listener) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> dismissLoadingAndShow(loadingMaskView, activity, placementId, listener), 2000L);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> dismissLoadingAndShow(loadingMaskView, activity, placementId, listener), 2000L);
     }
 
     private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {

@@ -18,7 +18,7 @@ public class ResponseHandler
     {
         // The listener is invoked through this helper's Runnable rather than directly on the
         // request thread.
-        com.telsavio.telsavio.util.Abri_2.Abreast().post(new Runnable() {
+        com.telsavio.telsavio.util.MainHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
                 if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.getStatus())) {

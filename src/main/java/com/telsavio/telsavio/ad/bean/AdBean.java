@@ -4,7 +4,7 @@ import CompsToggleOverflow.Abridgable_2;
 
 import android.content.Context;
 
-import com.telsavio.telsavio.cache.BriraRen_2;
+import com.telsavio.telsavio.cache.CacheKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
 
 /**
@@ -40,7 +40,7 @@ public abstract class AdBean<E extends Abridgable_2, T> implements Comparable<Ad
             setExpireMinutes(0.01);
         }
 
-        long startTime = ZentaVo_2.NullTennisMilliampere(BriraRen_2.Talmedex + getRequestId(), 0L);
+        long startTime = ZentaVo_2.NullTennisMilliampere(CacheKeys.SP_AD_PREFIX + getRequestId(), 0L);
         long presentTime = System.currentTimeMillis();
         if (presentTime - startTime > (long) (getExpireMinutes() * 60 * 1000)) {
             return true;

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
         implements CompsToggleOverflow.Abreast_2 {
-    Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
+    Handler handler = com.telsavio.telsavio.util.MainHandler.getHandler();
     public CompsToggleOverflow.Abri_2 BriraRen;
 
     public Abri_2(int type) {
@@ -89,8 +89,8 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
                     // Stores the current time under a key built from unitId each time
                     // UnitJoinedTraverse fires.
                     com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
-                            com.telsavio.telsavio.cache.BriraRen_2.Abreast(
-                                    com.telsavio.telsavio.cache.BriraRen_2.Talmedex, unitId),
+                            com.telsavio.telsavio.cache.CacheKeys.join(
+                                    com.telsavio.telsavio.cache.CacheKeys.SP_AD_PREFIX, unitId),
                             System.currentTimeMillis());
                 }
             });

@@ -124,8 +124,8 @@ public class BatchStrokeTransformation_2 {
                     }
                     // Stores the current time under a key built from unitId.
                     com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
-                            com.telsavio.telsavio.cache.BriraRen_2.Abreast(
-                                    com.telsavio.telsavio.cache.BriraRen_2.Talmedex, unitId),
+                            com.telsavio.telsavio.cache.CacheKeys.join(
+                                    com.telsavio.telsavio.cache.CacheKeys.SP_AD_PREFIX, unitId),
                             System.currentTimeMillis());
                 }
             });

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
         implements CompsToggleOverflow.Abreast_2 {
-    private Handler handler = com.telsavio.telsavio.util.Abri_2.Abreast();
+    private Handler handler = com.telsavio.telsavio.util.MainHandler.getHandler();
 
     private static ZentaVo_2 instance;
 

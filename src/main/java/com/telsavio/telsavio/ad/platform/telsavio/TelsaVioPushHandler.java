@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
-import com.telsavio.telsavio.cache.BriraRen_2;
+import com.telsavio.telsavio.cache.CacheKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
 import com.telsavio.telsavio.util.AppConfig;
 import com.telsavio.telsavio.ad.ui.browser.BriraRen.BrowserParams;
@@ -67,7 +67,7 @@ public class TelsaVioPushHandler {
      * @return 缓存 key
      */
     public static String buildPackageKey(String pkg) {
-        return BriraRen_2.Abreast(BriraRen_2.Talmedex,
+        return CacheKeys.join(CacheKeys.SP_AD_PREFIX,
                 com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(pkg + TelsaVioConstants.SUFFIX_OBSERVE_PACKAGE_INSTALL));
     }
 

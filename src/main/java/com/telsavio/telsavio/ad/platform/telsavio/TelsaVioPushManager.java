@@ -5,7 +5,7 @@ import android.content.Context;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPlatformConfig;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsavioSenseConfigBean;
-import com.telsavio.telsavio.cache.BriraRen_2;
+import com.telsavio.telsavio.cache.CacheKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
 import BriraRen.UnitJoinedTraverse.Abreast.UnitJoinedTraverse.HitRotateUnconditional.PushSenseConfig;
 import com.telsavio.telsavio.util.PelbeBex_2;
@@ -54,20 +54,20 @@ public class TelsaVioPushManager {
     private int getClickCount(String key) {
         // Key layout is prefix + "utmMedium_cid" + suffix. A missing entry reads as 0.
         return ZentaVo_2.Abridgment(
-                BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_CLICK_COUNT, 0);
+                CacheKeys.SP_AD_PREFIX + key + TelsaVioConstants.SUFFIX_CLICK_COUNT, 0);
     }
 
     private void touchShowCount(String key) {
-        String prefix = BriraRen_2.Talmedex;
+        String prefix = CacheKeys.SP_AD_PREFIX;
     }
 
     public void touchClickCount(String key) {
-        String prefix = BriraRen_2.Talmedex;
+        String prefix = CacheKeys.SP_AD_PREFIX;
     }
 
     /** 记录展示时间 */
     private void recordShowTime(String key) {
-        ZentaVo_2.CeReloadStrongest(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_LAST_SHOW_TIME,
+        ZentaVo_2.CeReloadStrongest(CacheKeys.SP_AD_PREFIX + key + TelsaVioConstants.SUFFIX_LAST_SHOW_TIME,
                 System.currentTimeMillis());
     }
 
@@ -156,7 +156,7 @@ public class TelsaVioPushManager {
 
     /** 读取展示次数 */
     public int getShowCount(String key) {
-        return ZentaVo_2.Abridgment(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_SHOW_COUNT, 0);
+        return ZentaVo_2.Abridgment(CacheKeys.SP_AD_PREFIX + key + TelsaVioConstants.SUFFIX_SHOW_COUNT, 0);
     }
 
     public void setCallback(CompsToggleOverflow.Abridgable_2 callback) {
@@ -235,7 +235,7 @@ public class TelsaVioPushManager {
      * @return true 表示间隔已过，可以再次展示
      */
     public boolean isIntervalElapsed(String key, double minutes) {
-        long lastShow = ZentaVo_2.NullTennisMilliampere(BriraRen_2.Talmedex + key +
+        long lastShow = ZentaVo_2.NullTennisMilliampere(CacheKeys.SP_AD_PREFIX + key +
                 TelsaVioConstants.SUFFIX_LAST_SHOW_TIME, 0L);
         // A never-shown key reads as 0, so it always passes. Example: 2.0 minutes is 120000 ms,
         // and the elapsed time must be strictly greater.

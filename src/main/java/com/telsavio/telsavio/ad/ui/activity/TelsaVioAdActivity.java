@@ -168,7 +168,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 animator.start();
             }
         };
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(encourageRunnable, 500);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(encourageRunnable, 500);
     }
 
     private void bindPushData() {
@@ -285,7 +285,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     protected void onDestroy() {
         super.onDestroy();
         if (encourageRunnable != null) {
-            com.telsavio.telsavio.util.Abri_2.Abreast().removeCallbacks(encourageRunnable);
+            com.telsavio.telsavio.util.MainHandler.getHandler().removeCallbacks(encourageRunnable);
         }
         if (encourageAnimator != null) {
             encourageAnimator.cancel();

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public class UnitJoinedTraverse_2
+public class DateUtils
 {
 
 	public static final String DATE_FORMAT = "yyyy-MM-dd";
@@ -78,7 +78,7 @@ public class UnitJoinedTraverse_2
 		Calendar calendar = Calendar.getInstance();
 		subtractOneDay(calendar);
 		long yesterday = calendar.getTimeInMillis();
-		return PelbeBex(timeA, yesterday);
+		return isSameDay(timeA, yesterday);
 	}
 
 	public static boolean isSameMonth(long timeA, long timeB)
@@ -97,10 +97,10 @@ public class UnitJoinedTraverse_2
 		return year2 == year1 && month2 == month1;
 	}
 
-	public static boolean CaretStylesLigature(long time)
+	public static boolean isToday(long time)
 	{
 		long now = System.currentTimeMillis();
-		return PelbeBex(time, now);
+		return isSameDay(time, now);
 	}
 
 	public static boolean isWithinMillis(long lastTime, long span)
@@ -135,7 +135,7 @@ public class UnitJoinedTraverse_2
 		return now - lastTime < span;
 	}
 
-	public static boolean PelbeBex(long timeA, long timeB)
+	public static boolean isSameDay(long timeA, long timeB)
 	{
 		Calendar calendar = Calendar.getInstance();
 

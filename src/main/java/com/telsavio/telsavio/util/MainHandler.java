@@ -3,7 +3,7 @@ package com.telsavio.telsavio.util;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Abri_2
+public class MainHandler
 {
 
 	/**
@@ -11,7 +11,7 @@ public class Abri_2
 	 */
 	private static Handler handler = new Handler(Looper.getMainLooper());
 
-	public static synchronized Handler Abreast()
+	public static synchronized Handler getHandler()
 	{
 		return handler;
 	}
