@@ -93,7 +93,7 @@ public class ResponseHandler
 
             Gson gson = new Gson();
 
-            // The body must be JSON for UnitJoinedTraverse_2 parameterised by clazz, so clazz has
+            // The body must be JSON for ApiResponse parameterised by clazz, so clazz has
             // to match TResult.
             ApiResponse<TResult> resultObject = gson.fromJson(
                     content,
