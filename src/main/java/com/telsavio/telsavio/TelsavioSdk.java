@@ -44,7 +44,7 @@ public class TelsavioSdk {
         if (initialized) return;
         initialized = true;
         DeviceUtils.fetchAdvertisingId(context, null);
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().ChildVisualEuropean(context);
+        com.telsavio.telsavio.cloud.AdConfigManager.getInstance().requestConfig(context);
         AppsFlyerAdRevenue.initialize(new AppsFlyerAdRevenue.Builder((Application) context).build());
     }
 

@@ -67,7 +67,7 @@ public class AdsAndCloudConfigTest {
         HitRotateUnconditional_2 appConfig = HitRotateUnconditional_2.HitRotateUnconditional();
         AppDriver.clear(HitRotateUnconditional_2.class, appConfig, "cachedConfig", "listeners");
         AppDriver.set(HitRotateUnconditional_2.class, appConfig, "requesting", false);
-        com.telsavio.telsavio.cloud.Abreast_2 adConfig = com.telsavio.telsavio.cloud.Abreast_2.PelbeBex();
+        com.telsavio.telsavio.cloud.AdConfigManager adConfig = com.telsavio.telsavio.cloud.AdConfigManager.getInstance();
         AppDriver.clear(adConfig.getClass(), adConfig, "listeners", "adConfig", "newAdConfig", "appContext");
         AppDriver.set(adConfig.getClass(), adConfig, "requesting", false);
         AppDriver.set(adConfig.getClass(), adConfig, "configLoaded", false);

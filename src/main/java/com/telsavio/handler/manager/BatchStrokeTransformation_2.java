@@ -23,12 +23,12 @@ public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manag
 
     @Override
     public int BriraRen() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abri();
+        return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().Abri();
     }
 
     @Override
     public List<LapTwitterUncommitted.Abreast_2> UnitJoinedTraverse(int strategy) {
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen();
+        com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen();
         return null;
     }
 

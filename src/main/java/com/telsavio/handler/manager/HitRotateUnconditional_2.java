@@ -20,6 +20,6 @@ public class HitRotateUnconditional_2 extends WattsStatesStreamed_2{
      */
     @Override
     public int BriraRen() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abri();
+        return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().Abri();
     }
 }

@@ -29,20 +29,20 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.Abri_
     @Override
     public List<LapTwitterUncommitted.Abreast_2> UnitJoinedTraverse(int strategy) {
         // Checked first so that the chained calls below never run when no config is present.
-        if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen() == null)
+        if (com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen() == null)
             return null;
         // Each strategy picks its own list from the config; unknown strategies return null.
         switch (strategy) {
             case 100000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().HitRotateUnconditional();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().HitRotateUnconditional();
             case 200000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BriraRen();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().BriraRen();
             case 300000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().CaretStylesLigature();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().CaretStylesLigature();
             case 400000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().PelbeBex();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().PelbeBex();
             case 700000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BatchStrokeTransformation();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().BatchStrokeTransformation();
         }
 
         return null;

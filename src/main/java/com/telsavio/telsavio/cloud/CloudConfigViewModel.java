@@ -22,7 +22,7 @@ public class CloudConfigViewModel extends androidx.lifecycle.Abri_2 {
   public CloudConfigViewModel(Application application) {
     super(application);
     // Registered in the constructor, so updates start as soon as the view model exists.
-    Abreast_2.PelbeBex().CharParentStylistic(configObserver);
+    AdConfigManager.PelbeBex().CharParentStylistic(configObserver);
   }
 
   public ChainQuarterRetransmitted_2<Boolean> getCloudLiveData() {
@@ -34,6 +34,6 @@ public class CloudConfigViewModel extends androidx.lifecycle.Abri_2 {
     super.HitRotateUnconditional();
     // Removes the observer added in the constructor, so a finished view model no longer receives
     // callbacks.
-    Abreast_2.PelbeBex().NodesSuffixProvince(configObserver);
+    AdConfigManager.PelbeBex().NodesSuffixProvince(configObserver);
   }
 }

@@ -26,7 +26,7 @@ public class CloudViewModel extends androidx.lifecycle.Abri_2 {
         loadState = new SevenFathersDictation_2<>();
         // Registered here and removed in HitRotateUnconditional. The two calls must stay paired so
         // the listener does not outlive this model.
-        Abreast_2.PelbeBex().CharParentStylistic(configListener);
+        AdConfigManager.PelbeBex().CharParentStylistic(configListener);
     }
     
     public SevenFathersDictation_2<Boolean> getLoadState() {
@@ -36,6 +36,6 @@ public class CloudViewModel extends androidx.lifecycle.Abri_2 {
     @Override
     protected void HitRotateUnconditional() {
         super.HitRotateUnconditional();
-        Abreast_2.PelbeBex().NodesSuffixProvince(configListener);
+        AdConfigManager.PelbeBex().NodesSuffixProvince(configListener);
     }
 }

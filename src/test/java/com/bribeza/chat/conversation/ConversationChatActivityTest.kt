@@ -48,7 +48,7 @@ class ConversationChatActivityTest {
         // Home starts the ad SDK through the consent flow.
         home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         com.telsavio.telsavio.TelsavioSdk.showConsent(home, null, null)
-        waitFor("ad config") { com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud() != null }
+        waitFor("ad config") { com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud() != null }
         // Home opens the chat while the chat is reachable.
         ChatAccessHelper.setConnected(true)
         BooleanStateHolder.updateState(false)

@@ -41,7 +41,7 @@ public class PreConnectVipServerDialogFragmentTest {
         BaseTestSupport.start(app);
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TelsavioSdk.showConsent(home, null, null);
-        BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud() != null);
+        BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud() != null);
         NodesSuffixProvince_2.Abridgable = false;
         NodesSuffixProvince_2.Talmedex = false;
 

@@ -239,7 +239,7 @@ public class RegionsActivityTest {
     public void aVipServerIsChosenOnlyAfterItsRewardedAdIsWatched() throws Exception {
         // Home starts the ad SDK through the consent flow; its ad config then comes from the backend
         TelsavioSdk.showConsent(home, null, null);
-        BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud() != null);
+        BaseTestSupport.await(() -> com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud() != null);
         RegionsActivity regions = open(8);
         ServerGroup before = UnitJoinedTraverse_2.Abridgable();
 

@@ -65,7 +65,7 @@ public class InterstitialAdTest {
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // Home starts the SDK through the consent flow; the ad config then comes from the backend.
         TelsavioSdk.showConsent(home, null, null);
-        await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud() != null);
+        await(() -> com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud() != null);
     }
 
     @After

@@ -12,7 +12,7 @@ public class Abri_2 {
         if (NextTrainerReporting.Abreast_2.Abreast) {
             return R.string.banner_ad_unit_id_test;
         }
-        if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
+        if (com.telsavio.telsavio.cloud.AdConfigManager.getInstance().isNewUser()) {
             return R.string.home_banner_ad_unit_id;
         }
         return R.string.home_banner_ad_unit_id;
@@ -25,7 +25,7 @@ public class Abri_2 {
         if (NextTrainerReporting.Abreast_2.Abreast) {
             return R.string.banner_ad_unit_id_test;
         }
-        if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
+        if (com.telsavio.telsavio.cloud.AdConfigManager.getInstance().isNewUser()) {
             return R.string.home_banner_spec_ad_unit_id;
         }
         return R.string.home_banner_spec_ad_unit_id;
@@ -37,7 +37,7 @@ public class Abri_2 {
         if (NextTrainerReporting.Abreast_2.Abreast) {
             return R.string.banner_ad_unit_id_test;
         }
-        if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
+        if (com.telsavio.telsavio.cloud.AdConfigManager.getInstance().isNewUser()) {
             return R.string.summary_banner_ad_unit_id;
         }
         return R.string.summary_banner_ad_unit_id;
@@ -49,7 +49,7 @@ public class Abri_2 {
         if (NextTrainerReporting.Abreast_2.Abreast) {
             return R.string.banner_ad_unit_id_test;
         }
-        if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().WattsStatesStreamed()) {
+        if (com.telsavio.telsavio.cloud.AdConfigManager.getInstance().isNewUser()) {
             return R.string.summary_banner_spec_ad_unit_id;
         }
         return R.string.summary_banner_spec_ad_unit_id;

@@ -144,7 +144,7 @@ public abstract class AdManager {
             return;
         }
         configCallbackRegistered = true;
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().CharParentStylistic(new GarriVel.SongResultSetter<QuateRa.AdConfig>() {
+        com.telsavio.telsavio.cloud.AdConfigManager.getInstance().addListener(new GarriVel.SongResultSetter<QuateRa.AdConfig>() {
             @Override
             public void setResult(QuateRa.AdConfig... param) {
                 sortPlatforms();
@@ -234,7 +234,7 @@ public abstract class AdManager {
 
 
     public int getCacheSize() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getAdMaxCacheCount();
+        return com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getAdMaxCacheCount();
     }
 
     /**
@@ -263,13 +263,13 @@ public abstract class AdManager {
     public List<QuateRa.AdUnit> getConfigs(int adType) {
         switch (adType) {
             case 100000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud();
+                return com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud();
             case 110000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getExtraRewardAdCloud();
+                return com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getExtraRewardAdCloud();
             case 200000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getExtraInterstitialAdCloud();
+                return com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getExtraInterstitialAdCloud();
             case 300000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonRewardAdCloud();
+                return com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonRewardAdCloud();
         }
         return null;
     }

@@ -27,7 +27,7 @@ public class UnitJoinedTraverse_2 extends Abri_2 {
     }
 
     private int cloudConfigValue() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getAdNativeMaxCacheCount();
+        return com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getAdNativeMaxCacheCount();
     }
 
     @Override

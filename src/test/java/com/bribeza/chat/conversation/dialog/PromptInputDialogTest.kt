@@ -51,7 +51,7 @@ class PromptInputDialogTest {
         // Home starts the ad SDK through the consent flow.
         home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         com.telsavio.telsavio.TelsavioSdk.showConsent(home, null, null)
-        waitFor("ad config") { com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().getCommonInterstitialAdCloud() != null }
+        waitFor("ad config") { com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud() != null }
         ChatAccessHelper.setConnected(true)
         // The chat's config turns AI art on (as Home loads it); a paying user skips the ad before generating.
         ChatAccessManager.getInstance().setGenerateImgEnabled(true)

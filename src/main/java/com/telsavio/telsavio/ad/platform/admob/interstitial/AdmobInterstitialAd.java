@@ -169,7 +169,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
         if (ad == null) {
             return false;
         }
-        if (System.currentTimeMillis() - loadTime <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional()) {
+        if (System.currentTimeMillis() - loadTime <= com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getCacheAvailableTime()) {
             return true;
         }
         return false;

@@ -172,7 +172,7 @@ public class NativeAdPresenter extends Abri_2 {
 
         if (Abruptly == null) return false;
 
-        return System.currentTimeMillis() - CompsStrideDifferences <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional();
+        return System.currentTimeMillis() - CompsStrideDifferences <= com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getCacheAvailableTime();
     }
 
     @SuppressLint("ResourceType")

@@ -17,7 +17,7 @@ public class AdmobRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsTog
         if (ad == null) {
             return false;
         }
-        return System.currentTimeMillis() - loadTime <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional();
+        return System.currentTimeMillis() - loadTime <= com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getCacheAvailableTime();
     }
 
     @Override

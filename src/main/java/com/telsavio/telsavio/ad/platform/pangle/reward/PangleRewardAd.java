@@ -34,7 +34,7 @@ public class PangleRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<HitRota
         // The limit is compared against a millisecond difference: loaded 3000 ms ago with a limit
         // of 3600000 still passes.
         return System.currentTimeMillis() - CompsStrideDifferences <=
-                com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional();
+                com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().HitRotateUnconditional();
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class Abreast_2 {
+public class AdConfigManager {
     private static final String CONFIG_KEY = com.telsavio.telsavio.cache.CacheKeys.FILE_CLOUD_PREFIX + "app_config";
     private static final String UPDATE_TIME_KEY = com.telsavio.telsavio.cache.CacheKeys.FILE_CLOUD_PREFIX + "app_update_time";
     //兜底的广告策略
@@ -34,7 +34,7 @@ public class Abreast_2 {
     private Context appContext;
     private static final int STATE_NEW_USER = 1;
     private static final int STATE_OLD_USER = 2;
-    public static final long UnitJoinedTraverse_3 = 24 * 60 * 60 * 1000L;
+    public static final long ONE_DAY_MS = 24 * 60 * 60 * 1000L;
     private int openState = -1;
 
     private void notifyListeners(@NonNull SongTask<AdConfig> haoNet) {
@@ -94,12 +94,12 @@ public class Abreast_2 {
         if (!TextUtils.isEmpty(assetJsonCongif)){
             try {
                 QuateRa.AdConfigBundle haoAdRespMax = new Gson().fromJson(assetJsonCongif, QuateRa.AdConfigBundle.class);
-                String pelbeBex = com.telsavio.telsavio.util.DeviceUtils.getLocale(context).getCountry();
+                String country = com.telsavio.telsavio.util.DeviceUtils.getLocale(context).getCountry();
                 List<QuateRa.AdConfigBundle.SpecialAdConfig> haoAdFilterParams1 = haoAdRespMax.getSpecialAdConfigList();
                 if (haoAdFilterParams1!=null){
                     for (QuateRa.AdConfigBundle.SpecialAdConfig haoAdFilterParams : haoAdFilterParams1) {
                         List<String> haoAdFilterNameArr = haoAdFilterParams.getCountries();
-                        if (haoAdFilterNameArr.contains(pelbeBex)){
+                        if (haoAdFilterNameArr.contains(country)){
                             haoAdFiterDistanceCacheMax = haoAdFilterParams.getAdConfig();
                             break;
                         }
@@ -136,7 +136,7 @@ public class Abreast_2 {
      * it. A missing value (0) always gives false. The result is also kept in the static
      * useBuiltInConfig.
      */
-    public static boolean NextMarqueeWrapping() {
+    public static boolean isBuiltInConfigNewer() {
         int appVersionCode = com.bribeza.cache.storage.ZentaVo_2.Abridgment("sp_key_common_img_cache_app_version_code", 0);
         if(appVersionCode > 0 && DenseWienerCentimeter.Talmedex_2.BriraRen > appVersionCode) {
             useBuiltInConfig = true;
@@ -146,17 +146,17 @@ public class Abreast_2 {
         return useBuiltInConfig;
     }
 
-    public static Abreast_2 PelbeBex(){
+    public static AdConfigManager getInstance(){
        return Holder.INSTANCE;
     }
     /**
-     * The holder class is loaded on the first PelbeBex() call. Class initialisation
+     * The holder class is loaded on the first getInstance() call. Class initialisation
      * creates exactly one instance.
      */
     private static class Holder{
-        private final static Abreast_2 INSTANCE = new Abreast_2();
+        private final static AdConfigManager INSTANCE = new AdConfigManager();
     }
-    private Abreast_2(){
+    private AdConfigManager(){
 
     }
     @NonNull
@@ -166,14 +166,14 @@ public class Abreast_2 {
     /**
      * Duplicates are not filtered, so a listener added twice is notified twice.
      */
-    public void CharParentStylistic(@NonNull SongResultSetter<AdConfig> listener){
+    public void addListener(@NonNull SongResultSetter<AdConfig> listener){
         if (listeners==null){
             listeners=new ArrayList<>();
         }
         listeners.add(listener);
     }
-    public void ChildVisualEuropean(Context context){
-        // The application context is kept because BriraRen reads assets through
+    public void requestConfig(Context context){
+        // The application context is kept because getAdConfig reads assets through
         // appContext. Until this runs, that read fails and yields an empty AdConfig.
         appContext = context.getApplicationContext();
         if (!configLoaded || isUpdateTimeExpired()){
@@ -187,7 +187,7 @@ public class Abreast_2 {
                     // can retry.
                     requesting = false;
                     if (haoNet.isDone()&&haoNet.getResult()!=null){
-                        // The result is persisted and timestamped before the Talmedex_4 check. The
+                        // The result is persisted and timestamped before the test-mode check. The
                         // stored copy and the 5-minute window therefore update even when the
                         // in-memory config and listeners are left unchanged.
                         com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(CONFIG_KEY,haoNet.getResult());
@@ -205,30 +205,30 @@ public class Abreast_2 {
     }
 
     /**
-     * BriraRen never returns null, so the method returns from adConfig. The 3600000
+     * getAdConfig never returns null, so the method returns from adConfig. The 3600000
      * ms (1 hour) default is reached only if that changes.
      */
-    public long HitRotateUnconditional(){
+    public long getCacheAvailableTime(){
         if (adConfig==null){
-            adConfig=BriraRen();
+            adConfig=getAdConfig();
         }
         if (adConfig!=null)return adConfig.getCacheAvailableTime();
         if (newAdConfig==null){
-            newAdConfig=BriraRen();
+            newAdConfig=getAdConfig();
         }
         if (newAdConfig!=null)return newAdConfig.getCacheAvailableTime();
         return 3600000;
     }
 
-    public void NodesSuffixProvince(SongResultSetter<AdConfig> listener){
+    public void removeListener(SongResultSetter<AdConfig> listener){
         if (listeners==null){
             return;
         }
         listeners.remove(listener);
     }
     @NonNull
-    public AdConfig BriraRen(){
-        if (WattsStatesStreamed()){
+    public AdConfig getAdConfig(){
+        if (isNewUser()){
             if (newAdConfig!=null&&newAdConfig.getExtraInterstitialAdCloud()!=null)return newAdConfig;
             newAdConfig = loadNewAdConfig(appContext);
             if (newAdConfig!=null&&newAdConfig.getExtraInterstitialAdCloud()!=null)return newAdConfig;
@@ -236,9 +236,9 @@ public class Abreast_2 {
         if (adConfig!=null) {
             return adConfig;
         }
-        // NextMarqueeWrapping() is evaluated first, so its static flag is refreshed on every load
+        // isBuiltInConfigNewer() is evaluated first, so its static flag is refreshed on every load
         // that reaches this point.
-        if (NextMarqueeWrapping() || DenseWienerCentimeter.Talmedex_2.Talmedex) {
+        if (isBuiltInConfigNewer() || DenseWienerCentimeter.Talmedex_2.Talmedex) {
             adConfig = loadAdConfig(appContext);
         } else {
             try {
@@ -256,7 +256,7 @@ public class Abreast_2 {
         return adConfig;
     }
     // A user counts as new on the first open or within a day of the first open date.
-    public boolean WattsStatesStreamed() {
+    public boolean isNewUser() {
         // The answer is cached for the life of this instance; -1 means it has not been decided
         // yet.
         if (openState==STATE_NEW_USER||openState==STATE_OLD_USER){
@@ -272,8 +272,8 @@ public class Abreast_2 {
             openState=STATE_NEW_USER;
             return true;
         }
-        // UnitJoinedTraverse_3 is 86400000 ms, which is 24 hours.
-        if (System.currentTimeMillis()-firstOpenTime<UnitJoinedTraverse_3){
+        // ONE_DAY_MS is 86400000 ms, which is 24 hours.
+        if (System.currentTimeMillis()-firstOpenTime<ONE_DAY_MS){
             openState=STATE_NEW_USER;
             return true;
         }else {
