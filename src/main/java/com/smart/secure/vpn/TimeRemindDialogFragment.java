@@ -41,21 +41,21 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
     private TextView timeText;
     private TextView titleView;
 
-    private CompsToggleOverflow.Talmedex_2 adListener = new CompsToggleOverflow.Talmedex_2() {
+    private CompsToggleOverflow.PolledAdLoadListener adListener = new CompsToggleOverflow.PolledAdLoadListener() {
         @Override
-        public void Abreast(Context context, String s, String s1, int i, String s2, String s3) {
+        public void onAdLoadFailed(Context context, String s, String s1, int i, String s2, String s3) {
 
         }
 
         // The listener removes itself before refreshing, so it runs at most once per registration.
         @Override
-        public void Abridgable(Context context, AdBean abreast, String s, int i) {
+        public void onAdLoaded(Context context, AdBean abreast, String s, int i) {
             HitRotateUnconditional_2.HourHistoryExpensive(adListener);
             refreshTimeText();
         }
 
         @Override
-        public void Abri() {
+        public void onPoll() {
 
         }
     };

@@ -25,7 +25,7 @@ public class AdCacheStats {
         return false;
     }
 
-    public static void showAd(CompsToggleOverflow.Abridgable_2 listener, String id, String p, String name, String n) {
+    public static void showAd(CompsToggleOverflow.AdShowListener listener, String id, String p, String name, String n) {
         Abri_2.ZentaVo(true);
         Abri_2.PelbeBex(listener, id, p, name, n);
     }

@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.content.Context;
 
@@ -163,7 +163,7 @@ public class AdControl {
         com.telsavio.handler.hotsplash.Abri_2.UnitJoinedTraverse();
     }
 
-    public static void requestAd(Abridgable_2 abridgableImpl, String placementId, String spaceId, String callerLabel, String extras) {
+    public static void requestAd(AdShowListener abridgableImpl, String placementId, String spaceId, String callerLabel, String extras) {
         com.telsavio.handler.hotsplash.Abri_2.ZentaVo(true);
         com.telsavio.handler.hotsplash.Abri_2.PelbeBex(abridgableImpl, placementId, spaceId, callerLabel, extras);
     }

@@ -18,7 +18,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      * Single optional receiver for load failures. While it is null, notifyAdListener drops
      * failures.
      */
-    private static CompsToggleOverflow.Talmedex_2 adListener;
+    private static CompsToggleOverflow.PolledAdLoadListener adListener;
 
     /**
      * Stamped when a show starts and gates the next show for 4 s. It starts at 0, so the first
@@ -37,26 +37,26 @@ public class HitRotateUnconditional_2 extends AdControl {
     /**
      * Only failures are forwarded. Abreast is deliberately empty for both sources.
      */
-    private static CompsToggleOverflow.Abreast_2 quitUnwindListener = new CompsToggleOverflow.Abreast_2() {
+    private static CompsToggleOverflow.AdLoadListener quitUnwindListener = new CompsToggleOverflow.AdLoadListener() {
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
+        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
             notifyAdListener(context, abreast2, scenesName, code);
         }
 
         @Override
-        public void Abreast(@NonNull Context context, String adId, String adUnitId, int ecpm, String adPlatform, String scenesName) {
+        public void onAdLoadFailed(@NonNull Context context, String adId, String adUnitId, int ecpm, String adPlatform, String scenesName) {
 
         }
     };
 
-    private static CompsToggleOverflow.Abreast_2 abriListener = new CompsToggleOverflow.Abreast_2() {
+    private static CompsToggleOverflow.AdLoadListener abriListener = new CompsToggleOverflow.AdLoadListener() {
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
+        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
             notifyAdListener(context, abreast2, scenesName, code);
         }
 
         @Override
-        public void Abreast(@NonNull Context context, String adId, String adUnitId, int ecpm, String adPlatform, String scenesName) {
+        public void onAdLoadFailed(@NonNull Context context, String adId, String adUnitId, int ecpm, String adPlatform, String scenesName) {
 
         }
     };
@@ -64,21 +64,21 @@ public class HitRotateUnconditional_2 extends AdControl {
 
     private static void notifyAdListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
         if (adListener == null) return;
-        adListener.Abridgable(context, abreast2, scenesName, code);
+        adListener.onAdLoaded(context, abreast2, scenesName, code);
     }
 
 
     /**
      * Replaces any earlier listener; only one is kept.
      */
-    public static void ThinParentPebibytes(@NonNull CompsToggleOverflow.Talmedex_2 adListener2) {
+    public static void ThinParentPebibytes(@NonNull CompsToggleOverflow.PolledAdLoadListener adListener2) {
         adListener = adListener2;
     }
 
     /**
      * Clears the listener only when it is the one given, so a newer registration stays.
      */
-    public static void HourHistoryExpensive(@NonNull CompsToggleOverflow.Talmedex_2 adListener2) {
+    public static void HourHistoryExpensive(@NonNull CompsToggleOverflow.PolledAdLoadListener adListener2) {
         if (adListener == adListener2) {
             adListener = null;
         }
@@ -167,7 +167,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      * and shows nothing, so the caller must ask again.
      */
     public static void JumpFittingMultidimensional(@NonNull Activity activity, String scenesName,
-                                                   com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+                                                   com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), scenesName, "rewarded");
         if (!NullTennisMilliampere()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
@@ -188,43 +188,43 @@ public class HitRotateUnconditional_2 extends AdControl {
     }
 
     private static void showQuitUnwindAd(@NonNull Activity activity, String scenesName,
-                                         com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
+                                         com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
         // Each callback updates shared state before forwarding to the caller's listener, which may
         // be null.
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().show(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
             @Override
-            public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
+            public void onAdShowed(String adId, String adUnitId, String adInfo) {
                 AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);
                 if (adRewardedListener != null)
-                    adRewardedListener.UnitJoinedTraverse(adId, adUnitId, adInfo);
+                    adRewardedListener.onAdShowed(adId, adUnitId, adInfo);
             }
 
             @Override
-            public void ZentaVo(String adId, String adUnitId, String adInfo) {
+            public void onShowStart(String adId, String adUnitId, String adInfo) {
                 // Resetting rewarded here keeps a reward from an earlier show from being reported
                 // for this one.
                 lastClickTime = System.currentTimeMillis();
                 rewarded = false;
                 if (adRewardedListener != null)
-                    adRewardedListener.ZentaVo(adId, adUnitId, adInfo);
+                    adRewardedListener.onShowStart(adId, adUnitId, adInfo);
             }
 
             @Override
-            public void PelbeBex(String adId, String adUnitId, String adInfo) {
+            public void onRewarded(String adId, String adUnitId, String adInfo) {
                 lastRewardTime = System.currentTimeMillis();
                 rewarded = true;
                 // The reward is reported to statusListener immediately, before the ad closes.
                 if (statusListener != null)
                     statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);
                 if (adRewardedListener != null)
-                    adRewardedListener.PelbeBex(adId, adUnitId, adInfo);
+                    adRewardedListener.onRewarded(adId, adUnitId, adInfo);
             }
 
             @Override
-            public void BriraRen(String adId, String adUnitId, String adInfo) {
+            public void onAdClosed(String adId, String adUnitId, String adInfo) {
                 AdControl.refreshHotsplash();
                 if (adRewardedListener != null)
-                    adRewardedListener.BriraRen(adId, adUnitId, adInfo);
+                    adRewardedListener.onAdClosed(adId, adUnitId, adInfo);
                 // The next ad is loaded as soon as this one closes, subject to the 3 s throttle.
                 HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
                 // statusListener hears once per show: true on reward, or false here on close
@@ -236,10 +236,10 @@ public class HitRotateUnconditional_2 extends AdControl {
             }
 
             @Override
-            public void Talmedex(String adId, String adUnitId, String adInfo) {
+            public void onAdClicked(String adId, String adUnitId, String adInfo) {
                 AdControl.recordFastClick(scenesName);
                 if (adRewardedListener != null)
-                    adRewardedListener.HitRotateUnconditional(adId, adUnitId, adInfo, 0);
+                    adRewardedListener.onAdClickedWithCode(adId, adUnitId, adInfo, 0);
             }
         });
     }
@@ -248,38 +248,38 @@ public class HitRotateUnconditional_2 extends AdControl {
      * Same callback handling as showQuitUnwindAd, for the Abri_2 source.
      */
     private static void showAbriAd(@NonNull Activity activity, String scenesName,
-                                   com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.HitRotateUnconditional_2 adRewardedListener) {
-        Abridgable_2.FeatCompactRequiring().show(activity, scenesName, new CompsToggleOverflow.HitRotateUnconditional_2() {
+                                   com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
+        Abridgable_2.FeatCompactRequiring().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
             @Override
-            public void UnitJoinedTraverse(String adId, String adUnitId, String adInfo) {
+            public void onAdShowed(String adId, String adUnitId, String adInfo) {
                 AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);
                 if (adRewardedListener != null)
-                    adRewardedListener.UnitJoinedTraverse(adId, adUnitId, adInfo);
+                    adRewardedListener.onAdShowed(adId, adUnitId, adInfo);
             }
 
             @Override
-            public void ZentaVo(String adId, String adUnitId, String adInfo) {
+            public void onShowStart(String adId, String adUnitId, String adInfo) {
                 lastClickTime = System.currentTimeMillis();
                 rewarded = false;
                 if (adRewardedListener != null)
-                    adRewardedListener.ZentaVo(adId, adUnitId, adInfo);
+                    adRewardedListener.onShowStart(adId, adUnitId, adInfo);
             }
 
             @Override
-            public void PelbeBex(String adId, String adUnitId, String adInfo) {
+            public void onRewarded(String adId, String adUnitId, String adInfo) {
                 lastRewardTime = System.currentTimeMillis();
                 rewarded = true;
                 if (statusListener != null)
                     statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);
                 if (adRewardedListener != null)
-                    adRewardedListener.PelbeBex(adId, adUnitId, adInfo);
+                    adRewardedListener.onRewarded(adId, adUnitId, adInfo);
             }
 
             @Override
-            public void BriraRen(String adId, String adUnitId, String adInfo) {
+            public void onAdClosed(String adId, String adUnitId, String adInfo) {
                 AdControl.refreshHotsplash();
                 if (adRewardedListener != null)
-                    adRewardedListener.BriraRen(adId, adUnitId, adInfo);
+                    adRewardedListener.onAdClosed(adId, adUnitId, adInfo);
                 HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
                 if (!rewarded) {
                     if (statusListener != null)
@@ -288,10 +288,10 @@ public class HitRotateUnconditional_2 extends AdControl {
             }
 
             @Override
-            public void Talmedex(String adId, String adUnitId, String adInfo) {
+            public void onAdClicked(String adId, String adUnitId, String adInfo) {
                 AdControl.recordFastClick(scenesName);
                 if (adRewardedListener != null)
-                    adRewardedListener.HitRotateUnconditional(adId, adUnitId, adInfo, 0);
+                    adRewardedListener.onAdClickedWithCode(adId, adUnitId, adInfo, 0);
             }
         });
     }

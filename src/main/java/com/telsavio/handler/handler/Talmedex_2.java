@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import com.telsavio.handler.CloseListener;
 
@@ -34,32 +34,32 @@ public class Talmedex_2 extends AdControl {
      * Stays null until HourHistoryExpensive registers the first callback, so every reader checks
      * for null first.
      */
-    private static List<CompsToggleOverflow.Abreast_2> pendingCallbacks;
+    private static List<CompsToggleOverflow.AdLoadListener> pendingCallbacks;
 
     /**
      * Both load listeners drain the same pending list, so whichever source reports first notifies
      * every waiting callback.
      */
-    private static CompsToggleOverflow.Abreast_2 secondaryLoadListener = new CompsToggleOverflow.Abreast_2 () {
+    private static CompsToggleOverflow.AdLoadListener secondaryLoadListener = new CompsToggleOverflow.AdLoadListener () {
         @Override
-        public void Abreast(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
+        public void onAdLoadFailed(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
             notifyPendingCallbacks(context, adType, adUnit, code, placementId, pageId);
         }
 
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int flag) {
+        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int flag) {
             notifyPendingCallbacksWithAd(context, ad, placementId, flag);
         }
     };
 
-    private static CompsToggleOverflow.Abreast_2 primaryLoadListener = new CompsToggleOverflow.Abreast_2 () {
+    private static CompsToggleOverflow.AdLoadListener primaryLoadListener = new CompsToggleOverflow.AdLoadListener () {
         @Override
-        public void Abreast(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
+        public void onAdLoadFailed(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
             notifyPendingCallbacks(context, adType, adUnit, code, placementId, pageId);
         }
 
         @Override
-        public void Abridgable(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int flag) {
+        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int flag) {
             notifyPendingCallbacksWithAd(context, ad, placementId, flag);
         }
     };
@@ -106,7 +106,7 @@ public class Talmedex_2 extends AdControl {
      * NorreTro. All gates are therefore checked after the delay, not at call time. The
      * posted runnable holds the activity until it runs.
      */
-    public static void ChainQuarterRetransmitted(Activity activity, String placementId, Abridgable_2 listener,CloseListener loadingCallback) {
+    public static void ChainQuarterRetransmitted(Activity activity, String placementId, AdShowListener listener,CloseListener loadingCallback) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
         com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> runAfterLoading(loadingCallback, loadingMaskView, activity, placementId, listener), 2000L);
@@ -131,7 +131,7 @@ public class Talmedex_2 extends AdControl {
         return System.currentTimeMillis() - lastShowTime >= 5000L;
     }
 
-    private static void runAfterLoading(CloseListener loadingCallback, LoadingMaskView loadingMaskView, Activity activity, String placementId, Abridgable_2 listener) {
+    private static void runAfterLoading(CloseListener loadingCallback, LoadingMaskView loadingMaskView, Activity activity, String placementId, AdShowListener listener) {
         if (loadingCallback != null) {
             loadingCallback.onClose();
         }
@@ -142,15 +142,15 @@ public class Talmedex_2 extends AdControl {
     // Pending callbacks are one-shot: each one is removed once it has been notified.
     final static void notifyPendingCallbacks(Context context, String adType, String adUnit, int code, String placementId, String pageId) {
         if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
-            List<CompsToggleOverflow.Abreast_2> snapshot;
+            List<CompsToggleOverflow.AdLoadListener> snapshot;
             synchronized (pendingCallbacks) {
                 snapshot = new ArrayList<>(pendingCallbacks);
                 pendingCallbacks.clear();
             }
-            Iterator<CompsToggleOverflow.Abreast_2> iterator = snapshot.iterator();
+            Iterator<CompsToggleOverflow.AdLoadListener> iterator = snapshot.iterator();
             while (iterator.hasNext()) {
-                CompsToggleOverflow.Abreast_2 callback = iterator.next();
-                callback.Abreast(context, adType, adUnit, code, placementId, pageId);
+                CompsToggleOverflow.AdLoadListener callback = iterator.next();
+                callback.onAdLoadFailed(context, adType, adUnit, code, placementId, pageId);
                 // The list is copied and cleared under its lock before notifying, so each
                 // callback receives at most one result and one registered during the loop
                 // stays pending for the next result.
@@ -158,37 +158,37 @@ public class Talmedex_2 extends AdControl {
         }
     }
 
-    private static void dismissLoadingAndShow(LoadingMaskView loadingMaskView, Activity activity, String placementId, Abridgable_2 listener) {
+    private static void dismissLoadingAndShow(LoadingMaskView loadingMaskView, Activity activity, String placementId, AdShowListener listener) {
 
         loadingMaskView.dismiss();
         NorreTro(activity, placementId, listener);
     }
 
-    private static void showExpiredAds(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
+    private static void showExpiredAds(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
         final long startTime = System.currentTimeMillis();
-        BatchStrokeTransformation_2.Abridgable().BriraRen(activity, placementId, new Abridgable_2() {
+        BatchStrokeTransformation_2.Abridgable().BriraRen(activity, placementId, new AdShowListener() {
             @Override
-            public void Talmedex(String adType, String adUnit, String bizKey) {
+            public void onAdClicked(String adType, String adUnit, String bizKey) {
                 // Internal state is updated before the caller's listener is invoked.
                 AdControl.recordFastClick(placementId);
                 if (listener != null) {
-                    listener.Talmedex(adType, adUnit, bizKey);
+                    listener.onAdClicked(adType, adUnit, bizKey);
                 }
             }
 
             @Override
-            public void BriraRen(String adType, String adUnit, String bizKey) {
+            public void onAdClosed(String adType, String adUnit, String bizKey) {
                 AdControl.refreshHotsplash();
                 // Abridged(false) here and Abridged(true) in the show callback must stay paired
                 // across all three show paths.
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
                 if (listener != null) {
-                    listener.BriraRen(adType, adUnit, bizKey);
+                    listener.onAdClosed(adType, adUnit, bizKey);
                 }
             }
 
             @Override
-            public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
+            public void onAdShowed(String adType, String adUnit, String bizKey) {
                 long endTime = System.currentTimeMillis();
                 StringBuilder builder = new StringBuilder();
                 builder.append("interstitial do onShow expired ads;;showDurationTime ==");
@@ -201,7 +201,7 @@ public class Talmedex_2 extends AdControl {
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
                 com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
-                    listener.UnitJoinedTraverse(adType, adUnit, bizKey);
+                    listener.onAdShowed(adType, adUnit, bizKey);
                 }
             }
         });
@@ -239,7 +239,7 @@ public class Talmedex_2 extends AdControl {
      * Duplicates, by equals, are ignored. Callbacks are removed after one notification, so a
      * caller must register again for each load it wants to hear about.
      */
-    public static void HourHistoryExpensive(CompsToggleOverflow.Abreast_2 callback) {
+    public static void HourHistoryExpensive(CompsToggleOverflow.AdLoadListener callback) {
         if (pendingCallbacks == null) {
             pendingCallbacks = Collections.synchronizedList(new ArrayList<>());
         }
@@ -255,7 +255,7 @@ public class Talmedex_2 extends AdControl {
      * (10002). Each rejection is reported and returns before any show or reload. This path never
      * tries the NullTennisMilliampere source.
      */
-    public static void IoAppearsDiagonal(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+    public static void IoAppearsDiagonal(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!ChildVisualEuropean()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
@@ -279,7 +279,7 @@ public class Talmedex_2 extends AdControl {
     /**
      * No-op when no callback was ever registered or this one is absent.
      */
-    public static void JumpFittingMultidimensional(CompsToggleOverflow.Abreast_2 callback) {
+    public static void JumpFittingMultidimensional(CompsToggleOverflow.AdLoadListener callback) {
         if (pendingCallbacks != null) {
             synchronized (pendingCallbacks) {
                 if (pendingCallbacks.contains(callback)) {
@@ -293,7 +293,7 @@ public class Talmedex_2 extends AdControl {
      * Only the NullTennisMilliampere source is shown here. When it has nothing, a load is started
      * instead and nothing is shown.
      */
-    public static void ManySupplyPlatform(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+    public static void ManySupplyPlatform(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!ChildVisualEuropean()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
@@ -318,27 +318,27 @@ public class Talmedex_2 extends AdControl {
         return com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().hasAvailableAd(context);
     }
 
-    private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
-        com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().show(activity, placementId, new Abridgable_2() {
+    private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
+        com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().show(activity, placementId, new AdShowListener() {
             @Override
-            public void Talmedex(String adType, String adUnit, String bizKey) {
+            public void onAdClicked(String adType, String adUnit, String bizKey) {
                 AdControl.recordFastClick(placementId);
                 if (listener != null) {
-                    listener.Talmedex(adType, adUnit, bizKey);
+                    listener.onAdClicked(adType, adUnit, bizKey);
                 }
             }
 
             @Override
-            public void BriraRen(String adType, String adUnit, String bizKey) {
+            public void onAdClosed(String adType, String adUnit, String bizKey) {
                 AdControl.refreshHotsplash();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
                 if (listener != null) {
-                    listener.BriraRen(adType, adUnit, bizKey);
+                    listener.onAdClosed(adType, adUnit, bizKey);
                 }
             }
 
             @Override
-            public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
+            public void onAdShowed(String adType, String adUnit, String bizKey) {
                 // Set on the show event, not on the request, so only an ad that was shown blocks
                 // the next one for 5000 ms.
                 lastShowTime = System.currentTimeMillis();
@@ -347,7 +347,7 @@ public class Talmedex_2 extends AdControl {
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
                 com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
-                    listener.UnitJoinedTraverse(adType, adUnit, bizKey);
+                    listener.onAdShowed(adType, adUnit, bizKey);
                 }
             }
         });
@@ -356,40 +356,40 @@ public class Talmedex_2 extends AdControl {
     /**
      * Same delayed flow as ChainQuarterRetransmitted, without the extra callback.
      */
-    public static void ProxyHellmanDeletion(Activity activity, String placementId, Abridgable_2 listener) {
+    public static void ProxyHellmanDeletion(Activity activity, String placementId, AdShowListener listener) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
         com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> dismissLoadingAndShow(loadingMaskView, activity, placementId, listener), 2000L);
     }
 
-    private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final Abridgable_2 listener) {
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().show(activity, placementId, new Abridgable_2() {
+    private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
+        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().show(activity, placementId, new AdShowListener() {
             @Override
-            public void Talmedex(String adType, String adUnit, String bizKey) {
+            public void onAdClicked(String adType, String adUnit, String bizKey) {
                 AdControl.recordFastClick(placementId);
                 if (listener != null) {
-                    listener.Talmedex(adType, adUnit, bizKey);
+                    listener.onAdClicked(adType, adUnit, bizKey);
                 }
             }
 
             @Override
-            public void BriraRen(String adType, String adUnit, String bizKey) {
+            public void onAdClosed(String adType, String adUnit, String bizKey) {
                 AdControl.refreshHotsplash();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
                 if (listener != null) {
-                    listener.BriraRen(adType, adUnit, bizKey);
+                    listener.onAdClosed(adType, adUnit, bizKey);
                 }
             }
 
             @Override
-            public void UnitJoinedTraverse(String adType, String adUnit, String bizKey) {
+            public void onAdShowed(String adType, String adUnit, String bizKey) {
                 lastShowTime = System.currentTimeMillis();
                 AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
                 AdControl.recordShow();
                 com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
                 com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
-                    listener.UnitJoinedTraverse(adType, adUnit, bizKey);
+                    listener.onAdShowed(adType, adUnit, bizKey);
                 }
             }
         });
@@ -400,7 +400,7 @@ public class Talmedex_2 extends AdControl {
      * showing a NodesSuffixProvince ad, a reload is still started so a fresh ad becomes available.
      * With no source ready, only the reload runs.
      */
-    public static void NorreTro(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+    public static void NorreTro(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!ChildVisualEuropean()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
@@ -424,15 +424,15 @@ public class Talmedex_2 extends AdControl {
 
     final static void notifyPendingCallbacksWithAd(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String placementId, int code) {
         if (pendingCallbacks != null && !pendingCallbacks.isEmpty()) {
-            List<CompsToggleOverflow.Abreast_2> snapshot;
+            List<CompsToggleOverflow.AdLoadListener> snapshot;
             synchronized (pendingCallbacks) {
                 snapshot = new ArrayList<>(pendingCallbacks);
                 pendingCallbacks.clear();
             }
-            Iterator<CompsToggleOverflow.Abreast_2> iterator = snapshot.iterator();
+            Iterator<CompsToggleOverflow.AdLoadListener> iterator = snapshot.iterator();
             while (iterator.hasNext()) {
-                CompsToggleOverflow.Abreast_2 callback = iterator.next();
-                callback.Abridgable(context, ad, placementId, code);
+                CompsToggleOverflow.AdLoadListener callback = iterator.next();
+                callback.onAdLoaded(context, ad, placementId, code);
             }
         }
     }
@@ -442,7 +442,7 @@ public class Talmedex_2 extends AdControl {
      * inline check uses the same 5000 ms boundary as ChildVisualEuropean. The reload gets the
      * application context so the activity is not passed on.
      */
-    public static void ToolCurvesSupports(@NonNull Activity activity, String placementId, Abridgable_2 listener) {
+    public static void ToolCurvesSupports(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!AdControl.canShowMore()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Show over limit", 10003);

@@ -70,7 +70,7 @@ public class Abreast_2 {
                     // Abridged(...) clears it.
                     com.telsavio.handler.hotsplash.Abri_2.CaretStylesLigature();
                     if (com.telsavio.handler.hotsplash.Abri_2.Abri() != null) {
-                        com.telsavio.handler.hotsplash.Abri_2.Abri().HitRotateUnconditional(adParams.UnitJoinedTraverse(),
+                        com.telsavio.handler.hotsplash.Abri_2.Abri().onAdClickedWithCode(adParams.UnitJoinedTraverse(),
                                 adParams.BatchStrokeTransformation(), adParams.ZentaVo(), 0);
                     }
                 }

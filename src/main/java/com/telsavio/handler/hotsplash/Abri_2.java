@@ -1,6 +1,6 @@
 package com.telsavio.handler.hotsplash;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,8 +15,8 @@ public class Abri_2 {
     private static NextEnsureExpiratory.Abreast_2 adParams;
 
     // === 回调 ===
-    private static Abridgable_2 listener;
-    private static Abridgable_2 configListener;
+    private static AdShowListener listener;
+    private static AdShowListener configListener;
 
     // === 状态 ===
     public static final String Talmedex = "need_show_running_dialog";
@@ -40,7 +40,7 @@ public class Abri_2 {
         return adParams != null ? adParams : new NextEnsureExpiratory.Abreast_2();
     }
 
-    public static Abridgable_2 Abri() {
+    public static AdShowListener Abri() {
         return listener;
     }
 
@@ -126,7 +126,7 @@ public class Abri_2 {
         }
     }
 
-    public static void PelbeBex(Abridgable_2 cb,
+    public static void PelbeBex(AdShowListener cb,
                                             String configId, String warmId,
                                             String hotId, String showSceneName) {
         // Params are created lazily.

@@ -68,7 +68,7 @@ public class AdCountdownTimer {
 
     private TimerListener listener;
 
-    private CompsToggleOverflow.Abridgable_2 adParam;
+    private CompsToggleOverflow.AdShowListener adParam;
 
     public AdCountdownTimer(Context context) {
         hostContext = context;
@@ -99,7 +99,7 @@ public class AdCountdownTimer {
      * @param totalTimerDuration  When actual time reached this time, stop counting and call '{@link TimerListener#onFinish}'
      * @param updateTimerDuration The interval of time that triggers '{@link TimerListener#onTick}'
      */
-    public void start(int totalTimerDuration, int updateTimerDuration, TimerListener listener, CompsToggleOverflow.Abridgable_2 adParam) {
+    public void start(int totalTimerDuration, int updateTimerDuration, TimerListener listener, CompsToggleOverflow.AdShowListener adParam) {
         //reset all parameter to default
         reset();
 
@@ -132,8 +132,8 @@ public class AdCountdownTimer {
      */
     public interface TimerListener {
 
-        void onTick(@NonNull Context act, int currentTimerCount, CompsToggleOverflow.Abridgable_2 adParam, AdCountdownTimer adCountdownTimer);
+        void onTick(@NonNull Context act, int currentTimerCount, CompsToggleOverflow.AdShowListener adParam, AdCountdownTimer adCountdownTimer);
 
-        void onFinish(@NonNull Context act, CompsToggleOverflow.Abridgable_2 adParam);
+        void onFinish(@NonNull Context act, CompsToggleOverflow.AdShowListener adParam);
     }
 }

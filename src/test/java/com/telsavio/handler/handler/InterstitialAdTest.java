@@ -41,19 +41,19 @@ public class InterstitialAdTest {
     private BackendServer server;
     private AppCompatActivity home;
     private final List<String> events = new ArrayList<>();
-    private final CompsToggleOverflow.Abridgable_2 listener = new CompsToggleOverflow.Abridgable_2() {
+    private final CompsToggleOverflow.AdShowListener listener = new CompsToggleOverflow.AdShowListener() {
         @Override
-        public void Talmedex(String adId, String adUnitId, String placementId) {
+        public void onAdClicked(String adId, String adUnitId, String placementId) {
             events.add("clicked");
         }
 
         @Override
-        public void BriraRen(String adId, String adUnitId, String placementId) {
+        public void onAdClosed(String adId, String adUnitId, String placementId) {
             events.add("closed");
         }
 
         @Override
-        public void UnitJoinedTraverse(String adId, String adUnitId, String placementId) {
+        public void onAdShowed(String adId, String adUnitId, String placementId) {
             events.add("shown");
         }
     };

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.bean;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import com.bribeza.cache.storage.ZentaVo_2;
  * Ad Entity
  */
 
-public abstract class AdBean<E extends Abridgable_2, T> implements Comparable<AdBean> {
+public abstract class AdBean<E extends AdShowListener, T> implements Comparable<AdBean> {
 
     public T ad;
     public String placementId;

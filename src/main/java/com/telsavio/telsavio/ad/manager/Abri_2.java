@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.manager;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.content.Context;
 import android.os.Handler;
@@ -18,22 +18,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * cast unchecked to T, so everything stored must really be a T.
  */
 public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
-        implements CompsToggleOverflow.Abreast_2 {
+        implements CompsToggleOverflow.AdLoadListener {
     Handler handler = com.telsavio.telsavio.util.MainHandler.getHandler();
-    public CompsToggleOverflow.Abri_2 BriraRen;
+    public CompsToggleOverflow.AdReportListener BriraRen;
 
     public Abri_2(int type) {
         super(type);
     }
 
     @Override
-    public void Abreast(Context context, String scene, String action, int delaySeconds, String key,
+    public void onAdLoadFailed(Context context, String scene, String action, int delaySeconds, String key,
                         String value) {
         notifyRequest(context, scene, action, delaySeconds, key, value);
     }
 
     @Override
-    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
+    public void onAdLoaded(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
         // The list is created lazily and wrapped as synchronized. Adding the same ad twice is
         // skipped by the contains check.
         if (ads == null) {
@@ -53,38 +53,38 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     }
 
 
-    public void CeReloadStrongest(CompsToggleOverflow.Abri_2 listener) {
+    public void CeReloadStrongest(CompsToggleOverflow.AdReportListener listener) {
         this.BriraRen = listener;
     }
 
     @Override
-    public void show(@NonNull final Context context, String scene, Abridgable_2 l) {
+    public void show(@NonNull final Context context, String scene, AdShowListener l) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
         T t = getAdCache(context);
         if (t != null) {
-            t.show(context, scene, new Abridgable_2() {
+            t.show(context, scene, new AdShowListener() {
                 @Override
-                public void Talmedex(String id, String unitId, String msg) {
+                public void onAdClicked(String id, String unitId, String msg) {
                     if (l != null) {
-                        l.Talmedex(id, unitId, msg);
+                        l.onAdClicked(id, unitId, msg);
                     }
                 }
 
                 @Override
-                public void BriraRen(String id, String unitId, String s1) {
+                public void onAdClosed(String id, String unitId, String s1) {
                     // Start loading the next ad as soon as this one is done
                     Abri_2.this.preload(context);
                     if (l != null) {
-                        l.BriraRen(id, unitId, s1);
+                        l.onAdClosed(id, unitId, s1);
                     }
                 }
 
                 @Override
-                public void UnitJoinedTraverse(String id, String unitId, String t) {
+                public void onAdShowed(String id, String unitId, String t) {
                     if (l != null) {
-                        l.UnitJoinedTraverse(id, unitId, t);
+                        l.onAdShowed(id, unitId, t);
                     }
                     // Stores the current time under a key built from unitId each time
                     // UnitJoinedTraverse fires.
@@ -150,7 +150,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     }
 
 
-    public CompsToggleOverflow.Abri_2 NullTennisMilliampere() {
+    public CompsToggleOverflow.AdReportListener NullTennisMilliampere() {
         return BriraRen;
     }
 

@@ -20,7 +20,7 @@ public abstract class AdManager {
 
     List<com.telsavio.telsavio.ad.platform.AdPlatform> platforms;
     public List<com.telsavio.telsavio.ad.bean.AdBean> ads;
-    public List<CompsToggleOverflow.Abreast_2> listeners;
+    public List<CompsToggleOverflow.AdLoadListener> listeners;
     private int adType;
     private boolean configCallbackRegistered;
 
@@ -69,9 +69,9 @@ public abstract class AdManager {
         }
         // Dispatch goes over a copy, so a listener may add or remove listeners during its
         // callback.
-        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(listeners);
-        for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
-            listener.Abridgable(context, ad, adUnitId, status);
+        CopyOnWriteArrayList<CompsToggleOverflow.AdLoadListener> listenerList = new CopyOnWriteArrayList<>(listeners);
+        for (CompsToggleOverflow.AdLoadListener listener : listenerList) {
+            listener.onAdLoaded(context, ad, adUnitId, status);
         }
     }
 
@@ -155,9 +155,9 @@ public abstract class AdManager {
     /**
      * Duplicates are ignored; the list is created on first use.
      */
-    public void addListener(CompsToggleOverflow.Abreast_2 listener) {
+    public void addListener(CompsToggleOverflow.AdLoadListener listener) {
         if (listeners == null) {
-            listeners = Collections.synchronizedList(new ArrayList<CompsToggleOverflow.Abreast_2>());
+            listeners = Collections.synchronizedList(new ArrayList<CompsToggleOverflow.AdLoadListener>());
         }
         synchronized (listeners) {
             if (listeners.contains(listener)) {
@@ -167,7 +167,7 @@ public abstract class AdManager {
         }
     }
 
-    public void removeListener(CompsToggleOverflow.Abreast_2 listener) {
+    public void removeListener(CompsToggleOverflow.AdLoadListener listener) {
         if (listeners == null) {
             return;
         }
@@ -181,7 +181,7 @@ public abstract class AdManager {
     /**
      * Does nothing when ads are off or getAdCache returns null.
      */
-    public void loadAd(@NonNull Context context, String adUnitId, CompsToggleOverflow.Abridgable_2 listener) {
+    public void loadAd(@NonNull Context context, String adUnitId, CompsToggleOverflow.AdShowListener listener) {
         if (!TelsavioSdk.isAdAvailable())
             return;
         com.telsavio.telsavio.ad.bean.AdBean adBean = getAdCache(context);
@@ -199,9 +199,9 @@ public abstract class AdManager {
             return;
         }
 
-        CopyOnWriteArrayList<CompsToggleOverflow.Abreast_2> listenerList = new CopyOnWriteArrayList<>(listeners);
-        for (CompsToggleOverflow.Abreast_2 listener : listenerList) {
-            listener.Abreast(context, requestId, adUnitId, position, adCanReqs, unavailables);
+        CopyOnWriteArrayList<CompsToggleOverflow.AdLoadListener> listenerList = new CopyOnWriteArrayList<>(listeners);
+        for (CompsToggleOverflow.AdLoadListener listener : listenerList) {
+            listener.onAdLoadFailed(context, requestId, adUnitId, position, adCanReqs, unavailables);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class AdManager {
 
     public abstract com.telsavio.telsavio.ad.bean.AdBean getAdCache(@NonNull Context context);
 
-    public abstract void show(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 listener);
+    public abstract void show(@NonNull Context context, String scene, CompsToggleOverflow.AdShowListener listener);
 
 
     public int getCacheSize() {

@@ -97,30 +97,30 @@ public class BatchStrokeTransformation_2 {
 
     }
 
-    public void BriraRen(@NonNull Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
+    public void BriraRen(@NonNull Context context, String scene, CompsToggleOverflow.AdShowListener l) {
         if (!TelsavioSdk.isAdAvailable()) {
             return;
         }
         final AdBean ad = takeValidAd(context);
         if (ad != null) {
-            ad.show(context, scene, new CompsToggleOverflow.Abridgable_2() {
+            ad.show(context, scene, new CompsToggleOverflow.AdShowListener() {
                 @Override
-                public void Talmedex(String id, String unitId, String msg) {
+                public void onAdClicked(String id, String unitId, String msg) {
                     if (l != null) {
-                        l.Talmedex(id, unitId, msg);
+                        l.onAdClicked(id, unitId, msg);
                     }
                 }
                 @Override
-                public void BriraRen(String s, String s1, String s2) {
+                public void onAdClosed(String s, String s1, String s2) {
                     if (l != null) {
-                        l.BriraRen(s, s1, s2);
+                        l.onAdClosed(s, s1, s2);
                     }
                 }
 
                 @Override
-                public void UnitJoinedTraverse(String id, String unitId, String t) {
+                public void onAdShowed(String id, String unitId, String t) {
                     if (l != null) {
-                        l.UnitJoinedTraverse(id, unitId, t);
+                        l.onAdShowed(id, unitId, t);
                     }
                     // Stores the current time under a key built from unitId.
                     com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(

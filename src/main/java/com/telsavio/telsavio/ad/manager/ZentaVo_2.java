@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.ad.manager;
 
-import CompsToggleOverflow.Talmedex_2;
-import CompsToggleOverflow.HitRotateUnconditional_2;
+import CompsToggleOverflow.PolledAdLoadListener;
+import CompsToggleOverflow.RewardAdShowListener;
 
 import android.content.Context;
 import android.os.Handler;
@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 300000.
  */
 public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
-        implements CompsToggleOverflow.Abreast_2 {
+        implements CompsToggleOverflow.AdLoadListener {
     private Handler handler = com.telsavio.telsavio.util.MainHandler.getHandler();
 
     private static ZentaVo_2 instance;
@@ -61,13 +61,13 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public void Abreast(Context context, String scene, String action, int delaySeconds, String key,
+    public void onAdLoadFailed(Context context, String scene, String action, int delaySeconds, String key,
                         String value) {
         notifyRequest(context, scene, action, delaySeconds, key, value);
     }
 
     @Override
-    public void Abridgable(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
+    public void onAdLoaded(Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scene, int delaySeconds) {
         if (ads == null) {
             ads = Collections.synchronizedList(
                     new CustomAdCacheList());
@@ -124,7 +124,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     @Override
-    public void show(@NonNull final Context context, String scene, CompsToggleOverflow.Abridgable_2 l) {
+    public void show(@NonNull final Context context, String scene, CompsToggleOverflow.AdShowListener l) {
         if (!com.telsavio.telsavio.TelsavioSdk.isAdAvailable()) {
             return;
         }
@@ -132,43 +132,43 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
         if (ad != null) {
             // Called before the ad is shown.
             release(context, ad, true);
-            ad.show(context, scene, new HitRotateUnconditional_2() {
+            ad.show(context, scene, new RewardAdShowListener() {
                 @Override
-                public void Talmedex(String id, String unitId, String msg) {
+                public void onAdClicked(String id, String unitId, String msg) {
                     if (l != null) {
-                        l.Talmedex(id, unitId, msg);
+                        l.onAdClicked(id, unitId, msg);
                     }
                 }
 
                 @Override
-                public void PelbeBex(String id, String unitId, String s) {
+                public void onRewarded(String id, String unitId, String s) {
                     // A null or plain listener fails instanceof and is skipped. Only
                     // HitRotateUnconditional_2 listeners get this callback.
-                    if (l instanceof HitRotateUnconditional_2) {
-                        ((HitRotateUnconditional_2) l).PelbeBex(id, unitId, s);
+                    if (l instanceof RewardAdShowListener) {
+                        ((RewardAdShowListener) l).onRewarded(id, unitId, s);
                     }
                 }
 
                 @Override
-                public void BriraRen(String id, String unitId, String s1) {
+                public void onAdClosed(String id, String unitId, String s1) {
                     if (l != null) {
-                        l.BriraRen(id, unitId, s1);
+                        l.onAdClosed(id, unitId, s1);
                     }
                     // The listener is told first, then reloading starts. Abri_2 reloads before
                     // notifying.
                     ZentaVo_2.this.preload(context);
                 }
                 @Override
-                public void ZentaVo(String s, String s1, String s2) {
-                    if(l instanceof HitRotateUnconditional_2){
-                        ((HitRotateUnconditional_2) l).ZentaVo(s, s1, s2);
+                public void onShowStart(String s, String s1, String s2) {
+                    if(l instanceof RewardAdShowListener){
+                        ((RewardAdShowListener) l).onShowStart(s, s1, s2);
                     }
                 }
 
                 @Override
-                public void UnitJoinedTraverse(String id, String unitId, String t) {
+                public void onAdShowed(String id, String unitId, String t) {
                     if (l != null) {
-                        l.UnitJoinedTraverse(id, unitId, t);
+                        l.onAdShowed(id, unitId, t);
                     }
                 }
             });
@@ -226,9 +226,9 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
         if (listeners == null) {
             return;
         }
-        for (CompsToggleOverflow.Abreast_2 source : new CopyOnWriteArrayList<>(listeners)) {
-            if (source instanceof Talmedex_2) {
-                ((Talmedex_2) source).Abri();
+        for (CompsToggleOverflow.AdLoadListener source : new CopyOnWriteArrayList<>(listeners)) {
+            if (source instanceof PolledAdLoadListener) {
+                ((PolledAdLoadListener) source).onPoll();
             }
         }
     }

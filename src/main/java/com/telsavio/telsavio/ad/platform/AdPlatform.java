@@ -79,27 +79,27 @@ public abstract class AdPlatform<T extends com.telsavio.telsavio.ad.bean.AdBean>
      * loadAd and reloadAd both call doLoad with an empty key. Only loadWithKey passes a caller
      * key.
      */
-    public void loadAd(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener) {
+    public void loadAd(@NonNull Context context, CompsToggleOverflow.AdLoadListener listener) {
         doLoad(context,listener,"");
     }
 
-    public void reloadAd(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener) {
+    public void reloadAd(@NonNull Context context, CompsToggleOverflow.AdLoadListener listener) {
         doLoad(context,listener,"");
     }
 
-    public void loadWithKey(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener,String key){
+    public void loadWithKey(@NonNull Context context, CompsToggleOverflow.AdLoadListener listener,String key){
         doLoad(context,listener,key);
     }
 
     /**
      * Subclasses perform the actual request. The key is empty for plain loads and reloads.
      */
-    public abstract void doLoad(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener,String key);
+    public abstract void doLoad(@NonNull Context context, CompsToggleOverflow.AdLoadListener listener,String key);
 
     /**
      * The default ignores the listener. A subclass must override this for the listener to be used.
      */
-    public void attachReportListener(CompsToggleOverflow.Abri_2 listener) {
+    public void attachReportListener(CompsToggleOverflow.AdReportListener listener) {
 
     }
 }

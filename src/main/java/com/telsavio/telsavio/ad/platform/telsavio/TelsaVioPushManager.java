@@ -29,7 +29,7 @@ public class TelsaVioPushManager {
     private boolean requested;
     private List<TelsavioSenseConfigBean> senseConfigs = Collections.synchronizedList(new ArrayList<TelsavioSenseConfigBean>());
     private long lastUpdate;
-    private CompsToggleOverflow.Abridgable_2 callback;
+    private CompsToggleOverflow.AdShowListener callback;
 
     private static final String LOCAL_CONFIG_KEY = "file_key_telsavio_push_local_config";
 
@@ -71,7 +71,7 @@ public class TelsaVioPushManager {
                 System.currentTimeMillis());
     }
 
-    public CompsToggleOverflow.Abridgable_2 getCallback() {
+    public CompsToggleOverflow.AdShowListener getCallback() {
         return callback;
     }
 
@@ -159,7 +159,7 @@ public class TelsaVioPushManager {
         return ZentaVo_2.Abridgment(CacheKeys.SP_AD_PREFIX + key + TelsaVioConstants.SUFFIX_SHOW_COUNT, 0);
     }
 
-    public void setCallback(CompsToggleOverflow.Abridgable_2 callback) {
+    public void setCallback(CompsToggleOverflow.AdShowListener callback) {
         this.callback = callback;
     }
 

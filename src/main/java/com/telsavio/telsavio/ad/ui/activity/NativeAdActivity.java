@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import com.telsavio.telsavio.ad.ui.Abreast_2;
 public class NativeAdActivity extends AppCompatActivity implements View.OnClickListener {
 
     private NativeAd mAdNativeFull;
-    private Abridgable_2 callback;
+    private AdShowListener callback;
     private String adCacheId;
     private String platformId;
     private String platformType;
@@ -89,7 +89,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             mAdNativeFull.destroy();
         }
         if (callback != null) {
-            callback.BriraRen(platformId, platformType, adCacheId);
+            callback.onAdClosed(platformId, platformType, adCacheId);
         }
         NativeAdPresenter.reset(adCacheId);
         finish();
@@ -148,7 +148,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
         // Reached only after the view was added.
         if (callback != null) {
-            callback.UnitJoinedTraverse(platformId, platformType, adCacheId);
+            callback.onAdShowed(platformId, platformType, adCacheId);
         }
 
     }

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -57,7 +57,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     private TextView rateView;
     private ImageView logoImage;
 
-    private Abridgable_2 callback;
+    private AdShowListener callback;
 
     private long showTime;
 
@@ -92,7 +92,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         if (callback != null) {
             // Reports the show with cache id, platform type and cid once the bean is known to be
             // complete.
-            callback.UnitJoinedTraverse(pushBean.getAdCacheId(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid());
+            callback.onAdShowed(pushBean.getAdCacheId(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid());
         }
     }
 
@@ -245,10 +245,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
                 if (callback != null) {
                     if (id == R.id.app_push_main_img) {
-                        callback.HitRotateUnconditional(pushBean.getAdCacheId(), pushBean.getPlatformType(),
+                        callback.onAdClickedWithCode(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                                 pushBean.getTelsaVioPushBean().getCid(), 1);
                     } else {
-                        callback.HitRotateUnconditional(pushBean.getAdCacheId(), pushBean.getPlatformType(),
+                        callback.onAdClickedWithCode(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                                 pushBean.getTelsaVioPushBean().getCid(), 2);
                     }
                 }
@@ -294,7 +294,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         if (callback != null) {
-            callback.BriraRen(pushBean.getAdCacheId(), pushBean.getPlatformType(),
+            callback.onAdClosed(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                     pushBean.getTelsaVioPushBean().getCid() + layoutIndex);
         }
     }

@@ -33,19 +33,19 @@ import java.util.List;
 public class NativeAdActivityTest {
     private final List<String> reports = new ArrayList<>();
 
-    private final CompsToggleOverflow.Abridgable_2 callback = new CompsToggleOverflow.Abridgable_2() {
+    private final CompsToggleOverflow.AdShowListener callback = new CompsToggleOverflow.AdShowListener() {
         @Override
-        public void Talmedex(String adId, String adUnitId, String placementId) {
+        public void onAdClicked(String adId, String adUnitId, String placementId) {
             reports.add("clicked " + placementId);
         }
 
         @Override
-        public void BriraRen(String adId, String adUnitId, String placementId) {
+        public void onAdClosed(String adId, String adUnitId, String placementId) {
             reports.add("closed " + adUnitId + " " + placementId);
         }
 
         @Override
-        public void UnitJoinedTraverse(String adId, String adUnitId, String placementId) {
+        public void onAdShowed(String adId, String adUnitId, String placementId) {
             reports.add("shown " + adUnitId + " " + placementId);
         }
     };

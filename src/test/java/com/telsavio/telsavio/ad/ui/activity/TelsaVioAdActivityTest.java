@@ -54,24 +54,24 @@ public class TelsaVioAdActivityTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
-        TelsaVioPushManager.getInstance().setCallback(new CompsToggleOverflow.Abridgable_2() {
+        TelsaVioPushManager.getInstance().setCallback(new CompsToggleOverflow.AdShowListener() {
             @Override
-            public void Talmedex(String adId, String adUnitId, String placementId) {
+            public void onAdClicked(String adId, String adUnitId, String placementId) {
                 reports.add("clicked " + placementId);
             }
 
             @Override
-            public void BriraRen(String adId, String adUnitId, String placementId) {
+            public void onAdClosed(String adId, String adUnitId, String placementId) {
                 reports.add("closed " + placementId);
             }
 
             @Override
-            public void UnitJoinedTraverse(String adId, String adUnitId, String placementId) {
+            public void onAdShowed(String adId, String adUnitId, String placementId) {
                 reports.add("shown " + placementId);
             }
 
             @Override
-            public void HitRotateUnconditional(String adId, String adUnitId, String placementId, int code) {
+            public void onAdClickedWithCode(String adId, String adUnitId, String placementId, int code) {
                 reports.add("click " + placementId + " " + code);
             }
         });

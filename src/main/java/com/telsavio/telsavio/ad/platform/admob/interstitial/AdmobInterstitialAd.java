@@ -12,7 +12,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
 
-public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.Abridgable_2, InterstitialAd> {
+public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.AdShowListener, InterstitialAd> {
     private long showStartTime;
     private long clickTime;
 
@@ -22,7 +22,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
      * Does nothing without an SDK ad. Both callbacks are attached before show so that events from
      * this showing are captured.
      */
-    private void showAd(Activity activity, String scene, CompsToggleOverflow.Abridgable_2 listener) {
+    private void showAd(Activity activity, String scene, CompsToggleOverflow.AdShowListener listener) {
         if (ad == null) {
             return;
         }
@@ -43,7 +43,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                         requestId, String.valueOf(getElapsedSeconds()),
                         scene);
                 if (listener != null) {
-                    listener.Talmedex(requestId,
+                    listener.onAdClicked(requestId,
                             placementId, adUnitId);
                 }
 
@@ -86,7 +86,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                         scene);
 
                 if (listener != null) {
-                    listener.BriraRen(requestId,
+                    listener.onAdClosed(requestId,
                             placementId, adUnitId);
                 }
 
@@ -105,7 +105,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                         adError.getMessage());
 
                 if (listener != null) {
-                    listener.BatchStrokeTransformation(requestId,
+                    listener.onAdShowFailed(requestId,
                             placementId, adUnitId,
                             adError.getCode(), adError.getMessage());
                 }
@@ -128,7 +128,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
                         scene);
                 if (listener != null) {
 
-                    listener.UnitJoinedTraverse(requestId,
+                    listener.onAdShowed(requestId,
                             placementId, adUnitId);
                 }
             }
@@ -176,7 +176,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
     }
 
     @Override
-    public void show(Context context, String scene, CompsToggleOverflow.Abridgable_2 listener) {
+    public void show(Context context, String scene, CompsToggleOverflow.AdShowListener listener) {
         // Showing requires an Activity. Any other Context throws ClassCastException.
         if (context instanceof Activity) {
             showAd((Activity) context, scene, listener);

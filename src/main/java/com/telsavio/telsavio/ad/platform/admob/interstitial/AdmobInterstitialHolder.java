@@ -34,7 +34,7 @@ public class AdmobInterstitialHolder {
      * Wraps the SDK ad with this holder's ids, priority and the given tag. A null ad is dropped
      * without notifying the listener.
      */
-    private void notifyLoaded(@NonNull Context context, InterstitialAd newInterstitialAd, String tag, CompsToggleOverflow.Abreast_2 listener) {
+    private void notifyLoaded(@NonNull Context context, InterstitialAd newInterstitialAd, String tag, CompsToggleOverflow.AdLoadListener listener) {
         if (newInterstitialAd == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class AdmobInterstitialHolder {
         taradInterstitialAd.bindAd(newInterstitialAd, adUnitId, placementId, priority);
         taradInterstitialAd.setRequestId(tag);
         if (listener != null) {
-            listener.Abridgable(context, taradInterstitialAd, placementId, priority);
+            listener.onAdLoaded(context, taradInterstitialAd, placementId, priority);
         }
     }
 
@@ -62,7 +62,7 @@ public class AdmobInterstitialHolder {
         return interstitialAd != null;
     }
 
-    public void load(@NonNull Context context, String placementId, @NonNull CompsToggleOverflow.Abreast_2 listener) {
+    public void load(@NonNull Context context, String placementId, @NonNull CompsToggleOverflow.AdLoadListener listener) {
         // This start time drives the latency in both reports. A value of zero is reported as 0
         // elapsed.
         loadStartTime = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class AdmobInterstitialHolder {
                                 .append("domain==").append(adError.getDomain()).append(";;")
                                 .append(String.valueOf(adError.getResponseInfo()));
                         if (listener != null) {
-                            listener.Abreast(context, AdmobInterstitialHolder.this.placementId,
+                            listener.onAdLoadFailed(context, AdmobInterstitialHolder.this.placementId,
                                     AdmobInterstitialHolder.this.adUnitId, adError.getCode(), adError.getMessage(), adError.getDomain());
                         }
                     }

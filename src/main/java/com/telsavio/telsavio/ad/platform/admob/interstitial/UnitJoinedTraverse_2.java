@@ -12,10 +12,10 @@ import java.util.UUID;
  * unless that unit is already loading or loaded.
  */
 public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobInterstitialAd> {
-    private CompsToggleOverflow.Abri_2 reportListener;
+    private CompsToggleOverflow.AdReportListener reportListener;
 
     @Override
-    public void doLoad(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
+    public void doLoad(@NonNull Context context, CompsToggleOverflow.AdLoadListener listener, String key) {
         String adUnitId = getAdUnitId();
         if (TextUtils.isEmpty(adUnitId)) {
             return;
@@ -26,13 +26,13 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.AdPl
         String requestId = UUID.randomUUID().toString();
         AdmobInterstitialRegistry.register(adUnitId, getPlacementId(), requestId, getPriority()).load(context, key, listener);
         if (reportListener != null) {
-            reportListener.Abreast(context, getPlacementId(), adUnitId);
+            reportListener.onLoadStart(context, getPlacementId(), adUnitId);
         }
         com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialSource("admob", context, adUnitId, getPlacementId(), requestId, key);
     }
 
     @Override
-    public void attachReportListener(CompsToggleOverflow.Abri_2 listener) {
+    public void attachReportListener(CompsToggleOverflow.AdReportListener listener) {
         reportListener = listener;
     }
 }

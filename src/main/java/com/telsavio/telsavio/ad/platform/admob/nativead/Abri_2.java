@@ -27,11 +27,11 @@ public abstract class Abri_2 {
     protected long CompsStrideDifferences;
     protected String PinCutoffOperating;
 
-    public abstract void ChainQuarterRetransmitted(Context context, String placement, CompsToggleOverflow.Abridgable_2 callback);
+    public abstract void ChainQuarterRetransmitted(Context context, String placement, CompsToggleOverflow.AdShowListener callback);
 
     public abstract void FunMarathiSolutions(NativeAd ad, String placement, String key, int adsType);
 
-    public abstract void PrintSeekingConstraints(Context context, String placement, ViewGroup container, int cover, CompsToggleOverflow.Abridgable_2 listener);
+    public abstract void PrintSeekingConstraints(Context context, String placement, ViewGroup container, int cover, CompsToggleOverflow.AdShowListener listener);
 
     public boolean CharParentStylistic(Context context) {
         return Abruptly != null;
@@ -49,12 +49,12 @@ public abstract class Abri_2 {
      * Clicks on the ad reach the show listener while its view is on screen; registered with the unit's listeners
      * under the ad's id, so a new render of the same ad replaces it.
      */
-    protected void CycleZeroingComponent(ViewGroup container, final View layout, String placement, final CompsToggleOverflow.Abridgable_2 listener) {
+    protected void CycleZeroingComponent(ViewGroup container, final View layout, String placement, final CompsToggleOverflow.AdShowListener listener) {
         NativeAdCache.addListener(ThumbMattesChecking, PinCutoffOperating, new AdListener() {
             @Override
             public void onAdClicked() {
                 if (layout.isShown()) {
-                    listener.Talmedex(PinCutoffOperating, GalriRix, ThumbMattesChecking);
+                    listener.onAdClicked(PinCutoffOperating, GalriRix, ThumbMattesChecking);
                 }
             }
         });
@@ -64,7 +64,7 @@ public abstract class Abri_2 {
      * Full-screen show: the ad, its callback (also as its unit's state callback) and its ids are kept for
      * NativeAdActivity, which releases them when it closes.
      */
-    protected void PureCommonCoefficients(Context context, CompsToggleOverflow.Abridgable_2 callback) {
+    protected void PureCommonCoefficients(Context context, CompsToggleOverflow.AdShowListener callback) {
         NativeAdPresenter.currentAd = Abruptly;
         NativeAdPresenter.currentListener = callback;
         NativeAdCache.putAdState(ThumbMattesChecking, callback);

@@ -16,7 +16,7 @@ import java.util.Map;
 public class NativeAdCache {
     private static Map<String, Map<String, AdListener>> listeners = new HashMap<>();
     private static Map<String, Abreast_2> loaders;
-    private static Map<String, CompsToggleOverflow.Abridgable_2> adStates;
+    private static Map<String, CompsToggleOverflow.AdShowListener> adStates;
 
     /**
      * Ignored when adUnit is empty or key is null. A repeated key replaces the earlier listener.
@@ -81,7 +81,7 @@ public class NativeAdCache {
         return false;
     }
 
-    public static CompsToggleOverflow.Abridgable_2 getAdState(String adUnit) {
+    public static CompsToggleOverflow.AdShowListener getAdState(String adUnit) {
         if (adStates == null) return null;
         if (!adStates.containsKey(adUnit)) return null;
         return adStates.get(adUnit);
@@ -91,7 +91,7 @@ public class NativeAdCache {
      * Storing null keeps the key mapped. getAdState returns null for it, the same as for an
      * unknown unit.
      */
-    public static void putAdState(String adUnit, CompsToggleOverflow.Abridgable_2 adState) {
+    public static void putAdState(String adUnit, CompsToggleOverflow.AdShowListener adState) {
         if (adStates == null) adStates = new HashMap<>();
         adStates.remove(adUnit);
         adStates.put(adUnit, adState);

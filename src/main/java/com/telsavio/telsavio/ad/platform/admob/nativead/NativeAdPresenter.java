@@ -34,7 +34,7 @@ public class NativeAdPresenter extends Abri_2 {
      * callback stored for the placement.
      */
     public static NativeAd currentAd;
-    public static CompsToggleOverflow.Abridgable_2 currentListener;
+    public static CompsToggleOverflow.AdShowListener currentListener;
 
     public static void reset(String placement) {
         currentAd = null;
@@ -133,9 +133,9 @@ public class NativeAdPresenter extends Abri_2 {
                     super.onVideoEnd();
                     mediaContent.getVideoController().play();
 
-                    CompsToggleOverflow.Abridgable_2 listener = NativeAdCache.getAdState(ThumbMattesChecking);
+                    CompsToggleOverflow.AdShowListener listener = NativeAdCache.getAdState(ThumbMattesChecking);
                     if (listener != null) {
-                        listener.Abri();
+                        listener.onVideoEnd();
                     }
 
                 }
@@ -144,9 +144,9 @@ public class NativeAdPresenter extends Abri_2 {
                 public void onVideoPlay() {
                     super.onVideoPlay();
 
-                    CompsToggleOverflow.Abridgable_2 listener = NativeAdCache.getAdState(ThumbMattesChecking);
+                    CompsToggleOverflow.AdShowListener listener = NativeAdCache.getAdState(ThumbMattesChecking);
                     if (listener != null) {
-                        listener.Abridgable();
+                        listener.onVideoPlay();
                     }
                 }
             });
@@ -157,7 +157,7 @@ public class NativeAdPresenter extends Abri_2 {
     }
 
     @Override
-    public void ChainQuarterRetransmitted(final Context context, final String placement, CompsToggleOverflow.Abridgable_2 callback) {
+    public void ChainQuarterRetransmitted(final Context context, final String placement, CompsToggleOverflow.AdShowListener callback) {
         NativeAdPresenter.this.PureCommonCoefficients(context, callback);
     }
 
@@ -176,7 +176,7 @@ public class NativeAdPresenter extends Abri_2 {
     }
 
     @SuppressLint("ResourceType")
-    private void inflateAd(final NativeAd nativeAd, final ViewGroup container, @LayoutRes int cover, final String placement, final CompsToggleOverflow.Abridgable_2 listener) {
+    private void inflateAd(final NativeAd nativeAd, final ViewGroup container, @LayoutRes int cover, final String placement, final CompsToggleOverflow.AdShowListener listener) {
         // cover is a layout resource id. Non-positive ids are ignored without any callback.
         if (cover <= 0) return;
         try {
@@ -205,7 +205,7 @@ public class NativeAdPresenter extends Abri_2 {
             container.addView(layout);
             // listener must be non-null. A null listener throws after the layout is already
             // attached, and the exception is printed.
-            listener.UnitJoinedTraverse(PinCutoffOperating, GalriRix, ThumbMattesChecking);
+            listener.onAdShowed(PinCutoffOperating, GalriRix, ThumbMattesChecking);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -224,7 +224,7 @@ public class NativeAdPresenter extends Abri_2 {
     }
 
     @Override
-    public void PrintSeekingConstraints(@NonNull Context context, final String placement, final ViewGroup container, int cover, final CompsToggleOverflow.Abridgable_2 listener) {
+    public void PrintSeekingConstraints(@NonNull Context context, final String placement, final ViewGroup container, int cover, final CompsToggleOverflow.AdShowListener listener) {
         // The state callback is stored before inflating, so events raised during binding can reach
         // it.
         NativeAdCache.putAdState(Abridgable(), listener);

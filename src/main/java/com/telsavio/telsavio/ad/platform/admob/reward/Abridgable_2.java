@@ -17,11 +17,11 @@ import java.util.UUID;
  * an AdmobRewardAd.
  */
 public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobRewardAd> {
-    private CompsToggleOverflow.Abri_2 reportListener;
+    private CompsToggleOverflow.AdReportListener reportListener;
     private boolean loading;
 
     @Override
-    public void doLoad(@NonNull Context context, CompsToggleOverflow.Abreast_2 listener, String key) {
+    public void doLoad(@NonNull Context context, CompsToggleOverflow.AdLoadListener listener, String key) {
         String adUnitId = getAdUnitId();
         if (TextUtils.isEmpty(adUnitId) || loading) {
             return;
@@ -30,7 +30,7 @@ public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<A
         loadStartTime = System.currentTimeMillis();
         String requestId = UUID.randomUUID().toString();
         if (reportListener != null) {
-            reportListener.Abreast(context, getPlacementId(), adUnitId);
+            reportListener.onLoadStart(context, getPlacementId(), adUnitId);
         }
         RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
@@ -40,7 +40,7 @@ public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<A
                 ad.bindAd(rewardedAd, adUnitId, getPlacementId(), getPriority());
                 ad.setRequestId(requestId);
                 if (listener != null) {
-                    listener.Abridgable(context, ad, getPlacementId(), getPriority());
+                    listener.onAdLoaded(context, ad, getPlacementId(), getPriority());
                 }
             }
 
@@ -48,14 +48,14 @@ public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<A
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loading = false;
                 if (listener != null) {
-                    listener.Abreast(context, getPlacementId(), adUnitId, loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getDomain());
+                    listener.onAdLoadFailed(context, getPlacementId(), adUnitId, loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getDomain());
                 }
             }
         });
     }
 
     @Override
-    public void attachReportListener(CompsToggleOverflow.Abri_2 listener) {
+    public void attachReportListener(CompsToggleOverflow.AdReportListener listener) {
         reportListener = listener;
     }
 }

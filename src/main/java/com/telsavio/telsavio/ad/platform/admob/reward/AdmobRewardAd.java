@@ -10,7 +10,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 /**
  * A loaded AdMob rewarded ad; valid for the AdMob cache time after its load.
  */
-public class AdmobRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.HitRotateUnconditional_2, RewardedAd> {
+public class AdmobRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.RewardAdShowListener, RewardedAd> {
 
     @Override
     public boolean hasAd(Context context) {
@@ -33,7 +33,7 @@ public class AdmobRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsTog
      * Shows the ad; start, shown, reward, click and close reach the listener with the ad's ids.
      */
     @Override
-    public void show(Context context, String scene, CompsToggleOverflow.HitRotateUnconditional_2 listener) {
+    public void show(Context context, String scene, CompsToggleOverflow.RewardAdShowListener listener) {
         if (!(context instanceof Activity)) {
             throw new ClassCastException("Ad show must use activity context");
         }
@@ -44,26 +44,26 @@ public class AdmobRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsTog
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
-                listener.Talmedex(requestId, placementId, adUnitId);
+                listener.onAdClicked(requestId, placementId, adUnitId);
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                listener.UnitJoinedTraverse(requestId, placementId, adUnitId);
+                listener.onAdShowed(requestId, placementId, adUnitId);
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                listener.BatchStrokeTransformation(requestId, placementId, adUnitId,
+                listener.onAdShowFailed(requestId, placementId, adUnitId,
                         adError.getCode(), adError.getMessage());
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                listener.BriraRen(requestId, placementId, adUnitId);
+                listener.onAdClosed(requestId, placementId, adUnitId);
             }
         });
-        listener.ZentaVo(requestId, placementId, adUnitId);
-        ad.show(activity, rewardItem -> listener.PelbeBex(requestId, placementId, adUnitId));
+        listener.onShowStart(requestId, placementId, adUnitId);
+        ad.show(activity, rewardItem -> listener.onRewarded(requestId, placementId, adUnitId));
     }
 }
