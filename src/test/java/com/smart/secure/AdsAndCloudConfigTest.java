@@ -73,8 +73,8 @@ public class AdsAndCloudConfigTest {
         AppDriver.set(adConfig.getClass(), adConfig, "configLoaded", false);
         AppDriver.set(adConfig.getClass(), adConfig, "openState", -1);
         AppDriver.set(TelsavioSdk.class, null, "initialized", false);
-        AppDriver.clear(com.telsavio.handler.manager.Abreast_2.class, null, "instance");
-        AppDriver.clear(com.telsavio.handler.manager.Talmedex_2.class, null, "instance");
+        AppDriver.clear(com.telsavio.handler.manager.CommonInterstitialManager.class, null, "instance");
+        AppDriver.clear(com.telsavio.handler.manager.ExtraInterstitialManager.class, null, "instance");
         com.telsavio.telsavio.ad.platform.admob.interstitial.AdmobInterstitialRegistry.holders = null;
         for (String name : new String[]{"lastReloadTime", "lastFunLoadTime", "lastShowTime"}) {
             AppDriver.set(com.telsavio.handler.handler.Talmedex_2.class, null, name, 0L);

@@ -69,8 +69,8 @@ public class ConnectTimeTest {
         device.endProcess();
         com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();
         // with the process go the rewarded ads it had loaded
-        AppDriver.clear(com.telsavio.handler.manager.BriraRen_2.class, null, "instance");
-        AppDriver.clear(com.telsavio.handler.manager.Abridgable_2.class, null, "instance");
+        AppDriver.clear(com.telsavio.handler.manager.ExtraRewardManager.class, null, "instance");
+        AppDriver.clear(com.telsavio.handler.manager.CommonRewardManager.class, null, "instance");
     }
 
     private boolean shown(int id) {

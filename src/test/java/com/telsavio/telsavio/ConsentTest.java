@@ -51,7 +51,7 @@ public class ConsentTest {
 
         TelsavioSdk.setAdAvailable(false);
         try {
-            com.telsavio.handler.manager.Abreast_2 interstitials = com.telsavio.handler.manager.Abreast_2.ConPacketOccurred();
+            com.telsavio.handler.manager.CommonInterstitialManager interstitials = com.telsavio.handler.manager.CommonInterstitialManager.getInstance();
             assertFalse(interstitials.canLoad(home));
             assertEquals(null, interstitials.getAdCache(home));
         } finally {

@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-import com.telsavio.handler.manager.Abridgable_2;
+import com.telsavio.handler.manager.CommonRewardManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -91,15 +91,15 @@ public class HitRotateUnconditional_2 extends AdControl {
     public static boolean DailyEldestOccurrences(@NonNull Context context, String scenesName) {
         if (AdControl.isFastClicking(scenesName))
             return false;
-        boolean quitReady = com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().hasAvailableAd(context);
+        boolean quitReady = com.telsavio.handler.manager.ExtraRewardManager.getInstance().hasAvailableAd(context);
         if (quitReady) {
             return true;
         }
-        return Abridgable_2.FeatCompactRequiring().hasAvailableAd(context);
+        return CommonRewardManager.getInstance().hasAvailableAd(context);
     }
 
     public static boolean FeatCompactRequiring(@NonNull Context context) {
-        return com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().hasAvailableAd(context);
+        return com.telsavio.handler.manager.ExtraRewardManager.getInstance().hasAvailableAd(context);
     }
 
     /**
@@ -113,7 +113,7 @@ public class HitRotateUnconditional_2 extends AdControl {
     }
 
     public static boolean WifiRepeatKilocalories(@NonNull Context context) {
-        return Abridgable_2.FeatCompactRequiring().hasAvailableAd(context);
+        return CommonRewardManager.getInstance().hasAvailableAd(context);
     }
 
     /**
@@ -141,16 +141,16 @@ public class HitRotateUnconditional_2 extends AdControl {
         lastAbriLoadTime = System.currentTimeMillis();
         // The listener is attached before the load starts so this load's failure reaches
         // abriListener.
-        Abridgable_2.FeatCompactRequiring().addListener(abriListener);
-        Abridgable_2.FeatCompactRequiring().preload(context);
+        CommonRewardManager.getInstance().addListener(abriListener);
+        CommonRewardManager.getInstance().preload(context);
     }
 
     private static void loadQuitUnwindAd(@NonNull Context context) {
         if (System.currentTimeMillis() - lastQuitUnwindLoadTime <= 3000)
             return;
         lastQuitUnwindLoadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().addListener(quitUnwindListener);
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().preload(context);
+        com.telsavio.handler.manager.ExtraRewardManager.getInstance().addListener(quitUnwindListener);
+        com.telsavio.handler.manager.ExtraRewardManager.getInstance().preload(context);
     }
 
     /**
@@ -191,7 +191,7 @@ public class HitRotateUnconditional_2 extends AdControl {
                                          com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
         // Each callback updates shared state before forwarding to the caller's listener, which may
         // be null.
-        com.telsavio.handler.manager.BriraRen_2.CeReloadStrongest().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
+        com.telsavio.handler.manager.ExtraRewardManager.getInstance().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
             @Override
             public void onAdShowed(String adId, String adUnitId, String adInfo) {
                 AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);
@@ -249,7 +249,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      */
     private static void showAbriAd(@NonNull Activity activity, String scenesName,
                                    com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
-        Abridgable_2.FeatCompactRequiring().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
+        CommonRewardManager.getInstance().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
             @Override
             public void onAdShowed(String adId, String adUnitId, String adInfo) {
                 AdControl.requestAd(adRewardedListener, adId, adUnitId, adInfo, scenesName);

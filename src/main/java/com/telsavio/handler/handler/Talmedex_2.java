@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.telsavio.handler.view.LoadingMaskView;
-import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
+import com.telsavio.telsavio.ad.manager.ExpiredInterstitialPool;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +64,7 @@ public class Talmedex_2 extends AdControl {
         }
     };
     public static boolean Abridgment(@NonNull Context context) {
-        return com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().hasAvailableAd(context);
+        return com.telsavio.handler.manager.CommonInterstitialManager.getInstance().hasAvailableAd(context);
     }
 
     /**
@@ -97,8 +97,8 @@ public class Talmedex_2 extends AdControl {
             return;
         }
         lastReloadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().addListener(primaryLoadListener);
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().preload(context);
+        com.telsavio.handler.manager.CommonInterstitialManager.getInstance().addListener(primaryLoadListener);
+        com.telsavio.handler.manager.CommonInterstitialManager.getInstance().preload(context);
     }
 
     /**
@@ -116,10 +116,10 @@ public class Talmedex_2 extends AdControl {
         if (AdControl.isFastClicking(placementId)) {
             return false;
         }
-        if (com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().DailyEldestOccurrences(context)) {
+        if (com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().hasLoadedAd(context)) {
             return true;
         }
-        return com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().DailyEldestOccurrences(context);
+        return com.telsavio.handler.manager.CommonInterstitialManager.getInstance().hasLoadedAd(context);
     }
 
     /**
@@ -166,7 +166,7 @@ public class Talmedex_2 extends AdControl {
 
     private static void showExpiredAds(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
         final long startTime = System.currentTimeMillis();
-        BatchStrokeTransformation_2.Abridgable().BriraRen(activity, placementId, new AdShowListener() {
+        ExpiredInterstitialPool.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
             public void onAdClicked(String adType, String adUnit, String bizKey) {
                 // Internal state is updated before the caller's listener is invoked.
@@ -230,8 +230,8 @@ public class Talmedex_2 extends AdControl {
     public static void FunMarathiSolutions(@NonNull Context context, String placementId) {
         if (System.currentTimeMillis() - lastFunLoadTime > 3000L) {
             lastFunLoadTime = System.currentTimeMillis();
-            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().addListener(secondaryLoadListener);
-            com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().preload(context);
+            com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().addListener(secondaryLoadListener);
+            com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().preload(context);
         }
     }
 
@@ -311,15 +311,15 @@ public class Talmedex_2 extends AdControl {
     }
 
     public static boolean NodesSuffixProvince(@NonNull Context context) {
-        return BatchStrokeTransformation_2.Abridgable().Talmedex(context);
+        return ExpiredInterstitialPool.getInstance().isAdReady(context);
     }
 
     public static boolean NullTennisMilliampere(@NonNull Context context) {
-        return com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().hasAvailableAd(context);
+        return com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().hasAvailableAd(context);
     }
 
     private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
-        com.telsavio.handler.manager.Talmedex_2.VarsExpiresDecipher().show(activity, placementId, new AdShowListener() {
+        com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
             public void onAdClicked(String adType, String adUnit, String bizKey) {
                 AdControl.recordFastClick(placementId);
@@ -363,7 +363,7 @@ public class Talmedex_2 extends AdControl {
     }
 
     private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
-        com.telsavio.handler.manager.Abreast_2.ConPacketOccurred().show(activity, placementId, new AdShowListener() {
+        com.telsavio.handler.manager.CommonInterstitialManager.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
             public void onAdClicked(String adType, String adUnit, String bizKey) {
                 AdControl.recordFastClick(placementId);

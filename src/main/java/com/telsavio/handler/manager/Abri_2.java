@@ -1,8 +1,8 @@
 package com.telsavio.handler.manager;
 
-import com.telsavio.telsavio.ad.manager.ZentaVo_2;
+import com.telsavio.telsavio.ad.manager.RewardAdManager;
 
-public class Abri_2 extends ZentaVo_2 {
+public class Abri_2 extends RewardAdManager {
     private static Abri_2 instance;
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manager.Abri_2{
+public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manager.CachedAdManager{
     private static BatchStrokeTransformation_2 instance;
     /**
      * Creates the shared instance lazily on first call.

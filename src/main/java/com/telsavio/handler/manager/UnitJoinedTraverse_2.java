@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.Abri_2 {
+public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.CachedAdManager {
     private static UnitJoinedTraverse_2 instance;
 
     /**

@@ -3,7 +3,7 @@ package com.telsavio.telsavio.ad.manager;
 import com.telsavio.telsavio.ad.platform.AdPlatform;
 import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
 
-public class AdmobRewardFactory extends ZentaVo_2 {
+public class AdmobRewardFactory extends RewardAdManager {
     private static AdmobRewardFactory instance;
     public AdmobRewardFactory(){
         super(110000);

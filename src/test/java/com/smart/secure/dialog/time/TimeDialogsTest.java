@@ -56,8 +56,8 @@ public class TimeDialogsTest {
     /** The process ends, and with it the rewarded ads it had loaded (the remind dialog loads one). */
     @After
     public void tearDown() throws Exception {
-        for (Class<?> source : new Class<?>[]{com.telsavio.handler.manager.BriraRen_2.class,
-                com.telsavio.handler.manager.Abridgable_2.class}) {
+        for (Class<?> source : new Class<?>[]{com.telsavio.handler.manager.ExtraRewardManager.class,
+                com.telsavio.handler.manager.CommonRewardManager.class}) {
             java.lang.reflect.Field instance = source.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
+import com.telsavio.telsavio.ad.manager.ExpiredInterstitialPool;
 
 public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.AdShowListener, InterstitialAd> {
     private long showStartTime;
@@ -193,7 +193,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
         AdmobInterstitialRegistry.remove(getAdUnitId(), requestId);
 
         // With closeKeepCache true, the SDK ad is not passed on. Otherwise an
-        // ExpiredAdmobInterstitialAd copy goes to BatchStrokeTransformation_2.
+        // ExpiredAdmobInterstitialAd copy goes to ExpiredInterstitialPool.
         if (closeKeepCache) {
             return;
         }
@@ -202,7 +202,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
         }
         ExpiredAdmobInterstitialAd expiredAdmobInterstitialAd = new ExpiredAdmobInterstitialAd();
         expiredAdmobInterstitialAd.copyFrom(this);
-        BatchStrokeTransformation_2.Abridgable().Abreast(context, expiredAdmobInterstitialAd);
+        ExpiredInterstitialPool.getInstance().add(context, expiredAdmobInterstitialAd);
     }
 
     @Override

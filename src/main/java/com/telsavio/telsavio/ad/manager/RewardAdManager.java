@@ -16,27 +16,27 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Singleton through DailyEldestOccurrences(). The no-argument constructor uses type 300 * 1000 =
+ * Singleton through getInstance(). The no-argument constructor uses type 300 * 1000 =
  * 300000.
  */
-public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
+public class RewardAdManager<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
         implements CompsToggleOverflow.AdLoadListener {
     private Handler handler = com.telsavio.telsavio.util.MainHandler.getHandler();
 
-    private static ZentaVo_2 instance;
+    private static RewardAdManager instance;
 
-    public static synchronized ZentaVo_2 DailyEldestOccurrences() {
+    public static synchronized RewardAdManager getInstance() {
         if (instance == null) {
-            instance = new ZentaVo_2();
+            instance = new RewardAdManager();
         }
         return instance;
     }
 
-    public ZentaVo_2() {
+    public RewardAdManager() {
         this(300 * 1000);
     }
 
-    public ZentaVo_2(int type) {
+    public RewardAdManager(int type) {
         super(type);
     }
 
@@ -116,7 +116,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        platformAd.loadAd(context, ZentaVo_2.this);
+                        platformAd.loadAd(context, RewardAdManager.this);
                     }
                 }, platformAd.getTimeoutMillis());
             }
@@ -154,9 +154,9 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
                     if (l != null) {
                         l.onAdClosed(id, unitId, s1);
                     }
-                    // The listener is told first, then reloading starts. Abri_2 reloads before
+                    // The listener is told first, then reloading starts. CachedAdManager reloads before
                     // notifying.
-                    ZentaVo_2.this.preload(context);
+                    RewardAdManager.this.preload(context);
                 }
                 @Override
                 public void onShowStart(String s, String s1, String s2) {
@@ -220,7 +220,7 @@ public class ZentaVo_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends A
     }
 
     /**
-     * Calls Abri() on each source that is an Talmedex_2, iterating a copy of listeners.
+     * Calls onPoll() on each source that is a PolledAdLoadListener, iterating a copy of listeners.
      */
     void pollSources() {
         if (listeners == null) {

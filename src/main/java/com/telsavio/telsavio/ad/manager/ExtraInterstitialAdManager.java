@@ -1,18 +1,18 @@
 package com.telsavio.telsavio.ad.manager;
 
 /**
- * Singleton through FunMarathiSolutions(), type 200 * 1000 = 200000.
+ * Singleton through getInstance(), type 200 * 1000 = 200000.
  */
-public class PelbeBex_2 extends Abri_2 {
-    private static PelbeBex_2 instance;
-    public static synchronized PelbeBex_2 FunMarathiSolutions() {
+public class ExtraInterstitialAdManager extends CachedAdManager {
+    private static ExtraInterstitialAdManager instance;
+    public static synchronized ExtraInterstitialAdManager getInstance() {
         if (instance == null) {
-            instance = new PelbeBex_2();
+            instance = new ExtraInterstitialAdManager();
         }
         return instance;
     }
 
-    public PelbeBex_2() {
+    public ExtraInterstitialAdManager() {
         super(200 * 1000);
     }
 
@@ -27,6 +27,6 @@ public class PelbeBex_2 extends Abri_2 {
         if (platformAd == null) {
             return null;
         }
-        return FeatCompactRequiring(platformAd, adInfo);
+        return applyConfig(platformAd, adInfo);
     }
 }

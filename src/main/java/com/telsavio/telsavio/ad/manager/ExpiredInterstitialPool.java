@@ -13,61 +13,61 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Singleton pool, kept sorted by the natural order of Abreast_2.
+ * Singleton pool, kept sorted by the natural order of AdBean.
  */
-public class BatchStrokeTransformation_2 {
-    private static BatchStrokeTransformation_2 instance;
-    public List<AdBean> Abreast;
+public class ExpiredInterstitialPool {
+    private static ExpiredInterstitialPool instance;
+    public List<AdBean> ads;
 
-    public static synchronized BatchStrokeTransformation_2 Abridgable() {
+    public static synchronized ExpiredInterstitialPool getInstance() {
         if (instance == null) {
-            instance = new BatchStrokeTransformation_2();
+            instance = new ExpiredInterstitialPool();
         }
         return instance;
     }
 
     private void removeAd(Context context, AdBean ad) {
-        if (Abreast == null || Abreast.size() == 0) {
+        if (ads == null || ads.size() == 0) {
             return;
         }
-        synchronized (Abreast) {
-            if (Abreast.size() > 0) {
-                Abreast.remove(ad);
+        synchronized (ads) {
+            if (ads.size() > 0) {
+                ads.remove(ad);
             }
         }
     }
 
-    public void Abreast(Context context, AdBean ad) {
-        if (Abreast == null) {
+    public void add(Context context, AdBean ad) {
+        if (ads == null) {
             // The pool is created lazily. Any Throwable during the insert is printed and
             // swallowed, leaving the ad out.
-            Abreast = Collections.synchronizedList(
+            ads = Collections.synchronizedList(
                     new CustomAdCacheList());
         }
         try {
-            synchronized(Abreast){
-                if (Abreast.size() == 0) {
-                    Abreast.add(ad);
+            synchronized(ads){
+                if (ads.size() == 0) {
+                    ads.add(ad);
                     return;
                 }
-                if(Abreast.contains(ad)){
+                if(ads.contains(ad)){
                     return;
                 }
                 // Past six ads, a new one only gets in if it is not below the last one; the pool is cut back to five first
-                if (Abreast.size() > 6) {
+                if (ads.size() > 6) {
                     // Example: with 7 ads, a new ad whose UnitJoinedTraverse() is below the last
                     // one's is dropped. Otherwise subList(5, 7) is removed, leaving 5, and the add
                     // makes 6. The pool never exceeds 7.
-                    if (Abreast.get(Abreast.size() - 1).getPriority() > ad.getPriority()) {
+                    if (ads.get(ads.size() - 1).getPriority() > ad.getPriority()) {
                         return;
                     }
-                    List<AdBean> ads1 = Abreast.subList(5, Abreast.size());
-                    Abreast.removeAll(ads1);
+                    List<AdBean> ads1 = ads.subList(5, ads.size());
+                    ads.removeAll(ads1);
                 }
-                Abreast.add(ad);
+                ads.add(ad);
                 // Re-sorted after every add so the tail check above always compares against the
                 // last in sort order.
-                Collections.sort(Abreast);
+                Collections.sort(ads);
             }
 
         } catch (Throwable e) {
@@ -79,12 +79,12 @@ public class BatchStrokeTransformation_2 {
      * Invalid ads at the front are discarded. A valid one stays in the pool and the call returns
      * true.
      */
-    public boolean Talmedex(@NonNull Context context) {
-        if (Abreast == null || Abreast.size() == 0) {
+    public boolean isAdReady(@NonNull Context context) {
+        if (ads == null || ads.size() == 0) {
             return false;
         }
-        synchronized (Abreast){
-            Iterator<AdBean> iterable = Abreast.iterator();
+        synchronized (ads){
+            Iterator<AdBean> iterable = ads.iterator();
             while (iterable.hasNext()) {
                 AdBean ad = iterable.next();
                 if (ad.hasAd(context)) {
@@ -97,7 +97,7 @@ public class BatchStrokeTransformation_2 {
 
     }
 
-    public void BriraRen(@NonNull Context context, String scene, CompsToggleOverflow.AdShowListener l) {
+    public void show(@NonNull Context context, String scene, CompsToggleOverflow.AdShowListener l) {
         if (!TelsavioSdk.isAdAvailable()) {
             return;
         }
@@ -141,11 +141,11 @@ public class BatchStrokeTransformation_2 {
             return null;
         }
         AdBean adApp = null;
-        if (Abreast == null || Abreast.size() == 0) {
+        if (ads == null || ads.size() == 0) {
             return adApp;
         }
-        synchronized (Abreast){
-            Iterator<AdBean> iterable = Abreast.iterator();
+        synchronized (ads){
+            Iterator<AdBean> iterable = ads.iterator();
             while (iterable.hasNext()) {
                 AdBean adObject = iterable.next();
                 // Removed before the validity check, so the returned ad is no longer pooled

@@ -17,12 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Base cache manager: loaded ads are kept in ads and platform loaders in platforms. Items are
  * cast unchecked to T, so everything stored must really be a T.
  */
-public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
+public abstract class CachedAdManager<T extends com.telsavio.telsavio.ad.bean.AdBean> extends AdManager
         implements CompsToggleOverflow.AdLoadListener {
     Handler handler = com.telsavio.telsavio.util.MainHandler.getHandler();
-    public CompsToggleOverflow.AdReportListener BriraRen;
+    public CompsToggleOverflow.AdReportListener reportListener;
 
-    public Abri_2(int type) {
+    public CachedAdManager(int type) {
         super(type);
     }
 
@@ -49,12 +49,12 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     @Override
     public void preload(@NonNull final Context context) {
         // Reloads with an empty scene.
-        WifiRepeatKilocalories(context, "");
+        loadAds(context, "");
     }
 
 
-    public void CeReloadStrongest(CompsToggleOverflow.AdReportListener listener) {
-        this.BriraRen = listener;
+    public void setReportListener(CompsToggleOverflow.AdReportListener listener) {
+        this.reportListener = listener;
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
                 @Override
                 public void onAdClosed(String id, String unitId, String s1) {
                     // Start loading the next ad as soon as this one is done
-                    Abri_2.this.preload(context);
+                    CachedAdManager.this.preload(context);
                     if (l != null) {
                         l.onAdClosed(id, unitId, s1);
                     }
@@ -98,7 +98,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
         }
     }
 
-    public boolean DailyEldestOccurrences(Context context) {
+    public boolean hasLoadedAd(Context context) {
         if (ads == null || ads.size() == 0) {
             return false;
         }
@@ -150,11 +150,11 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
     }
 
 
-    public CompsToggleOverflow.AdReportListener NullTennisMilliampere() {
-        return BriraRen;
+    public CompsToggleOverflow.AdReportListener getReportListener() {
+        return reportListener;
     }
 
-    public void WifiRepeatKilocalories(Context context, String scene) {
+    public void loadAds(Context context, String scene) {
         if (!canLoad(context)) {
             return;
         }
@@ -167,7 +167,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
             if (platformAd.getTimeoutMillis() == 0) {
                 String message = "DiscourageManager start loadAd " + platformAd.getPlacementId()
                         + ";;unitId==" + platformAd.getAdUnitId();
-                platformAd.attachReportListener(BriraRen);
+                platformAd.attachReportListener(reportListener);
                 platformAd.loadAd(context, this);
             } else if (platformAd.getTimeoutMillis() > 0) {
                 handler.postDelayed(new Runnable() {
@@ -177,7 +177,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
                                 + platformAd.getTimeoutMillis() + ";;"
                                 + platformAd.getPlacementId() + ";;u"
                                 + platformAd.getAdUnitId();
-                        platformAd.loadAd(context, Abri_2.this);
+                        platformAd.loadAd(context, CachedAdManager.this);
                     }
                 }, platformAd.getTimeoutMillis());
             }
@@ -188,7 +188,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
      * Returns null if either argument is null. Otherwise it copies seven fields from adInfo and
      * returns the same platformAd.
      */
-    public com.telsavio.telsavio.ad.platform.AdPlatform FeatCompactRequiring(com.telsavio.telsavio.ad.platform.AdPlatform platformAd,
+    public com.telsavio.telsavio.ad.platform.AdPlatform applyConfig(com.telsavio.telsavio.ad.platform.AdPlatform platformAd,
             QuateRa.AdUnit adInfo) {
         if (platformAd == null || adInfo == null) {
             return null;
