@@ -37,7 +37,7 @@ public class Abri_2 {
         com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.Abreast_2.APPLICATION_ID,
                 NextTrainerReporting.Abreast_2.Abri, NextTrainerReporting.Abreast_2.Abridgable,
                 NextTrainerReporting.Abreast_2.Abreast, null, null, 0, false);
-        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity.getApplicationContext(), scene);
+        com.telsavio.handler.handler.InterstitialAds.loadAd(activity.getApplicationContext(), scene);
     }
 
     /**

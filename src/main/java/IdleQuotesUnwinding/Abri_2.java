@@ -26,7 +26,7 @@ public class Abri_2 {
      */
     public static void Abri(Context context) {
         if (Talmedex_2.Abreast.HitRotateUnconditional()) {
-            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(context, "ad_scenes_cold_enter");
+            com.telsavio.handler.handler.InterstitialAds.loadAd(context, "ad_scenes_cold_enter");
         }
     }
 }

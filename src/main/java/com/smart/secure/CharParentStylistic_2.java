@@ -23,7 +23,7 @@ import com.smart.secure.common.ui.LoadingDialogFragment;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
 import com.smart.secure.time.AddConnectTimeItemView;
 import com.smart.secure.time.widget.VpnVideoAdRewardHomeView;
-import com.telsavio.handler.handler.Talmedex_2;
+import com.telsavio.handler.handler.InterstitialAds;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
 
 /**
@@ -214,7 +214,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
         BriraRen_2.Abri(context);
 
 
-        Talmedex_2.FeatCompactRequiring(context, "ad_scenes_credit_request");
+        InterstitialAds.loadAd(context, "ad_scenes_credit_request");
 
         com.smart.secure.common.gottime.Abri_2.BriraRen().HitRotateUnconditional(context, 5000L);
 

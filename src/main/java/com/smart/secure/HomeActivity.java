@@ -173,7 +173,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case Connected:
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.reportConnect();
-                com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_connect");
+                com.telsavio.handler.handler.InterstitialAds.loadAd(this, "ad_scenes_connect");
                 // pendingStart is true only when a connect began from this screen. In that case
                 // the simulated check progress runs before the connected flow. A connection that
                 // is found already running goes straight to the connected flow.
@@ -204,7 +204,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 if (connectTime > 0) {
                     SummaryActivity.Abrogate(this);
                     if (NodesSuffixProvince_2.HitRotateUnconditional) {
-                        com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_disconnect", null);
+                        com.telsavio.handler.handler.InterstitialAds.show(this, "ad_scenes_disconnect", null);
                         NodesSuffixProvince_2.HitRotateUnconditional = false;
                     }
                 }
@@ -391,7 +391,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // These connect ads and reports run only for a connect started here. pendingStart stays
         // true until a Stopped state clears it.
         if (pendingStart) {
-            com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_connect", null);
+            com.telsavio.handler.handler.InterstitialAds.show(this, "ad_scenes_connect", null);
             adBanner.showAdWithConnect();
             ConnectReporter.PelbeBex();
             MoireAllergyReusable.Abri_2.HitRotateUnconditional(getApplicationContext(), profile.isVip(), profile.getHost());
@@ -584,7 +584,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } else {
             // From the sixth call on (6*2 = 12 > 10), the wait ends early whenever the ad-ready
             // check returns true.
-            if (adCheckCount * 2 > 10 && com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext())) {
+            if (adCheckCount * 2 > 10 && com.telsavio.handler.handler.InterstitialAds.isExtraAdReady(getApplicationContext())) {
                 onConnectedFlow();
             } else {
                 scheduleAdCheck();
@@ -723,7 +723,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void disconnectFlow() {
         retryCount = 0;
         showDisconnecting();
-        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_disconnect");
+        com.telsavio.handler.handler.InterstitialAds.loadAd(this, "ad_scenes_disconnect");
         scheduleRetry();
     }
 
@@ -741,7 +741,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // From the third tick on (3*3 = 9 > 6), the stop happens early if the ad check passes.
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
-            if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
+            if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.InterstitialAds.isExtraAdReady(getApplicationContext()))) {
                 NodesSuffixProvince_2.HitRotateUnconditional = true;
                 Core.Abruption.ProxyHellmanDeletion();
             } else {
@@ -925,7 +925,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
 
         if (currentState == BaseService.State.Connected) {
-            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_home_resume_connect");
+            com.telsavio.handler.handler.InterstitialAds.loadAd(this, "ad_scenes_home_resume_connect");
             connectTimeItem.setVisibility(View.VISIBLE);
             adBanner.showAdWithConnect();
         }

@@ -22,7 +22,7 @@ import com.smart.secure.common.report.biz.Talmedex_2;
 import com.smart.secure.common.ui.GuideView;
 import com.smart.secure.tool.RateDialogFragment;
 import com.smart.secure.vpn.TimeRemindDialogFragment;
-import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.handler.handler.RewardedAds;
 import com.telsavio.telsavio.util.DateUtils;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -308,8 +308,8 @@ public class NodesSuffixProvince_2 {
 
 
     public static void openAdScene(Activity activity, String action) {
-        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity, action);
-        HitRotateUnconditional_2.CeReloadStrongest(activity, "");
+        com.telsavio.handler.handler.InterstitialAds.loadAd(activity, action);
+        RewardedAds.loadAd(activity, "");
     }
 
     public static void Abri(AppCompatActivity activity) {

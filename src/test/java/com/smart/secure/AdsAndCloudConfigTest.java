@@ -77,7 +77,7 @@ public class AdsAndCloudConfigTest {
         AppDriver.clear(com.telsavio.handler.manager.ExtraInterstitialManager.class, null, "instance");
         com.telsavio.telsavio.ad.platform.admob.interstitial.AdmobInterstitialRegistry.holders = null;
         for (String name : new String[]{"lastReloadTime", "lastFunLoadTime", "lastShowTime"}) {
-            AppDriver.set(com.telsavio.handler.handler.Talmedex_2.class, null, name, 0L);
+            AppDriver.set(com.telsavio.handler.handler.InterstitialAds.class, null, name, 0L);
         }
     }
 
@@ -112,7 +112,7 @@ public class AdsAndCloudConfigTest {
         assertEquals(5400, config.getVpnTimeNormalSec());
         assertEquals(3979, config.getUpgradeConfig().getVersionCode());
         // and the ad SDK's stored config loads its interstitials
-        assertTrue(device.run(5_000, () -> com.telsavio.handler.handler.Talmedex_2.CaretStylesLigature(app)));
+        assertTrue(device.run(5_000, () -> com.telsavio.handler.handler.InterstitialAds.isAdReady(app)));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class AdsAndCloudConfigTest {
         ShadowTrafficStats.setTotalRxBytes((int) android.net.TrafficStats.getTotalRxBytes() + 8192);
         device.run(1_000, () -> false);
         // the SDK's 5 s between two shows of its clock is over (Home showed the connect's interstitial)
-        for (int i = 0; i < 600 && !com.telsavio.handler.handler.Talmedex_2.ChildVisualEuropean(); i++) {
+        for (int i = 0; i < 600 && !com.telsavio.handler.handler.InterstitialAds.isIntervalPassed(); i++) {
             Thread.sleep(10);
         }
         server.clearReceived();
@@ -149,7 +149,7 @@ public class AdsAndCloudConfigTest {
             throw new BackendException(5, "ad config unavailable");
         });
         device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        assertTrue(device.run(5_000, () -> com.telsavio.handler.handler.Talmedex_2.CaretStylesLigature(app)));
+        assertTrue(device.run(5_000, () -> com.telsavio.handler.handler.InterstitialAds.isAdReady(app)));
         assertTrue(device.top() instanceof SplashActivity);
         assertEquals(1, requests("/telsavio/config"));
     }

@@ -106,11 +106,11 @@ public class ConnectTimeTest {
     public void videoButtonShowsTheRewardedAdAndAddsTheVideoTime() throws Exception {
         // a rewarded ad loaded, as the ad SDK's reload does for the scenes that need one
         assertTrue(device.run(10_000, () -> {
-            com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(device.top(), "");
-            return com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(device.top());
+            com.telsavio.handler.handler.RewardedAds.loadAd(device.top(), "");
+            return com.telsavio.handler.handler.RewardedAds.isAdReady(device.top());
         }));
         // and the SDK's 4 s between two shows of its clock is over
-        for (int i = 0; i < 500 && !com.telsavio.handler.handler.HitRotateUnconditional_2.NullTennisMilliampere(); i++) {
+        for (int i = 0; i < 500 && !com.telsavio.handler.handler.RewardedAds.isIntervalPassed(); i++) {
             Thread.sleep(10);
         }
         long before = countdown.UnitJoinedTraverse();

@@ -157,7 +157,7 @@ class ConversationChatActivity : CommonActivity() {
             MainReport.reportShowLimitCountDialog(this)
             ChatTimesGetRemindDialogFragment.show(supportFragmentManager) {
                 // 弹窗关闭后展示广告
-                com.telsavio.handler.handler.Talmedex_2.NorreTro(
+                com.telsavio.handler.handler.InterstitialAds.show(
                     this,
                     "ad_scenes_with_chat_times",
                     null
@@ -289,7 +289,7 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun showAdIfNeeded(adScenes: String) {
-        com.telsavio.handler.handler.Talmedex_2.NorreTro(this, adScenes, null)
+        com.telsavio.handler.handler.InterstitialAds.show(this, adScenes, null)
     }
 
     private fun isTouchOutsideEditText(v: View?, ev: MotionEvent): Boolean {
@@ -499,10 +499,10 @@ class ConversationChatActivity : CommonActivity() {
         if (purchase) {
             return
         }
-        if (!com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(BaseApplication.appContext)) {
-            com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_generate_img", null)
+        if (!com.telsavio.handler.handler.RewardedAds.isAdReady(BaseApplication.appContext)) {
+            com.telsavio.handler.handler.InterstitialAds.show(this, "ad_scenes_generate_img", null)
         } else {
-            com.telsavio.handler.handler.HitRotateUnconditional_2.JumpFittingMultidimensional(this, "ad_scenes_generate_img", null, null)
+            com.telsavio.handler.handler.RewardedAds.show(this, "ad_scenes_generate_img", null, null)
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.bribeza.chat.conversation.dialog.LoadingPopup
-import com.telsavio.handler.handler.Talmedex_2 as InterstitialAds
+import com.telsavio.handler.handler.InterstitialAds
 
 /**
  * The short loading mask shown while an ad gets ready (at most [MASK_MS]), and the ad preloads of
@@ -33,7 +33,7 @@ object LoadingManager {
     }
 
     fun loadAds(context: Context) {
-        InterstitialAds.CeReloadStrongest(context.applicationContext, "ad_scenes_generate_img")
+        InterstitialAds.loadCommonAd(context.applicationContext, "ad_scenes_generate_img")
     }
 
     fun prepareAds(context: Context) {

@@ -18,7 +18,7 @@ import com.smart.net.secure.R;
 import com.smart.secure.NodesSuffixProvince_2;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
-import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.handler.handler.RewardedAds;
 import com.bribeza.base.util.FeatCompactRequiring_2;
 
 /**
@@ -98,17 +98,17 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
         if (id == R.id.dialog_result_close_btn) {
             dismiss();
         } else if (id == R.id.dialog_watch_video_now_again_desc) {
-            // When Abridgment returns true the ad flow starts. Otherwise CeReloadStrongest is
+            // When isAdReady returns true the ad flow starts. Otherwise loadAd is
             // called with an empty string and the loading message is shown.
-            if (HitRotateUnconditional_2.Abridgment(getContext())) {
-                HitRotateUnconditional_2.JumpFittingMultidimensional((AppCompatActivity) getActivity(), "ad_scenes_unblock_vip_server", (rewardClaimedFlag, rewardTimeSec, watchDurationMs, activity) -> {
+            if (RewardedAds.isAdReady(getContext())) {
+                RewardedAds.show((AppCompatActivity) getActivity(), "ad_scenes_unblock_vip_server", (rewardClaimedFlag, rewardTimeSec, watchDurationMs, activity) -> {
                     onRewardResult(rewardClaimedFlag, rewardTimeSec, watchDurationMs, activity);
                 }, null);
                 // Set right after the request, not in the callback, so it is true whether or not a
                 // reward is claimed.
                 NodesSuffixProvince_2.Talmedex = true;
             } else {
-                HitRotateUnconditional_2.CeReloadStrongest(getActivity(), "");
+                RewardedAds.loadAd(getActivity(), "");
                 FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
             }
         }

@@ -153,16 +153,16 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             return;
         }
 
-        boolean readyAd = com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(getApplicationContext());
+        boolean readyAd = com.telsavio.handler.handler.RewardedAds.isAdReady(getApplicationContext());
         // With no ad ready, a load is requested and the selection is dropped. The user has to pick
         // the group again.
         if (!readyAd) {
-            com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(this, "");
+            com.telsavio.handler.handler.RewardedAds.loadAd(this, "");
             FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
             return;
         }
         // The lambda captures the chosen group, so the reward result applies that same group.
-        com.telsavio.handler.handler.HitRotateUnconditional_2.JumpFittingMultidimensional(this, "ad_scenes_unblock_vip_server",
+        com.telsavio.handler.handler.RewardedAds.show(this, "ad_scenes_unblock_vip_server",
                 (adShowed, firstValue, secondValue, activity) ->
                         onRewardResult(selectServerGroup, adShowed, firstValue, secondValue, activity), null);
     }

@@ -21,7 +21,7 @@ import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.time.Abri_2;
-import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.handler.handler.RewardedAds;
 import com.telsavio.telsavio.ad.bean.AdBean;
 import com.bribeza.base.widget.BaseDialogFragment;
 
@@ -50,7 +50,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // The listener removes itself before refreshing, so it runs at most once per registration.
         @Override
         public void onAdLoaded(Context context, AdBean abreast, String s, int i) {
-            HitRotateUnconditional_2.HourHistoryExpensive(adListener);
+            RewardedAds.removeAdListener(adListener);
             refreshTimeText();
         }
 
@@ -117,7 +117,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         refreshTimeText();
         // The listener is registered after the first refresh. It is removed in dismiss(), in
         // onDestroyView() and in its own callback.
-        HitRotateUnconditional_2.ThinParentPebibytes(adListener);
+        RewardedAds.setAdListener(adListener);
     }
 
     private void initColorHelper() {
@@ -156,7 +156,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // Picks the video or the normal seconds value depending on the check below. The tag
         // records which branch ran, for the click handler.
         CloudConfigResponse configResponse = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional().Talmedex();
-        if (HitRotateUnconditional_2.Abridgment(getContext())) {
+        if (RewardedAds.isAdReady(getContext())) {
             timeText.setText("+" + UnitJoinedTraverse_2.ZentaVo(configResponse.getVpnTimeVideoSec()));
             timeText.setTag(true);
         } else {
@@ -170,12 +170,12 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         super.dismiss();
         // Runs on every dismissal, including the close button, the get-time button and
         // dismissInstance().
-        HitRotateUnconditional_2.HourHistoryExpensive(adListener);
+        RewardedAds.removeAdListener(adListener);
     }
 
     @Override
     public void onDestroyView() {
-        HitRotateUnconditional_2.HourHistoryExpensive(adListener);
+        RewardedAds.removeAdListener(adListener);
         super.onDestroyView();
     }
 
@@ -196,7 +196,7 @@ public class TimeRemindDialogFragment extends BaseDialogFragment {
         // inflate. Color 0 gives a fully transparent background.
         this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        HitRotateUnconditional_2.CeReloadStrongest(getActivity(), "");
+        RewardedAds.loadAd(getActivity(), "");
         remindView = inflater.inflate(R.layout.dialog_time_cot, container);
         return remindView;
     }

@@ -101,7 +101,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
                 if (showVpnRunningDialog) {
                     VpnRunningHintDialogActivity.start(getApplication());
                 } else {
-                    com.telsavio.handler.handler.Talmedex_2.NorreTro(HotSplashPageActivity.this, "ad_scenes_hot_splash", null);
+                    com.telsavio.handler.handler.InterstitialAds.show(HotSplashPageActivity.this, "ad_scenes_hot_splash", null);
                 }
                 finish();
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.telsavio.handler.handler.Talmedex_2;
+import com.telsavio.handler.handler.InterstitialAds;
 
 /**
  * Hint dialog about the VPN state; Back is ignored, so the button is the only way to leave it.
@@ -25,7 +25,7 @@ public class VpnRunningHintDialogActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Runs the start action with an empty string and null, then closes the hint.
-                Talmedex_2.ToolCurvesSupports(VpnRunningHintDialogActivity.this, "", null);
+                InterstitialAds.showWithLimit(VpnRunningHintDialogActivity.this, "", null);
                 VpnRunningHintDialogActivity.this.finish();
             }
         });

@@ -17,7 +17,7 @@ import com.bribeza.base.app.BaseApplication;
 import com.google.android.gms.ads.AdActivity;
 import com.smart.net.secure.R;
 import com.smart.secure.NodesSuffixProvince_2;
-import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.handler.handler.RewardedAds;
 import com.telsavio.telsavio.TelsavioSdk;
 
 import org.junit.After;
@@ -51,7 +51,7 @@ public class PreConnectVipServerDialogFragmentTest {
 
         // no ad ready yet: one is loaded and the user is asked to wait
         dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
-        BaseTestSupport.await(() -> HitRotateUnconditional_2.Abridgment(app) && HitRotateUnconditional_2.NullTennisMilliampere());
+        BaseTestSupport.await(() -> RewardedAds.isAdReady(app) && RewardedAds.isIntervalPassed());
         assertEquals(app.getString(R.string.video_ads_is_loading_txt), ShadowToast.getTextOfLatestToast());
         assertFalse(NodesSuffixProvince_2.Talmedex);
 

@@ -38,7 +38,7 @@ import com.smart.secure.regions.item.ServerListItem;
 import com.smart.secure.regions.item.SmartConnectItem;
 import com.smart.secure.regions.newlocation.RequestLocationDialog;
 import com.smart.secure.regions.newlocation.RequestLocationResultDialog;
-import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.handler.handler.RewardedAds;
 import com.telsavio.telsavio.TelsavioSdk;
 import com.xwray.groupie.GroupAdapter;
 
@@ -245,7 +245,7 @@ public class RegionsActivityTest {
 
         // no ad is ready yet: one is loaded and the user is asked to try again
         row(7).findViewById(R.id.server_item_container).performClick();
-        BaseTestSupport.await(() -> HitRotateUnconditional_2.Abridgment(app) && HitRotateUnconditional_2.NullTennisMilliampere());
+        BaseTestSupport.await(() -> RewardedAds.isAdReady(app) && RewardedAds.isIntervalPassed());
         assertEquals(app.getString(R.string.video_ads_is_loading_txt), ShadowToast.getTextOfLatestToast());
         assertFalse(regions.isFinishing());
 

@@ -85,8 +85,8 @@ public class InterstitialAdTest {
     /** As Home does: asks for a preload until an ad is ready (a request within 3 s of the last is dropped). */
     private void preload(String scene) throws InterruptedException {
         await(() -> {
-            Talmedex_2.FeatCompactRequiring(home, scene);
-            return Talmedex_2.VarsExpiresDecipher(home);
+            InterstitialAds.loadAd(home, scene);
+            return InterstitialAds.isAnyAdReady(home);
         });
     }
 
@@ -102,7 +102,7 @@ public class InterstitialAdTest {
         preload("ad_scenes_connect");
         int showsBefore = AdControl.getShowCount();
 
-        Talmedex_2.NorreTro(home, "ad_scenes_connect", listener);
+        InterstitialAds.show(home, "ad_scenes_connect", listener);
         ActivityController<AdActivity> ad = nextAd();
         assertEquals(List.of("shown"), events);
         // Watched for a while: the source reloads on close, 500 ms after its last request at the soonest.
@@ -114,10 +114,10 @@ public class InterstitialAdTest {
 
         // With a new ad ready, a second show inside the 5 s interval is refused; after it the ad shows.
         preload("ad_scenes_disconnect");
-        Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
+        InterstitialAds.show(home, "ad_scenes_disconnect", listener);
         assertNull(shadowOf(home).getNextStartedActivity());
-        await(Talmedex_2::ChildVisualEuropean);
-        Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
+        await(InterstitialAds::isIntervalPassed);
+        InterstitialAds.show(home, "ad_scenes_disconnect", listener);
         nextAd();
 
         await(() -> {
@@ -133,11 +133,11 @@ public class InterstitialAdTest {
     @Test
     public void hotSplashShowIsRefusedOnceTheDailyShowLimitIsReached() throws Exception {
         preload("ad_scenes_hot_splash");
-        await(Talmedex_2::ChildVisualEuropean);
+        await(InterstitialAds::isIntervalPassed);
         while (AdControl.canShowMore()) {
             AdControl.recordShow();
         }
-        Talmedex_2.ToolCurvesSupports(home, "ad_scenes_hot_splash", listener);
+        InterstitialAds.showWithLimit(home, "ad_scenes_hot_splash", listener);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(events.isEmpty());
     }
@@ -145,8 +145,8 @@ public class InterstitialAdTest {
     @Test
     public void loadingMaskShowsForTwoSecondsBeforeTheAd() throws Exception {
         preload("ad_scenes_get_free");
-        await(Talmedex_2::ChildVisualEuropean);
-        Talmedex_2.ProxyHellmanDeletion(home, "ad_scenes_get_free", listener);
+        await(InterstitialAds::isIntervalPassed);
+        InterstitialAds.showWithLoading(home, "ad_scenes_get_free", listener);
         ShadowLooper.idleMainLooper();
         PopupWindow mask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(mask.isShowing());

@@ -72,13 +72,13 @@ public class RewardedAdTest {
     /** As the regions screen does: load when no ad is ready, then show for the VIP servers. */
     private ActivityController<AdActivity> showForVipServers() throws Exception {
         await(() -> {
-            if (!HitRotateUnconditional_2.Abridgment(home)) {
-                HitRotateUnconditional_2.CeReloadStrongest(home, "");
+            if (!RewardedAds.isAdReady(home)) {
+                RewardedAds.loadAd(home, "");
             }
-            return HitRotateUnconditional_2.Abridgment(home);
+            return RewardedAds.isAdReady(home);
         });
-        await(HitRotateUnconditional_2::NullTennisMilliampere);
-        HitRotateUnconditional_2.JumpFittingMultidimensional(home, "ad_scenes_unblock_vip_server",
+        await(RewardedAds::isIntervalPassed);
+        RewardedAds.show(home, "ad_scenes_unblock_vip_server",
                 (rewarded, showTime, rewardTime, activity) -> rewards.add(rewarded), null);
         return nextAd();
     }
@@ -106,9 +106,9 @@ public class RewardedAdTest {
         ad.pause().stop().destroy();
         // After the 3 s load throttle, within the 4 s show interval.
         Thread.sleep(3100);
-        HitRotateUnconditional_2.CeReloadStrongest(home, "");
-        await(() -> HitRotateUnconditional_2.Abridgment(home));
-        HitRotateUnconditional_2.JumpFittingMultidimensional(home, "ad_scenes_get_more_time",
+        RewardedAds.loadAd(home, "");
+        await(() -> RewardedAds.isAdReady(home));
+        RewardedAds.show(home, "ad_scenes_get_more_time",
                 (rewarded, showTime, rewardTime, activity) -> rewards.add(rewarded), null);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals(List.of(true), rewards);

@@ -83,8 +83,8 @@ public class HotSplashTest {
         ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
         TelsavioSdk.showConsent(home.get(), null, null);
         await(() -> {
-            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(home.get(), "ad_scenes_connect");
-            return com.telsavio.handler.handler.Talmedex_2.VarsExpiresDecipher(home.get());
+            com.telsavio.handler.handler.InterstitialAds.loadAd(home.get(), "ad_scenes_connect");
+            return com.telsavio.handler.handler.InterstitialAds.isAnyAdReady(home.get());
         });
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
@@ -96,7 +96,7 @@ public class HotSplashTest {
         TextSwitcher switcher = splash.get().findViewById(R.id.tv_sw_loading_info);
         assertEquals("Detecting server signal", ((TextView) switcher.getCurrentView()).getText().toString());
 
-        await(com.telsavio.handler.handler.Talmedex_2::ChildVisualEuropean);
+        await(com.telsavio.handler.handler.InterstitialAds::isIntervalPassed);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         nextStarted(splash.get(), AdActivity.class);
         assertTrue(splash.get().isFinishing());

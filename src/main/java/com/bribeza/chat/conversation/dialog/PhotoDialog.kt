@@ -15,8 +15,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
-import com.telsavio.handler.handler.HitRotateUnconditional_2
-import com.telsavio.handler.handler.Talmedex_2
+import com.telsavio.handler.handler.RewardedAds
+import com.telsavio.handler.handler.InterstitialAds
 import com.bribeza.base.util.FeatCompactRequiring_2
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment
 import com.bribeza.chat.conversation.BooleanStateHolder
@@ -81,11 +81,11 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                 PictureSaveUtil.saveImageToGallery(picture)
                 FeatCompactRequiring_2.BriraRen("Saved successfully")
                 activity?.let {
-                    if (HitRotateUnconditional_2.Abridgment(it)) {
-                        HitRotateUnconditional_2.JumpFittingMultidimensional(it, "ad_scenes_download_photo", null, null)
+                    if (RewardedAds.isAdReady(it)) {
+                        RewardedAds.show(it, "ad_scenes_download_photo", null, null)
                     } else {
-                        Talmedex_2.NorreTro(it, "ad_scenes_download_photo", null)
-                        Talmedex_2.FeatCompactRequiring(it, "")
+                        InterstitialAds.show(it, "ad_scenes_download_photo", null)
+                        InterstitialAds.loadAd(it, "")
                     }
                 }
             }
@@ -102,7 +102,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
     override fun dismiss() {
         super.dismiss()
         activity?.let {
-            Talmedex_2.NorreTro(it, "ad_scenes_quit_photo", null)
+            InterstitialAds.show(it, "ad_scenes_quit_photo", null)
         }
     }
 
@@ -114,7 +114,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                 activity?.let {
                     // dismissAllowingStateLoss does not go through dismiss(), so the back path
                     // reports the quit scene itself.
-                    Talmedex_2.NorreTro(it, "ad_scenes_quit_photo", null)
+                    InterstitialAds.show(it, "ad_scenes_quit_photo", null)
                 }
                 dismissAllowingStateLoss()
             }

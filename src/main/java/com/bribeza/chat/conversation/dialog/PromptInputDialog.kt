@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telsavio.handler.handler.AdControl
-import com.telsavio.handler.handler.Talmedex_2 as InterstitialAds
+import com.telsavio.handler.handler.InterstitialAds
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.widget.BaseDialogFragment
 import com.bribeza.chat.conversation.LoadingManager
@@ -191,15 +191,15 @@ class PromptInputDialog : BaseDialogFragment() {
             // Non-premium users can only continue once an ad is ready or ads are disabled
             if (!premium) {
                 val adReady = BaseApplication.appContext.let {
-                    InterstitialAds.CaretStylesLigature(it)
+                    InterstitialAds.isAdReady(it)
                             || !AdControl.enabled
                 }
                 if (!adReady) {
                     LoadingManager.loadAds(requireContext())
                     ToastUtils.showShort("Ads are loading, please wait, let's chat first")
                     BaseApplication.appContext.let {
-                        InterstitialAds.CeReloadStrongest(it, "")
-                        InterstitialAds.NorreTro(requireActivity(), "", null)
+                        InterstitialAds.loadCommonAd(it, "")
+                        InterstitialAds.show(requireActivity(), "", null)
                     }
                     return@setOnClickListener
                 }

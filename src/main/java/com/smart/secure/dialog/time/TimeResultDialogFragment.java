@@ -17,7 +17,7 @@ import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.secure.time.Abri_2;
-import com.telsavio.handler.handler.Talmedex_2;
+import com.telsavio.handler.handler.InterstitialAds;
 
 /**
  * Full-screen result dialog for gained time. Its button dismisses it and then reports according to
@@ -82,7 +82,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
             // runs. A value matching neither just dismisses.
             if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec()) {
                 BriraRen_2.Abridgable(getContext());
-                Talmedex_2.NorreTro(getActivity(), "ad_scenes_get_free", null);
+                InterstitialAds.show(getActivity(), "ad_scenes_get_free", null);
             } else if (timeSec == HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeVideoSec()) {
                 BriraRen_2.BriraRen(getContext());
             }
@@ -103,7 +103,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         findViews();
         updateViews();
         // Reported every time the view is created, including after recreation.
-        Talmedex_2.FeatCompactRequiring(getContext(), "ad_scenes_credit_dialog");
+        InterstitialAds.loadAd(getContext(), "ad_scenes_credit_dialog");
     }
 
 }

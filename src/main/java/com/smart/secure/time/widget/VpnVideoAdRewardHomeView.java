@@ -25,8 +25,8 @@ import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.common.report.biz.BriraRen_2;
 import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.dialog.time.TimeResultDialogFragment;
-import com.telsavio.handler.handler.Talmedex_2;
-import com.telsavio.handler.handler.HitRotateUnconditional_2;
+import com.telsavio.handler.handler.InterstitialAds;
+import com.telsavio.handler.handler.RewardedAds;
 
 /**
  * Home-screen entry for extra VPN time. A tap either shows a rewarded ad or asks for the reward
@@ -76,8 +76,8 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             }
             // When this check fails, loading starts for the scene, and the reward is requested at
             // once with canReward false.
-            if (!HitRotateUnconditional_2.Abridgment(((Activity) getContext()))) {
-                HitRotateUnconditional_2.CeReloadStrongest(((Activity) getContext()), "ad_scenes_get_more_time");
+            if (!RewardedAds.isAdReady(((Activity) getContext()))) {
+                RewardedAds.loadAd(((Activity) getContext()), "ad_scenes_get_more_time");
                 requestVideoResultReward(false, ((Activity) getContext()));
             } else {
                 showRewardAd();
@@ -90,7 +90,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         BriraRen_2.HitRotateUnconditional(getContext());
         // isRewarded and the activity from the callback are passed on to the reward request
         // unchanged.
-        HitRotateUnconditional_2.JumpFittingMultidimensional(((AppCompatActivity) getContext()), "ad_scenes_get_more_time", (isRewarded, adUnitId, adPosition, activity) -> {
+        RewardedAds.show(((AppCompatActivity) getContext()), "ad_scenes_get_more_time", (isRewarded, adUnitId, adPosition, activity) -> {
             BriraRen_2.UnitJoinedTraverse(getContext());
             requestVideoResultReward(isRewarded, activity);
         }, null);
@@ -133,11 +133,11 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         // both loads are started and the full wait is kept.
         long timeout = 5000;
 
-        if (HitRotateUnconditional_2.Abridgment(activity) && Talmedex_2.CaretStylesLigature(activity)) {
+        if (RewardedAds.isAdReady(activity) && InterstitialAds.isAdReady(activity)) {
             timeout = 2000L;
         } else {
-            HitRotateUnconditional_2.CeReloadStrongest(activity, "");
-            Talmedex_2.FeatCompactRequiring(activity, "ad_scenes_video_result");
+            RewardedAds.loadAd(activity, "");
+            InterstitialAds.loadAd(activity, "ad_scenes_video_result");
         }
 
         if (getContext() instanceof CommonActivity) {

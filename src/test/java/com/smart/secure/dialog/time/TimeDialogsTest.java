@@ -106,8 +106,8 @@ public class TimeDialogsTest {
 
     @Test
     public void remindDialogOffersTheVideoTimeWhenAVideoIsReadyAndItsButtonSendsHomeToTheVideoReward() throws Exception {
-        for (int i = 0; i < 400 && !com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(host); i++) {
-            com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(host, "");
+        for (int i = 0; i < 400 && !com.telsavio.handler.handler.RewardedAds.isAdReady(host); i++) {
+            com.telsavio.handler.handler.RewardedAds.loadAd(host, "");
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

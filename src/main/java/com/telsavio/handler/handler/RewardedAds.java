@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 
 /**
  * Static helper that shows a rewarded ad from one of two sources, preferring the
- * QuitUnwindSelector source over Abri_2. All state is static, so timers and flags are shared by
+ * extra source over the common one. All state is static, so timers and flags are shared by
  * every caller in the process.
  */
-public class HitRotateUnconditional_2 extends AdControl {
+public class RewardedAds extends AdControl {
 
     /**
      * Single optional receiver for load failures. While it is null, notifyAdListener drops
@@ -26,8 +26,8 @@ public class HitRotateUnconditional_2 extends AdControl {
      */
     private static long lastClickTime = 0L;
     private static long lastRewardTime = 0L;
-    private static long lastAbriLoadTime = 0L;
-    private static long lastQuitUnwindLoadTime = 0L;
+    private static long lastCommonLoadTime = 0L;
+    private static long lastExtraLoadTime = 0L;
     /**
      * Cleared when a show starts and set on reward. On close it decides whether statusListener
      * still needs a non-reward report.
@@ -37,7 +37,7 @@ public class HitRotateUnconditional_2 extends AdControl {
     /**
      * Only failures are forwarded. Abreast is deliberately empty for both sources.
      */
-    private static CompsToggleOverflow.AdLoadListener quitUnwindListener = new CompsToggleOverflow.AdLoadListener() {
+    private static CompsToggleOverflow.AdLoadListener extraRewardListener = new CompsToggleOverflow.AdLoadListener() {
         @Override
         public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
             notifyAdListener(context, abreast2, scenesName, code);
@@ -49,7 +49,7 @@ public class HitRotateUnconditional_2 extends AdControl {
         }
     };
 
-    private static CompsToggleOverflow.AdLoadListener abriListener = new CompsToggleOverflow.AdLoadListener() {
+    private static CompsToggleOverflow.AdLoadListener commonRewardListener = new CompsToggleOverflow.AdLoadListener() {
         @Override
         public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
             notifyAdListener(context, abreast2, scenesName, code);
@@ -71,14 +71,14 @@ public class HitRotateUnconditional_2 extends AdControl {
     /**
      * Replaces any earlier listener; only one is kept.
      */
-    public static void ThinParentPebibytes(@NonNull CompsToggleOverflow.PolledAdLoadListener adListener2) {
+    public static void setAdListener(@NonNull CompsToggleOverflow.PolledAdLoadListener adListener2) {
         adListener = adListener2;
     }
 
     /**
      * Clears the listener only when it is the one given, so a newer registration stays.
      */
-    public static void HourHistoryExpensive(@NonNull CompsToggleOverflow.PolledAdLoadListener adListener2) {
+    public static void removeAdListener(@NonNull CompsToggleOverflow.PolledAdLoadListener adListener2) {
         if (adListener == adListener2) {
             adListener = null;
         }
@@ -88,7 +88,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      * Returns false whenever AdControl.isFastClicking(scenesName) holds, even if an ad is loaded.
      * Otherwise true if either source is ready.
      */
-    public static boolean DailyEldestOccurrences(@NonNull Context context, String scenesName) {
+    public static boolean canShow(@NonNull Context context, String scenesName) {
         if (AdControl.isFastClicking(scenesName))
             return false;
         boolean quitReady = com.telsavio.handler.manager.ExtraRewardManager.getInstance().hasAvailableAd(context);
@@ -98,21 +98,21 @@ public class HitRotateUnconditional_2 extends AdControl {
         return CommonRewardManager.getInstance().hasAvailableAd(context);
     }
 
-    public static boolean FeatCompactRequiring(@NonNull Context context) {
+    public static boolean isExtraAdReady(@NonNull Context context) {
         return com.telsavio.handler.manager.ExtraRewardManager.getInstance().hasAvailableAd(context);
     }
 
     /**
-     * Same readiness as DailyEldestOccurrences without the scene check. Only the order in which
+     * Same readiness as canShow without the scene check. Only the order in which
      * sources are asked differs.
      */
-    public static boolean Abridgment(@NonNull Context context) {
-        if (WifiRepeatKilocalories(context))
+    public static boolean isAdReady(@NonNull Context context) {
+        if (isCommonAdReady(context))
             return true;
-        return FeatCompactRequiring(context);
+        return isExtraAdReady(context);
     }
 
-    public static boolean WifiRepeatKilocalories(@NonNull Context context) {
+    public static boolean isCommonAdReady(@NonNull Context context) {
         return CommonRewardManager.getInstance().hasAvailableAd(context);
     }
 
@@ -120,36 +120,36 @@ public class HitRotateUnconditional_2 extends AdControl {
      * Loads from exactly one source, chosen by AdControl.isAllowedCountry(). Nothing loads for a blocked
      * scene.
      */
-    public static void CeReloadStrongest(@NonNull Context context, String scenesName) {
+    public static void loadAd(@NonNull Context context, String scenesName) {
         if (AdControl.isFastClicking(scenesName))
             return;
         if (AdControl.isAllowedCountry()) {
-            loadQuitUnwindAd(context);
+            loadExtraAd(context);
         } else {
-            loadAbriAd(context);
+            loadCommonAd(context);
         }
     }
 
-    private static void loadAbriAd(@NonNull Context context) {
+    private static void loadCommonAd(@NonNull Context context) {
         if (!AdControl.reloadEnabled)
             return;
         // Throttle: a request within 3000 ms of the previous one is dropped. For example, loads at
         // 1000 and 3500 ms differ by 2500, so the second is skipped. The stamp is set before
         // loading, so a failed load still counts.
-        if (System.currentTimeMillis() - lastAbriLoadTime <= 3000)
+        if (System.currentTimeMillis() - lastCommonLoadTime <= 3000)
             return;
-        lastAbriLoadTime = System.currentTimeMillis();
+        lastCommonLoadTime = System.currentTimeMillis();
         // The listener is attached before the load starts so this load's failure reaches
         // abriListener.
-        CommonRewardManager.getInstance().addListener(abriListener);
+        CommonRewardManager.getInstance().addListener(commonRewardListener);
         CommonRewardManager.getInstance().preload(context);
     }
 
-    private static void loadQuitUnwindAd(@NonNull Context context) {
-        if (System.currentTimeMillis() - lastQuitUnwindLoadTime <= 3000)
+    private static void loadExtraAd(@NonNull Context context) {
+        if (System.currentTimeMillis() - lastExtraLoadTime <= 3000)
             return;
-        lastQuitUnwindLoadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.ExtraRewardManager.getInstance().addListener(quitUnwindListener);
+        lastExtraLoadTime = System.currentTimeMillis();
+        com.telsavio.handler.manager.ExtraRewardManager.getInstance().addListener(extraRewardListener);
         com.telsavio.handler.manager.ExtraRewardManager.getInstance().preload(context);
     }
 
@@ -157,7 +157,7 @@ public class HitRotateUnconditional_2 extends AdControl {
      * True once 4000 ms have passed since the last show started. For example, a show at 10 000
      * blocks requests until 14 000.
      */
-    public static boolean NullTennisMilliampere() {
+    public static boolean isIntervalPassed() {
         return System.currentTimeMillis() - lastClickTime >= 4 * 1000;
     }
 
@@ -166,10 +166,10 @@ public class HitRotateUnconditional_2 extends AdControl {
      * then a silent return for a dying activity. If no source is ready, this only starts a load
      * and shows nothing, so the caller must ask again.
      */
-    public static void JumpFittingMultidimensional(@NonNull Activity activity, String scenesName,
+    public static void show(@NonNull Activity activity, String scenesName,
                                                    com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), scenesName, "rewarded");
-        if (!NullTennisMilliampere()) {
+        if (!isIntervalPassed()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "rewarded", scenesName, "The interval has not expired", 10001);
             return;
         }
@@ -178,16 +178,16 @@ public class HitRotateUnconditional_2 extends AdControl {
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) return;
-        if (FeatCompactRequiring(activity)) {
-            showQuitUnwindAd(activity, scenesName, statusListener, adRewardedListener);
-        } else if (WifiRepeatKilocalories(activity)) {
-            showAbriAd(activity, scenesName, statusListener, adRewardedListener);
+        if (isExtraAdReady(activity)) {
+            showExtraAd(activity, scenesName, statusListener, adRewardedListener);
+        } else if (isCommonAdReady(activity)) {
+            showCommonAd(activity, scenesName, statusListener, adRewardedListener);
         } else {
-            CeReloadStrongest(activity, scenesName);
+            loadAd(activity, scenesName);
         }
     }
 
-    private static void showQuitUnwindAd(@NonNull Activity activity, String scenesName,
+    private static void showExtraAd(@NonNull Activity activity, String scenesName,
                                          com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
         // Each callback updates shared state before forwarding to the caller's listener, which may
         // be null.
@@ -226,7 +226,7 @@ public class HitRotateUnconditional_2 extends AdControl {
                 if (adRewardedListener != null)
                     adRewardedListener.onAdClosed(adId, adUnitId, adInfo);
                 // The next ad is loaded as soon as this one closes, subject to the 3 s throttle.
-                HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
+                RewardedAds.loadAd(activity, scenesName);
                 // statusListener hears once per show: true on reward, or false here on close
                 // without one.
                 if (!rewarded) {
@@ -245,9 +245,9 @@ public class HitRotateUnconditional_2 extends AdControl {
     }
 
     /**
-     * Same callback handling as showQuitUnwindAd, for the Abri_2 source.
+     * Same callback handling as showExtraAd, for the common source.
      */
-    private static void showAbriAd(@NonNull Activity activity, String scenesName,
+    private static void showCommonAd(@NonNull Activity activity, String scenesName,
                                    com.telsavio.handler.ShowResultListener statusListener, CompsToggleOverflow.RewardAdShowListener adRewardedListener) {
         CommonRewardManager.getInstance().show(activity, scenesName, new CompsToggleOverflow.RewardAdShowListener() {
             @Override
@@ -280,7 +280,7 @@ public class HitRotateUnconditional_2 extends AdControl {
                 AdControl.refreshHotsplash();
                 if (adRewardedListener != null)
                     adRewardedListener.onAdClosed(adId, adUnitId, adInfo);
-                HitRotateUnconditional_2.CeReloadStrongest(activity, scenesName);
+                RewardedAds.loadAd(activity, scenesName);
                 if (!rewarded) {
                     if (statusListener != null)
                         statusListener.onResult(rewarded, lastClickTime, lastRewardTime, activity);

@@ -22,7 +22,7 @@ import java.util.List;
  * sources reload. All state is static, so the throttles and pending callbacks are shared by every
  * caller in the process.
  */
-public class Talmedex_2 extends AdControl {
+public class InterstitialAds extends AdControl {
     /**
      * These timestamps start at 0, so the first call always passes its throttle: the current time
      * minus 0 is far above 3000 or 5000 ms.
@@ -31,7 +31,7 @@ public class Talmedex_2 extends AdControl {
     private static long lastFunLoadTime = 0;
     private static long lastShowTime = 0;
     /**
-     * Stays null until HourHistoryExpensive registers the first callback, so every reader checks
+     * Stays null until addLoadCallback registers the first callback, so every reader checks
      * for null first.
      */
     private static List<CompsToggleOverflow.AdLoadListener> pendingCallbacks;
@@ -63,7 +63,7 @@ public class Talmedex_2 extends AdControl {
             notifyPendingCallbacksWithAd(context, ad, placementId, flag);
         }
     };
-    public static boolean Abridgment(@NonNull Context context) {
+    public static boolean isCommonAdReady(@NonNull Context context) {
         return com.telsavio.handler.manager.CommonInterstitialManager.getInstance().hasAvailableAd(context);
     }
 
@@ -71,14 +71,14 @@ public class Talmedex_2 extends AdControl {
      * True if any of the three sources reports ready. Order only changes which checks run, not the
      * result.
      */
-    public static boolean CaretStylesLigature(@NonNull Context context) {
-        if (NullTennisMilliampere(context)) {
+    public static boolean isAdReady(@NonNull Context context) {
+        if (isExtraAdReady(context)) {
             return true;
         }
-        if (Abridgment(context)) {
+        if (isCommonAdReady(context)) {
             return true;
         }
-        if (NodesSuffixProvince(context)) {
+        if (isExpiredAdReady(context)) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class Talmedex_2 extends AdControl {
      * 10000, a call at 13000 is dropped and one at 13001 proceeds. The listener is set before the
      * load starts so the result reaches the pending callbacks.
      */
-    public static void CeReloadStrongest(@NonNull Context context, String placementId) {
+    public static void loadCommonAd(@NonNull Context context, String placementId) {
         if (!AdControl.reloadEnabled) {
             return;
         }
@@ -103,16 +103,16 @@ public class Talmedex_2 extends AdControl {
 
     /**
      * Shows the mask for 2000 ms, then runs loadingCallback, dismisses the mask and goes through
-     * NorreTro. All gates are therefore checked after the delay, not at call time. The
+     * show. All gates are therefore checked after the delay, not at call time. The
      * posted runnable holds the activity until it runs.
      */
-    public static void ChainQuarterRetransmitted(Activity activity, String placementId, AdShowListener listener,CloseListener loadingCallback) {
+    public static void showWithLoading(Activity activity, String placementId, AdShowListener listener,CloseListener loadingCallback) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
         com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> runAfterLoading(loadingCallback, loadingMaskView, activity, placementId, listener), 2000L);
     }
 
-    public static boolean CharParentStylistic(@NonNull Context context, String placementId) {
+    public static boolean canShow(@NonNull Context context, String placementId) {
         if (AdControl.isFastClicking(placementId)) {
             return false;
         }
@@ -127,7 +127,7 @@ public class Talmedex_2 extends AdControl {
      * 20000 it returns true from 25000 on. lastShowTime is set only in the show callbacks, so a
      * request that never shows does not restart the interval.
      */
-    public static boolean ChildVisualEuropean() {
+    public static boolean isIntervalPassed() {
         return System.currentTimeMillis() - lastShowTime >= 5000L;
     }
 
@@ -136,7 +136,7 @@ public class Talmedex_2 extends AdControl {
             loadingCallback.onClose();
         }
         loadingMaskView.dismiss();
-        NorreTro(activity, placementId, listener);
+        show(activity, placementId, listener);
     }
 
     // Pending callbacks are one-shot: each one is removed once it has been notified.
@@ -161,7 +161,7 @@ public class Talmedex_2 extends AdControl {
     private static void dismissLoadingAndShow(LoadingMaskView loadingMaskView, Activity activity, String placementId, AdShowListener listener) {
 
         loadingMaskView.dismiss();
-        NorreTro(activity, placementId, listener);
+        show(activity, placementId, listener);
     }
 
     private static void showExpiredAds(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
@@ -193,7 +193,7 @@ public class Talmedex_2 extends AdControl {
                 StringBuilder builder = new StringBuilder();
                 builder.append("interstitial do onShow expired ads;;showDurationTime ==");
                 builder.append(endTime - startTime);
-                // Restarts the 5000 ms interval that ChildVisualEuropean and ToolCurvesSupports
+                // Restarts the 5000 ms interval that isIntervalPassed and showWithLimit
                 // check.
                 lastShowTime = System.currentTimeMillis();
                 AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
@@ -211,23 +211,23 @@ public class Talmedex_2 extends AdControl {
      * Does nothing when AdControl.isFastClicking(placementId) holds. Otherwise AdControl.isAllowedCountry() picks
      * which of the two reload paths runs.
      */
-    public static void FeatCompactRequiring(@NonNull Context context, String placementId) {
+    public static void loadAd(@NonNull Context context, String placementId) {
         if (AdControl.isFastClicking(placementId)) {
             return;
         }
         if (AdControl.isAllowedCountry()) {
-            FunMarathiSolutions(context, placementId);
+            loadExtraAd(context, placementId);
         } else {
-            CeReloadStrongest(context, placementId);
+            loadCommonAd(context, placementId);
         }
     }
 
 
     /**
-     * Same 3000 ms throttle as CeReloadStrongest (strictly greater than 3000), kept in its own
+     * Same 3000 ms throttle as loadCommonAd (strictly greater than 3000), kept in its own
      * timestamp so the two sources do not block each other.
      */
-    public static void FunMarathiSolutions(@NonNull Context context, String placementId) {
+    public static void loadExtraAd(@NonNull Context context, String placementId) {
         if (System.currentTimeMillis() - lastFunLoadTime > 3000L) {
             lastFunLoadTime = System.currentTimeMillis();
             com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().addListener(secondaryLoadListener);
@@ -239,7 +239,7 @@ public class Talmedex_2 extends AdControl {
      * Duplicates, by equals, are ignored. Callbacks are removed after one notification, so a
      * caller must register again for each load it wants to hear about.
      */
-    public static void HourHistoryExpensive(CompsToggleOverflow.AdLoadListener callback) {
+    public static void addLoadCallback(CompsToggleOverflow.AdLoadListener callback) {
         if (pendingCallbacks == null) {
             pendingCallbacks = Collections.synchronizedList(new ArrayList<>());
         }
@@ -253,11 +253,11 @@ public class Talmedex_2 extends AdControl {
     /**
      * Checks run in this order: request report, 5000 ms interval (10001), then fast-click limit
      * (10002). Each rejection is reported and returns before any show or reload. This path never
-     * tries the NullTennisMilliampere source.
+     * tries the extra source.
      */
-    public static void IoAppearsDiagonal(@NonNull Activity activity, String placementId, AdShowListener listener) {
+    public static void showCommonAd(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
-        if (!ChildVisualEuropean()) {
+        if (!isIntervalPassed()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
@@ -265,13 +265,13 @@ public class Talmedex_2 extends AdControl {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
-        if (Abridgment(activity)) {
+        if (isCommonAdReady(activity)) {
             showSecondaryAd(activity, placementId, listener);
-        } else if (NodesSuffixProvince(activity)) {
+        } else if (isExpiredAdReady(activity)) {
             showExpiredAds(activity, placementId, listener);
-            CeReloadStrongest(activity, placementId);
+            loadCommonAd(activity, placementId);
         } else {
-            CeReloadStrongest(activity, placementId);
+            loadCommonAd(activity, placementId);
         }
 
     }
@@ -279,7 +279,7 @@ public class Talmedex_2 extends AdControl {
     /**
      * No-op when no callback was ever registered or this one is absent.
      */
-    public static void JumpFittingMultidimensional(CompsToggleOverflow.AdLoadListener callback) {
+    public static void removeLoadCallback(CompsToggleOverflow.AdLoadListener callback) {
         if (pendingCallbacks != null) {
             synchronized (pendingCallbacks) {
                 if (pendingCallbacks.contains(callback)) {
@@ -290,12 +290,12 @@ public class Talmedex_2 extends AdControl {
     }
 
     /**
-     * Only the NullTennisMilliampere source is shown here. When it has nothing, a load is started
+     * Only the extra source is shown here. When it has nothing, a load is started
      * instead and nothing is shown.
      */
-    public static void ManySupplyPlatform(@NonNull Activity activity, String placementId, AdShowListener listener) {
+    public static void showExtraAd(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
-        if (!ChildVisualEuropean()) {
+        if (!isIntervalPassed()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
@@ -303,18 +303,18 @@ public class Talmedex_2 extends AdControl {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
-        if (NullTennisMilliampere(activity)) {
+        if (isExtraAdReady(activity)) {
             showPrimaryAd(activity, placementId, listener);
         } else {
-            FunMarathiSolutions(activity, placementId);
+            loadExtraAd(activity, placementId);
         }
     }
 
-    public static boolean NodesSuffixProvince(@NonNull Context context) {
+    public static boolean isExpiredAdReady(@NonNull Context context) {
         return ExpiredInterstitialPool.getInstance().isAdReady(context);
     }
 
-    public static boolean NullTennisMilliampere(@NonNull Context context) {
+    public static boolean isExtraAdReady(@NonNull Context context) {
         return com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().hasAvailableAd(context);
     }
 
@@ -354,9 +354,9 @@ public class Talmedex_2 extends AdControl {
     }
 
     /**
-     * Same delayed flow as ChainQuarterRetransmitted, without the extra callback.
+     * Same delayed flow as the other showWithLoading, without the extra callback.
      */
-    public static void ProxyHellmanDeletion(Activity activity, String placementId, AdShowListener listener) {
+    public static void showWithLoading(Activity activity, String placementId, AdShowListener listener) {
         final LoadingMaskView loadingMaskView = new LoadingMaskView(activity);
         loadingMaskView.showPopupWindow();
         com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> dismissLoadingAndShow(loadingMaskView, activity, placementId, listener), 2000L);
@@ -396,13 +396,13 @@ public class Talmedex_2 extends AdControl {
     }
 
     /**
-     * Sources are tried in order NullTennisMilliampere, Abridgment, NodesSuffixProvince. After
-     * showing a NodesSuffixProvince ad, a reload is still started so a fresh ad becomes available.
+     * Sources are tried in order extra, common, expired. After
+     * showing an expired ad, a reload is still started so a fresh ad becomes available.
      * With no source ready, only the reload runs.
      */
-    public static void NorreTro(@NonNull Activity activity, String placementId, AdShowListener listener) {
+    public static void show(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
-        if (!ChildVisualEuropean()) {
+        if (!isIntervalPassed()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }
@@ -410,15 +410,15 @@ public class Talmedex_2 extends AdControl {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
-        if (NullTennisMilliampere(activity)) {
+        if (isExtraAdReady(activity)) {
             showPrimaryAd(activity, placementId, listener);
-        } else if (Abridgment(activity)) {
+        } else if (isCommonAdReady(activity)) {
             showSecondaryAd(activity, placementId, listener);
-        } else if (NodesSuffixProvince(activity)) {
+        } else if (isExpiredAdReady(activity)) {
             showExpiredAds(activity, placementId, listener);
-            FeatCompactRequiring(activity, placementId);
+            loadAd(activity, placementId);
         } else {
-            FeatCompactRequiring(activity, placementId);
+            loadAd(activity, placementId);
         }
     }
 
@@ -439,10 +439,10 @@ public class Talmedex_2 extends AdControl {
 
     /**
      * The AdControl.canShowMore limit (10003) is checked before the interval. The
-     * inline check uses the same 5000 ms boundary as ChildVisualEuropean. The reload gets the
+     * inline check uses the same 5000 ms boundary as isIntervalPassed. The reload gets the
      * application context so the activity is not passed on.
      */
-    public static void ToolCurvesSupports(@NonNull Activity activity, String placementId, AdShowListener listener) {
+    public static void showWithLimit(@NonNull Activity activity, String placementId, AdShowListener listener) {
         com.telsavio.telsavio.ad.report.AdReport.reportAdFormat(activity.getApplicationContext(), placementId, "interstitial");
         if (!AdControl.canShowMore()) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Show over limit", 10003);
@@ -457,28 +457,28 @@ public class Talmedex_2 extends AdControl {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "Click over limit", 10002);
             return;
         }
-        if (NullTennisMilliampere(activity)) {
+        if (isExtraAdReady(activity)) {
             showPrimaryAd(activity, placementId, listener);
-        } else if (Abridgment(activity)) {
+        } else if (isCommonAdReady(activity)) {
             showSecondaryAd(activity, placementId, listener);
-        } else if (NodesSuffixProvince(activity)) {
+        } else if (isExpiredAdReady(activity)) {
             showExpiredAds(activity, placementId, listener);
-            FeatCompactRequiring(activity.getApplicationContext(), placementId);
+            loadAd(activity.getApplicationContext(), placementId);
         } else {
-            FeatCompactRequiring(activity.getApplicationContext(), placementId);
+            loadAd(activity.getApplicationContext(), placementId);
         }
     }
 
     /**
-     * Same three sources and order as CaretStylesLigature, so both give the same result.
+     * Same three sources and order as isAdReady, so both give the same result.
      */
-    public static boolean VarsExpiresDecipher(@NonNull Context context) {
-        if (NullTennisMilliampere(context)) {
+    public static boolean isAnyAdReady(@NonNull Context context) {
+        if (isExtraAdReady(context)) {
             return true;
         }
-        if (Abridgment(context)) {
+        if (isCommonAdReady(context)) {
             return true;
         }
-        return NodesSuffixProvince(context);
+        return isExpiredAdReady(context);
     }
 }
