@@ -89,8 +89,8 @@ class NetSecureApplication : BaseApplication(),
             e.printStackTrace()
         }
 
-        com.telsavio.handler.hotsplash.Abreast_2.HitRotateUnconditional(this, object : com.telsavio.handler.hotsplash.Abreast_2.Abri_2 {
-            override fun Abreast(activity: Activity) {
+        com.telsavio.handler.hotsplash.AppFrontBackHelper.register(this, object : com.telsavio.handler.hotsplash.AppFrontBackHelper.AppStatusListener {
+            override fun onFront(activity: Activity) {
                 FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onFront")
                 NodesSuffixProvince_2.Abridgable(this@NetSecureApplication)
                 // Only non-splash BaseActivity screens get the foreground handling. The splash
@@ -98,14 +98,14 @@ class NetSecureApplication : BaseApplication(),
                 if (activity is BaseActivity<*> && activity !is SplashActivity) {
                     FreeSpatialFiltered.Abri_2.Abri(activity)
                     if (!IdleQuotesUnwinding.Abri_2.Abridgable()) {
-                        com.telsavio.handler.hotsplash.Abri_2.Abridgement(activity as AppCompatActivity, false)
+                        com.telsavio.handler.hotsplash.HotSplashConfig.checkAndShow(activity as AppCompatActivity, false)
                     }
                 }
             }
 
-            override fun Abri() {
+            override fun onBack() {
                 FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onBack")
-                com.telsavio.handler.hotsplash.Abri_2.BatchStrokeTransformation()
+                com.telsavio.handler.hotsplash.HotSplashConfig.saveLeaveTime()
             }
         })
 

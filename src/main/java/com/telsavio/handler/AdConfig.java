@@ -56,6 +56,6 @@ public class AdConfig {
         AdConfig.placementKey = placementKey;
         AdConfig.placementKeys = placementKeys;
         // The interval is only passed on here and is not kept in this class.
-        com.telsavio.handler.hotsplash.Abri_2.WattsStatesStreamed(interval);
+        com.telsavio.handler.hotsplash.HotSplashConfig.setInterval(interval);
     }
 }

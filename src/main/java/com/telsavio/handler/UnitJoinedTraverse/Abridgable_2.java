@@ -62,8 +62,8 @@ public class Abridgable_2 extends Abri_2 {
                 Abri_2.WattsStatesStreamed(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 Abri_2.NextMarqueeWrapping(activity);
                 Abri_2.Abridgement();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 if (null != listener) {
                     listener.UnitJoinedTraverse(adCacheId, adPlatformType, adUnitId);
                 }
@@ -81,7 +81,7 @@ public class Abridgable_2 extends Abri_2 {
             public void BriraRen(String adCacheId, String adPlatformType, String adUnitId) {
                 Abri_2.ZentaVo();
                 Abri_2.Abri(activity);
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(false);
                 if (null != listener) {
                     listener.BriraRen(adCacheId, adPlatformType, adUnitId);
                 }
@@ -143,8 +143,8 @@ public class Abridgable_2 extends Abri_2 {
                 Abri_2.WattsStatesStreamed(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 Abri_2.NextMarqueeWrapping(activity);
                 Abri_2.Abridgement();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 if (null != listener) {
                     listener.UnitJoinedTraverse(adCacheId, adPlatformType, adUnitId);
                 }
@@ -166,7 +166,7 @@ public class Abridgable_2 extends Abri_2 {
                 // ad was shown.
                 Abri_2.ZentaVo();
                 Abri_2.Abri(activity);
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(false);
                 if (null != listener) {
                     listener.BriraRen(adCacheId, adPlatformType, adUnitId);
                 }
@@ -326,8 +326,8 @@ public class Abridgable_2 extends Abri_2 {
                 lastShowTime = System.currentTimeMillis();
                 Abri_2.WattsStatesStreamed(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 Abri_2.NextMarqueeWrapping(activity);
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 if (null != listener) {
                     listener.UnitJoinedTraverse(adCacheId, adPlatformType, adUnitId);
                 }
@@ -337,7 +337,7 @@ public class Abridgable_2 extends Abri_2 {
             public void BriraRen(String adCacheId, String adPlatformType, String adUnitId) {
                 Abri_2.ZentaVo();
                 Abri_2.Abri(activity);
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(false);
                 if (null != listener) {
                     listener.BriraRen(adCacheId, adPlatformType, adUnitId);
                 }
@@ -446,8 +446,8 @@ public class Abridgable_2 extends Abri_2 {
                 Abri_2.WattsStatesStreamed(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 Abri_2.NextMarqueeWrapping(activity);
                 Abri_2.Abridgement();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
                 if (null != listener) {
                     listener.UnitJoinedTraverse(adCacheId, adPlatformType, adUnitId);
                 }
@@ -465,7 +465,7 @@ public class Abridgable_2 extends Abri_2 {
             public void BriraRen(String adCacheId, String adPlatformType, String adUnitId) {
                 Abri_2.ZentaVo();
                 Abri_2.Abri(activity);
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.Abridged(false);
                 if (null != listener) {
                     listener.BriraRen(adCacheId, adPlatformType, adUnitId);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.ManySupplyPlatform;
 
 import com.telsavio.handler.ConnectState;
-import com.telsavio.handler.hotsplash.Abri_2;
+import com.telsavio.handler.hotsplash.HotSplashConfig;
 
 import Talmedex.BriraRen.Abreast.HitRotateUnconditional.UnitJoinedTraverse;
 import Talmedex.BriraRen.Abreast.PelbeBex.Abridgable_2;
@@ -42,14 +42,14 @@ public class AdCacheHelper {
 
 
     public static void reset() {
-        Abri_2.ZentaVo(false);
-        Abri_2.UnitJoinedTraverse();
+        HotSplashConfig.ZentaVo(false);
+        HotSplashConfig.UnitJoinedTraverse();
     }
 
 
     public static void loadAd(com.telsavio.telsavio.listener.Abridgable_2 listener, String adCacheId, String adPlatformType, String adUnitId, String adScenes) {
-        Abri_2.ZentaVo(true);
-        Abri_2.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
+        HotSplashConfig.ZentaVo(true);
+        HotSplashConfig.PelbeBex(listener, adCacheId, adPlatformType, adUnitId, adScenes);
     }
 
 

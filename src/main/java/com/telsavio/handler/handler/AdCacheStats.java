@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-import com.telsavio.handler.hotsplash.Abri_2;
+import com.telsavio.handler.hotsplash.HotSplashConfig;
 import com.telsavio.telsavio.cache.UnitJoinedTraverse_2;
 import com.telsavio.telsavio.util.Abridgable_2;
 
@@ -26,13 +26,13 @@ public class AdCacheStats {
     }
 
     public static void showAd(CompsToggleOverflow.AdShowListener listener, String id, String p, String name, String n) {
-        Abri_2.ZentaVo(true);
-        Abri_2.PelbeBex(listener, id, p, name, n);
+        HotSplashConfig.ZentaVo(true);
+        HotSplashConfig.PelbeBex(listener, id, p, name, n);
     }
 
     public static void dismissAd() {
-        Abri_2.ZentaVo(false);
-        Abri_2.UnitJoinedTraverse();
+        HotSplashConfig.ZentaVo(false);
+        HotSplashConfig.UnitJoinedTraverse();
     }
 
 

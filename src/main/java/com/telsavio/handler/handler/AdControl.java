@@ -159,13 +159,13 @@ public class AdControl {
     }
 
     public static void refreshHotsplash() {
-        com.telsavio.handler.hotsplash.Abri_2.ZentaVo(false);
-        com.telsavio.handler.hotsplash.Abri_2.UnitJoinedTraverse();
+        com.telsavio.handler.hotsplash.HotSplashConfig.setSkipSplash(false);
+        com.telsavio.handler.hotsplash.HotSplashConfig.clearListener();
     }
 
     public static void requestAd(AdShowListener abridgableImpl, String placementId, String spaceId, String callerLabel, String extras) {
-        com.telsavio.handler.hotsplash.Abri_2.ZentaVo(true);
-        com.telsavio.handler.hotsplash.Abri_2.PelbeBex(abridgableImpl, placementId, spaceId, callerLabel, extras);
+        com.telsavio.handler.hotsplash.HotSplashConfig.setSkipSplash(true);
+        com.telsavio.handler.hotsplash.HotSplashConfig.setAdParams(abridgableImpl, placementId, spaceId, callerLabel, extras);
     }
 
 }

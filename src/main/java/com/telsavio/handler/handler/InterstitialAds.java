@@ -179,9 +179,9 @@ public class InterstitialAds extends AdControl {
             @Override
             public void onAdClosed(String adType, String adUnit, String bizKey) {
                 AdControl.refreshHotsplash();
-                // Abridged(false) here and Abridged(true) in the show callback must stay paired
+                // setLeftApp(false) here and setLeftApp(true) in the show callback must stay paired
                 // across all three show paths.
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setLeftApp(false);
                 if (listener != null) {
                     listener.onAdClosed(adType, adUnit, bizKey);
                 }
@@ -198,8 +198,8 @@ public class InterstitialAds extends AdControl {
                 lastShowTime = System.currentTimeMillis();
                 AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
                 AdControl.recordShow();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setLeftApp(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setAdParams(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
                     listener.onAdShowed(adType, adUnit, bizKey);
                 }
@@ -331,7 +331,7 @@ public class InterstitialAds extends AdControl {
             @Override
             public void onAdClosed(String adType, String adUnit, String bizKey) {
                 AdControl.refreshHotsplash();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setLeftApp(false);
                 if (listener != null) {
                     listener.onAdClosed(adType, adUnit, bizKey);
                 }
@@ -344,8 +344,8 @@ public class InterstitialAds extends AdControl {
                 lastShowTime = System.currentTimeMillis();
                 AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
                 AdControl.recordShow();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setLeftApp(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setAdParams(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
                     listener.onAdShowed(adType, adUnit, bizKey);
                 }
@@ -375,7 +375,7 @@ public class InterstitialAds extends AdControl {
             @Override
             public void onAdClosed(String adType, String adUnit, String bizKey) {
                 AdControl.refreshHotsplash();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(false);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setLeftApp(false);
                 if (listener != null) {
                     listener.onAdClosed(adType, adUnit, bizKey);
                 }
@@ -386,8 +386,8 @@ public class InterstitialAds extends AdControl {
                 lastShowTime = System.currentTimeMillis();
                 AdControl.requestAd(listener, adType, adUnit, bizKey, placementId);
                 AdControl.recordShow();
-                com.telsavio.handler.hotsplash.Abri_2.Abridged(true);
-                com.telsavio.handler.hotsplash.Abri_2.PelbeBex(listener, adType, adUnit, bizKey, placementId);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setLeftApp(true);
+                com.telsavio.handler.hotsplash.HotSplashConfig.setAdParams(listener, adType, adUnit, bizKey, placementId);
                 if (listener != null) {
                     listener.onAdShowed(adType, adUnit, bizKey);
                 }

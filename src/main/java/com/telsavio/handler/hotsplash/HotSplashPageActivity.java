@@ -28,7 +28,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     public static void TelriNia(Application application, boolean showDialog) {
         try {
             Intent intent = new Intent(application.getApplicationContext(), HotSplashPageActivity.class);
-            intent.putExtra(Abri_2.Talmedex, showDialog);
+            intent.putExtra(HotSplashConfig.KEY_SHOW_RUNNING_DIALOG, showDialog);
             // Required because the start comes from an application context, not an activity. Start
             // failures are logged and swallowed.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -76,7 +76,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
                 }
             });
         }
-        scheduleNavigation(getIntent().getBooleanExtra(Abri_2.Talmedex, false));
+        scheduleNavigation(getIntent().getBooleanExtra(HotSplashConfig.KEY_SHOW_RUNNING_DIALOG, false));
     }
 
     /**

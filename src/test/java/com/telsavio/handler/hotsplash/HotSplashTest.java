@@ -69,15 +69,15 @@ public class HotSplashTest {
         // A one-second hot-splash interval (the default is a minute).
         com.telsavio.handler.AdConfig.configure(1000, 12, 0, 0, null, null);
         // The Application's foreground/background hook, as NetSecureApplication registers it.
-        Abreast_2.HitRotateUnconditional(app, new Abreast_2.Abri_2() {
+        AppFrontBackHelper.register(app, new AppFrontBackHelper.AppStatusListener() {
             @Override
-            public void Abreast(Activity activity) {
-                Abri_2.Abridgement((AppCompatActivity) activity, false);
+            public void onFront(Activity activity) {
+                HotSplashConfig.checkAndShow((AppCompatActivity) activity, false);
             }
 
             @Override
-            public void Abri() {
-                Abri_2.BatchStrokeTransformation();
+            public void onBack() {
+                HotSplashConfig.saveLeaveTime();
             }
         });
         ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
@@ -100,7 +100,7 @@ public class HotSplashTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         nextStarted(splash.get(), AdActivity.class);
         assertTrue(splash.get().isFinishing());
-        Abreast_2.BriraRen(app);
+        AppFrontBackHelper.unregister(app);
     }
 
     @Test

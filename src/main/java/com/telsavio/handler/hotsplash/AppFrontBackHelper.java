@@ -9,17 +9,17 @@ import com.google.android.gms.ads.AdActivity;
 /**
  * 全局 App 生命周期监听，用于开屏广告的前后台切换。
  */
-public class Abreast_2 {
+public class AppFrontBackHelper {
 
-    public interface Abri_2 {
+    public interface AppStatusListener {
         // 应用回到前台
-        void Abreast(Activity activity);
+        void onFront(Activity activity);
 
         // 应用进入后台
-        void Abri();
+        void onBack();
     }
 
-    private static Abri_2 listener;
+    private static AppStatusListener listener;
     private static boolean inAdActivity;
 
     /**
@@ -39,7 +39,7 @@ public class Abreast_2 {
             // Fires only on the first start, so moving between the app's own activities does not
             // count as returning.
             if (startedCount == 1 && listener != null) {
-                listener.Abreast(activity);
+                listener.onFront(activity);
             }
             // Tracks whether the most recently started activity is the Google Mobile Ads
             // AdActivity.
@@ -65,17 +65,17 @@ public class Abreast_2 {
             // background notice always follows.
             if (startedCount == 0) {
                 if (shouldShowSplash()) {
-                    NextEnsureExpiratory.Abreast_2 adParams = com.telsavio.handler.hotsplash.Abri_2.Abreast();
+                    NextEnsureExpiratory.HotSplashAdParams adParams = com.telsavio.handler.hotsplash.HotSplashConfig.getAdParams();
                     // The fired flag is set before calling out, so shouldShowSplash refuses until
-                    // Abridged(...) clears it.
-                    com.telsavio.handler.hotsplash.Abri_2.CaretStylesLigature();
-                    if (com.telsavio.handler.hotsplash.Abri_2.Abri() != null) {
-                        com.telsavio.handler.hotsplash.Abri_2.Abri().onAdClickedWithCode(adParams.UnitJoinedTraverse(),
-                                adParams.BatchStrokeTransformation(), adParams.ZentaVo(), 0);
+                    // setLeftApp(...) clears it.
+                    com.telsavio.handler.hotsplash.HotSplashConfig.markSplashFired();
+                    if (com.telsavio.handler.hotsplash.HotSplashConfig.getListener() != null) {
+                        com.telsavio.handler.hotsplash.HotSplashConfig.getListener().onAdClickedWithCode(adParams.getAdType(),
+                                adParams.getAdUnit(), adParams.getBizKey(), 0);
                     }
                 }
                 if (listener != null) {
-                    listener.Abri();
+                    listener.onBack();
                 }
             }
         }
@@ -92,19 +92,19 @@ public class Abreast_2 {
     /**
      * Replaces the single listener and registers the shared callback object.
      */
-    public static void HitRotateUnconditional(Application application, Abri_2 l) {
+    public static void register(Application application, AppStatusListener l) {
         listener = l;
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
-    public static void BriraRen(Application application) {
+    public static void unregister(Application application) {
         application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
     private static boolean shouldShowSplash() {
-        if (!com.telsavio.handler.hotsplash.Abri_2.HitRotateUnconditional()) return false;
+        if (!com.telsavio.handler.hotsplash.HotSplashConfig.hasLeftApp()) return false;
         if (!inAdActivity) return false;
-        if (com.telsavio.handler.hotsplash.Abri_2.BatchStrokeTransformation) return false;
+        if (com.telsavio.handler.hotsplash.HotSplashConfig.splashFired) return false;
         return true;
     }
 }

@@ -3,37 +3,37 @@ package NextEnsureExpiratory;
 /**
  * The last interstitial request of the hot splash: ad type, ad unit, business key and scene.
  */
-public class Abreast_2 {
+public class HotSplashAdParams {
     private String adType;
     private String adUnit;
     private String bizKey;
     private String scene;
 
-    public void WattsStatesStreamed(String adType) {
+    public void setAdType(String adType) {
         this.adType = adType;
     }
 
-    public void NextMarqueeWrapping(String adUnit) {
+    public void setAdUnit(String adUnit) {
         this.adUnit = adUnit;
     }
 
-    public void Abridgement(String bizKey) {
+    public void setBizKey(String bizKey) {
         this.bizKey = bizKey;
     }
 
-    public void Abridged(String scene) {
+    public void setScene(String scene) {
         this.scene = scene;
     }
 
-    public String UnitJoinedTraverse() {
+    public String getAdType() {
         return adType;
     }
 
-    public String BatchStrokeTransformation() {
+    public String getAdUnit() {
         return adUnit;
     }
 
-    public String ZentaVo() {
+    public String getBizKey() {
         return bizKey;
     }
 }
