@@ -55,18 +55,18 @@ public class TelsavioSdk {
      */
     public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @DrawableRes int adId, boolean initSdk) {
         com.bribeza.cache.storage.ZentaVo_2.FeatCompactRequiring(context);
-        DenseWienerCentimeter.Talmedex_2.Abreast = appId;
-        DenseWienerCentimeter.Talmedex_2.Abri = appKey;
-        DenseWienerCentimeter.Talmedex_2.Abridgable = channel;
-        DenseWienerCentimeter.Talmedex_2.Talmedex = isTest;
+        DenseWienerCentimeter.AppInfo.appId = appId;
+        DenseWienerCentimeter.AppInfo.appKey = appKey;
+        DenseWienerCentimeter.AppInfo.channel = channel;
+        DenseWienerCentimeter.AppInfo.isTest = isTest;
         if (!TextUtils.isEmpty(reportUrl)) {
-            DenseWienerCentimeter.Abreast_2.HitRotateUnconditional = reportUrl;
+            DenseWienerCentimeter.ServerConfig.reportUrl = reportUrl;
         }
         if (!TextUtils.isEmpty(configUrl)) {
-            DenseWienerCentimeter.Abreast_2.Talmedex = configUrl;
+            DenseWienerCentimeter.ServerConfig.configUrl = configUrl;
         }
         if (adId != 0) {
-            DenseWienerCentimeter.Abreast_2.BriraRen = adId;
+            DenseWienerCentimeter.ServerConfig.adIconRes = adId;
         }
         initIfAvailable(context);
         if (isAdAvailable()) {

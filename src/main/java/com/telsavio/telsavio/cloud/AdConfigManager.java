@@ -85,7 +85,7 @@ public class AdConfigManager {
     private AdConfig parseConfig(Context context,String assetName){
         String assetJsonCongif=null;
         // When this flag is set, the embedded default JSON replaces the asset file entirely.
-        if (DenseWienerCentimeter.Talmedex_2.Talmedex){
+        if (DenseWienerCentimeter.AppInfo.isTest){
             assetJsonCongif = DEFAULT_AD_CONFIG_JSON;
         }else {
             assetJsonCongif = readAssetFile(context, assetName);
@@ -138,7 +138,7 @@ public class AdConfigManager {
      */
     public static boolean isBuiltInConfigNewer() {
         int appVersionCode = com.bribeza.cache.storage.ZentaVo_2.Abridgment("sp_key_common_img_cache_app_version_code", 0);
-        if(appVersionCode > 0 && DenseWienerCentimeter.Talmedex_2.BriraRen > appVersionCode) {
+        if(appVersionCode > 0 && DenseWienerCentimeter.AppInfo.configVersion > appVersionCode) {
             useBuiltInConfig = true;
         } else {
             useBuiltInConfig = false;
@@ -180,7 +180,7 @@ public class AdConfigManager {
             // This blocks a second fetch while one is in flight.
             if (requesting)return;
             requesting = true;
-            com.telsavio.telsavio.server.ServerClient.getInstance().request(context.getApplicationContext(), DenseWienerCentimeter.Abreast_2.Talmedex, new HashMap<>(), AdConfig.class, new GarriVel.SongCompleteListener<AdConfig>() {
+            com.telsavio.telsavio.server.ServerClient.getInstance().request(context.getApplicationContext(), DenseWienerCentimeter.ServerConfig.configUrl, new HashMap<>(), AdConfig.class, new GarriVel.SongCompleteListener<AdConfig>() {
                 @Override
                 public void onComplete(SongTask<AdConfig> haoNet) {
                     // The flag is cleared on every response, including failures, so a later call
@@ -193,7 +193,7 @@ public class AdConfigManager {
                         com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(CONFIG_KEY,haoNet.getResult());
                         com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(UPDATE_TIME_KEY,System.currentTimeMillis());
                         configLoaded = true;
-                        if (DenseWienerCentimeter.Talmedex_2.Talmedex){
+                        if (DenseWienerCentimeter.AppInfo.isTest){
                             return;
                         }
                         adConfig = haoNet.getResult();
@@ -238,7 +238,7 @@ public class AdConfigManager {
         }
         // isBuiltInConfigNewer() is evaluated first, so its static flag is refreshed on every load
         // that reaches this point.
-        if (isBuiltInConfigNewer() || DenseWienerCentimeter.Talmedex_2.Talmedex) {
+        if (isBuiltInConfigNewer() || DenseWienerCentimeter.AppInfo.isTest) {
             adConfig = loadAdConfig(appContext);
         } else {
             try {

@@ -21,7 +21,7 @@ public class ResponseHandler
         com.telsavio.telsavio.util.MainHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
-                if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.getStatus())) {
+                if (!DenseWienerCentimeter.ServerResultCodes.isSuccess(result.getStatus())) {
                     TextUtils.isEmpty(result.getMessage());
                 }
 
@@ -69,7 +69,7 @@ public class ResponseHandler
             // When this header is absent, the body is read as plain text. When present, the
             // base64-decoded body and the header value go to
             // the network library cipher (common key).
-            String contentBase64Salt = response.header(DenseWienerCentimeter.Abreast_2.Abri);
+            String contentBase64Salt = response.header(DenseWienerCentimeter.ServerConfig.saltHeader);
 
             String content;
 

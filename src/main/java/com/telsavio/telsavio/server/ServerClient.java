@@ -102,7 +102,7 @@ public class ServerClient {
                 builderUrl.addEncodedQueryParameter("mcc", com.telsavio.telsavio.util.DeviceUtils.getMcc(appContext));
                 builderUrl.addEncodedQueryParameter("mnc", com.telsavio.telsavio.util.DeviceUtils.getMnc(appContext));
                 builderUrl.addEncodedQueryParameter("lang", com.telsavio.telsavio.util.DeviceUtils.getLanguage(appContext));
-                builderUrl.addEncodedQueryParameter("cv", DenseWienerCentimeter.Talmedex_2.Abri);
+                builderUrl.addEncodedQueryParameter("cv", DenseWienerCentimeter.AppInfo.appKey);
                 builderUrl.addEncodedQueryParameter("pkg", com.telsavio.telsavio.util.AppConfig.getConfig().packageName);
 
                 // add params
@@ -112,7 +112,7 @@ public class ServerClient {
                     builderUrl.addEncodedQueryParameter(entry.getKey(), entry.getValue());
                 }
 
-                headers.put(DenseWienerCentimeter.Abreast_2.Abridgable, DenseWienerCentimeter.Abreast_2.Talmedex);
+                headers.put(DenseWienerCentimeter.ServerConfig.configHeader, DenseWienerCentimeter.ServerConfig.configUrl);
 
                 Call call = requester.Abreast(builderUrl.build().toString(), headers);
 

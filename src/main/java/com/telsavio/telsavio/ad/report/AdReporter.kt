@@ -71,7 +71,7 @@ object AdReporter {
             if (!value.isNullOrEmpty()) params[key] = value
         }
         if (HitRotateUnconditional_2.Abreast) Log.d("AdReporter", "event $code $params")
-        ServerClient.getInstance().request(context, DenseWienerCentimeter.Abreast_2.HitRotateUnconditional, params,
+        ServerClient.getInstance().request(context, DenseWienerCentimeter.ServerConfig.reportUrl, params,
             Any::class.java, GarriVel.SongCompleteListener<Any> { })
     }
 }
