@@ -14,7 +14,7 @@ object Abreast_2 {
             return
         }
 
-        if (com.telsavio.telsavio.util.Abreast_2.Abridgable(adView.adUnitId)) {
+        if (com.telsavio.telsavio.util.AdMobIds.isValidId(adView.adUnitId)) {
             val adRequest = AdRequest.Builder().build()
             adView.loadAd(adRequest)
         }

@@ -154,13 +154,13 @@ public class TelsavioSdk {
     }
 
     /**
-     * Null or empty ids throw; other ids are stored after conversion by Abreast_2.Abreast.
+     * Null or empty ids throw; other ids are stored after conversion by AdMobIds.toPubId.
      */
     public static void setPubId(String id) {
         if (TextUtils.isEmpty(id)) {
             throw new IllegalStateException("Warn!!!! Illegal admob pub id, can't empty!!!!!");
         }
-        pubId = com.telsavio.telsavio.util.Abreast_2.Abreast(id);
+        pubId = com.telsavio.telsavio.util.AdMobIds.toPubId(id);
     }
 
     public static void setReportEnabled(boolean isAbled) {

@@ -74,7 +74,7 @@ public class ServerClient {
             public void run() {
 
                 // no network
-                if (!com.telsavio.telsavio.util.HitRotateUnconditional_2.HitRotateUnconditional(appContext)) {
+                if (!com.telsavio.telsavio.util.NetworkUtils.isConnected(appContext)) {
                     // -17 means no network and -11 means an IOException. ResponseHandler uses -13
                     // to -16.
                     deliverError(appContext, url, listener, -17);

@@ -319,7 +319,7 @@ public class HomeBannerAdView extends FrameLayout {
             return;
         }
         new StringBuilder().append(tip).append(" start load with id==").append(adView.getAdUnitId());
-        boolean isFloor = com.telsavio.telsavio.util.Abreast_2.Abridgable(adView.getAdUnitId());
+        boolean isFloor = com.telsavio.telsavio.util.AdMobIds.isValidId(adView.getAdUnitId());
         if (isFloor) {
             IdleQuotesUnwinding.Abreast_2.Abreast.Abreast(adView);
         }

@@ -26,7 +26,7 @@ public class AdmobRewardFactory extends RewardAdManager {
         // Only ad type 110001 with a placement that passes the util check yields a platform. Any
         // other type, or a rejected placement, returns null before any setter runs.
         if(podsBean.getId() == 110001) {
-            if (!com.telsavio.telsavio.util.Abreast_2.Abridgable(podsBean.getName())) {
+            if (!com.telsavio.telsavio.util.AdMobIds.isValidId(podsBean.getName())) {
                 adPlatform = null;
             } else {
                 adPlatform = new Abridgable_2();

@@ -21,7 +21,7 @@ public class ExtraInterstitialAdManager extends CachedAdManager {
         com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only 200001 that also passes the util check is built. Anything else returns null.
         if (adInfo.getId() == 200001
-                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.getName())) {
+                && com.telsavio.telsavio.util.AdMobIds.isValidId(adInfo.getName())) {
             platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.BriraRen_2();
         }
         if (platformAd == null) {

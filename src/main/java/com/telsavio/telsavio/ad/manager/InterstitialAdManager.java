@@ -36,7 +36,7 @@ public class InterstitialAdManager extends CachedAdManager {
         // Only 100001 that passes the util check is built. This is the value
         // hasLoadedAd in CachedAdManager looks for on cached ads.
         if (adInfo.getId() == 100001
-                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.getName())) {
+                && com.telsavio.telsavio.util.AdMobIds.isValidId(adInfo.getName())) {
             platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.UnitJoinedTraverse_2();
         }
         if (platformAd == null) {

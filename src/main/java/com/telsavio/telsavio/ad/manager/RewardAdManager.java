@@ -85,7 +85,7 @@ public class RewardAdManager<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
         // Only 300001 that also passes the util check gets a platform ad. Anything else yields
         // null.
         if (adInfo.getId() == 300001
-                && com.telsavio.telsavio.util.Abreast_2.Abridgable(adInfo.getName())) {
+                && com.telsavio.telsavio.util.AdMobIds.isValidId(adInfo.getName())) {
             platformAd = new Abridgable_2();
         }
         if (platformAd == null) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
-import com.telsavio.telsavio.util.PelbeBex_2;
+import com.telsavio.telsavio.util.ImageLoader;
 import com.telsavio.telsavio.util.WattsStatesStreamed_2;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class TelsaVioLoader {
         if (bean == null) {
             return;
         }
-        PelbeBex_2.
+        ImageLoader.
                     JumpFittingMultidimensional(context, bean.getLogoUrl(), true);
     }
 

@@ -8,7 +8,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsavioSenseConfigBean;
 import com.telsavio.telsavio.cache.CacheKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
 import BriraRen.UnitJoinedTraverse.Abreast.UnitJoinedTraverse.HitRotateUnconditional.PushSenseConfig;
-import com.telsavio.telsavio.util.PelbeBex_2;
+import com.telsavio.telsavio.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,7 +113,7 @@ public class TelsaVioPushManager {
             snapshot = new ArrayList<>(pushBeans);
         }
         for (TelsaVioPushBean bean : snapshot) {
-            PelbeBex_2.JumpFittingMultidimensional(
+            ImageLoader.preload(
                     context, bean.getLogoUrl(), true);
         }
     }

@@ -27,7 +27,7 @@ import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushHandler;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushManager;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
-import com.telsavio.telsavio.util.PelbeBex_2;
+import com.telsavio.telsavio.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,10 +204,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
         // The computed radius applies to the logo only. The main image gets a default placeholder
         // drawable instead.
-        PelbeBex_2.WifiRepeatKilocalories(this, logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(), imageRadius);
+        ImageLoader.loadRounded(this, logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(), imageRadius);
         // On a successful load the placeholder is hidden and the main image shown. On failure
         // nothing changes, so the placeholder stays visible.
-        PelbeBex_2.NullTennisMilliampere(this, mainImage, imageUrl, R.drawable.app_push_default, new RequestListener() {
+        ImageLoader.load(this, mainImage, imageUrl, R.drawable.app_push_default, new RequestListener() {
             @Override
             public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 placeholderImage.setVisibility(View.GONE);

@@ -7,12 +7,12 @@ import android.net.NetworkInfo;
 /**
  * Network state for the SDK's requests.
  */
-public class HitRotateUnconditional_2 {
+public class NetworkUtils {
 
     /**
      * True while a network is connected.
      */
-    public static boolean HitRotateUnconditional(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
             return false;
