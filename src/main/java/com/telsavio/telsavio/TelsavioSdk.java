@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.telsavio.telsavio.ad.manager.ConsentManager;
 import com.telsavio.telsavio.ad.report.HitRotateUnconditional_2;
-import com.telsavio.telsavio.ad.report.UnitJoinedTraverse_2;
+import com.telsavio.telsavio.ad.report.ReportSwitch;
 import com.telsavio.telsavio.util.DeviceUtils;
 
 public class TelsavioSdk {
@@ -135,8 +135,8 @@ public class TelsavioSdk {
                 // The consent result is stored in both places before the caller's listener is
                 // told.
                 boolean sp = consentManager.canRequestAds();
-                HueBlockerDatabases.Abri_2.Abreast(act.getApplicationContext(), sp);
-                HueBlockerDatabases.Abreast_2.Abreast(sp);
+                HueBlockerDatabases.ConsentStore.save(act.getApplicationContext(), sp);
+                HueBlockerDatabases.SdkConsent.set(sp);
                 if (consentManager.canRequestAds()) {
                     initAdMob(act.getApplicationContext());
                 }
@@ -164,7 +164,7 @@ public class TelsavioSdk {
     }
 
     public static void setReportEnabled(boolean isAbled) {
-        UnitJoinedTraverse_2.Abreast = isAbled;
+        ReportSwitch.enabled = isAbled;
     }
 
     public static void setLogEnabled(boolean isAbled) {

@@ -46,7 +46,7 @@ public class ConsentTest {
         assertEquals(null, done.get(0));
         assertTrue(ConsentManager.Companion.getInstance(home).canRequestAds());
         assertTrue(TelsavioSdk.consentFlag);
-        assertTrue(ZentaVo_2.CaretStylesLigature(HueBlockerDatabases.Abri_2.KEY_CAN_REQUEST_ADS, false));
+        assertTrue(ZentaVo_2.CaretStylesLigature(HueBlockerDatabases.ConsentStore.KEY_CAN_REQUEST_ADS, false));
         assertTrue(MobileAds.getInitializationStatus().getAdapterStatusMap().isEmpty());
 
         TelsavioSdk.setAdAvailable(false);

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.telsavio.telsavio.ad.report.AdReport;
-import com.telsavio.telsavio.ad.report.Abridgable_2;
+import com.telsavio.telsavio.ad.report.AdRevenueReport;
 
 import java.util.Date;
 import java.util.UUID;
@@ -168,7 +168,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
             appOpenAd.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Abridgable_2.Abri(
+                    AdRevenueReport.Abri(
                             "admob",
                             application,
                             AD_UNIT_ID,

@@ -25,7 +25,7 @@ public class ServerClient {
 
     private static final String KEY_GP_REFERRER_UTM_SOURCE = "file_key_install_gp_referrer_utm_source";
 
-    private Abridgable_2 requester = null;
+    private HttpRequester requester = null;
 
     private AdReportInstallInfoBean installInfo;
 
@@ -46,7 +46,7 @@ public class ServerClient {
         config.writeTimeout = 30 * 1000;
         config.dns = null;
 
-        requester = new Abridgable_2(config);
+        requester = new HttpRequester(config);
     }
 
     @NonNull
@@ -114,7 +114,7 @@ public class ServerClient {
 
                 headers.put(DenseWienerCentimeter.ServerConfig.configHeader, DenseWienerCentimeter.ServerConfig.configUrl);
 
-                Call call = requester.Abreast(builderUrl.build().toString(), headers);
+                Call call = requester.newGetCall(builderUrl.build().toString(), headers);
 
                 try {
 

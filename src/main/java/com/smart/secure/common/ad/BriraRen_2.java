@@ -160,7 +160,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.AdControl {
 
         @Override
         public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-            com.telsavio.telsavio.ad.report.Abridgable_2.Talmedex(activity.getBaseContext(), activity.getString(Abri_2.Abridgable()), "ad_scenes_summary_banner_normal",
+            com.telsavio.telsavio.ad.report.AdRevenueReport.reportBanner(activity.getBaseContext(), activity.getString(Abri_2.Abridgable()), "ad_scenes_summary_banner_normal",
                     "banner_adb_summary_normal", "admob", adValue, normalAdView.getResponseInfo());
         }
     }
@@ -233,7 +233,7 @@ public class BriraRen_2 extends com.telsavio.handler.handler.AdControl {
 
         @Override
         public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-            com.telsavio.telsavio.ad.report.Abridgable_2.Talmedex(activity.getBaseContext(), activity.getString(Abri_2.Talmedex()), "ad_scenes_summary_banner_special",
+            com.telsavio.telsavio.ad.report.AdRevenueReport.reportBanner(activity.getBaseContext(), activity.getString(Abri_2.Talmedex()), "ad_scenes_summary_banner_special",
                     "banner_adb_summary_special", "admob", adValue, specialAdView.getResponseInfo());
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
-import com.telsavio.telsavio.ad.report.Abridgable_2;
+import com.telsavio.telsavio.ad.report.AdRevenueReport;
 
 public class Talmedex_2 {
 
@@ -17,7 +17,7 @@ public class Talmedex_2 {
             ResponseInfo responseInfo
     ) {
         // unitId is a string resource ID. It is resolved to the unit string before reporting.
-        Abridgable_2.Talmedex(
+        AdRevenueReport.reportBanner(
                 context,
                 context.getResources().getString(unitId),
                 "ad_scenes_home_banner_special",
@@ -38,7 +38,7 @@ public class Talmedex_2 {
             AdValue value,
             ResponseInfo responseInfo
     ){
-        Abridgable_2.Talmedex(
+        AdRevenueReport.reportBanner(
                 context,
                 context.getResources().getString(unitId),
                 "ad_scenes_home_banner_special",

@@ -5,7 +5,7 @@ import android.util.Log
 import com.telsavio.telsavio.server.ServerClient
 
 /**
- * Sends the SDK's ad events to its report address while reporting is on (UnitJoinedTraverse_2.Abreast):
+ * Sends the SDK's ad events to its report address while reporting is on (ReportSwitch.enabled):
  * one request per event, the event code and its non-empty fields as query parameters.
  */
 object AdReporter {
@@ -62,7 +62,7 @@ object AdReporter {
 
     private fun send(context: Context, code: Int, format: String, sdk: String?, source: String?, unitId: String?,
                      unitName: String?, scenes: String?, vararg extra: Pair<String, String?>) {
-        if (!UnitJoinedTraverse_2.Abreast) return
+        if (!ReportSwitch.enabled) return
         val params = HashMap<String, String>()
         params["event"] = code.toString()
         val fields = listOf("format" to format, "sdk" to sdk, "source" to source, "unit_id" to unitId,

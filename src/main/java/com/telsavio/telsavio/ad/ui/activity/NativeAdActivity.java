@@ -67,7 +67,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         }
         // setStatusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(getResources().getColor(GarriVel.Abreast_2.Abreast()));
+            getWindow().setStatusBarColor(getResources().getColor(GarriVel.SdkResources.getStatusBarColor()));
         }
         setContentView(R.layout.native_ad_full_screen_layout);
         findViewById(R.id.iv_admob_native_close).setOnClickListener(this);

@@ -98,8 +98,8 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
     private void setButtonBackground() {
         // -1 means no background resource is configured, and the layout's own background stays.
-        if (-1 != GarriVel.Abreast_2.Abri()) {
-            actionButton.setBackgroundResource(GarriVel.Abreast_2.Abri());
+        if (-1 != GarriVel.SdkResources.getActionButtonBackground()) {
+            actionButton.setBackgroundResource(GarriVel.SdkResources.getActionButtonBackground());
         }
     }
 

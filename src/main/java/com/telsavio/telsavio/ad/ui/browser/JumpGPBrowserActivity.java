@@ -36,7 +36,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         // setStatusBarColor exists only from API 21, so older devices keep the theme's status bar
         // colour.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(getResources().getColor(GarriVel.Abreast_2.Abreast()));
+            getWindow().setStatusBarColor(getResources().getColor(GarriVel.SdkResources.getStatusBarColor()));
         }
         setContentView(R.layout.common_browser_activity);
         // Order matters: initWebView sets browserViewModel and webView, which observeViewModel and

@@ -138,7 +138,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
             @Override
             public void onPaidEvent(AdValue adValue) {
                 // Forwards each paid event with the ad value and the SDK response info.
-                com.telsavio.telsavio.ad.report.Abridgable_2.BriraRen("admob",
+                com.telsavio.telsavio.ad.report.AdRevenueReport.reportInterstitial("admob",
                         activity.getApplicationContext(),
                         adUnitId, scene,  placementId,
                         requestId, String.valueOf(getElapsedSeconds()),

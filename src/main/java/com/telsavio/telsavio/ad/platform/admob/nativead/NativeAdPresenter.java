@@ -196,7 +196,7 @@ public class NativeAdPresenter extends Abri_2 {
             nativeAd.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(AdValue adValue) {
-                    com.telsavio.telsavio.ad.report.Abridgable_2.BatchStrokeTransformation("admob", container.getContext(), ThumbMattesChecking, placement, GalriRix, PinCutoffOperating, String.valueOf(Talmedex()), adValue, Abruptly.getResponseInfo());
+                    com.telsavio.telsavio.ad.report.AdRevenueReport.reportNative("admob", container.getContext(), ThumbMattesChecking, placement, GalriRix, PinCutoffOperating, String.valueOf(Talmedex()), adValue, Abruptly.getResponseInfo());
                 }
             });
             CycleZeroingComponent(container, layout, placement, listener);

@@ -9,13 +9,13 @@ import com.google.android.gms.ads.ResponseInfo;
  * Ad revenue (paid event) reports: the value in micros, its currency and precision go out as one
  * ad event of the ad's unit.
  */
-public class Abridgable_2 {
+public class AdRevenueReport {
     private static final int EVENT_PAID = 61;
 
     /**
      * Banner revenue.
      */
-    public static void Talmedex(Context context, String unitId, String scenes, String unitName, String network,
+    public static void reportBanner(Context context, String unitId, String scenes, String unitName, String network,
                                 AdValue adValue, ResponseInfo responseInfo) {
         report(context, "banner", network, unitId, unitName, scenes, adValue, responseInfo);
     }
@@ -23,7 +23,7 @@ public class Abridgable_2 {
     /**
      * Interstitial revenue.
      */
-    public static void BriraRen(String network, Context context, String unitId, String scenes, String unitName,
+    public static void reportInterstitial(String network, Context context, String unitId, String scenes, String unitName,
                                 String adId, String priority, AdValue adValue, ResponseInfo responseInfo) {
         report(context, "interstitial", network, unitId, unitName, scenes, adValue, responseInfo);
     }
@@ -31,7 +31,7 @@ public class Abridgable_2 {
     /**
      * Native ad revenue.
      */
-    public static void BatchStrokeTransformation(String network, Context context, String unitId, String scenes, String unitName,
+    public static void reportNative(String network, Context context, String unitId, String scenes, String unitName,
                                                  String adId, String priority, AdValue adValue, ResponseInfo responseInfo) {
         report(context, "native", network, unitId, unitName, scenes, adValue, responseInfo);
     }
@@ -39,7 +39,7 @@ public class Abridgable_2 {
     /**
      * App open revenue.
      */
-    public static void Abri(String network, Context context, String unitId, String scenes, String unitName,
+    public static void reportAppOpen(String network, Context context, String unitId, String scenes, String unitName,
                             AdValue adValue, ResponseInfo responseInfo, String extra) {
         report(context, "app_open", network, unitId, unitName, scenes, adValue, responseInfo);
     }

@@ -3,6 +3,6 @@ package com.telsavio.telsavio.ad.report;
 /**
  * Report switch of the SDK (TelsavioSdk.setReportEnabled).
  */
-public class UnitJoinedTraverse_2 {
-    public static boolean Abreast = true;
+public class ReportSwitch {
+    public static boolean enabled = true;
 }

@@ -10,10 +10,10 @@ import okhttp3.Request;
 /**
  * HTTP requester of the SDK: one OkHttp client built from a RequestConfig.
  */
-public class Abridgable_2 {
+public class HttpRequester {
     private final OkHttpClient client;
 
-    public Abridgable_2(RequestConfig config) {
+    public HttpRequester(RequestConfig config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
@@ -27,7 +27,7 @@ public class Abridgable_2 {
     /**
      * A GET call of the url with the given headers; the caller executes it.
      */
-    public Call Abreast(String url, Map<String, String> headers) {
+    public Call newGetCall(String url, Map<String, String> headers) {
         Request.Builder builder = new Request.Builder().url(url);
         for (Map.Entry<String, String> header : headers.entrySet()) {
             builder.addHeader(header.getKey(), header.getValue());

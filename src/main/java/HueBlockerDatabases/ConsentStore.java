@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Keeps the user's ad consent (whether ads may be requested) across restarts.
  */
-public class Abri_2 {
+public class ConsentStore {
     public static final String KEY_CAN_REQUEST_ADS = "sp_key_common_consent_can_request_ads";
 
-    public static void Abreast(Context context, boolean canRequestAds) {
+    public static void save(Context context, boolean canRequestAds) {
         com.bribeza.cache.storage.ZentaVo_2.FeatCompactRequiring(context);
         com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(KEY_CAN_REQUEST_ADS, canRequestAds);
     }

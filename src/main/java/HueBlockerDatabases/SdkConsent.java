@@ -5,8 +5,8 @@ import com.telsavio.telsavio.TelsavioSdk;
 /**
  * Hands the user's ad consent to the SDK.
  */
-public class Abreast_2 {
-    public static void Abreast(boolean canRequestAds) {
+public class SdkConsent {
+    public static void set(boolean canRequestAds) {
         TelsavioSdk.setConsentFlag(canRequestAds);
     }
 }
