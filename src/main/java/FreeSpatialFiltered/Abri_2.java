@@ -7,7 +7,7 @@ import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.telsavio.handler.ConnectState;
 
-import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.WattsStatesStreamed;
+import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.ConnectionInfo;
 
 /**
  * Launch steps of the app: a cold launch from the splash screen and a warm one each time the app
@@ -51,7 +51,7 @@ public class Abri_2 {
             return;
         }
         ConnectState.setCountryCode(java.util.Objects.toString(profile.getIsoCode(), ""));
-        WattsStatesStreamed.setConnection(profile.getHost(), profile.getIsoCode(),
+        ConnectionInfo.setConnection(profile.getHost(), profile.getIsoCode(),
                 String.valueOf(profile.getRemotePort()), String.valueOf(profile.getWeight()),
                 profile.getCity(), profile.getIsp(), Abreast, connected);
     }

@@ -1,6 +1,6 @@
 package com.smart.secure.NullTennisMilliampere;
 
-import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.WattsStatesStreamed;
+import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.ConnectionInfo;
 
 import android.app.Activity;
 
@@ -73,7 +73,7 @@ public class AppLaunchHelper {
         if (MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Connected) {
             ConnectState.HitRotateUnconditional(true);
             ConnectState.BriraRen("US");
-            WattsStatesStreamed.Abreast(profile.getHost(),
+            ConnectionInfo.Abreast(profile.getHost(),
                     profile.getIsoCode(),
                     String.valueOf(profile.getRemotePort()),
                     String.valueOf(profile.getWeight()),
@@ -81,7 +81,7 @@ public class AppLaunchHelper {
                     profile.getIsp(), sourceTag,true);
         } else {
             ConnectState.HitRotateUnconditional(false);
-            WattsStatesStreamed.Abreast(profile.getHost(),
+            ConnectionInfo.Abreast(profile.getHost(),
                     profile.getIsoCode(),
                     String.valueOf(profile.getRemotePort()),
                     String.valueOf(profile.getWeight()),

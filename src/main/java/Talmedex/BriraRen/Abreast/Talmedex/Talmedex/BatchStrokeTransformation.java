@@ -82,16 +82,16 @@ public class BatchStrokeTransformation {
         if (params == null) {
             return;
         }
-        // The connection fields are added only while WattsStatesStreamed.connected is true.
+        // The connection fields are added only while ConnectionInfo.connected is true.
         // Otherwise the bundle is left untouched.
-        if (WattsStatesStreamed.connected) {
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Abreast, WattsStatesStreamed.ip);
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Abri, WattsStatesStreamed.region);
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Abridgable, WattsStatesStreamed.port);
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Talmedex, WattsStatesStreamed.weight);
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.HitRotateUnconditional, WattsStatesStreamed.city);
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.BriraRen, WattsStatesStreamed.isp);
-            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.UnitJoinedTraverse, WattsStatesStreamed.connType);
+        if (ConnectionInfo.connected) {
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Abreast, ConnectionInfo.ip);
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Abri, ConnectionInfo.region);
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Abridgable, ConnectionInfo.port);
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.Talmedex, ConnectionInfo.weight);
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.HitRotateUnconditional, ConnectionInfo.city);
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.BriraRen, ConnectionInfo.isp);
+            params.putString(Talmedex.BriraRen.Abreast.BatchStrokeTransformation.Abreast.PelbeBex.UnitJoinedTraverse, ConnectionInfo.connType);
         }
     }
 

@@ -8,17 +8,17 @@ import android.content.Intent;
  * Forwards every broadcast to the stored bridge and keeps no other state.
  */
 final class ReceiverBridge extends BroadcastReceiver {
-  final Talmedex_2 bridge;
+  final ReceiverTarget bridge;
 
   /**
    * The marker argument is neither stored nor read.
    */
-  ReceiverBridge(Talmedex_2 bridge, Marker marker) {
+  ReceiverBridge(ReceiverTarget bridge, Marker marker) {
     this.bridge = bridge;
   }
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    bridge.Abreast(context, intent);
+    bridge.onReceive(context, intent);
   }
 }

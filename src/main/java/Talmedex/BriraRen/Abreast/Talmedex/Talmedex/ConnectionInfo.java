@@ -1,6 +1,6 @@
 package Talmedex.BriraRen.Abreast.Talmedex.Talmedex;
 
-public class WattsStatesStreamed {
+public class ConnectionInfo {
     public static String ip = "";
     public static String region = "";
     public static String port = "";
@@ -14,13 +14,13 @@ public class WattsStatesStreamed {
      * and the values stay as set until the next call.
      */
     public static void setConnection(String ip, String region, String port, String weight, String city, String isp, String connectType, boolean connected) {
-        WattsStatesStreamed.ip = ip;
-        WattsStatesStreamed.port = port;
-        WattsStatesStreamed.region = region;
-        WattsStatesStreamed.weight = weight;
-        WattsStatesStreamed.city = city;
-        WattsStatesStreamed.isp = isp;
-        WattsStatesStreamed.connType=connectType;
-        WattsStatesStreamed.connected=connected;
+        ConnectionInfo.ip = ip;
+        ConnectionInfo.port = port;
+        ConnectionInfo.region = region;
+        ConnectionInfo.weight = weight;
+        ConnectionInfo.city = city;
+        ConnectionInfo.isp = isp;
+        ConnectionInfo.connType=connectType;
+        ConnectionInfo.connected=connected;
     }
 }

@@ -2,7 +2,7 @@ package Talmedex.BriraRen.Abreast.Talmedex.Talmedex;
 
 import android.os.Bundle;
 
-public class ZentaVo {
+public class AdActionEvents {
 
     /**
      * The action codes here are 1 to 5. Only 4 carries a reward string and only 5 a skip time.

@@ -4,6 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Takes the broadcasts that a ReceiverBridge forwards. */
-interface Talmedex_2 {
-  void Abreast(Context context, Intent intent);
+interface ReceiverTarget {
+  void onReceive(Context context, Intent intent);
 }
