@@ -118,11 +118,11 @@ public class HotSplashConfig {
         // stored timestamp untouched.
         if (skipSplash) return;
         if (forceShow) {
-            HotSplashPageActivity.TelriNia(activity.getApplication(), showDialog);
+            HotSplashPageActivity.start(activity.getApplication(), showDialog);
             return;
         }
         if (isIntervalPassed()) {
-            HotSplashPageActivity.TelriNia(activity.getApplication(), showDialog);
+            HotSplashPageActivity.start(activity.getApplication(), showDialog);
         }
     }
 

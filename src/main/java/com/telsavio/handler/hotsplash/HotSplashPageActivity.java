@@ -25,7 +25,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     private String[] loadingTexts;
     private final Handler navigationHandler = new Handler();
 
-    public static void TelriNia(Application application, boolean showDialog) {
+    public static void start(Application application, boolean showDialog) {
         try {
             Intent intent = new Intent(application.getApplicationContext(), HotSplashPageActivity.class);
             intent.putExtra(HotSplashConfig.KEY_SHOW_RUNNING_DIALOG, showDialog);

@@ -55,7 +55,7 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.Cache
         // before FeatCompactRequiring is called.
         switch (ad.Abri()) {
             case 900001:
-                platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.BriraRen_2();
+                platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.ExtraAdmobInterstitialPlatform();
                 break;
             case 900003:
                 platformAd = new com.telsavio.telsavio.ad.platform.admob.nativead.HitRotateUnconditional_2();

@@ -105,7 +105,7 @@ public class HotSplashTest {
 
     @Test
     public void hotSplashWithTheRunningDialogOpensTheHint_whoseButtonCloses() throws Exception {
-        HotSplashPageActivity.TelriNia(app, true);
+        HotSplashPageActivity.start(app, true);
         ActivityController<HotSplashPageActivity> splash =
                 Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
@@ -122,7 +122,7 @@ public class HotSplashTest {
 
     @Test
     public void aHotSplashRecreatedDuringItsDelayOpensTheHintOnce() throws Exception {
-        HotSplashPageActivity.TelriNia(app, true);
+        HotSplashPageActivity.start(app, true);
         ActivityController<HotSplashPageActivity> splash =
                 Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

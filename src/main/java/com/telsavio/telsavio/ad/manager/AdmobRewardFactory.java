@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.ad.manager;
 
 import com.telsavio.telsavio.ad.platform.AdPlatform;
-import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
+import com.telsavio.telsavio.ad.platform.admob.reward.AdmobRewardPlatform;
 
 public class AdmobRewardFactory extends RewardAdManager {
     private static AdmobRewardFactory instance;
@@ -29,7 +29,7 @@ public class AdmobRewardFactory extends RewardAdManager {
             if (!com.telsavio.telsavio.util.AdMobIds.isValidId(podsBean.getName())) {
                 adPlatform = null;
             } else {
-                adPlatform = new Abridgable_2();
+                adPlatform = new AdmobRewardPlatform();
             }
         }
         if (adPlatform == null) {

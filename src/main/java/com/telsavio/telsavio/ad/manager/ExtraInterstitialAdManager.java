@@ -22,7 +22,7 @@ public class ExtraInterstitialAdManager extends CachedAdManager {
         // Only 200001 that also passes the util check is built. Anything else returns null.
         if (adInfo.getId() == 200001
                 && com.telsavio.telsavio.util.AdMobIds.isValidId(adInfo.getName())) {
-            platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.BriraRen_2();
+            platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.ExtraAdmobInterstitialPlatform();
         }
         if (platformAd == null) {
             return null;

@@ -37,7 +37,7 @@ public class InterstitialAdManager extends CachedAdManager {
         // hasLoadedAd in CachedAdManager looks for on cached ads.
         if (adInfo.getId() == 100001
                 && com.telsavio.telsavio.util.AdMobIds.isValidId(adInfo.getName())) {
-            platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.UnitJoinedTraverse_2();
+            platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.AdmobInterstitialPlatform();
         }
         if (platformAd == null) {
             return null;

@@ -9,7 +9,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
-import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
+import com.telsavio.telsavio.ad.platform.admob.reward.AdmobRewardPlatform;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public class RewardAdManager<T extends com.telsavio.telsavio.ad.bean.AdBean> ext
         // null.
         if (adInfo.getId() == 300001
                 && com.telsavio.telsavio.util.AdMobIds.isValidId(adInfo.getName())) {
-            platformAd = new Abridgable_2();
+            platformAd = new AdmobRewardPlatform();
         }
         if (platformAd == null) {
             return null;

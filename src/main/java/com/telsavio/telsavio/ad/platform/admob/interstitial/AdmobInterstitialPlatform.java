@@ -11,7 +11,7 @@ import java.util.UUID;
  * AdMob interstitial platform: loads its ad unit through a holder of AdmobInterstitialRegistry,
  * unless that unit is already loading or loaded.
  */
-public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobInterstitialAd> {
+public class AdmobInterstitialPlatform extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobInterstitialAd> {
     private CompsToggleOverflow.AdReportListener reportListener;
 
     @Override

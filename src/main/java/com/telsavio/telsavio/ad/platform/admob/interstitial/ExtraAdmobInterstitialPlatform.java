@@ -4,5 +4,5 @@ package com.telsavio.telsavio.ad.platform.admob.interstitial;
  * AdMob interstitial platform of the special interstitial and feed managers; loads like the
  * common one.
  */
-public class BriraRen_2 extends UnitJoinedTraverse_2 {
+public class ExtraAdmobInterstitialPlatform extends AdmobInterstitialPlatform {
 }

@@ -16,7 +16,7 @@ import java.util.UUID;
  * AdMob rewarded platform: one load of its ad unit at a time; a loaded ad goes to the listener as
  * an AdmobRewardAd.
  */
-public class Abridgable_2 extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobRewardAd> {
+public class AdmobRewardPlatform extends com.telsavio.telsavio.ad.platform.AdPlatform<AdmobRewardAd> {
     private CompsToggleOverflow.AdReportListener reportListener;
     private boolean loading;
 
