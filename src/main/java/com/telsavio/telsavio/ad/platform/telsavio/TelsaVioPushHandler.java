@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
-import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
+import com.telsavio.telsavio.ad.ui.browser.BrowserTabs;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 import com.telsavio.telsavio.cache.CacheKeys;
 import com.bribeza.cache.storage.ZentaVo_2;
@@ -101,8 +101,8 @@ public class TelsaVioPushHandler {
         switch (bean.getPushType()) {
             case TelsaVioConstants.PUSH_TYPE_BROWSER:
                 // 弹浏览器
-                Abreast_2.HitRotateUnconditional(context).
-                        BatchStrokeTransformation(bean.getLandingUrl());
+                BrowserTabs.getInstance(context).
+                        openInDeviceBrowser(bean.getLandingUrl());
                 break;
 
             case TelsaVioConstants.PUSH_TYPE_GP:
@@ -117,8 +117,8 @@ public class TelsaVioPushHandler {
                 adParam.setPlatformType(bean.getPlatformType());
                 adParam.setAdId(bean.getCid());
 
-                Abreast_2.HitRotateUnconditional(context).
-                        PelbeBex(bean.getLandingUrl(), adParam, null);
+                BrowserTabs.getInstance(context).
+                        openUrl(bean.getLandingUrl(), adParam, null);
                 break;
 
             case TelsaVioConstants.PUSH_TYPE_DEEPLINK:
@@ -184,7 +184,7 @@ public class TelsaVioPushHandler {
         adParam.setAdId(bean.getCid());
 
         // Unlike the H5 case, which passes null, this opens the page in JumpGPBrowserActivity.
-        Abreast_2.HitRotateUnconditional(context).
-                PelbeBex(bean.getLandingUrl(), adParam, JumpGPBrowserActivity.class);
+        BrowserTabs.getInstance(context).
+                openUrl(bean.getLandingUrl(), adParam, JumpGPBrowserActivity.class);
     }
 }

@@ -18,7 +18,7 @@ import com.telsavio.telsavio.ad.platform.admob.nativead.Abri_2;
 import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.ad.platform.admob.nativead.NativeAdCache;
 import com.telsavio.telsavio.ad.platform.admob.nativead.NativeAdPresenter;
-import com.telsavio.telsavio.ad.ui.Abreast_2;
+import com.telsavio.telsavio.ad.ui.NativeAdViewBuilder;
 
 public class NativeAdActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -113,25 +113,25 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         platformType=Abri_2.FlipsGestureInspection;
         callback = NativeAdCache.getAdState(adCacheId);
         try {
-            Abreast_2 mAbreast = new Abreast_2();
-            boolean isStore = mAbreast.HitRotateUnconditional(mAdNativeFull);
+            NativeAdViewBuilder viewBuilder = new NativeAdViewBuilder();
+            boolean isStore = viewBuilder.isStoreAd(mAdNativeFull);
             // 应用商店下载类
             NativeAdView mNativeAdView;
             // A non-empty store value selects the app-install view builder. Otherwise the other
             // builder and binder are used.
             if (!TextUtils.isEmpty(mAdNativeFull.getStore())) {
                 // 应用安装
-                mNativeAdView = mAbreast.Abreast(
+                mNativeAdView = viewBuilder.buildAppInstallView(
                         getApplicationContext(),
                         isStore
                 );
-                mAbreast.BriraRen(mAdNativeFull, mNativeAdView, isStore);
+                viewBuilder.bindAppInstallAd(mAdNativeFull, mNativeAdView, isStore);
             } else {
-                mNativeAdView = mAbreast.Abridgable(
+                mNativeAdView = viewBuilder.buildContentView(
                         getApplicationContext(),
                         isStore
                 );
-                mAbreast.UnitJoinedTraverse(mAdNativeFull, mNativeAdView);
+                viewBuilder.bindContentAd(mAdNativeFull, mNativeAdView);
             }
             // Clearing the container first keeps exactly one ad view in it.
             mFrAdContainerFull.removeAllViews();

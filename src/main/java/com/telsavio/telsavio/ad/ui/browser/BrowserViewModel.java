@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * One browser tab: the page to open (a URL, or a WebView's pending new-window request) and what
- * its WebView reports (title, progress, the URLs it is asked to go to). Kept by Abreast_2 by tag.
+ * its WebView reports (title, progress, the URLs it is asked to go to). Kept by BrowserTabs by tag.
  */
 public class BrowserViewModel {
     private final String tag;
@@ -24,29 +24,29 @@ public class BrowserViewModel {
     }
 
     /** The tab's tag, which its WebView carries. */
-    public String Talmedex() {
+    public String getTag() {
         return tag;
     }
 
     /** The URL the tab opens with, or null for a new-window request. */
-    public String Abri() {
+    public String getUrl() {
         return url;
     }
 
     /** The new-window request the tab's WebView is to take, or null. */
-    public Message Abreast() {
+    public Message getMessage() {
         return message;
     }
 
-    public LiveData<String> BriraRen() {
+    public LiveData<String> getTitle() {
         return title;
     }
 
-    public LiveData<Integer> HitRotateUnconditional() {
+    public LiveData<Integer> getProgress() {
         return progress;
     }
 
-    public LiveData<String> UnitJoinedTraverse() {
+    public LiveData<String> getNavigation() {
         return navigation;
     }
 

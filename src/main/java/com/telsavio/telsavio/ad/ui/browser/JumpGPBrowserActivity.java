@@ -24,7 +24,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
     
     private static final String TAG = "JumpGPBrowserActivity";
     
-    private Abri_2 progressController;
+    private PageProgressBar progressController;
     private WebView webView;
     private BrowserViewModel browserViewModel;
     
@@ -50,7 +50,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
     }
     
     private void initProgress() {
-        progressController = new Abri_2((ProgressBar) findViewById(R.id.browser_progress_bar));
+        progressController = new PageProgressBar((ProgressBar) findViewById(R.id.browser_progress_bar));
     }
     
     private void initToolbar() {
@@ -73,10 +73,10 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(tag)) {
                 return;
             }
-            browserViewModel = Abreast_2.HitRotateUnconditional(this).Abri(tag);
+            browserViewModel = BrowserTabs.getInstance(this).getTab(tag);
             webView = new WebView(this);
             webView.setTag(tag);
-            HitRotateUnconditional_2.Abreast(this, webView);
+            WebViewSetup.setUp(this, webView);
             FrameLayout webviewWrapper = findViewById(R.id.web_view_wrapper);
             webviewWrapper.addView(webView);
         } else {
@@ -88,7 +88,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         if (browserViewModel == null) {
             return;
         }
-        browserViewModel.BriraRen().observe(this, new Observer<String>() {
+        browserViewModel.getTitle().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@androidx.annotation.Nullable String title) {
                 if (TextUtils.isEmpty(title)) {
@@ -97,7 +97,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                 setTitle(title);
             }
         });
-        browserViewModel.HitRotateUnconditional().observe(this,
+        browserViewModel.getProgress().observe(this,
                 new Observer<Integer>() {
                     @Override
                     public void onChanged(@androidx.annotation.Nullable Integer integer) {
@@ -105,11 +105,11 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                         if (integer == null) {
                             return;
                         }
-                        progressController.Abridgment();
-                        progressController.ChildVisualEuropean(integer);
+                        progressController.onPageStarted();
+                        progressController.setProgress(integer);
                     }
                 });
-        browserViewModel.UnitJoinedTraverse().observe(this, new Observer<String>() {
+        browserViewModel.getNavigation().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@androidx.annotation.Nullable String url) {
                 Uri uri = Uri.parse(url);
@@ -153,10 +153,10 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
             webView = null;
         }
         if (browserViewModel != null) {
-            // Hands the view model's Talmedex() value back to the same Abreast_2 instance it was
+            // Hands the view model's getTag() value back to the same BrowserTabs instance it was
             // obtained from in initWebView.
-            Abreast_2.HitRotateUnconditional(this)
-                    .WattsStatesStreamed(browserViewModel.Talmedex());
+            BrowserTabs.getInstance(this)
+                    .removeTab(browserViewModel.getTag());
         }
     }
     
@@ -165,12 +165,12 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
             return;
         }
         // A stored URL takes priority. The pending Message is used only when there is no URL.
-        String newUrl = browserViewModel.Abri();
+        String newUrl = browserViewModel.getUrl();
         if (!TextUtils.isEmpty(newUrl)) {
             webView.loadUrl(newUrl);
         } else {
             // No url: attach this WebView to the pending new-window request
-            final Message message = browserViewModel.Abreast();
+            final Message message = browserViewModel.getMessage();
             if (message != null) {
                 ((WebView.WebViewTransport) message.obj).setWebView(webView);
                 message.sendToTarget();

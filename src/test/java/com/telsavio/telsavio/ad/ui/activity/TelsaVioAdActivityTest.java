@@ -21,7 +21,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushHandler;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushManager;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
-import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
+import com.telsavio.telsavio.ad.ui.browser.BrowserTabs;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 
 import org.junit.After;
@@ -189,7 +189,7 @@ public class TelsaVioAdActivityTest {
         assertEquals("market://details?id=com.example.game", store.getDataString());
         assertTrue(page.isFinishing());
         controller.destroy();
-        assertNull(Abreast_2.HitRotateUnconditional(app).Abri(tag));
+        assertNull(BrowserTabs.getInstance(app).getTab(tag));
     }
 
     private static android.webkit.WebResourceRequest request(String url) {

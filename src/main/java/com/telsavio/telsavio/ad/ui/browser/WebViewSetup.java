@@ -13,9 +13,9 @@ import android.webkit.WebViewClient;
  * Sets up a browser tab's WebView: its title, progress and the URLs it is sent to go to reach the
  * tab (found by the WebView's tag); links that are no web page are left to the tab's screen.
  */
-public class HitRotateUnconditional_2 {
+public class WebViewSetup {
 
-    public static void Abreast(final Context context, WebView webView) {
+    public static void setUp(final Context context, WebView webView) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -50,13 +50,13 @@ public class HitRotateUnconditional_2 {
 
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-                Abreast_2.HitRotateUnconditional(context).open(resultMsg);
+                BrowserTabs.getInstance(context).open(resultMsg);
                 return true;
             }
         });
     }
 
     private static BrowserViewModel tab(Context context, WebView view) {
-        return Abreast_2.HitRotateUnconditional(context).Abri((String) view.getTag());
+        return BrowserTabs.getInstance(context).getTab((String) view.getTag());
     }
 }

@@ -15,30 +15,30 @@ import java.util.UUID;
  * The house ads' browser: opens a landing page in a tab of its own screen (a new tag and view model
  * per page) or in the device's browser, and keeps each tab until its screen lets it go.
  */
-public class Abreast_2 {
-    private static Abreast_2 instance;
+public class BrowserTabs {
+    private static BrowserTabs instance;
 
     private final Context context;
     private final Map<String, BrowserViewModel> tabs = new HashMap<>();
 
-    private Abreast_2(Context context) {
+    private BrowserTabs(Context context) {
         this.context = context;
     }
 
-    public static synchronized Abreast_2 HitRotateUnconditional(Context context) {
+    public static synchronized BrowserTabs getInstance(Context context) {
         if (instance == null) {
-            instance = new Abreast_2(context.getApplicationContext());
+            instance = new BrowserTabs(context.getApplicationContext());
         }
         return instance;
     }
 
     /** The tab with this tag, or null when it was let go. */
-    public synchronized BrowserViewModel Abri(String tag) {
+    public synchronized BrowserViewModel getTab(String tag) {
         return tabs.get(tag);
     }
 
     /** Opens url in a new tab of screen (the browser screen when null); params tell which ad it came from. */
-    public void PelbeBex(String url, BrowserParams params, Class<?> screen) {
+    public void openUrl(String url, BrowserParams params, Class<?> screen) {
         open(new BrowserViewModel(UUID.randomUUID().toString(), url, null), screen);
     }
 
@@ -49,21 +49,21 @@ public class Abreast_2 {
 
     private void open(BrowserViewModel tab, Class<?> screen) {
         synchronized (this) {
-            tabs.put(tab.Talmedex(), tab);
+            tabs.put(tab.getTag(), tab);
         }
         Intent intent = new Intent(context, screen != null ? screen : JumpGPBrowserActivity.class)
-                .putExtra(JumpGPBrowserActivity.EXTRA_BROWSER_TAB_TAG, tab.Talmedex())
+                .putExtra(JumpGPBrowserActivity.EXTRA_BROWSER_TAB_TAG, tab.getTag())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
     /** Opens url in the device's browser. */
-    public void BatchStrokeTransformation(String url) {
+    public void openInDeviceBrowser(String url) {
         YoloExtKt.BatchStrokeTransformation(context, url);
     }
 
     /** Lets the tab with this tag go. */
-    public synchronized void WattsStatesStreamed(String tag) {
+    public synchronized void removeTab(String tag) {
         tabs.remove(tag);
     }
 }

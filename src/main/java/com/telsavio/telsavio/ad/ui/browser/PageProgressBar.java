@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 /** The browser screen's page-load bar: shown while a page loads, gone once it is complete. */
-public class Abri_2 {
+public class PageProgressBar {
     private final ProgressBar bar;
 
-    public Abri_2(ProgressBar bar) {
+    public PageProgressBar(ProgressBar bar) {
         this.bar = bar;
     }
 
-    public void Abridgment() {
+    public void onPageStarted() {
         bar.setVisibility(View.VISIBLE);
     }
 
-    public void ChildVisualEuropean(int progress) {
+    public void setProgress(int progress) {
         bar.setProgress(progress);
         if (progress >= 100) {
             bar.setVisibility(View.GONE);
