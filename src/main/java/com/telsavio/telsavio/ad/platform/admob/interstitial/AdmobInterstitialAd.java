@@ -30,7 +30,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
         // Reset so that timings from an earlier showing are not reported for this one.
         clickTime = 0;
         showStartTime = 0;
-        ((InterstitialAd) ad).setFullScreenContentCallback(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -134,7 +134,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
             }
         });
 
-        ((InterstitialAd) ad).setOnPaidEventListener(new OnPaidEventListener() {
+        ad.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(AdValue adValue) {
                 // Forwards each paid event with the ad value and the SDK response info.
@@ -153,7 +153,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<Co
             if (activity.isDestroyed() || activity.isFinishing()) {
                 return;
             }
-            ((InterstitialAd) ad).show(activity);
+            ad.show(activity);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (Throwable e) {

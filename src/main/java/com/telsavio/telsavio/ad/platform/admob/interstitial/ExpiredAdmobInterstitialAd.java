@@ -3,7 +3,6 @@ package com.telsavio.telsavio.ad.platform.admob.interstitial;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class ExpiredAdmobInterstitialAd extends AdmobInterstitialAd {
 
@@ -43,7 +42,7 @@ public class ExpiredAdmobInterstitialAd extends AdmobInterstitialAd {
         this.setPlacementId(advertisingid);
         this.setPriority(ad.priority);
         this.setLoadTime(ad.loadTime);
-        this.setAd((InterstitialAd) ad.ad);
+        this.setAd(ad.ad);
         this.setExpireMinutes(ad.getExpireMinutes());
 
         this.setRetryCount(ad.getRetryCount());
