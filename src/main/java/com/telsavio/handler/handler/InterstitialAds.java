@@ -93,7 +93,7 @@ public class InterstitialAds extends AdControl {
         if (!AdControl.reloadEnabled) {
             return;
         }
-        if (System.currentTimeMillis() - lastReloadTime <= 3000L) {
+        if (System.currentTimeMillis() - lastReloadTime <= INTERVAL_3S_MS) {
             return;
         }
         lastReloadTime = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class InterstitialAds extends AdControl {
      * request that never shows does not restart the interval.
      */
     public static boolean isIntervalPassed() {
-        return System.currentTimeMillis() - lastShowTime >= 5000L;
+        return System.currentTimeMillis() - lastShowTime >= INTERVAL_5S_MS;
     }
 
     private static void runAfterLoading(CloseListener loadingCallback, LoadingMaskView loadingMaskView, Activity activity, String placementId, AdShowListener listener) {
@@ -228,7 +228,7 @@ public class InterstitialAds extends AdControl {
      * timestamp so the two sources do not block each other.
      */
     public static void loadExtraAd(@NonNull Context context, String placementId) {
-        if (System.currentTimeMillis() - lastFunLoadTime > 3000L) {
+        if (System.currentTimeMillis() - lastFunLoadTime > INTERVAL_3S_MS) {
             lastFunLoadTime = System.currentTimeMillis();
             com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().addListener(secondaryLoadListener);
             com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().preload(context);
@@ -449,7 +449,7 @@ public class InterstitialAds extends AdControl {
             return;
         }
 
-        if (System.currentTimeMillis() - lastShowTime < 5000L) {
+        if (System.currentTimeMillis() - lastShowTime < INTERVAL_5S_MS) {
             com.telsavio.telsavio.ad.report.AdReport.reportAdScenes(activity.getApplicationContext(), "interstitial", placementId, "The interval has not expired", 10001);
             return;
         }

@@ -136,7 +136,7 @@ public class RewardedAds extends AdControl {
         // Throttle: a request within 3000 ms of the previous one is dropped. For example, loads at
         // 1000 and 3500 ms differ by 2500, so the second is skipped. The stamp is set before
         // loading, so a failed load still counts.
-        if (System.currentTimeMillis() - lastCommonLoadTime <= 3000)
+        if (System.currentTimeMillis() - lastCommonLoadTime <= INTERVAL_3S_MS)
             return;
         lastCommonLoadTime = System.currentTimeMillis();
         // The listener is attached before the load starts so this load's failure reaches
@@ -146,7 +146,7 @@ public class RewardedAds extends AdControl {
     }
 
     private static void loadExtraAd(@NonNull Context context) {
-        if (System.currentTimeMillis() - lastExtraLoadTime <= 3000)
+        if (System.currentTimeMillis() - lastExtraLoadTime <= INTERVAL_3S_MS)
             return;
         lastExtraLoadTime = System.currentTimeMillis();
         com.telsavio.handler.manager.ExtraRewardManager.getInstance().addListener(extraRewardListener);
@@ -158,7 +158,7 @@ public class RewardedAds extends AdControl {
      * blocks requests until 14 000.
      */
     public static boolean isIntervalPassed() {
-        return System.currentTimeMillis() - lastClickTime >= 4 * 1000;
+        return System.currentTimeMillis() - lastClickTime >= INTERVAL_4S_MS;
     }
 
     /**

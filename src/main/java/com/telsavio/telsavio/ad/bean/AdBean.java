@@ -109,7 +109,7 @@ public abstract class AdBean<E extends AdShowListener, T> implements Comparable<
      */
     public int getCappedElapsedMillis() {
         long t = System.currentTimeMillis() - loadTime;
-        return (int) (t > 86400000L ? 86400000L : t);
+        return (int) (t > ONE_DAY_MILLIS ? ONE_DAY_MILLIS : t);
     }
 
     public void setAd(T ad) {
