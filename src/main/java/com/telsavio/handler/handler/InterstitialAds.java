@@ -40,7 +40,7 @@ public class InterstitialAds extends AdControl {
      * Both load listeners drain the same pending list, so whichever source reports first notifies
      * every waiting callback.
      */
-    private static CompsToggleOverflow.AdLoadListener secondaryLoadListener = new CompsToggleOverflow.AdLoadListener () {
+    private static CompsToggleOverflow.AdLoadListener extraLoadListener = new CompsToggleOverflow.AdLoadListener () {
         @Override
         public void onAdLoadFailed(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
             notifyPendingCallbacks(context, adType, adUnit, code, placementId, pageId);
@@ -52,7 +52,7 @@ public class InterstitialAds extends AdControl {
         }
     };
 
-    private static CompsToggleOverflow.AdLoadListener primaryLoadListener = new CompsToggleOverflow.AdLoadListener () {
+    private static CompsToggleOverflow.AdLoadListener commonLoadListener = new CompsToggleOverflow.AdLoadListener () {
         @Override
         public void onAdLoadFailed(@NonNull Context context, String adType, String adUnit, int code, String placementId, String pageId) {
             notifyPendingCallbacks(context, adType, adUnit, code, placementId, pageId);
@@ -97,7 +97,7 @@ public class InterstitialAds extends AdControl {
             return;
         }
         lastReloadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.CommonInterstitialManager.getInstance().addListener(primaryLoadListener);
+        com.telsavio.handler.manager.CommonInterstitialManager.getInstance().addListener(commonLoadListener);
         com.telsavio.handler.manager.CommonInterstitialManager.getInstance().preload(context);
     }
 
@@ -164,7 +164,7 @@ public class InterstitialAds extends AdControl {
         show(activity, placementId, listener);
     }
 
-    private static void showExpiredAds(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
+    private static void showExpired(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
         final long startTime = System.currentTimeMillis();
         ExpiredInterstitialPool.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
@@ -230,7 +230,7 @@ public class InterstitialAds extends AdControl {
     public static void loadExtraAd(@NonNull Context context, String placementId) {
         if (System.currentTimeMillis() - lastFunLoadTime > INTERVAL_3S_MS) {
             lastFunLoadTime = System.currentTimeMillis();
-            com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().addListener(secondaryLoadListener);
+            com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().addListener(extraLoadListener);
             com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().preload(context);
         }
     }
@@ -266,9 +266,9 @@ public class InterstitialAds extends AdControl {
             return;
         }
         if (isCommonAdReady(activity)) {
-            showSecondaryAd(activity, placementId, listener);
+            showCommon(activity, placementId, listener);
         } else if (isExpiredAdReady(activity)) {
-            showExpiredAds(activity, placementId, listener);
+            showExpired(activity, placementId, listener);
             loadCommonAd(activity, placementId);
         } else {
             loadCommonAd(activity, placementId);
@@ -304,7 +304,7 @@ public class InterstitialAds extends AdControl {
             return;
         }
         if (isExtraAdReady(activity)) {
-            showPrimaryAd(activity, placementId, listener);
+            showExtra(activity, placementId, listener);
         } else {
             loadExtraAd(activity, placementId);
         }
@@ -318,7 +318,7 @@ public class InterstitialAds extends AdControl {
         return com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().hasAvailableAd(context);
     }
 
-    private static void showPrimaryAd(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
+    private static void showExtra(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
         com.telsavio.handler.manager.ExtraInterstitialManager.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
             public void onAdClicked(String adType, String adUnit, String bizKey) {
@@ -362,7 +362,7 @@ public class InterstitialAds extends AdControl {
         com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> dismissLoadingAndShow(loadingMaskView, activity, placementId, listener), 2000L);
     }
 
-    private static void showSecondaryAd(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
+    private static void showCommon(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
         com.telsavio.handler.manager.CommonInterstitialManager.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
             public void onAdClicked(String adType, String adUnit, String bizKey) {
@@ -411,11 +411,11 @@ public class InterstitialAds extends AdControl {
             return;
         }
         if (isExtraAdReady(activity)) {
-            showPrimaryAd(activity, placementId, listener);
+            showExtra(activity, placementId, listener);
         } else if (isCommonAdReady(activity)) {
-            showSecondaryAd(activity, placementId, listener);
+            showCommon(activity, placementId, listener);
         } else if (isExpiredAdReady(activity)) {
-            showExpiredAds(activity, placementId, listener);
+            showExpired(activity, placementId, listener);
             loadAd(activity, placementId);
         } else {
             loadAd(activity, placementId);
@@ -458,11 +458,11 @@ public class InterstitialAds extends AdControl {
             return;
         }
         if (isExtraAdReady(activity)) {
-            showPrimaryAd(activity, placementId, listener);
+            showExtra(activity, placementId, listener);
         } else if (isCommonAdReady(activity)) {
-            showSecondaryAd(activity, placementId, listener);
+            showCommon(activity, placementId, listener);
         } else if (isExpiredAdReady(activity)) {
-            showExpiredAds(activity, placementId, listener);
+            showExpired(activity, placementId, listener);
             loadAd(activity.getApplicationContext(), placementId);
         } else {
             loadAd(activity.getApplicationContext(), placementId);
