@@ -128,10 +128,6 @@ public class TelsavioSdk {
         consentManager.requestConsent(act, new ConsentManager.OnConsentGatheringCompleteListener() {
             @Override
             public void onConsentGatheringComplete(@Nullable com.google.android.ump.FormError e) {
-                if (e != null) {
-                    new StringBuilder().append("ump errorCode = ").append(e.getErrorCode()).append("msg = ")
-                            .append(e.getMessage());
-                }
                 // The consent result is stored in both places before the caller's listener is
                 // told.
                 boolean sp = consentManager.canRequestAds();

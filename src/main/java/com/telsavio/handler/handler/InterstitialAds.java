@@ -165,7 +165,6 @@ public class InterstitialAds extends AdControl {
     }
 
     private static void showExpired(@NonNull Activity activity, final String placementId, final AdShowListener listener) {
-        final long startTime = System.currentTimeMillis();
         ExpiredInterstitialPool.getInstance().show(activity, placementId, new AdShowListener() {
             @Override
             public void onAdClicked(String adType, String adUnit, String bizKey) {
@@ -189,10 +188,6 @@ public class InterstitialAds extends AdControl {
 
             @Override
             public void onAdShowed(String adType, String adUnit, String bizKey) {
-                long endTime = System.currentTimeMillis();
-                StringBuilder builder = new StringBuilder();
-                builder.append("interstitial do onShow expired ads;;showDurationTime ==");
-                builder.append(endTime - startTime);
                 // Restarts the 5000 ms interval that isIntervalPassed and showWithLimit
                 // check.
                 lastShowTime = System.currentTimeMillis();

@@ -281,8 +281,6 @@ public abstract class AdManager {
      */
     public boolean canLoad(Context context) {
         if (!TelsavioSdk.isAdAvailable()) {
-            new StringBuilder().append(getClass().getName())
-                    .append(" oadAd not Available with TelsavioLibSdk.isAdAvailable is false");
             return false;
         }
 
@@ -291,18 +289,15 @@ public abstract class AdManager {
         }
 
         if (platforms == null) {
-            new StringBuilder().append(getClass().getName()).append(" oadAd not Available with AdPlatformList is null");
             return false;
         }
 
         long now = System.currentTimeMillis();
         long elapsedMillis = now - lastRequestTime;
         if (elapsedMillis < 500) {
-            new StringBuilder().append(getClass().getName()).append(" loadAd not Available with request ad frequently");
             return false;
         }
         if (isCacheFull(context)) {
-            new StringBuilder().append(getClass().getName()).append(" oadAd not Available isOutCacheSize");
             return false;
         }
         return true;

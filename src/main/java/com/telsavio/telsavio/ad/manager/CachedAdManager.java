@@ -165,18 +165,12 @@ public abstract class CachedAdManager<T extends com.telsavio.telsavio.ad.bean.Ad
         // skipped.
         for (final com.telsavio.telsavio.ad.platform.AdPlatform platformAd : new CopyOnWriteArrayList<>(platforms)) {
             if (platformAd.getTimeoutMillis() == 0) {
-                String message = "DiscourageManager start loadAd " + platformAd.getPlacementId()
-                        + ";;unitId==" + platformAd.getAdUnitId();
                 platformAd.attachReportListener(reportListener);
                 platformAd.loadAd(context, this);
             } else if (platformAd.getTimeoutMillis() > 0) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        String message = "DiscourageManager start loadAd with delay"
-                                + platformAd.getTimeoutMillis() + ";;"
-                                + platformAd.getPlacementId() + ";;u"
-                                + platformAd.getAdUnitId();
                         platformAd.loadAd(context, CachedAdManager.this);
                     }
                 }, platformAd.getTimeoutMillis());

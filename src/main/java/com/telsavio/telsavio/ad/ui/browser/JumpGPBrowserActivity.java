@@ -115,7 +115,6 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                 Uri uri = Uri.parse(url);
                 // URLs without a scheme or host are dropped and never loaded.
                 if (uri == null || uri.getScheme() == null || uri.getHost() == null) {
-                    new StringBuilder().append("url = ").append(url).append(", uri = ").append(uri);
                     return;
                 }
                 // Play Store links are handed to the store app instead of the in-app browser
@@ -125,7 +124,6 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                     finish();
                     return;
                 }
-                new StringBuilder().append("WebViewActivity loading url: ").append(url);
             }
         });
     }

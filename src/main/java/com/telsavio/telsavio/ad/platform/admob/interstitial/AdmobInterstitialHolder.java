@@ -71,9 +71,6 @@ public class AdmobInterstitialHolder {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        StringBuilder builder = new StringBuilder();
-                        builder.append("admob loaded successful ==").append(AdmobInterstitialHolder.this.placementId)
-                                .append(" ;;").append(AdmobInterstitialHolder.this.adUnitId);
 
                         // The listener runs before the ad is stored here, so during that call
                         // isLoaded reflects the previous ad, if any.
@@ -108,13 +105,6 @@ public class AdmobInterstitialHolder {
                         // Reset on failure as well, so a stale start time never reaches a later
                         // report.
                         loadStartTime = 0;
-                        StringBuilder builder = new StringBuilder();
-                        builder.append("admob loaded failed ==").append(AdmobInterstitialHolder.this.placementId)
-                                .append(" ;;").append(AdmobInterstitialHolder.this.adUnitId)
-                                .append(";;").append("errorCode=").append(adError.getCode()).append(";;")
-                                .append("errorInfo==").append(adError.getMessage()).append(";;")
-                                .append("domain==").append(adError.getDomain()).append(";;")
-                                .append(String.valueOf(adError.getResponseInfo()));
                         if (listener != null) {
                             listener.onAdLoadFailed(context, AdmobInterstitialHolder.this.placementId,
                                     AdmobInterstitialHolder.this.adUnitId, adError.getCode(), adError.getMessage(), adError.getDomain());
