@@ -163,9 +163,9 @@ public class AdControl {
         com.telsavio.handler.hotsplash.HotSplashConfig.clearListener();
     }
 
-    public static void requestAd(AdShowListener abridgableImpl, String placementId, String spaceId, String callerLabel, String extras) {
+    public static void requestAd(AdShowListener listener, String placementId, String spaceId, String callerLabel, String extras) {
         com.telsavio.handler.hotsplash.HotSplashConfig.setSkipSplash(true);
-        com.telsavio.handler.hotsplash.HotSplashConfig.setAdParams(abridgableImpl, placementId, spaceId, callerLabel, extras);
+        com.telsavio.handler.hotsplash.HotSplashConfig.setAdParams(listener, placementId, spaceId, callerLabel, extras);
     }
 
 }

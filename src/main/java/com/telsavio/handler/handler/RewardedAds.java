@@ -35,12 +35,12 @@ public class RewardedAds extends AdControl {
     private static boolean rewarded;
 
     /**
-     * Only failures are forwarded. Abreast is deliberately empty for both sources.
+     * Only loaded ads are forwarded. onAdLoadFailed is deliberately empty for both sources.
      */
     private static CompsToggleOverflow.AdLoadListener extraRewardListener = new CompsToggleOverflow.AdLoadListener() {
         @Override
-        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
-            notifyAdListener(context, abreast2, scenesName, code);
+        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scenesName, int code) {
+            notifyAdListener(context, ad, scenesName, code);
         }
 
         @Override
@@ -51,8 +51,8 @@ public class RewardedAds extends AdControl {
 
     private static CompsToggleOverflow.AdLoadListener commonRewardListener = new CompsToggleOverflow.AdLoadListener() {
         @Override
-        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
-            notifyAdListener(context, abreast2, scenesName, code);
+        public void onAdLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scenesName, int code) {
+            notifyAdListener(context, ad, scenesName, code);
         }
 
         @Override
@@ -62,9 +62,9 @@ public class RewardedAds extends AdControl {
     };
 
 
-    private static void notifyAdListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean abreast2, String scenesName, int code) {
+    private static void notifyAdListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.AdBean ad, String scenesName, int code) {
         if (adListener == null) return;
-        adListener.onAdLoaded(context, abreast2, scenesName, code);
+        adListener.onAdLoaded(context, ad, scenesName, code);
     }
 
 
@@ -140,7 +140,7 @@ public class RewardedAds extends AdControl {
             return;
         lastCommonLoadTime = System.currentTimeMillis();
         // The listener is attached before the load starts so this load's failure reaches
-        // abriListener.
+        // commonRewardListener.
         CommonRewardManager.getInstance().addListener(commonRewardListener);
         CommonRewardManager.getInstance().preload(context);
     }
