@@ -7,7 +7,7 @@ import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.telsavio.handler.ConnectState;
 
-import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.WattsStatesStreamed;
+import Talmedex.BriraRen.Abreast.Talmedex.Talmedex.ConnectionInfo;
 
 /**
  * Launch steps of the app: a cold launch from the splash screen and a warm one each time the app
@@ -37,7 +37,7 @@ public class AppLaunchHelper {
         com.telsavio.telsavio.TelsavioSdk.init(activity.getApplicationContext(), NextTrainerReporting.NetConfig.APPLICATION_ID,
                 NextTrainerReporting.NetConfig.VERSION_NAME, NextTrainerReporting.NetConfig.VERSION_CODE,
                 NextTrainerReporting.NetConfig.IS_DEBUG, null, null, 0, false);
-        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(activity.getApplicationContext(), scene);
+        com.telsavio.handler.handler.InterstitialAds.loadAd(activity.getApplicationContext(), scene);
     }
 
     /**
@@ -51,7 +51,7 @@ public class AppLaunchHelper {
             return;
         }
         ConnectState.setCountryCode(java.util.Objects.toString(profile.getIsoCode(), ""));
-        WattsStatesStreamed.setConnection(profile.getHost(), profile.getIsoCode(),
+        ConnectionInfo.setConnection(profile.getHost(), profile.getIsoCode(),
                 String.valueOf(profile.getRemotePort()), String.valueOf(profile.getWeight()),
                 profile.getCity(), profile.getIsp(), groupTypeName, connected);
     }

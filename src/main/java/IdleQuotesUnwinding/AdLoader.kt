@@ -11,7 +11,7 @@ object AdLoader {
             return
         }
 
-        if (com.telsavio.telsavio.util.Abreast_2.Abridgable(adView.adUnitId)) {
+        if (com.telsavio.telsavio.util.AdMobIds.isValidId(adView.adUnitId)) {
             val adRequest = AdRequest.Builder().build()
             adView.loadAd(adRequest)
         }

@@ -26,7 +26,7 @@ public class AdMode {
      */
     public static void preloadLaunchAd(Context context) {
         if (UserLimitHandler.INSTANCE.isAuthorized()) {
-            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(context, "ad_scenes_cold_enter");
+            com.telsavio.handler.handler.InterstitialAds.loadAd(context, "ad_scenes_cold_enter");
         }
     }
 }

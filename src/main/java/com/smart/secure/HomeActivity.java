@@ -173,7 +173,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case Connected:
                 com.github.shadowsocks.WattsStatesStreamed.Abri.ConnectionInfoReporter.INSTANCE.reportConnect();
-                com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_connect");
+                com.telsavio.handler.handler.InterstitialAds.loadAd(this, "ad_scenes_connect");
                 // pendingStart is true only when a connect began from this screen. In that case
                 // the simulated check progress runs before the connected flow. A connection that
                 // is found already running goes straight to the connected flow.
@@ -204,7 +204,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 if (connectTime > 0) {
                     SummaryActivity.start(this);
                     if (HomeNavigation.disconnectAdPending) {
-                        com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_disconnect", null);
+                        com.telsavio.handler.handler.InterstitialAds.show(this, "ad_scenes_disconnect", null);
                         HomeNavigation.disconnectAdPending = false;
                     }
                 }
@@ -329,10 +329,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void initAds() {
-        com.telsavio.telsavio.TelsavioSdk.showConsent(this, null, new com.telsavio.telsavio.ad.manager.BriraRen_2.Abri_2() {
+        com.telsavio.telsavio.TelsavioSdk.showConsent(this, null, new com.telsavio.telsavio.ad.manager.ConsentManager.OnConsentGatheringCompleteListener() {
             @Override
-            public void Abreast(@Nullable com.google.android.ump.FormError complete) {
-                com.telsavio.telsavio.ad.manager.BriraRen_2.Abri.Abreast(HomeActivity.this).WattsStatesStreamed();
+            public void onConsentGatheringComplete(@Nullable com.google.android.ump.FormError complete) {
+                com.telsavio.telsavio.ad.manager.ConsentManager.Companion.getInstance(HomeActivity.this).canRequestAds();
             }
         });
     }
@@ -391,7 +391,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // These connect ads and reports run only for a connect started here. pendingStart stays
         // true until a Stopped state clears it.
         if (pendingStart) {
-            com.telsavio.handler.handler.Talmedex_2.NorreTro(this, "ad_scenes_connect", null);
+            com.telsavio.handler.handler.InterstitialAds.show(this, "ad_scenes_connect", null);
             adBanner.showAdWithConnect();
             ConnectReporter.onClearSelect();
             MoireAllergyReusable.ConnectEventLogger.logConnectSuccess(getApplicationContext(), profile.isVip(), profile.getHost());
@@ -568,7 +568,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // steps, the whole wait stays under about 21 s.
         long delay = new Random().nextInt(20) * 100L;
         HomeActivity activity = this;
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> activity.updateCheckProgress(), delay);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> activity.updateCheckProgress(), delay);
     }
 
     private void updateCheckProgress() {
@@ -584,7 +584,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } else {
             // From the sixth call on (6*2 = 12 > 10), the wait ends early whenever the ad-ready
             // check returns true.
-            if (adCheckCount * 2 > 10 && com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext())) {
+            if (adCheckCount * 2 > 10 && com.telsavio.handler.handler.InterstitialAds.isExtraAdReady(getApplicationContext())) {
                 onConnectedFlow();
             } else {
                 scheduleAdCheck();
@@ -723,7 +723,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void disconnectFlow() {
         retryCount = 0;
         showDisconnecting();
-        com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_disconnect");
+        com.telsavio.handler.handler.InterstitialAds.loadAd(this, "ad_scenes_disconnect");
         scheduleRetry();
     }
 
@@ -741,7 +741,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             // From the third tick on (3*3 = 9 > 6), the stop happens early if the ad check passes.
             // The flag set here makes the Stopped branch show the disconnect ad scene once and
             // then clear it.
-            if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.Talmedex_2.NullTennisMilliampere(getApplicationContext()))) {
+            if(retryCount*3 > 3*2 && (com.telsavio.handler.handler.InterstitialAds.isExtraAdReady(getApplicationContext()))) {
                 HomeNavigation.disconnectAdPending = true;
                 Core.INSTANCE.stopService();
             } else {
@@ -752,7 +752,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void scheduleRetry() {
         HomeActivity activity = this;
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(() -> activity.retryStop(), 1000);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(() -> activity.retryStop(), 1000);
     }
 
     private void observeViewModel() {
@@ -925,7 +925,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         HomeNavigation.homePaused = false;
 
         if (currentState == BaseService.State.Connected) {
-            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(this, "ad_scenes_home_resume_connect");
+            com.telsavio.handler.handler.InterstitialAds.loadAd(this, "ad_scenes_home_resume_connect");
             connectTimeItem.setVisibility(View.VISIBLE);
             adBanner.showAdWithConnect();
         }

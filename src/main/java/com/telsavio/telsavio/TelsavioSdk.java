@@ -13,9 +13,9 @@ import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.telsavio.telsavio.ad.manager.BriraRen_2;
+import com.telsavio.telsavio.ad.manager.ConsentManager;
 import com.telsavio.telsavio.ad.report.HitRotateUnconditional_2;
-import com.telsavio.telsavio.ad.report.UnitJoinedTraverse_2;
+import com.telsavio.telsavio.ad.report.ReportSwitch;
 import com.telsavio.telsavio.util.DeviceUtils;
 
 public class TelsavioSdk {
@@ -44,7 +44,7 @@ public class TelsavioSdk {
         if (initialized) return;
         initialized = true;
         DeviceUtils.fetchAdvertisingId(context, null);
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().ChildVisualEuropean(context);
+        com.telsavio.telsavio.cloud.AdConfigManager.getInstance().requestConfig(context);
         AppsFlyerAdRevenue.initialize(new AppsFlyerAdRevenue.Builder((Application) context).build());
     }
 
@@ -55,18 +55,18 @@ public class TelsavioSdk {
      */
     public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @DrawableRes int adId, boolean initSdk) {
         com.bribeza.cache.storage.ZentaVo_2.FeatCompactRequiring(context);
-        DenseWienerCentimeter.Talmedex_2.Abreast = appId;
-        DenseWienerCentimeter.Talmedex_2.Abri = appKey;
-        DenseWienerCentimeter.Talmedex_2.Abridgable = channel;
-        DenseWienerCentimeter.Talmedex_2.Talmedex = isTest;
+        DenseWienerCentimeter.AppInfo.appId = appId;
+        DenseWienerCentimeter.AppInfo.appKey = appKey;
+        DenseWienerCentimeter.AppInfo.channel = channel;
+        DenseWienerCentimeter.AppInfo.isTest = isTest;
         if (!TextUtils.isEmpty(reportUrl)) {
-            DenseWienerCentimeter.Abreast_2.HitRotateUnconditional = reportUrl;
+            DenseWienerCentimeter.ServerConfig.reportUrl = reportUrl;
         }
         if (!TextUtils.isEmpty(configUrl)) {
-            DenseWienerCentimeter.Abreast_2.Talmedex = configUrl;
+            DenseWienerCentimeter.ServerConfig.configUrl = configUrl;
         }
         if (adId != 0) {
-            DenseWienerCentimeter.Abreast_2.BriraRen = adId;
+            DenseWienerCentimeter.ServerConfig.adIconRes = adId;
         }
         initIfAvailable(context);
         if (isAdAvailable()) {
@@ -123,48 +123,44 @@ public class TelsavioSdk {
      * AdMob may be started twice: in the callback once the consent request returns, and below when
      * consent is already sufficient. The initialized flag keeps initSdks to one run.
      */
-    public static void showConsent(final Activity act, String testDevice, final BriraRen_2.Abri_2 consentListener) {
-        final BriraRen_2 consentManager = BriraRen_2.Abri.Abreast(act);
-        consentManager.BriraRen(act, new BriraRen_2.Abri_2() {
+    public static void showConsent(final Activity act, String testDevice, final ConsentManager.OnConsentGatheringCompleteListener consentListener) {
+        final ConsentManager consentManager = ConsentManager.Companion.getInstance(act);
+        consentManager.requestConsent(act, new ConsentManager.OnConsentGatheringCompleteListener() {
             @Override
-            public void Abreast(@Nullable com.google.android.ump.FormError e) {
-                if (e != null) {
-                    new StringBuilder().append("ump errorCode = ").append(e.getErrorCode()).append("msg = ")
-                            .append(e.getMessage());
-                }
+            public void onConsentGatheringComplete(@Nullable com.google.android.ump.FormError e) {
                 // The consent result is stored in both places before the caller's listener is
                 // told.
-                boolean sp = consentManager.WattsStatesStreamed();
-                HueBlockerDatabases.Abri_2.Abreast(act.getApplicationContext(), sp);
-                HueBlockerDatabases.Abreast_2.Abreast(sp);
-                if (consentManager.WattsStatesStreamed()) {
+                boolean sp = consentManager.canRequestAds();
+                HueBlockerDatabases.ConsentStore.save(act.getApplicationContext(), sp);
+                HueBlockerDatabases.SdkConsent.set(sp);
+                if (consentManager.canRequestAds()) {
                     initAdMob(act.getApplicationContext());
                 }
-                if (consentManager.NextMarqueeWrapping()) {
+                if (consentManager.isPrivacyOptionsRequired()) {
                     act.invalidateOptionsMenu();
                 }
                 if (consentListener != null) {
-                    consentListener.Abreast(e);
+                    consentListener.onConsentGatheringComplete(e);
                 }
             }
         }, testDevice);
-        if (consentManager.WattsStatesStreamed()) {
+        if (consentManager.canRequestAds()) {
             initAdMob(act.getApplicationContext());
         }
     }
 
     /**
-     * Null or empty ids throw; other ids are stored after conversion by Abreast_2.Abreast.
+     * Null or empty ids throw; other ids are stored after conversion by AdMobIds.toPubId.
      */
     public static void setPubId(String id) {
         if (TextUtils.isEmpty(id)) {
             throw new IllegalStateException("Warn!!!! Illegal admob pub id, can't empty!!!!!");
         }
-        pubId = com.telsavio.telsavio.util.Abreast_2.Abreast(id);
+        pubId = com.telsavio.telsavio.util.AdMobIds.toPubId(id);
     }
 
     public static void setReportEnabled(boolean isAbled) {
-        UnitJoinedTraverse_2.Abreast = isAbled;
+        ReportSwitch.enabled = isAbled;
     }
 
     public static void setLogEnabled(boolean isAbled) {

@@ -23,8 +23,8 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.telsavio.telsavio.ad.report.Abreast_2;
-import com.telsavio.telsavio.ad.report.Abridgable_2;
+import com.telsavio.telsavio.ad.report.AdReport;
+import com.telsavio.telsavio.ad.report.AdRevenueReport;
 
 import java.util.Date;
 import java.util.UUID;
@@ -118,7 +118,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     isShowingAd = false;
-                    Abreast_2.HitRotateUnconditional(
+                    AdReport.HitRotateUnconditional(
                             application,
                             AD_UNIT_ID,
                             "splash_open_id",
@@ -132,7 +132,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    Abreast_2.UnitJoinedTraverse(
+                    AdReport.UnitJoinedTraverse(
                             application,
                             AD_UNIT_ID,
                             "splash_open_id",
@@ -151,7 +151,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
                     // Blocks further show attempts until the ad is dismissed.
                     isShowingAd = true;
                     lastShowTime = System.currentTimeMillis();
-                    Abreast_2.BatchStrokeTransformation(
+                    AdReport.BatchStrokeTransformation(
                             application,
                             AD_UNIT_ID,
                             "splash_open_id",
@@ -168,7 +168,7 @@ public class AppOpenManager implements ThinParentPebibytes_2, Application.Activi
             appOpenAd.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                    Abridgable_2.Abri(
+                    AdRevenueReport.Abri(
                             "admob",
                             application,
                             AD_UNIT_ID,

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manager.Abri_2{
+public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manager.CachedAdManager{
     private static BatchStrokeTransformation_2 instance;
     /**
      * Creates the shared instance lazily on first call.
@@ -23,18 +23,18 @@ public class BatchStrokeTransformation_2  extends com.telsavio.telsavio.ad.manag
 
     @Override
     public int BriraRen() {
-        return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Abri();
+        return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().Abri();
     }
 
     @Override
     public List<LapTwitterUncommitted.Abreast_2> UnitJoinedTraverse(int strategy) {
-        com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen();
+        com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen();
         return null;
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only ad type 130001 maps to a platform ad; any other type yields null.
         switch (ad.Abri()) {
             case 130001:

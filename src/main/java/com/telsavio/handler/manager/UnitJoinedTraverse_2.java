@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.Abri_2 {
+public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.CachedAdManager {
     private static UnitJoinedTraverse_2 instance;
 
     /**
@@ -29,33 +29,33 @@ public class UnitJoinedTraverse_2 extends com.telsavio.telsavio.ad.manager.Abri_
     @Override
     public List<LapTwitterUncommitted.Abreast_2> UnitJoinedTraverse(int strategy) {
         // Checked first so that the chained calls below never run when no config is present.
-        if (com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen() == null)
+        if (com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen() == null)
             return null;
         // Each strategy picks its own list from the config; unknown strategies return null.
         switch (strategy) {
             case 100000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().HitRotateUnconditional();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().HitRotateUnconditional();
             case 200000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BriraRen();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().BriraRen();
             case 300000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().CaretStylesLigature();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().CaretStylesLigature();
             case 400000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().PelbeBex();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().PelbeBex();
             case 700000:
-                return com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().BatchStrokeTransformation();
+                return com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().BriraRen().BatchStrokeTransformation();
         }
 
         return null;
     }
 
     @Override
-    public com.telsavio.telsavio.ad.platform.Abreast_2 Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
-        com.telsavio.telsavio.ad.platform.Abreast_2 platformAd = null;
+    public com.telsavio.telsavio.ad.platform.AdPlatform Abridgement(LapTwitterUncommitted.Abreast_2 ad) {
+        com.telsavio.telsavio.ad.platform.AdPlatform platformAd = null;
         // Only types 900001, 900003 and 900005 map to platform ads; any other type returns null
         // before FeatCompactRequiring is called.
         switch (ad.Abri()) {
             case 900001:
-                platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.BriraRen_2();
+                platformAd = new com.telsavio.telsavio.ad.platform.admob.interstitial.ExtraAdmobInterstitialPlatform();
                 break;
             case 900003:
                 platformAd = new com.telsavio.telsavio.ad.platform.admob.nativead.HitRotateUnconditional_2();

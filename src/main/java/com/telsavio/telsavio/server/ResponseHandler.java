@@ -13,20 +13,20 @@ import okhttp3.Response;
 
 public class ResponseHandler
 {
-    public static <TResult> void deliver(@NonNull final Context context, final String url, final UnitJoinedTraverse_2<TResult> result,
-                                         final GarriVel.Abri_2<TResult> listener)
+    public static <TResult> void deliver(@NonNull final Context context, final String url, final ApiResponse<TResult> result,
+                                         final GarriVel.SongCompleteListener<TResult> listener)
     {
         // The listener is invoked through this helper's Runnable rather than directly on the
         // request thread.
-        com.telsavio.telsavio.util.Abri_2.Abreast().post(new Runnable() {
+        com.telsavio.telsavio.util.MainHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
-                if (!DenseWienerCentimeter.Abridgable_2.Abreast(result.Abreast())) {
-                    TextUtils.isEmpty(result.Abri());
+                if (!DenseWienerCentimeter.ServerResultCodes.isSuccess(result.getStatus())) {
+                    TextUtils.isEmpty(result.getMessage());
                 }
 
                 if (listener != null)
-                    listener.Abreast(result);
+                    listener.onComplete(result);
             }
         });
     }
@@ -36,17 +36,17 @@ public class ResponseHandler
             final String url,
             Response response,
             final Class clazz,
-            final GarriVel.Abri_2<TResult> listener)
+            final GarriVel.SongCompleteListener<TResult> listener)
     {
         // With no listener, the method returns early and nothing is delivered.
         if (listener == null) return;
 
-        UnitJoinedTraverse_2<TResult> result = new UnitJoinedTraverse_2<>();
+        ApiResponse<TResult> result = new ApiResponse<>();
 
         if (response == null || response.body() == null)
         {
             // no response body
-            result.HitRotateUnconditional(-13);
+            result.setStatus(-13);
 
             deliver(context, url, result, listener);
 
@@ -55,8 +55,8 @@ public class ResponseHandler
         else if (!response.isSuccessful())
         {
             // A non-2xx status becomes the result code, along with the HTTP status message.
-            result.HitRotateUnconditional(response.code());
-            result.CaretStylesLigature(response.message());
+            result.setStatus(response.code());
+            result.setMessage(response.message());
             response.close();
 
             deliver(context, url, result, listener);
@@ -69,7 +69,7 @@ public class ResponseHandler
             // When this header is absent, the body is read as plain text. When present, the
             // base64-decoded body and the header value go to
             // the network library cipher (common key).
-            String contentBase64Salt = response.header(DenseWienerCentimeter.Abreast_2.Abri);
+            String contentBase64Salt = response.header(DenseWienerCentimeter.ServerConfig.saltHeader);
 
             String content;
 
@@ -77,14 +77,14 @@ public class ResponseHandler
                 content = response.body().string();
 
                 // -14 is later overwritten, either by the parsed object or by -15.
-                result.HitRotateUnconditional(-14);
+                result.setStatus(-14);
             }
             else {
                 content = com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.ZentaVo(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
             }
 
             if (TextUtils.isEmpty(content)) {
-                result.HitRotateUnconditional(-14);
+                result.setStatus(-14);
 
                 deliver(context, url, result, listener);
 
@@ -93,16 +93,16 @@ public class ResponseHandler
 
             Gson gson = new Gson();
 
-            // The body must be JSON for UnitJoinedTraverse_2 parameterised by clazz, so clazz has
+            // The body must be JSON for ApiResponse parameterised by clazz, so clazz has
             // to match TResult.
-            UnitJoinedTraverse_2<TResult> resultObject = gson.fromJson(
+            ApiResponse<TResult> resultObject = gson.fromJson(
                     content,
-                    TypeToken.getParameterized(UnitJoinedTraverse_2.class, clazz).getType());
+                    TypeToken.getParameterized(ApiResponse.class, clazz).getType());
 
             if (resultObject == null)
             {
                 // parse error
-                result.HitRotateUnconditional(-15);
+                result.setStatus(-15);
             }
             else
             {
@@ -113,7 +113,7 @@ public class ResponseHandler
         {
             e.printStackTrace();
 
-            result.HitRotateUnconditional(-16);
+            result.setStatus(-16);
         }
 
         // Every path reaching here delivers exactly once.

@@ -25,7 +25,7 @@ public class ServerClient {
 
     private static final String KEY_GP_REFERRER_UTM_SOURCE = "file_key_install_gp_referrer_utm_source";
 
-    private Abridgable_2 requester = null;
+    private HttpRequester requester = null;
 
     private AdReportInstallInfoBean installInfo;
 
@@ -46,7 +46,7 @@ public class ServerClient {
         config.writeTimeout = 30 * 1000;
         config.dns = null;
 
-        requester = new Abridgable_2(config);
+        requester = new HttpRequester(config);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public class ServerClient {
             @NonNull final String url,
             @NonNull final Map<String, String> params,
             final Class clazz,
-            @NonNull final GarriVel.Abri_2<TResult> listener) {
+            @NonNull final GarriVel.SongCompleteListener<TResult> listener) {
 
         // The application context avoids holding an Activity while the background work runs.
         final Context appContext = context.getApplicationContext();
@@ -74,7 +74,7 @@ public class ServerClient {
             public void run() {
 
                 // no network
-                if (!com.telsavio.telsavio.util.HitRotateUnconditional_2.HitRotateUnconditional(appContext)) {
+                if (!com.telsavio.telsavio.util.NetworkUtils.isConnected(appContext)) {
                     // -17 means no network and -11 means an IOException. ResponseHandler uses -13
                     // to -16.
                     deliverError(appContext, url, listener, -17);
@@ -102,7 +102,7 @@ public class ServerClient {
                 builderUrl.addEncodedQueryParameter("mcc", com.telsavio.telsavio.util.DeviceUtils.getMcc(appContext));
                 builderUrl.addEncodedQueryParameter("mnc", com.telsavio.telsavio.util.DeviceUtils.getMnc(appContext));
                 builderUrl.addEncodedQueryParameter("lang", com.telsavio.telsavio.util.DeviceUtils.getLanguage(appContext));
-                builderUrl.addEncodedQueryParameter("cv", DenseWienerCentimeter.Talmedex_2.Abri);
+                builderUrl.addEncodedQueryParameter("cv", DenseWienerCentimeter.AppInfo.appKey);
                 builderUrl.addEncodedQueryParameter("pkg", com.telsavio.telsavio.util.AppConfig.getConfig().packageName);
 
                 // add params
@@ -112,9 +112,9 @@ public class ServerClient {
                     builderUrl.addEncodedQueryParameter(entry.getKey(), entry.getValue());
                 }
 
-                headers.put(DenseWienerCentimeter.Abreast_2.Abridgable, DenseWienerCentimeter.Abreast_2.Talmedex);
+                headers.put(DenseWienerCentimeter.ServerConfig.configHeader, DenseWienerCentimeter.ServerConfig.configUrl);
 
-                Call call = requester.Abreast(builderUrl.build().toString(), headers);
+                Call call = requester.newGetCall(builderUrl.build().toString(), headers);
 
                 try {
 
@@ -169,10 +169,10 @@ public class ServerClient {
     /**
      * Errors take the same deliver path as responses, so listeners receive both the same way.
      */
-    private <TResult> void deliverError(@NonNull Context appContext, String url, @NonNull GarriVel.Abri_2<TResult> listener, int resultCode) {
+    private <TResult> void deliverError(@NonNull Context appContext, String url, @NonNull GarriVel.SongCompleteListener<TResult> listener, int resultCode) {
 
-        UnitJoinedTraverse_2<TResult> result = new UnitJoinedTraverse_2<>();
-        result.HitRotateUnconditional(resultCode);
+        ApiResponse<TResult> result = new ApiResponse<>();
+        result.setStatus(resultCode);
 
         ResponseHandler.deliver(appContext, url, result, listener);
     }

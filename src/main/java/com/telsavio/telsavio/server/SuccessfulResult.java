@@ -1,9 +1,9 @@
 package com.telsavio.telsavio.server;
 
 /**
- * Adds a success flag to UnitJoinedTraverse_2, false until one of the setters below runs.
+ * Adds a success flag to ApiResponse, false until one of the setters below runs.
  */
-public class SuccessfulResult<TResult>  extends UnitJoinedTraverse_2<TResult> {
+public class SuccessfulResult<TResult>  extends ApiResponse<TResult> {
 
     private boolean successful = false;
 
@@ -29,7 +29,7 @@ public class SuccessfulResult<TResult>  extends UnitJoinedTraverse_2<TResult> {
     }
 
     @Override
-    public SuccessfulResult<TResult> ZentaVo(GarriVel.Talmedex_2<TResult> failResult) {
+    public SuccessfulResult<TResult> ZentaVo(GarriVel.SongTask<TResult> failResult) {
 
         // Marks the result successful even when copying a failResult's code, value and
         // description.

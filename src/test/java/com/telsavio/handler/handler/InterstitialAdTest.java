@@ -41,19 +41,19 @@ public class InterstitialAdTest {
     private BackendServer server;
     private AppCompatActivity home;
     private final List<String> events = new ArrayList<>();
-    private final CompsToggleOverflow.Abridgable_2 listener = new CompsToggleOverflow.Abridgable_2() {
+    private final CompsToggleOverflow.AdShowListener listener = new CompsToggleOverflow.AdShowListener() {
         @Override
-        public void Talmedex(String adId, String adUnitId, String placementId) {
+        public void onAdClicked(String adId, String adUnitId, String placementId) {
             events.add("clicked");
         }
 
         @Override
-        public void BriraRen(String adId, String adUnitId, String placementId) {
+        public void onAdClosed(String adId, String adUnitId, String placementId) {
             events.add("closed");
         }
 
         @Override
-        public void UnitJoinedTraverse(String adId, String adUnitId, String placementId) {
+        public void onAdShowed(String adId, String adUnitId, String placementId) {
             events.add("shown");
         }
     };
@@ -65,7 +65,7 @@ public class InterstitialAdTest {
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // Home starts the SDK through the consent flow; the ad config then comes from the backend.
         TelsavioSdk.showConsent(home, null, null);
-        await(() -> com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().BriraRen().Talmedex() != null);
+        await(() -> com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getAdConfig().getCommonInterstitialAdCloud() != null);
     }
 
     @After
@@ -85,8 +85,8 @@ public class InterstitialAdTest {
     /** As Home does: asks for a preload until an ad is ready (a request within 3 s of the last is dropped). */
     private void preload(String scene) throws InterruptedException {
         await(() -> {
-            Talmedex_2.FeatCompactRequiring(home, scene);
-            return Talmedex_2.VarsExpiresDecipher(home);
+            InterstitialAds.loadAd(home, scene);
+            return InterstitialAds.isAnyAdReady(home);
         });
     }
 
@@ -100,9 +100,9 @@ public class InterstitialAdTest {
     @Test
     public void preloadThenShowOnConnect_reportsAndKeepsTheIntervalBetweenShows() throws Exception {
         preload("ad_scenes_connect");
-        int showsBefore = Abreast_2.getShowCount();
+        int showsBefore = AdControl.getShowCount();
 
-        Talmedex_2.NorreTro(home, "ad_scenes_connect", listener);
+        InterstitialAds.show(home, "ad_scenes_connect", listener);
         ActivityController<AdActivity> ad = nextAd();
         assertEquals(List.of("shown"), events);
         // Watched for a while: the source reloads on close, 500 ms after its last request at the soonest.
@@ -110,14 +110,14 @@ public class InterstitialAdTest {
         ad.get().finish();
         ad.pause().stop().destroy();
         assertEquals(List.of("shown", "closed"), events);
-        assertEquals(showsBefore + 1, Abreast_2.getShowCount());
+        assertEquals(showsBefore + 1, AdControl.getShowCount());
 
         // With a new ad ready, a second show inside the 5 s interval is refused; after it the ad shows.
         preload("ad_scenes_disconnect");
-        Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
+        InterstitialAds.show(home, "ad_scenes_disconnect", listener);
         assertNull(shadowOf(home).getNextStartedActivity());
-        await(Talmedex_2::ChildVisualEuropean);
-        Talmedex_2.NorreTro(home, "ad_scenes_disconnect", listener);
+        await(InterstitialAds::isIntervalPassed);
+        InterstitialAds.show(home, "ad_scenes_disconnect", listener);
         nextAd();
 
         await(() -> {
@@ -133,11 +133,11 @@ public class InterstitialAdTest {
     @Test
     public void hotSplashShowIsRefusedOnceTheDailyShowLimitIsReached() throws Exception {
         preload("ad_scenes_hot_splash");
-        await(Talmedex_2::ChildVisualEuropean);
-        while (Abreast_2.HitRotateUnconditional()) {
-            Abreast_2.ZentaVo();
+        await(InterstitialAds::isIntervalPassed);
+        while (AdControl.canShowMore()) {
+            AdControl.recordShow();
         }
-        Talmedex_2.ToolCurvesSupports(home, "ad_scenes_hot_splash", listener);
+        InterstitialAds.showWithLimit(home, "ad_scenes_hot_splash", listener);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(events.isEmpty());
     }
@@ -145,8 +145,8 @@ public class InterstitialAdTest {
     @Test
     public void loadingMaskShowsForTwoSecondsBeforeTheAd() throws Exception {
         preload("ad_scenes_get_free");
-        await(Talmedex_2::ChildVisualEuropean);
-        Talmedex_2.ProxyHellmanDeletion(home, "ad_scenes_get_free", listener);
+        await(InterstitialAds::isIntervalPassed);
+        InterstitialAds.showWithLoading(home, "ad_scenes_get_free", listener);
         ShadowLooper.idleMainLooper();
         PopupWindow mask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(mask.isShowing());

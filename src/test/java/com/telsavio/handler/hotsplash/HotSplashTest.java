@@ -72,22 +72,22 @@ public class HotSplashTest {
         // A one-second hot-splash interval (the default is a minute).
         com.telsavio.handler.AdConfig.configure(1000, 12, 0, 0, null, null);
         // The Application's foreground/background hook, as NetSecureApplication registers it.
-        Abreast_2.HitRotateUnconditional(app, new Abreast_2.Abri_2() {
+        AppFrontBackHelper.register(app, new AppFrontBackHelper.AppStatusListener() {
             @Override
-            public void Abreast(Activity activity) {
-                Abri_2.Abridgement((AppCompatActivity) activity, false);
+            public void onFront(Activity activity) {
+                HotSplashConfig.checkAndShow((AppCompatActivity) activity, false);
             }
 
             @Override
-            public void Abri() {
-                Abri_2.BatchStrokeTransformation();
+            public void onBack() {
+                HotSplashConfig.saveLeaveTime();
             }
         });
         ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
         TelsavioSdk.showConsent(home.get(), null, null);
         await(() -> {
-            com.telsavio.handler.handler.Talmedex_2.FeatCompactRequiring(home.get(), "ad_scenes_connect");
-            return com.telsavio.handler.handler.Talmedex_2.VarsExpiresDecipher(home.get());
+            com.telsavio.handler.handler.InterstitialAds.loadAd(home.get(), "ad_scenes_connect");
+            return com.telsavio.handler.handler.InterstitialAds.isAnyAdReady(home.get());
         });
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
@@ -99,16 +99,16 @@ public class HotSplashTest {
         TextSwitcher switcher = splash.get().findViewById(R.id.tv_sw_loading_info);
         assertEquals("Detecting server signal", ((TextView) switcher.getCurrentView()).getText().toString());
 
-        await(com.telsavio.handler.handler.Talmedex_2::ChildVisualEuropean);
+        await(com.telsavio.handler.handler.InterstitialAds::isIntervalPassed);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         nextStarted(splash.get(), AdActivity.class);
         assertTrue(splash.get().isFinishing());
-        Abreast_2.BriraRen(app);
+        AppFrontBackHelper.unregister(app);
     }
 
     @Test
     public void hotSplashWithTheRunningDialogOpensTheHint_whoseButtonCloses() throws Exception {
-        HotSplashPageActivity.TelriNia(app, true);
+        HotSplashPageActivity.start(app, true);
         ActivityController<HotSplashPageActivity> splash =
                 Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
@@ -125,7 +125,7 @@ public class HotSplashTest {
 
     @Test
     public void aHotSplashRecreatedDuringItsDelayOpensTheHintOnce() throws Exception {
-        HotSplashPageActivity.TelriNia(app, true);
+        HotSplashPageActivity.start(app, true);
         ActivityController<HotSplashPageActivity> splash =
                 Robolectric.buildActivity(HotSplashPageActivity.class, nextStarted(null, HotSplashPageActivity.class)).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

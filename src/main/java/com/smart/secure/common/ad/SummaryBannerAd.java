@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Static holder for the summary screen's normal and special banners. Every field is shared by all
  * callers and activities.
  */
-public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
+public class SummaryBannerAd extends com.telsavio.handler.handler.AdControl {
 
     private static long lastLoadTime;
     static AdView normalAdView;
@@ -160,7 +160,7 @@ public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
 
         @Override
         public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-            com.telsavio.telsavio.ad.report.Abridgable_2.Talmedex(activity.getBaseContext(), activity.getString(BannerAdUnits.summaryBannerId()), "ad_scenes_summary_banner_normal",
+            com.telsavio.telsavio.ad.report.AdRevenueReport.reportBanner(activity.getBaseContext(), activity.getString(BannerAdUnits.summaryBannerId()), "ad_scenes_summary_banner_normal",
                     "banner_adb_summary_normal", "admob", adValue, normalAdView.getResponseInfo());
         }
     }
@@ -233,7 +233,7 @@ public class SummaryBannerAd extends com.telsavio.handler.handler.Abreast_2 {
 
         @Override
         public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-            com.telsavio.telsavio.ad.report.Abridgable_2.Talmedex(activity.getBaseContext(), activity.getString(BannerAdUnits.summaryBannerSpecId()), "ad_scenes_summary_banner_special",
+            com.telsavio.telsavio.ad.report.AdRevenueReport.reportBanner(activity.getBaseContext(), activity.getString(BannerAdUnits.summaryBannerSpecId()), "ad_scenes_summary_banner_special",
                     "banner_adb_summary_special", "admob", adValue, specialAdView.getResponseInfo());
         }
     }

@@ -17,7 +17,7 @@ import com.smart.secure.common.report.biz.GetTimeReporter;
 import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.secure.time.CountdownManager;
-import com.telsavio.handler.handler.Talmedex_2;
+import com.telsavio.handler.handler.InterstitialAds;
 
 /**
  * Full-screen result dialog for gained time. Its button dismisses it and then reports according to
@@ -82,7 +82,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
             // runs. A value matching neither just dismisses.
             if (timeSec == CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec()) {
                 GetTimeReporter.reportGetFreeThird(getContext());
-                Talmedex_2.NorreTro(getActivity(), "ad_scenes_get_free", null);
+                InterstitialAds.show(getActivity(), "ad_scenes_get_free", null);
             } else if (timeSec == CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeVideoSec()) {
                 GetTimeReporter.reportGetVideoThird(getContext());
             }
@@ -103,7 +103,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         findViews();
         updateViews();
         // Reported every time the view is created, including after recreation.
-        Talmedex_2.FeatCompactRequiring(getContext(), "ad_scenes_credit_dialog");
+        InterstitialAds.loadAd(getContext(), "ad_scenes_credit_dialog");
     }
 
 }

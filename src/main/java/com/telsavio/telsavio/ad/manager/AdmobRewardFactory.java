@@ -1,9 +1,9 @@
 package com.telsavio.telsavio.ad.manager;
 
-import com.telsavio.telsavio.ad.platform.Abreast_2;
-import com.telsavio.telsavio.ad.platform.admob.reward.Abridgable_2;
+import com.telsavio.telsavio.ad.platform.AdPlatform;
+import com.telsavio.telsavio.ad.platform.admob.reward.AdmobRewardPlatform;
 
-public class AdmobRewardFactory extends ZentaVo_2 {
+public class AdmobRewardFactory extends RewardAdManager {
     private static AdmobRewardFactory instance;
     public AdmobRewardFactory(){
         super(110000);
@@ -21,28 +21,28 @@ public class AdmobRewardFactory extends ZentaVo_2 {
     }
 
     @Override
-    public Abreast_2 Abridgement(QuateRa.Abreast_2 podsBean) {
-        Abreast_2 adPlatform = null;
+    public AdPlatform createPlatform(QuateRa.AdUnit podsBean) {
+        AdPlatform adPlatform = null;
         // Only ad type 110001 with a placement that passes the util check yields a platform. Any
         // other type, or a rejected placement, returns null before any setter runs.
-        if(podsBean.Abri() == 110001) {
-            if (!com.telsavio.telsavio.util.Abreast_2.Abridgable(podsBean.BriraRen())) {
+        if(podsBean.getId() == 110001) {
+            if (!com.telsavio.telsavio.util.AdMobIds.isValidId(podsBean.getName())) {
                 adPlatform = null;
             } else {
-                adPlatform = new Abridgable_2();
+                adPlatform = new AdmobRewardPlatform();
             }
         }
         if (adPlatform == null) {
             return null;
         }
-        adPlatform.Abridgement(podsBean.BriraRen());
-        adPlatform.Abridgment(podsBean.Talmedex());
-        adPlatform.NextMarqueeWrapping(podsBean.Abri());
-        adPlatform.Abridged(podsBean.UnitJoinedTraverse());
+        adPlatform.setPlacementId(podsBean.getName());
+        adPlatform.setAdUnitId(podsBean.getUnit());
+        adPlatform.setAdType(podsBean.getId());
+        adPlatform.setPriority(podsBean.getWeight());
         // The bean value is stored as seconds; getTimeoutMillis converts it.
-        adPlatform.CaretStylesLigature(podsBean.Abridgable());
-        adPlatform.ChildVisualEuropean(podsBean.HitRotateUnconditional());
-        adPlatform.CharParentStylistic(podsBean.Abreast());
+        adPlatform.setTimeoutSeconds(podsBean.getLoadDelaySec());
+        adPlatform.setEcpm(podsBean.getShowDelayMin());
+        adPlatform.setSortIndex(podsBean.getPlatformCacheType());
         return adPlatform;
     }
 }

@@ -56,8 +56,8 @@ public class TimeDialogsTest {
     /** The process ends, and with it the rewarded ads it had loaded (the remind dialog loads one). */
     @After
     public void tearDown() throws Exception {
-        for (Class<?> source : new Class<?>[]{com.telsavio.handler.manager.BriraRen_2.class,
-                com.telsavio.handler.manager.Abridgable_2.class}) {
+        for (Class<?> source : new Class<?>[]{com.telsavio.handler.manager.ExtraRewardManager.class,
+                com.telsavio.handler.manager.CommonRewardManager.class}) {
             java.lang.reflect.Field instance = source.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
@@ -106,8 +106,8 @@ public class TimeDialogsTest {
 
     @Test
     public void remindDialogOffersTheVideoTimeWhenAVideoIsReadyAndItsButtonSendsHomeToTheVideoReward() throws Exception {
-        for (int i = 0; i < 400 && !com.telsavio.handler.handler.HitRotateUnconditional_2.Abridgment(host); i++) {
-            com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(host, "");
+        for (int i = 0; i < 400 && !com.telsavio.handler.handler.RewardedAds.isAdReady(host); i++) {
+            com.telsavio.handler.handler.RewardedAds.loadAd(host, "");
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,12 +18,12 @@ import com.telsavio.telsavio.ad.platform.admob.nativead.Abri_2;
 import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.ad.platform.admob.nativead.NativeAdCache;
 import com.telsavio.telsavio.ad.platform.admob.nativead.NativeAdPresenter;
-import com.telsavio.telsavio.ad.ui.Abreast_2;
+import com.telsavio.telsavio.ad.ui.NativeAdViewBuilder;
 
 public class NativeAdActivity extends AppCompatActivity implements View.OnClickListener {
 
     private NativeAd mAdNativeFull;
-    private Abridgable_2 callback;
+    private AdShowListener callback;
     private String adCacheId;
     private String platformId;
     private String platformType;
@@ -67,7 +67,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         }
         // setStatusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(getResources().getColor(GarriVel.Abreast_2.Abreast()));
+            getWindow().setStatusBarColor(getResources().getColor(GarriVel.SdkResources.getStatusBarColor()));
         }
         setContentView(R.layout.native_ad_full_screen_layout);
         findViewById(R.id.iv_admob_native_close).setOnClickListener(this);
@@ -89,7 +89,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             mAdNativeFull.destroy();
         }
         if (callback != null) {
-            callback.BriraRen(platformId, platformType, adCacheId);
+            callback.onAdClosed(platformId, platformType, adCacheId);
         }
         NativeAdPresenter.reset(adCacheId);
         finish();
@@ -113,25 +113,25 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         platformType=Abri_2.FlipsGestureInspection;
         callback = NativeAdCache.getAdState(adCacheId);
         try {
-            Abreast_2 mAbreast = new Abreast_2();
-            boolean isStore = mAbreast.HitRotateUnconditional(mAdNativeFull);
+            NativeAdViewBuilder viewBuilder = new NativeAdViewBuilder();
+            boolean isStore = viewBuilder.isStoreAd(mAdNativeFull);
             // 应用商店下载类
             NativeAdView mNativeAdView;
             // A non-empty store value selects the app-install view builder. Otherwise the other
             // builder and binder are used.
             if (!TextUtils.isEmpty(mAdNativeFull.getStore())) {
                 // 应用安装
-                mNativeAdView = mAbreast.Abreast(
+                mNativeAdView = viewBuilder.buildAppInstallView(
                         getApplicationContext(),
                         isStore
                 );
-                mAbreast.BriraRen(mAdNativeFull, mNativeAdView, isStore);
+                viewBuilder.bindAppInstallAd(mAdNativeFull, mNativeAdView, isStore);
             } else {
-                mNativeAdView = mAbreast.Abridgable(
+                mNativeAdView = viewBuilder.buildContentView(
                         getApplicationContext(),
                         isStore
                 );
-                mAbreast.UnitJoinedTraverse(mAdNativeFull, mNativeAdView);
+                viewBuilder.bindContentAd(mAdNativeFull, mNativeAdView);
             }
             // Clearing the container first keeps exactly one ad view in it.
             mFrAdContainerFull.removeAllViews();
@@ -148,7 +148,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
         // Reached only after the view was added.
         if (callback != null) {
-            callback.UnitJoinedTraverse(platformId, platformType, adCacheId);
+            callback.onAdShowed(platformId, platformType, adCacheId);
         }
 
     }

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import CompsToggleOverflow.Abridgable_2;
+import CompsToggleOverflow.AdShowListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -27,7 +27,7 @@ import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushHandler;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushManager;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
-import com.telsavio.telsavio.util.PelbeBex_2;
+import com.telsavio.telsavio.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     private TextView rateView;
     private ImageView logoImage;
 
-    private Abridgable_2 callback;
+    private AdShowListener callback;
 
     private long showTime;
 
@@ -92,14 +92,14 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         if (callback != null) {
             // Reports the show with cache id, platform type and cid once the bean is known to be
             // complete.
-            callback.UnitJoinedTraverse(pushBean.getAdCacheId(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid());
+            callback.onAdShowed(pushBean.getAdCacheId(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid());
         }
     }
 
     private void setButtonBackground() {
         // -1 means no background resource is configured, and the layout's own background stays.
-        if (-1 != GarriVel.Abreast_2.Abri()) {
-            actionButton.setBackgroundResource(GarriVel.Abreast_2.Abri());
+        if (-1 != GarriVel.SdkResources.getActionButtonBackground()) {
+            actionButton.setBackgroundResource(GarriVel.SdkResources.getActionButtonBackground());
         }
     }
 
@@ -168,7 +168,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 animator.start();
             }
         };
-        com.telsavio.telsavio.util.Abri_2.Abreast().postDelayed(encourageRunnable, 500);
+        com.telsavio.telsavio.util.MainHandler.getHandler().postDelayed(encourageRunnable, 500);
     }
 
     private void bindPushData() {
@@ -204,10 +204,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
         // The computed radius applies to the logo only. The main image gets a default placeholder
         // drawable instead.
-        PelbeBex_2.WifiRepeatKilocalories(this, logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(), imageRadius);
+        ImageLoader.loadRounded(this, logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(), imageRadius);
         // On a successful load the placeholder is hidden and the main image shown. On failure
         // nothing changes, so the placeholder stays visible.
-        PelbeBex_2.NullTennisMilliampere(this, mainImage, imageUrl, R.drawable.app_push_default, new RequestListener() {
+        ImageLoader.load(this, mainImage, imageUrl, R.drawable.app_push_default, new RequestListener() {
             @Override
             public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 placeholderImage.setVisibility(View.GONE);
@@ -245,10 +245,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
                 if (callback != null) {
                     if (id == R.id.app_push_main_img) {
-                        callback.HitRotateUnconditional(pushBean.getAdCacheId(), pushBean.getPlatformType(),
+                        callback.onAdClickedWithCode(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                                 pushBean.getTelsaVioPushBean().getCid(), 1);
                     } else {
-                        callback.HitRotateUnconditional(pushBean.getAdCacheId(), pushBean.getPlatformType(),
+                        callback.onAdClickedWithCode(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                                 pushBean.getTelsaVioPushBean().getCid(), 2);
                     }
                 }
@@ -285,7 +285,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     protected void onDestroy() {
         super.onDestroy();
         if (encourageRunnable != null) {
-            com.telsavio.telsavio.util.Abri_2.Abreast().removeCallbacks(encourageRunnable);
+            com.telsavio.telsavio.util.MainHandler.getHandler().removeCallbacks(encourageRunnable);
         }
         if (encourageAnimator != null) {
             encourageAnimator.cancel();
@@ -294,7 +294,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         if (callback != null) {
-            callback.BriraRen(pushBean.getAdCacheId(), pushBean.getPlatformType(),
+            callback.onAdClosed(pushBean.getAdCacheId(), pushBean.getPlatformType(),
                     pushBean.getTelsaVioPushBean().getCid() + layoutIndex);
         }
     }

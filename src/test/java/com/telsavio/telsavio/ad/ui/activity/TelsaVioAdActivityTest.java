@@ -21,7 +21,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushHandler;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushManager;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
-import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
+import com.telsavio.telsavio.ad.ui.browser.BrowserTabs;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 
 import org.junit.After;
@@ -54,24 +54,24 @@ public class TelsaVioAdActivityTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ZentaVo_2.FeatCompactRequiring(app);
-        TelsaVioPushManager.getInstance().setCallback(new CompsToggleOverflow.Abridgable_2() {
+        TelsaVioPushManager.getInstance().setCallback(new CompsToggleOverflow.AdShowListener() {
             @Override
-            public void Talmedex(String adId, String adUnitId, String placementId) {
+            public void onAdClicked(String adId, String adUnitId, String placementId) {
                 reports.add("clicked " + placementId);
             }
 
             @Override
-            public void BriraRen(String adId, String adUnitId, String placementId) {
+            public void onAdClosed(String adId, String adUnitId, String placementId) {
                 reports.add("closed " + placementId);
             }
 
             @Override
-            public void UnitJoinedTraverse(String adId, String adUnitId, String placementId) {
+            public void onAdShowed(String adId, String adUnitId, String placementId) {
                 reports.add("shown " + placementId);
             }
 
             @Override
-            public void HitRotateUnconditional(String adId, String adUnitId, String placementId, int code) {
+            public void onAdClickedWithCode(String adId, String adUnitId, String placementId, int code) {
                 reports.add("click " + placementId + " " + code);
             }
         });
@@ -189,7 +189,7 @@ public class TelsaVioAdActivityTest {
         assertEquals("market://details?id=com.example.game", store.getDataString());
         assertTrue(page.isFinishing());
         controller.destroy();
-        assertNull(Abreast_2.HitRotateUnconditional(app).Abri(tag));
+        assertNull(BrowserTabs.getInstance(app).getTab(tag));
     }
 
     private static android.webkit.WebResourceRequest request(String url) {

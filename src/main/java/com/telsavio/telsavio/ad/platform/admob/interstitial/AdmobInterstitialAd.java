@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.telsavio.telsavio.ad.manager.BatchStrokeTransformation_2;
+import com.telsavio.telsavio.ad.manager.ExpiredInterstitialPool;
 
-public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2<CompsToggleOverflow.Abridgable_2, InterstitialAd> {
+public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.AdBean<CompsToggleOverflow.AdShowListener, InterstitialAd> {
     private long showStartTime;
     private long clickTime;
 
@@ -22,15 +22,15 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
      * Does nothing without an SDK ad. Both callbacks are attached before show so that events from
      * this showing are captured.
      */
-    private void showAd(Activity activity, String scene, CompsToggleOverflow.Abridgable_2 listener) {
-        if (Abruption == null) {
+    private void showAd(Activity activity, String scene, CompsToggleOverflow.AdShowListener listener) {
+        if (ad == null) {
             return;
         }
 
         // Reset so that timings from an earlier showing are not reported for this one.
         clickTime = 0;
         showStartTime = 0;
-        ((InterstitialAd) Abruption).setFullScreenContentCallback(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -38,34 +38,34 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                 // click. clickTime is then zeroed, giving one report per click.
                 clickTime = System.currentTimeMillis();
 
-                com.telsavio.telsavio.ad.report.Abri_2.Abridgable("admob", activity.getApplicationContext(),
-                        ThickSegmentSupplementary, ThumbMattesChecking,
-                        CompsStrideDifferences, String.valueOf(Talmedex()),
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialClick("admob", activity.getApplicationContext(),
+                        adUnitId, placementId,
+                        requestId, String.valueOf(getElapsedSeconds()),
                         scene);
                 if (listener != null) {
-                    listener.Talmedex(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary);
+                    listener.onAdClicked(requestId,
+                            placementId, adUnitId);
                 }
 
-                com.telsavio.telsavio.helper.Abridgable_2.Abridgable(activity.getApplication(), new com.telsavio.telsavio.helper.Abridgable_2.Abri_2() {
+                com.telsavio.telsavio.helper.AppForegroundMonitor.register(activity.getApplication(), new com.telsavio.telsavio.helper.AppForegroundMonitor.ForegroundListener() {
                     @Override
-                    public void Abreast(Activity activity) {
+                    public void onForeground(Activity activity) {
                         // Skips reporting when no click is pending or the clock has not advanced
                         // past the click.
                         if (clickTime > 0 && System.currentTimeMillis() > clickTime) {
-                            com.telsavio.telsavio.ad.report.Abri_2.Abreast("admob",
+                            com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialLong("admob",
                                     activity.getApplicationContext(),
-                                    ThickSegmentSupplementary, ThumbMattesChecking,
-                                    CompsStrideDifferences, String.valueOf(Talmedex()),
+                                    adUnitId, placementId,
+                                    requestId, String.valueOf(getElapsedSeconds()),
                                     scene,
                                     System.currentTimeMillis() - clickTime);
                             clickTime = 0;
                         }
-                        com.telsavio.telsavio.helper.Abridgable_2.Talmedex(activity.getApplication());
+                        com.telsavio.telsavio.helper.AppForegroundMonitor.unregister(activity.getApplication());
                     }
 
                     @Override
-                    public void Abri() {
+                    public void onBackground() {
 
                     }
                 });
@@ -79,15 +79,15 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                 if (showStartTime > 0 && showStartTime < System.currentTimeMillis()) {
                     showDurationMillis = System.currentTimeMillis() - showStartTime;
                 }
-                com.telsavio.telsavio.ad.report.Abri_2.HitRotateUnconditional("admob", activity.getApplicationContext(),
-                        ThickSegmentSupplementary, ThumbMattesChecking, Abri(),
-                        String.valueOf(Talmedex()),
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialShow("admob", activity.getApplicationContext(),
+                        adUnitId, placementId, getRequestId(),
+                        String.valueOf(getElapsedSeconds()),
                         showDurationMillis,
                         scene);
 
                 if (listener != null) {
-                    listener.BriraRen(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary);
+                    listener.onAdClosed(requestId,
+                            placementId, adUnitId);
                 }
 
             }
@@ -96,17 +96,17 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
 
-                com.telsavio.telsavio.ad.report.Abri_2.WattsStatesStreamed("admob",
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialIndexedUnit("admob",
                         activity.getApplicationContext(),
-                        ThickSegmentSupplementary,
-                        ThumbMattesChecking, CompsStrideDifferences,
-                        String.valueOf(Talmedex()), scene,
+                        adUnitId,
+                        placementId, requestId,
+                        String.valueOf(getElapsedSeconds()), scene,
                         adError.getCode(),
                         adError.getMessage());
 
                 if (listener != null) {
-                    listener.BatchStrokeTransformation(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary,
+                    listener.onAdShowFailed(requestId,
+                            placementId, adUnitId,
                             adError.getCode(), adError.getMessage());
                 }
             }
@@ -122,28 +122,28 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
                 // Start point for the duration computed on dismissal.
                 showStartTime = System.currentTimeMillis();
 
-                com.telsavio.telsavio.ad.report.Abri_2.Abridged("admob", activity.getApplicationContext(),
-                        ThickSegmentSupplementary, ThumbMattesChecking, Abri(),
-                        String.valueOf(Talmedex()),
+                com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialUnit("admob", activity.getApplicationContext(),
+                        adUnitId, placementId, getRequestId(),
+                        String.valueOf(getElapsedSeconds()),
                         scene);
                 if (listener != null) {
 
-                    listener.UnitJoinedTraverse(CompsStrideDifferences,
-                            ThumbMattesChecking, ThickSegmentSupplementary);
+                    listener.onAdShowed(requestId,
+                            placementId, adUnitId);
                 }
             }
         });
 
-        ((InterstitialAd) Abruption).setOnPaidEventListener(new OnPaidEventListener() {
+        ad.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(AdValue adValue) {
                 // Forwards each paid event with the ad value and the SDK response info.
-                com.telsavio.telsavio.ad.report.Abridgable_2.BriraRen("admob",
+                com.telsavio.telsavio.ad.report.AdRevenueReport.reportInterstitial("admob",
                         activity.getApplicationContext(),
-                        ThickSegmentSupplementary, scene,  ThumbMattesChecking,
-                        CompsStrideDifferences, String.valueOf(Talmedex()),
+                        adUnitId, scene,  placementId,
+                        requestId, String.valueOf(getElapsedSeconds()),
                         adValue,
-                        Abruption.getResponseInfo());
+                        ad.getResponseInfo());
             }
         });
         // A destroyed or finishing activity skips showing, but the callbacks set above stay
@@ -153,7 +153,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
             if (activity.isDestroyed() || activity.isFinishing()) {
                 return;
             }
-            ((InterstitialAd) Abruption).show(activity);
+            ad.show(activity);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (Throwable e) {
@@ -162,21 +162,21 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
     }
 
     @Override
-    public boolean CaretStylesLigature(Context context) {
-        if (!super.CaretStylesLigature(context)) {
+    public boolean hasAd(Context context) {
+        if (!super.hasAd(context)) {
             return false;
         }
-        if (Abruption == null) {
+        if (ad == null) {
             return false;
         }
-        if (System.currentTimeMillis() - Abruptness <= com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional()) {
+        if (System.currentTimeMillis() - loadTime <= com.telsavio.telsavio.cloud.AdConfigManager.getInstance().getCacheAvailableTime()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void ChainQuarterRetransmitted(Context context, String scene, CompsToggleOverflow.Abridgable_2 listener) {
+    public void show(Context context, String scene, CompsToggleOverflow.AdShowListener listener) {
         // Showing requires an Activity. Any other Context throws ClassCastException.
         if (context instanceof Activity) {
             showAd((Activity) context, scene, listener);
@@ -187,31 +187,31 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.Abreast_2
     }
 
     @Override
-    public void DailyEldestOccurrences(Context context, boolean closeKeepCache) {
+    public void release(Context context, boolean closeKeepCache) {
         // The registry entry is removed regardless of closeKeepCache, and only if its tag is null
-        // or equals CompsStrideDifferences.
-        AdmobInterstitialRegistry.remove(Abridgable(), CompsStrideDifferences);
+        // or equals requestId.
+        AdmobInterstitialRegistry.remove(getAdUnitId(), requestId);
 
         // With closeKeepCache true, the SDK ad is not passed on. Otherwise an
-        // ExpiredAdmobInterstitialAd copy goes to BatchStrokeTransformation_2.
+        // ExpiredAdmobInterstitialAd copy goes to ExpiredInterstitialPool.
         if (closeKeepCache) {
             return;
         }
-        if (Abruption == null) {
+        if (ad == null) {
             return;
         }
         ExpiredAdmobInterstitialAd expiredAdmobInterstitialAd = new ExpiredAdmobInterstitialAd();
         expiredAdmobInterstitialAd.copyFrom(this);
-        BatchStrokeTransformation_2.Abridgable().Abreast(context, expiredAdmobInterstitialAd);
+        ExpiredInterstitialPool.getInstance().add(context, expiredAdmobInterstitialAd);
     }
 
     @Override
-    public void CeReloadStrongest(InterstitialAd interstitialAd, String adUnitId, String placementId, int priority) {
-        this.ThickSegmentSupplementary = adUnitId;
-        this.ThumbMattesChecking = placementId;
-        this.Abruptly = priority;
-        // Load timestamp read by the age check in CaretStylesLigature.
-        Abruptness = System.currentTimeMillis();
-        this.Abruption = interstitialAd;
+    public void bindAd(InterstitialAd interstitialAd, String adUnitId, String placementId, int priority) {
+        this.adUnitId = adUnitId;
+        this.placementId = placementId;
+        this.priority = priority;
+        // Load timestamp read by the age check in hasAd.
+        loadTime = System.currentTimeMillis();
+        this.ad = interstitialAd;
     }
 }

@@ -34,15 +34,15 @@ public class AdmobInterstitialHolder {
      * Wraps the SDK ad with this holder's ids, priority and the given tag. A null ad is dropped
      * without notifying the listener.
      */
-    private void notifyLoaded(@NonNull Context context, InterstitialAd newInterstitialAd, String tag, CompsToggleOverflow.Abreast_2 listener) {
+    private void notifyLoaded(@NonNull Context context, InterstitialAd newInterstitialAd, String tag, CompsToggleOverflow.AdLoadListener listener) {
         if (newInterstitialAd == null) {
             return;
         }
         AdmobInterstitialAd taradInterstitialAd = new AdmobInterstitialAd();
-        taradInterstitialAd.CeReloadStrongest(newInterstitialAd, adUnitId, placementId, priority);
-        taradInterstitialAd.WifiRepeatKilocalories(tag);
+        taradInterstitialAd.bindAd(newInterstitialAd, adUnitId, placementId, priority);
+        taradInterstitialAd.setRequestId(tag);
         if (listener != null) {
-            listener.Abridgable(context, taradInterstitialAd, placementId, priority);
+            listener.onAdLoaded(context, taradInterstitialAd, placementId, priority);
         }
     }
 
@@ -62,7 +62,7 @@ public class AdmobInterstitialHolder {
         return interstitialAd != null;
     }
 
-    public void load(@NonNull Context context, String placementId, @NonNull CompsToggleOverflow.Abreast_2 listener) {
+    public void load(@NonNull Context context, String placementId, @NonNull CompsToggleOverflow.AdLoadListener listener) {
         // This start time drives the latency in both reports. A value of zero is reported as 0
         // elapsed.
         loadStartTime = System.currentTimeMillis();
@@ -71,16 +71,13 @@ public class AdmobInterstitialHolder {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        StringBuilder builder = new StringBuilder();
-                        builder.append("admob loaded successful ==").append(AdmobInterstitialHolder.this.placementId)
-                                .append(" ;;").append(AdmobInterstitialHolder.this.adUnitId);
 
                         // The listener runs before the ad is stored here, so during that call
                         // isLoaded reflects the previous ad, if any.
                         notifyLoaded(context, interstitialAd1, AdmobInterstitialHolder.this.tag, listener);
                         AdmobInterstitialHolder.this.interstitialAd = interstitialAd1;
 
-                        com.telsavio.telsavio.ad.report.Abri_2.ZentaVo("admob", context, AdmobInterstitialHolder.this.adUnitId,
+                        com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialDetail("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                 AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                         (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),
                                 AdmobInterstitialHolder.this.tag, placementId);
@@ -94,13 +91,13 @@ public class AdmobInterstitialHolder {
                         // One specific error code goes to a separate report call. Every other code
                         // goes to the general failure report; both carry the elapsed time, message
                         // and code.
-                        if (adError != null && adError.getCode() == com.telsavio.telsavio.ad.report.Abreast_2.INSTANCE.Abridgable()) {
-                            com.telsavio.telsavio.ad.report.Abri_2.BatchStrokeTransformation("admob", context, AdmobInterstitialHolder.this.adUnitId,
+                        if (adError != null && adError.getCode() == com.telsavio.telsavio.ad.report.AdReport.INSTANCE.typeThree()) {
+                            com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialRank("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                     AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                             (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),
                                     AdmobInterstitialHolder.this.tag, placementId, adError.getMessage(), adError.getCode());
                         } else {
-                            com.telsavio.telsavio.ad.report.Abri_2.UnitJoinedTraverse("admob", context, AdmobInterstitialHolder.this.adUnitId,
+                            com.telsavio.telsavio.ad.report.InterstitialReport.reportInterstitialIndexed("admob", context, AdmobInterstitialHolder.this.adUnitId,
                                     AdmobInterstitialHolder.this.placementId, AdmobInterstitialHolder.this.loadStartTime == 0 ? 0 :
                                             (System.currentTimeMillis() - AdmobInterstitialHolder.this.loadStartTime),
                                     AdmobInterstitialHolder.this.tag, placementId, adError.getMessage(), adError.getCode());
@@ -108,15 +105,8 @@ public class AdmobInterstitialHolder {
                         // Reset on failure as well, so a stale start time never reaches a later
                         // report.
                         loadStartTime = 0;
-                        StringBuilder builder = new StringBuilder();
-                        builder.append("admob loaded failed ==").append(AdmobInterstitialHolder.this.placementId)
-                                .append(" ;;").append(AdmobInterstitialHolder.this.adUnitId)
-                                .append(";;").append("errorCode=").append(adError.getCode()).append(";;")
-                                .append("errorInfo==").append(adError.getMessage()).append(";;")
-                                .append("domain==").append(adError.getDomain()).append(";;")
-                                .append(String.valueOf(adError.getResponseInfo()));
                         if (listener != null) {
-                            listener.Abreast(context, AdmobInterstitialHolder.this.placementId,
+                            listener.onAdLoadFailed(context, AdmobInterstitialHolder.this.placementId,
                                     AdmobInterstitialHolder.this.adUnitId, adError.getCode(), adError.getMessage(), adError.getDomain());
                         }
                     }

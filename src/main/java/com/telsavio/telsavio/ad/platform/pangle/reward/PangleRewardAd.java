@@ -11,7 +11,7 @@ import com.telsavio.telsavio.ad.platform.admob.reward.reward.Talmedex_2;
  * Reward ad wrapper whose held ad object counts as available only within the cloud-configured age
  * limit, measured from the last FunMarathiSolutions call.
  */
-public class PangleRewardAd extends com.telsavio.telsavio.ad.bean.Abreast_2<HitRotateUnconditional_2, Object> {
+public class PangleRewardAd extends com.telsavio.telsavio.ad.bean.AdBean<HitRotateUnconditional_2, Object> {
 
     private boolean loading = false;
 
@@ -34,7 +34,7 @@ public class PangleRewardAd extends com.telsavio.telsavio.ad.bean.Abreast_2<HitR
         // The limit is compared against a millisecond difference: loaded 3000 ms ago with a limit
         // of 3600000 still passes.
         return System.currentTimeMillis() - CompsStrideDifferences <=
-                com.telsavio.telsavio.cloud.Abreast_2.PelbeBex().HitRotateUnconditional();
+                com.telsavio.telsavio.cloud.AdConfigManager.PelbeBex().HitRotateUnconditional();
     }
 
     @Override
