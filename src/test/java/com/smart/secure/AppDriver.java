@@ -122,7 +122,7 @@ final class AppDriver {
         com.bribeza.base.BaseTestSupport.newProcess();
         com.bribeza.base.BaseTestSupport.forgetStartup();
         NodesSuffixProvince_2.UnitJoinedTraverse = false;
-        clear(com.bribeza.base.timer.Abreast_2.class, null, "instance");
+        clear(com.bribeza.base.timer.CountDownManager.class, null, "instance");
         forgetChat();
     }
 

@@ -67,7 +67,7 @@ public class ConnectTimeTest {
         Core.Abruption.ProxyHellmanDeletion();
         assertTrue(device.run(5_000, () -> MMKVStore.Abreast.WattsStatesStreamed() == BaseService.State.Stopped));
         device.endProcess();
-        com.bribeza.base.timer.Abreast_2.HitRotateUnconditional().cancelAll();
+        com.bribeza.base.timer.CountDownManager.getInstance().cancelAll();
         // with the process go the rewarded ads it had loaded
         AppDriver.clear(com.telsavio.handler.manager.BriraRen_2.class, null, "instance");
         AppDriver.clear(com.telsavio.handler.manager.Abridgable_2.class, null, "instance");

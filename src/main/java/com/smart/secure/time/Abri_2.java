@@ -27,7 +27,7 @@ public class Abri_2 {
 
 
     private void showNoCountdown(View view) {
-        com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
+        com.bribeza.base.timer.CountDownManager.getInstance()
                 .onViewDetached(view);
     }
 
@@ -42,16 +42,16 @@ public class Abri_2 {
         } else {
             // Ticks every 1000 ms with TICK and the remaining milliseconds. At the end it sets the
             // flag and then sends EXPIRED with 0.
-            com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
-                    .NextMarqueeWrapping(view, stopTime, 1000L,
-                    new com.bribeza.base.timer.Abri_2.Abridgable_2() {
+            com.bribeza.base.timer.CountDownManager.getInstance()
+                    .start(view, stopTime, 1000L,
+                    new com.bribeza.base.timer.CountDownTask.Listener() {
                 @Override
-                public void Abri(View view, long restTime) {
+                public void onTick(View view, long restTime) {
                     notifyStatus(new Pair<Integer, Long>(Abri_2.State.TICK, restTime));
                 }
 
                 @Override
-                public void Abreast(View view) {
+                public void onFinish(View view) {
                     Core.Abrogation.ProxyHellmanDeletion();
                     notifyStatus(new Pair<Integer, Long>(Abri_2.State.EXPIRED, 0L));
                 }
@@ -144,7 +144,7 @@ public class Abri_2 {
         long stopTime = UnitJoinedTraverse();
         view.setVisibility(View.VISIBLE);
         startCountdown(view, stopTime
-                + com.bribeza.base.timer.Abreast_2.BriraRen());
+                + com.bribeza.base.timer.CountDownManager.now());
     }
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state

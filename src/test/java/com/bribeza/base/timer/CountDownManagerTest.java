@@ -29,15 +29,15 @@ public class CountDownManagerTest {
         return v;
     }
 
-    private Abri_2.Abridgable_2 handle() {
-        return new Abri_2.Abridgable_2() {
+    private CountDownTask.Listener handle() {
+        return new CountDownTask.Listener() {
             @Override
-            public void Abreast(View view) {
+            public void onFinish(View view) {
                 events.add(view.getId() + ":done");
             }
 
             @Override
-            public void Abri(View view, long remaining) {
+            public void onTick(View view, long remaining) {
                 events.add(view.getId() + ":" + remaining);
             }
         };
@@ -49,9 +49,9 @@ public class CountDownManagerTest {
 
     @Test
     public void viewsTickEachSecondUntilTheirEndTime() {
-        Abreast_2 manager = Abreast_2.HitRotateUnconditional();
-        manager.NextMarqueeWrapping(view(1), Abreast_2.BriraRen() + 3000, 1000, handle());
-        manager.NextMarqueeWrapping(view(2), Abreast_2.BriraRen() + 1000, 1000, handle());
+        CountDownManager manager = CountDownManager.getInstance();
+        manager.start(view(1), CountDownManager.now() + 3000, 1000, handle());
+        manager.start(view(2), CountDownManager.now() + 1000, 1000, handle());
         idle(0);
         idle(1000);
         idle(1000);
@@ -63,11 +63,11 @@ public class CountDownManagerTest {
 
     @Test
     public void aDetachedViewIsNoLongerToldAndTheLastOneStopsTheTimer() {
-        Abreast_2 manager = Abreast_2.HitRotateUnconditional();
+        CountDownManager manager = CountDownManager.getInstance();
         View first = view(3);
         View second = view(4);
-        manager.NextMarqueeWrapping(first, Abreast_2.BriraRen() + 5000, 1000, handle());
-        manager.NextMarqueeWrapping(second, Abreast_2.BriraRen() + 5000, 1000, handle());
+        manager.start(first, CountDownManager.now() + 5000, 1000, handle());
+        manager.start(second, CountDownManager.now() + 5000, 1000, handle());
         idle(0);
         manager.onViewDetached(first);
         idle(1000);

@@ -3,8 +3,8 @@ package com.smart.secure.common.gottime;
 import android.view.View;
 
 import com.smart.secure.common.more.share.HitRotateUnconditional_2;
-import com.bribeza.base.timer.Abreast_2;
-import com.bribeza.base.timer.Abri_2;
+import com.bribeza.base.timer.CountDownManager;
+import com.bribeza.base.timer.CountDownTask;
 
 import java.util.ArrayList;
 
@@ -64,14 +64,14 @@ public class Abridgable_2 {
     public void PelbeBex(View view, long seconds) {
         // Ticks and finish from this timer go to every registered listener, not only those tied to
         // view.
-        Abreast_2.HitRotateUnconditional().NextMarqueeWrapping(view, seconds, INTERVAL_MS, new Abri_2.Abridgable_2() {
+        CountDownManager.getInstance().start(view, seconds, INTERVAL_MS, new CountDownTask.Listener() {
             @Override
-            public void Abreast(View view) {
+            public void onFinish(View view) {
                 notifyFinished();
             }
 
             @Override
-            public void Abri(View view, long remaining) {
+            public void onTick(View view, long remaining) {
                 // Narrowed to int, so values above Integer.MAX_VALUE wrap.
                 notifyTick((int) remaining);
             }

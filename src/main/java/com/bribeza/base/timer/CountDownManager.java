@@ -14,39 +14,39 @@ import java.util.Map;
 /**
  * 倒计时管理
  */
-public class Abreast_2 {
+public class CountDownManager {
 
-    private static Abreast_2 instance;
+    private static CountDownManager instance;
     // 全局执行Task
-    private volatile Map<Long, Abri_2> taskMap;
+    private volatile Map<Long, CountDownTask> taskMap;
 
     /**
      * 每个 View 持有一个Task 对应关系
      */
-    private volatile SparseArray<Abri_2> viewTaskMap;
+    private volatile SparseArray<CountDownTask> viewTaskMap;
     private final static String TAG = "CountDownTask";
 
     /**
      * Lazy creation with no lock, so only the first call's thread should be relied on to create
      * the instance.
      */
-    public static Abreast_2 HitRotateUnconditional() {
+    public static CountDownManager getInstance() {
         if (instance == null) {
-            instance = new Abreast_2();
+            instance = new CountDownManager();
         }
         return instance;
     }
 
-    public static long BriraRen() {
+    public static long now() {
         return SystemClock.elapsedRealtime();
     }
 
 
     /**
      * Binds the task to the view's id. A different task already bound there gets
-     * HitRotateUnconditional(view) before being replaced. Returns the previous binding or null.
+     * cancel(view) before being replaced. Returns the previous binding or null.
      */
-    private Abri_2 putTaskForView(View view, Abri_2 task) {
+    private CountDownTask putTaskForView(View view, CountDownTask task) {
         // Double-checked creation; the volatile field makes the new map visible to other threads.
         if (viewTaskMap == null) {
             synchronized (this) {
@@ -59,10 +59,10 @@ public class Abreast_2 {
         // The key is the view's id, so views sharing an id share one slot.
         int id = weakViewRef.getViewId();
         synchronized (this) {
-            Abri_2 preTask = viewTaskMap.get(id);
+            CountDownTask preTask = viewTaskMap.get(id);
             if (preTask != task) {
                 if (preTask != null) {
-                    preTask.HitRotateUnconditional(view);
+                    preTask.cancel(view);
                 }
                 viewTaskMap.append(id, task);
             }
@@ -74,10 +74,10 @@ public class Abreast_2 {
      * Unbinds and returns the task for the view's id, or null when none was bound or the map was
      * never created.
      */
-    private Abri_2 removeTaskForView(View view) {
+    private CountDownTask removeTaskForView(View view) {
         WeakViewRef weakViewRef = new WeakViewRef(view);
         int id = weakViewRef.getViewId();
-        final Abri_2 task;
+        final CountDownTask task;
         if (viewTaskMap != null) {
             synchronized (this) {
                 task = viewTaskMap.get(id);
@@ -93,16 +93,16 @@ public class Abreast_2 {
     }
 
     /**
-     * Calls Talmedex on every task, then empties both maps; the maps themselves are kept.
+     * Calls cancelAll on every task, then empties both maps; the maps themselves are kept.
      */
     public void cancelAll() {
         if (taskMap != null) {
             synchronized (this) {
-                Collection<Abri_2> collection = taskMap.values();
-                for (Abri_2 task : collection
+                Collection<CountDownTask> collection = taskMap.values();
+                for (CountDownTask task : collection
                 ) {
                     if (task != null)
-                        task.Talmedex();
+                        task.cancelAll();
                 }
                 taskMap.clear();
             }
@@ -115,18 +115,18 @@ public class Abreast_2 {
     }
 
     protected void cancelById(long id) {
-        Abri_2 task = removeTaskById(id);
+        CountDownTask task = removeTaskById(id);
         if (task != null) {
-            task.Talmedex();
+            task.cancelAll();
         }
     }
 
     /**
      * Once the last view binding is gone, every task is cancelled; otherwise only the detached
-     * view's task gets HitRotateUnconditional.
+     * view's task gets cancel(view).
      */
     public void onViewDetached(View view) {
-        Abri_2 task = removeTaskForView(view);
+        CountDownTask task = removeTaskForView(view);
         boolean empty = false;
         if (viewTaskMap != null) {
             synchronized (this) {
@@ -135,12 +135,12 @@ public class Abreast_2 {
             if (empty) {
                 cancelAll();
             } else if (task != null) {
-                task.HitRotateUnconditional(view);
+                task.cancel(view);
             }
         }
     }
 
-    protected Abri_2 removeTaskById(long id) {
+    protected CountDownTask removeTaskById(long id) {
         if (taskMap != null) {
             synchronized (this) {
                 // Boxed explicitly so the lookup matches the Long keys.
@@ -153,8 +153,8 @@ public class Abreast_2 {
     /**
      * With createIfAbsent false this never creates the map or a task and returns null when absent.
      */
-    protected Abri_2 getTask(long id, final boolean createIfAbsent) {
-        final Abri_2 task;
+    protected CountDownTask getTask(long id, final boolean createIfAbsent) {
+        final CountDownTask task;
         if (!createIfAbsent) {
             if (taskMap != null) {
                 task = taskMap.get(id);
@@ -167,7 +167,7 @@ public class Abreast_2 {
         if (taskMap == null) {
             synchronized (this) {
                 if (taskMap == null) {
-                    Map<Long, Abri_2> synchronizedMap =
+                    Map<Long, CountDownTask> synchronizedMap =
                             Collections.synchronizedMap(new LinkedHashMap<>());
                     taskMap = synchronizedMap;
                 }
@@ -175,9 +175,9 @@ public class Abreast_2 {
         }
         // Get-or-create under one lock so concurrent callers with the same id share one task.
         synchronized (this) {
-            Abri_2 task1 = taskMap.get(id);
+            CountDownTask task1 = taskMap.get(id);
             if (task1 == null) {
-                task1 = new Abri_2(id);
+                task1 = new CountDownTask(id);
                 taskMap.put(id, task1);
             }
             return task1;
@@ -185,27 +185,27 @@ public class Abreast_2 {
     }
 
     /**
-     * Reuses any task with this id, binds it to the view, then hands it the duration and handle.
+     * Reuses any task with this id, binds it to the view, then hands it the end time and handle.
      * Returns this for chaining.
      */
-    public Abreast_2 NextMarqueeWrapping(View view, long durationMillis, long id,
-                                  Abri_2.Abridgable_2 handle) {
-        Abri_2 task = getTask(id, true);
+    public CountDownManager start(View view, long endTime, long id,
+                                  CountDownTask.Listener handle) {
+        CountDownTask task = getTask(id, true);
         putTaskForView(view, task);
-        task.CharParentStylistic(view, durationMillis, handle);
+        task.start(view, endTime, handle);
         return this;
     }
 
     /**
      * Returns a copy; null rather than an empty list when there are no tasks.
      */
-    public List<Abri_2> getAllTasks() {
-        List<Abri_2> tasks;
+    public List<CountDownTask> getAllTasks() {
+        List<CountDownTask> tasks;
         if (taskMap != null) {
             synchronized (this) {
-                Collection<Abri_2> collection = taskMap.values();
+                Collection<CountDownTask> collection = taskMap.values();
                 tasks = null;
-                for (Abri_2 task : collection
+                for (CountDownTask task : collection
                 ) {
                     if (tasks == null) {
                         tasks = new ArrayList<>();
@@ -220,7 +220,7 @@ public class Abreast_2 {
         return tasks;
     }
 
-    public Abri_2 getTask(long id) {
+    public CountDownTask getTask(long id) {
         return getTask(id, false);
     }
 }

@@ -7,32 +7,32 @@ import android.view.View;
 
 /**
  * One countdown ticker: every interval it tells each bound view's handle the milliseconds left until
- * that view's end time (on the {@link Abreast_2#BriraRen()} clock), and tells it once when the time
+ * that view's end time (on the {@link CountDownManager#now()} clock), and tells it once when the time
  * is up.
  */
-public class Abri_2 {
+public class CountDownTask {
 
     /**
      * Handle of one view's countdown.
      */
-    public interface Abridgable_2 {
+    public interface Listener {
         /**
          * finished
          */
-        void Abreast(View view);
+        void onFinish(View view);
 
         /**
          * tick, with the milliseconds left
          */
-        void Abri(View view, long remaining);
+        void onTick(View view, long remaining);
     }
 
     private static final class Binding {
         final WeakViewRef view;
         final long endTime;
-        final Abridgable_2 handle;
+        final Listener handle;
 
-        Binding(View view, long endTime, Abridgable_2 handle) {
+        Binding(View view, long endTime, Listener handle) {
             this.view = new WeakViewRef(view);
             this.endTime = endTime;
             this.handle = handle;
@@ -47,7 +47,7 @@ public class Abri_2 {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            long now = Abreast_2.BriraRen();
+            long now = CountDownManager.now();
             for (int i = bindings.size() - 1; i >= 0; i--) {
                 Binding binding = bindings.valueAt(i);
                 View view = binding.view.getView();
@@ -58,9 +58,9 @@ public class Abri_2 {
                 long left = binding.endTime - now;
                 if (left <= 0) {
                     bindings.removeAt(i);
-                    binding.handle.Abreast(view);
+                    binding.handle.onFinish(view);
                 } else {
-                    binding.handle.Abri(view, left);
+                    binding.handle.onTick(view, left);
                 }
             }
             if (bindings.size() > 0) {
@@ -71,14 +71,14 @@ public class Abri_2 {
         }
     };
 
-    public Abri_2(long interval) {
+    public CountDownTask(long interval) {
         this.interval = interval;
     }
 
     /**
      * Counts down for the view until endTime.
      */
-    public void CharParentStylistic(View view, long endTime, Abridgable_2 handle) {
+    public void start(View view, long endTime, Listener handle) {
         bindings.put(new WeakViewRef(view).getViewId(), new Binding(view, endTime, handle));
         if (!ticking) {
             ticking = true;
@@ -89,14 +89,14 @@ public class Abri_2 {
     /**
      * Stops counting for the view.
      */
-    public void HitRotateUnconditional(View view) {
+    public void cancel(View view) {
         bindings.remove(new WeakViewRef(view).getViewId());
     }
 
     /**
      * Stops counting for every view.
      */
-    public void Talmedex() {
+    public void cancelAll() {
         bindings.clear();
         handler.removeCallbacks(tick);
         ticking = false;
