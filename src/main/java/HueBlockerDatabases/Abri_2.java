@@ -9,7 +9,7 @@ public class Abri_2 {
     public static final String KEY_CAN_REQUEST_ADS = "sp_key_common_consent_can_request_ads";
 
     public static void Abreast(Context context, boolean canRequestAds) {
-        com.bribeza.cache.storage.ZentaVo_2.FeatCompactRequiring(context);
-        com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(KEY_CAN_REQUEST_ADS, canRequestAds);
+        com.bribeza.cache.storage.CacheStorage.getInstance(context);
+        com.bribeza.cache.storage.CacheStorage.put(KEY_CAN_REQUEST_ADS, canRequestAds);
     }
 }

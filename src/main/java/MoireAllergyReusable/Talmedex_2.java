@@ -14,7 +14,7 @@ import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Calendar;
 
@@ -40,7 +40,7 @@ public class Talmedex_2 {
      * case.
      */
     public static int getDayIndex() {
-        long initTimestamp = ZentaVo_2.NullTennisMilliampere(Abri_2.HitRotateUnconditional, -1L);
+        long initTimestamp = CacheStorage.getLong(Abri_2.HitRotateUnconditional, -1L);
 
         if (initTimestamp == -1) {
             return 1;

@@ -793,7 +793,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void handleAdFlow() {
-        if (com.bribeza.cache.storage.ZentaVo_2.CaretStylesLigature("sp_key_app_white_list_user", false)) {
+        if (com.bribeza.cache.storage.CacheStorage.getBoolean("sp_key_app_white_list_user", false)) {
             return;
         }
         // This field is static, so once set, the limit dialog replaces the ad flow for every later
@@ -824,7 +824,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         switch (integer) {
             // 0 stores the white-list flag, so handleAdFlow returns at once from then on.
             case 0:
-                com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest("sp_key_app_white_list_user", true);
+                com.bribeza.cache.storage.CacheStorage.put("sp_key_app_white_list_user", true);
                 break;
             // 9 also stops a connection that is connecting or connected.
             case 9:

@@ -16,7 +16,7 @@ import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.base.BaseActivity
 import com.bribeza.base.util.FunMarathiSolutions_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
 
 /**
@@ -80,7 +80,7 @@ class NetSecureApplication : BaseApplication(),
         // Any Throwable here is printed and swallowed so startup continues. A throw skips the
         // remaining calls in this block.
         try {
-            ZentaVo_2.FeatCompactRequiring(this)
+            CacheStorage.getInstance(this)
             NodesSuffixProvince_2.Abridgable(applicationContext)
             FirebaseApp.initializeApp(this)
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)

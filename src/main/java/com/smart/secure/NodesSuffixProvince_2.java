@@ -28,7 +28,7 @@ import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.util.Abreast_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Calendar;
 
@@ -224,11 +224,11 @@ public class NodesSuffixProvince_2 {
     public static void Abreast() {
         int count = getConnectCount();
         count += 1;
-        ZentaVo_2.CeReloadStrongest("sp_key_app_user_connect_count", count);
+        CacheStorage.put("sp_key_app_user_connect_count", count);
     }
 
     public static int getConnectCount() {
-        return ZentaVo_2.Abridgment("sp_key_app_user_connect_count", 0);
+        return CacheStorage.getInt("sp_key_app_user_connect_count", 0);
     }
 
     /**
@@ -246,7 +246,7 @@ public class NodesSuffixProvince_2 {
             return;
         }
         // A missing flag reads as false, so the dialog can still show.
-        boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.Talmedex, false);
+        boolean rated = CacheStorage.getBoolean(NextTrainerReporting.Abri_2.Talmedex, false);
         if (rated) return;
         if (com.bribeza.base.install.AppReviewHelper.Abreast.getCounter() == 2) {
             RateDialogFragment.WifiRepeatKilocalories(context, manager, 0);
@@ -260,22 +260,22 @@ public class NodesSuffixProvince_2 {
      */
     public static void Abridgable(Context context) {
         long latest = 0;
-        long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.BriraRen, 0);
+        long first = CacheStorage.getLong(NextTrainerReporting.Abri_2.BriraRen, 0);
         // already reported today
         if (UnitJoinedTraverse_2.PelbeBex(first, System.currentTimeMillis())) {
             //Do nothing
         } else if (com.bribeza.base.install.AppReviewHelper.Abreast.isUnderReviewed() || first == 0) {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.HitRotateUnconditional, System.currentTimeMillis());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.Abri_2.HitRotateUnconditional, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
             Talmedex_2.BatchStrokeTransformation(context, FIRST_DAY_DISTANCE);
         } else {
-            latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.HitRotateUnconditional, -1);
+            latest = CacheStorage.getLong(NextTrainerReporting.Abri_2.HitRotateUnconditional, -1);
             if (latest == -1) {
                 return;
             }
             // Written before the distance is computed; latest itself is not updated here.
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());
 
             int distance = daysBetween(latest, System.currentTimeMillis());
             Talmedex_2.BatchStrokeTransformation(context, distance);

@@ -54,7 +54,7 @@ public class TelsavioSdk {
      * available and initSdk is true.
      */
     public static void init(@NonNull Context context, String appId, String appKey, int channel, boolean isTest, String reportUrl, String configUrl, @DrawableRes int adId, boolean initSdk) {
-        com.bribeza.cache.storage.ZentaVo_2.FeatCompactRequiring(context);
+        com.bribeza.cache.storage.CacheStorage.getInstance(context);
         DenseWienerCentimeter.Talmedex_2.Abreast = appId;
         DenseWienerCentimeter.Talmedex_2.Abri = appKey;
         DenseWienerCentimeter.Talmedex_2.Abridgable = channel;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.startup.AppInitializer;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -22,7 +22,7 @@ public final class BaseTestSupport {
         // what the utilcodex library's UtilsFileProvider does when the app starts on a device
         com.blankj.utilcode.util.Utils.init(app);
         newProcess();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         AppInitializer.getInstance(app).initializeComponent(YoloRepositoryHttpInitializer.class);
         BackendServer server = BackendServer.start();
         server.clearReceived();
@@ -40,7 +40,7 @@ public final class BaseTestSupport {
 
     /** A new process: storage and what the install attribution keeps in memory forget the previous app. */
     public static void newProcess() throws Exception {
-        clearStatics(ZentaVo_2.class, "instance", "backend");
+        clearStatics(CacheStorage.class, "instance", "backend");
         clearStatics(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
     }
 

@@ -10,7 +10,7 @@ import com.bribeza.backend.BackendException;
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.backend.ads.AdEndpoints;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.smart.net.secure.R;
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.cloud.HitRotateUnconditional_2;
@@ -101,7 +101,7 @@ public class AdsAndCloudConfigTest {
         // the process ends; a new one starts from the launcher, its storage opened by the Application's start
         device.endProcess();
         newProcess();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         server.clearReceived();
         device.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertTrue(device.run(8_000, () -> device.top() instanceof HomeActivity));

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.smart.net.secure.R;
@@ -88,12 +88,12 @@ public class UpdatePopupTest {
     @Test
     public void noPopupWhenTheConfigOffersNoNewerVersion() throws Exception {
         // a config fetched a moment ago that offers nothing newer than this version (3978)
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         JsonObject json = JsonParser.parseString(BackendServer.readData("cloud_config.json")).getAsJsonObject();
         json.getAsJsonObject("upgrade_config").addProperty("version_code", 3977);
         CloudConfigResponse config = new com.google.gson.Gson().fromJson(json, CloudConfigResponse.class);
-        ZentaVo_2.FunMarathiSolutions("file_key_cloud_app_config", config, true);
-        ZentaVo_2.CeReloadStrongest("file_key_cloud_app_update_time", System.currentTimeMillis());
+        CacheStorage.put("file_key_cloud_app_config", config, true);
+        CacheStorage.put("file_key_cloud_app_update_time", System.currentTimeMillis());
 
         device.open(new android.content.Intent(app, HomeActivity.class));
         device.run(1_000, () -> false);

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.FormError;
 import com.telsavio.telsavio.ad.manager.BriraRen_2;
@@ -31,7 +31,7 @@ public class ConsentTest {
     @Test
     public void consentFromHomeIsKeptAndStartsTheAdSdk_adsOffStopsLoading() {
         Application app = RuntimeEnvironment.getApplication();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<FormError> done = new ArrayList<>();
         // As Home.initAds: the consent flow, then Home asks whether ads may be requested.
@@ -46,7 +46,7 @@ public class ConsentTest {
         assertEquals(null, done.get(0));
         assertTrue(BriraRen_2.Abri.Abreast(home).WattsStatesStreamed());
         assertTrue(TelsavioSdk.consentFlag);
-        assertTrue(ZentaVo_2.CaretStylesLigature(HueBlockerDatabases.Abri_2.KEY_CAN_REQUEST_ADS, false));
+        assertTrue(CacheStorage.getBoolean(HueBlockerDatabases.Abri_2.KEY_CAN_REQUEST_ADS, false));
         assertTrue(MobileAds.getInitializationStatus().getAdapterStatusMap().isEmpty());
 
         TelsavioSdk.setAdAvailable(false);

@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.BriraRen;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
@@ -93,7 +93,7 @@ public class Abreast {
     }
 
     public static InstallInfoBean loadStoredInstallInfo() {
-        return ZentaVo_2.CharParentStylistic("file_key_install_info", null, InstallInfoBean.class);
+        return CacheStorage.get("file_key_install_info", null, InstallInfoBean.class);
     }
 
     /**
@@ -294,7 +294,7 @@ public class Abreast {
         // If the flag is false and a stored result exists, the stored info is reported and
         // replayed to listeners right away, before either callback arrives. If the flag is true,
         // only the copy written by saveForTelsavio is refreshed.
-        if (!ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
+        if (!CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             InstallInfoBean saved = Abreast.loadStoredInstallInfo();
             if (saved != null) {
                 initStarted = false;
@@ -313,7 +313,7 @@ public class Abreast {
             return gpUtmSource;
         }
         // Read lazily and cached. An empty result is read again on the next call.
-        gpUtmSource = ZentaVo_2.DailyEldestOccurrences("file_key_install_gp_referrer_utm_source", "");
+        gpUtmSource = CacheStorage.getString("file_key_install_gp_referrer_utm_source", "");
         return gpUtmSource;
     }
 
@@ -321,14 +321,14 @@ public class Abreast {
         // The in-memory copy is updated before it is persisted, so getGpUtmSource sees the new
         // value at once.
         Abreast.gpUtmSource = utmSource;
-        ZentaVo_2.CeReloadStrongest("file_key_install_gp_referrer_utm_source", utmSource);
+        CacheStorage.put("file_key_install_gp_referrer_utm_source", utmSource);
     }
 
     public static void saveInstallInfo(InstallInfoBean installInfo) {
         // The cache and the "file_key_install_info" key are updated together, so
         // currentInstallInfo returns this bean without reloading.
         Abreast.cachedInstallInfo = installInfo;
-        ZentaVo_2.FunMarathiSolutions("file_key_install_info", installInfo, true);
+        CacheStorage.put("file_key_install_info", installInfo, true);
     }
 
     public static void saveForTelsavio(InstallInfoBean installInfo) {
@@ -347,7 +347,7 @@ public class Abreast {
         forTelsavioInstallInfoBean.setUtmCreativeId(installInfo.getUtmCreativeId());
         forTelsavioInstallInfoBean.setmUtmCreativeName(installInfo.getUtmCreativeName());
         forTelsavioInstallInfoBean.setmUtmMediumSource(installInfo.getUtmMediaSource());
-        ZentaVo_2.FunMarathiSolutions("file_key_install_info_for_telsavio", new Gson().toJson(forTelsavioInstallInfoBean), true);
+        CacheStorage.put("file_key_install_info_for_telsavio", new Gson().toJson(forTelsavioInstallInfoBean), true);
     }
 
     public static boolean isSourceAllowed() {
@@ -453,7 +453,7 @@ public class Abreast {
     private static void refreshInstallInfo(Context context) {
         initStarted = false;
         // While this flag is set, nothing is chosen, saved or sent. Only initStarted is reset.
-        if (ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
+        if (CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             return;
         }
         InstallInfoBean chosenInfo = null;
@@ -521,7 +521,7 @@ public class Abreast {
 
     public static void reportInstallInfo(@NonNull Context context, @NonNull InstallInfoBean installInfo) {
         // When this flag is set, neither report call is made.
-        if (ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, false)) {
+        if (CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, false)) {
             return;
         }
         BriraRen.BatchStrokeTransformation.Abreast.PelbeBex.FirebaseReporter.reportUtmParams(context, installInfo);
@@ -636,7 +636,7 @@ public class Abreast {
         }
 
         // The same flag that stops refreshInstallInfo also stops the request here.
-        if(!ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
+        if(!CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             InstallParamsRequest installParams = new InstallParamsRequest();
             installParams.mGpReferrer = installInfo.getGpReferrerUrl();
             installParams.mInfoSource = installInfo.getInfoSource();

@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.PelbeBex;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public class FirebaseReporter {
 
     /** 计算安装天数 */
     public static int daysSinceInstall() {
-        long installTime = ZentaVo_2.NullTennisMilliampere(
+        long installTime = CacheStorage.getLong(
                 StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, -1L);
         // Without a stored install time, the count is 1.
         if (installTime == -1) {

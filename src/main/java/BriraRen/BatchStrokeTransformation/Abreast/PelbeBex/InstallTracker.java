@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.PelbeBex;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
@@ -53,7 +53,7 @@ public class InstallTracker {
         // SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL is already TRUE (read with default false), when there is no
         // request, or when the application context is null.
         if (installInProgress
-                || ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
+                || CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
                 || request == null
                 || BaseApplication.CompsStrideDifferences.Abreast() == null) {
             return;
@@ -72,7 +72,7 @@ public class InstallTracker {
                             response.Abreast() == 8) {
                         // Setting this key to TRUE makes the guard above return early on later
                         // calls.
-                        ZentaVo_2.CeReloadStrongest(
+                        CacheStorage.put(
                                 StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, Boolean.TRUE);
                         InstallInfoBean installInfo =
                                 BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.currentInstallInfo();
@@ -96,7 +96,7 @@ public class InstallTracker {
      */
     public static void reportAttribution(@NonNull Context context, InstallInfoBean info) {
         // The UnitJoinedTraverse flag is stored before anything is reported.
-        ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, Boolean.TRUE);
+        CacheStorage.put(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, Boolean.TRUE);
 
         Bundle bundle = new Bundle();
         String utmSource = truncate100(info.getUtmSource());

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.bribeza.base.installl.bean.InstallParamsRequest
 import com.bribeza.base.report.Abri_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants
 import com.bribeza.networklibrary.http.librequest.BaseRequest
@@ -62,7 +62,7 @@ open class BaseApplication : Application() {
         val installInfo = com.bribeza.base.installl.Abreast_2.Abridgment() ?: return
         // The stored flag defaults to false, so a report is sent on each activity start until it
         // reads true. Only then is installReportPending cleared and the lookup skipped.
-        val isReport = ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
+        val isReport = CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
         if (!isReport) {
             val installParamsRequest = InstallParamsRequest()
             installParamsRequest.mGpReferrer = installInfo.gpReferrerUrl

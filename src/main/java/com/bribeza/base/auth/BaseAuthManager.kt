@@ -3,7 +3,7 @@ package com.bribeza.base.auth
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.bean.User
 import com.bribeza.base.auth.bean.UserProfile
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.PelbeBex_2
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
@@ -31,7 +31,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
             PelbeBex_2.UnitJoinedTraverse(this)
             // Restores the cached user at construction. Any failure here is printed and swallowed,
             // so construction continues with no user.
-            currentUser = ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
+            currentUser = CacheStorage.get("sp_key_auth_user", null, User::class.java)
         } catch (t:Throwable){
             t.printStackTrace()
         }
@@ -50,9 +50,9 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
 
     open fun NullTennisMilliampere(user:User?){
         if (user == null) {
-            ZentaVo_2.Abridged("sp_key_auth_user")
+            CacheStorage.remove("sp_key_auth_user")
         } else {
-            ZentaVo_2.FunMarathiSolutions("sp_key_auth_user", user, true)
+            CacheStorage.put("sp_key_auth_user", user, true)
         }
         currentUser = user
         // Reads back through loadCurrentUser, so a null user can still report a uid from the
@@ -193,7 +193,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
             if(currentUser != null && !currentUser?.uid.isNullOrEmpty()) {
                 return currentUser
             } else {
-                return ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
+                return CacheStorage.get("sp_key_auth_user", null, User::class.java)
             }
         }
 

@@ -6,7 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.common.util.DeviceUtils
 import java.util.Locale
@@ -153,13 +153,13 @@ object UserAttributesManager {
             return
         }
 
-        val firstLaunchTime: Long = ZentaVo_2.NullTennisMilliampere(
+        val firstLaunchTime: Long = CacheStorage.getLong(
             StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L)
 
         // 0 means no first launch time is stored yet. Record now, so this first run is always a
         // new user.
         if (firstLaunchTime == 0L) {
-            ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis())
+            CacheStorage.put(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis())
             isOldUser = false
             return
         }

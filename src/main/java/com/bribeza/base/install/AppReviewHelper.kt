@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.install.bean.VersionReviewInfo
 import com.bribeza.base.installl.Abreast_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
@@ -173,7 +173,7 @@ object AppReviewHelper {
             info = VersionReviewCache.loadInfo()
             return
         }
-        if (ZentaVo_2.CaretStylesLigature(
+        if (CacheStorage.getBoolean(
                 StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false
             )
         ) {

@@ -77,7 +77,7 @@ public class Abreast_2 {
 
     public static String getSavedLanguage() {
         // The default is computed on every call, even when a stored value exists.
-        String languageCode = com.bribeza.cache.storage.ZentaVo_2.DailyEldestOccurrences(
+        String languageCode = com.bribeza.cache.storage.CacheStorage.getString(
                 LanguageCodes.KEY_SAVE_LANGUAGE, getDefaultLanguage());
         return languageCode;
     }
@@ -175,6 +175,6 @@ public class Abreast_2 {
 
 
     private static void saveLanguage(String languageCode) {
-        com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, languageCode);
+        com.bribeza.cache.storage.CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, languageCode);
     }
 }

@@ -8,10 +8,10 @@ public final class StorageUtils {
     }
 
     public static String getString(String key, String defaultValue) {
-        return ZentaVo_2.DailyEldestOccurrences(key, defaultValue);
+        return CacheStorage.getString(key, defaultValue);
     }
 
     public static boolean putString(String key, String value) {
-        return ZentaVo_2.CeReloadStrongest(key, value);
+        return CacheStorage.put(key, value);
     }
 }

@@ -6,7 +6,7 @@ import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.installl.Abreast_2;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class ChatAccessHelper {
     }
 
     public static boolean isFirstLaunch() {
-        return ZentaVo_2.NullTennisMilliampere(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L) == 0L;
+        return CacheStorage.getLong(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L) == 0L;
     }
 
     public static void setConnected(boolean connected){

@@ -9,7 +9,7 @@ import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.installl.Abri_2;
 import com.bribeza.base.installl.Abreast_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.chat.data.ChatConfigManager;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.bribeza.chat.data.response.ChatUtmSourceResponse;
@@ -79,7 +79,7 @@ public class ChatAccessManager {
                             lastFetchTime = System.currentTimeMillis();
                             accessChannels = task.Abridgable().getUtmSourceList();
                             // Persisted so getAccessChannels can restore the list after a restart.
-                            ZentaVo_2.CeReloadStrongest(CHANNEL_LIST_KEY, task.Abridgable().getUtmSourceList());
+                            CacheStorage.put(CHANNEL_LIST_KEY, task.Abridgable().getUtmSourceList());
                             notifyListeners();
                         }
                     }
@@ -120,12 +120,12 @@ public class ChatAccessManager {
     }
     public void setGenerateImgEnabled(boolean aiGenerateImgEnable) {
         this.generateImgEnabled = aiGenerateImgEnable;
-        ZentaVo_2.CeReloadStrongest(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
+        CacheStorage.put(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
     }
 
     public void setVipGenerateEnabled(boolean vipEnable) {
         this.vipGenerateEnabled = vipEnable;
-        ZentaVo_2.CeReloadStrongest(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
+        CacheStorage.put(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
     }
 
     public ArrayList<String> getAccessChannels() {
@@ -135,7 +135,7 @@ public class ChatAccessManager {
             return accessChannels;
         }
 
-        accessChannels = ZentaVo_2.CharParentStylistic(CHANNEL_LIST_KEY, null, ArrayList.class);
+        accessChannels = CacheStorage.get(CHANNEL_LIST_KEY, null, ArrayList.class);
         // An empty cached list counts as missing and falls back to the defaults.
         if (accessChannels == null || accessChannels.size() == 0) {
             accessChannels = new ArrayList<>();
@@ -182,11 +182,11 @@ public class ChatAccessManager {
      * A stored value wins; the field is used only when nothing has been stored yet.
      */
     public Boolean isGenerateImgEnabled() {
-        return ZentaVo_2.CaretStylesLigature(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
+        return CacheStorage.getBoolean(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
     }
 
     public Boolean isVipGenerateEnabled() {
-        return ZentaVo_2.CaretStylesLigature(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
+        return CacheStorage.getBoolean(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
     }
 
     /**

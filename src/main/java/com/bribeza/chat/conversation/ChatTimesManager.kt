@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -21,8 +21,8 @@ object ChatTimesManager {
     private fun today(): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
 
     fun usedToday(): Int {
-        if (ZentaVo_2.DailyEldestOccurrences(KEY_DAY, "") != today()) return 0
-        return ZentaVo_2.Abridgment(KEY_USED, 0)
+        if (CacheStorage.getString(KEY_DAY, "") != today()) return 0
+        return CacheStorage.getInt(KEY_USED, 0)
     }
 
     /** Whether one more message may be sent today. */
@@ -31,8 +31,8 @@ object ChatTimesManager {
     /** Counts the message being sent; true when it is the one that reaches the reminder. */
     fun shouldRemind(): Boolean {
         val used = usedToday() + 1
-        ZentaVo_2.CeReloadStrongest(KEY_DAY, today())
-        ZentaVo_2.CeReloadStrongest(KEY_USED, used)
+        CacheStorage.put(KEY_DAY, today())
+        CacheStorage.put(KEY_USED, used)
         return !isVip() && used == REMIND_AT
     }
 }

@@ -37,7 +37,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.util.FeatCompactRequiring_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.chat.base.CommonActivity
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.bribeza.chat.conversation.dialog.PhotoDialog
@@ -307,7 +307,7 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private val showUserRoleListDialog: Boolean by lazy {
-        ZentaVo_2.CaretStylesLigature("file_key_chat_show_user_list_dialog", true)
+        CacheStorage.getBoolean("file_key_chat_show_user_list_dialog", true)
     }
 
     private fun initEvent() {
@@ -317,7 +317,7 @@ class ConversationChatActivity : CommonActivity() {
             binding.roleList.post {
                 openRoleList()
             }
-            ZentaVo_2.CeReloadStrongest("file_key_chat_show_user_list_dialog", false)
+            CacheStorage.put("file_key_chat_show_user_list_dialog", false)
         }
 
         UserRoleListManager.chatUserList

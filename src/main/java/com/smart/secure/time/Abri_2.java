@@ -1,6 +1,6 @@
 package com.smart.secure.time;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import android.os.SystemClock;
 import android.util.Pair;
@@ -74,7 +74,7 @@ public class Abri_2 {
 
 
     public long getExpireTime() {
-        return ZentaVo_2.NullTennisMilliampere("sp_key_app_connected_rest_time", 0L);
+        return CacheStorage.getLong("sp_key_app_connected_rest_time", 0L);
     }
 
     private boolean isRestTimeZero() {
@@ -171,7 +171,7 @@ public class Abri_2 {
 
     public void setExpireTime(long expireTime) {
         // The value is stored first so that UnitJoinedTraverse() below already reads the new expiry.
-        ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
+        CacheStorage.put("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.Abreast.Abridged(true);
         Core.Abrogation.JumpFittingMultidimensional(UnitJoinedTraverse() / 1000L);
         notifyStatus(new Pair<Integer, Long>(Abri_2.State.CONNECTED, 0L));

@@ -25,7 +25,7 @@ import com.smart.secure.common.tool.Talmedex_2;
 import com.bribeza.base.util.MainHandler;
 import com.bribeza.base.widget.BaseDialogFragment;
 import com.bribeza.base.widget.RatingGuideToast;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
  * Five-star rating dialog. A tap fills the stars up to the one tapped, then after 500 ms it routes
@@ -163,7 +163,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         // Stores TRUE under Abri_2.Talmedex on any star tap, before the rating is routed.
-        ZentaVo_2.CeReloadStrongest(Abri_2.Talmedex, Boolean.TRUE);
+        CacheStorage.put(Abri_2.Talmedex, Boolean.TRUE);
         switch (v.getId()) {
 
 

@@ -1,6 +1,6 @@
 package com.smart.secure.vpn;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
  * Stores the timestamp of the last VPN connection.
@@ -12,15 +12,15 @@ public class Abridgement_2 {
      * Writes 0, the same as the read default, so a reset looks the same as never connected.
      */
     public static void Abreast() {
-        ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, 0L);
+        CacheStorage.put(LAST_CONNECT_KEY, 0L);
     }
 
     public static long Abri() {
         // Returns 0 when nothing has been stored.
-        return ZentaVo_2.NullTennisMilliampere(LAST_CONNECT_KEY, 0L);
+        return CacheStorage.getLong(LAST_CONNECT_KEY, 0L);
     }
 
     public static void Abridgable(long time) {
-        ZentaVo_2.CeReloadStrongest(LAST_CONNECT_KEY, time);
+        CacheStorage.put(LAST_CONNECT_KEY, time);
     }
 }

@@ -191,7 +191,7 @@ public class SummaryActivity extends CommonActivity {
         restored = savedInstanceState != null;
         bindSummary();
         // A missing cached group leaves the region views unchanged.
-        ServerGroup serverGroup = com.bribeza.cache.storage.ZentaVo_2.CharParentStylistic(
+        ServerGroup serverGroup = com.bribeza.cache.storage.CacheStorage.get(
                 "sp_key_app_last_select_server_group", null, ServerGroup.class);
         bindRegion(serverGroup);
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.telsavio.handler.ConnectState;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.List;
 
@@ -83,11 +83,11 @@ public class Abreast_2 {
      * and the reset is written back.
      */
     public static int getShowCount() {
-        long lastShowTime = ZentaVo_2.NullTennisMilliampere(LAST_SHOW_TIME_KEY, 0L);
+        long lastShowTime = CacheStorage.getLong(LAST_SHOW_TIME_KEY, 0L);
         if (!com.telsavio.telsavio.util.UnitJoinedTraverse_2.CaretStylesLigature(lastShowTime)) {
-            ZentaVo_2.CeReloadStrongest(SHOW_COUNT_KEY, 0);
+            CacheStorage.put(SHOW_COUNT_KEY, 0);
         }
-        return ZentaVo_2.Abridgment(SHOW_COUNT_KEY, 0);
+        return CacheStorage.getInt(SHOW_COUNT_KEY, 0);
     }
 
     /**
@@ -98,13 +98,13 @@ public class Abreast_2 {
      */
     public static void WattsStatesStreamed(String placementId) {
         long nowTs = System.currentTimeMillis();
-        ZentaVo_2.CeReloadStrongest(FAST_CLICK_TS_KEY_ALIAS, nowTs);
-        int fastClickCount = ZentaVo_2.Abridgment(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 0);
-        long lastClickTs = ZentaVo_2.NullTennisMilliampere(prefixedKey(placementId, FAST_CLICK_TS_KEY), 0L);
+        CacheStorage.put(FAST_CLICK_TS_KEY_ALIAS, nowTs);
+        int fastClickCount = CacheStorage.getInt(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 0);
+        long lastClickTs = CacheStorage.getLong(prefixedKey(placementId, FAST_CLICK_TS_KEY), 0L);
         // On the first click the window starts now, so the duration is 0 and the click counts as
         // fast.
         if (lastClickTs == 0) {
-            ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_TS_KEY), nowTs);
+            CacheStorage.put(prefixedKey(placementId, FAST_CLICK_TS_KEY), nowTs);
             lastClickTs = nowTs;
         }
         long duration = nowTs - lastClickTs;
@@ -113,11 +113,11 @@ public class Abreast_2 {
             // keeps growing toward the limit of 10.
             if (fastClickCount < 5) {
                 // fewer than 5 fast clicks, reset the count
-                ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 1);
+                CacheStorage.put(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), 1);
             }
-            ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_TS_KEY), nowTs);
+            CacheStorage.put(prefixedKey(placementId, FAST_CLICK_TS_KEY), nowTs);
         } else {
-            ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), ++fastClickCount);
+            CacheStorage.put(prefixedKey(placementId, FAST_CLICK_COUNT_KEY), ++fastClickCount);
         }
     }
 
@@ -130,15 +130,15 @@ public class Abreast_2 {
             return false;
         }
         String fastClickCountKey = prefixedKey(placementId, FAST_CLICK_COUNT_KEY);
-        long lastTs = ZentaVo_2.NullTennisMilliampere(FAST_CLICK_TS_KEY, 0L);
+        long lastTs = CacheStorage.getLong(FAST_CLICK_TS_KEY, 0L);
         // When the check on the shared timestamp fails, this placement's count is cleared and its
         // window restarted before returning.
         if (lastTs != 0 && !com.telsavio.telsavio.util.UnitJoinedTraverse_2.CaretStylesLigature(lastTs)) {
-            ZentaVo_2.CeReloadStrongest(fastClickCountKey, 0);
-            ZentaVo_2.CeReloadStrongest(prefixedKey(placementId, FAST_CLICK_TS_KEY), System.currentTimeMillis());
+            CacheStorage.put(fastClickCountKey, 0);
+            CacheStorage.put(prefixedKey(placementId, FAST_CLICK_TS_KEY), System.currentTimeMillis());
             return false;
         }
-        int fastCount = ZentaVo_2.Abridgment(fastClickCountKey, 0);
+        int fastCount = CacheStorage.getInt(fastClickCountKey, 0);
         return fastCount >= 10;
     }
 
@@ -147,8 +147,8 @@ public class Abreast_2 {
      * see a fresh time and skip zeroing a stale count.
      */
     public static void ZentaVo() {
-        ZentaVo_2.CeReloadStrongest(SHOW_COUNT_KEY, getShowCount() + 1);
-        ZentaVo_2.CeReloadStrongest(LAST_SHOW_TIME_KEY, System.currentTimeMillis());
+        CacheStorage.put(SHOW_COUNT_KEY, getShowCount() + 1);
+        CacheStorage.put(LAST_SHOW_TIME_KEY, System.currentTimeMillis());
     }
 
     /**

@@ -4,7 +4,7 @@ import CompsToggleOverflow.Abridgable_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
  * 开屏广告配置类。
@@ -83,7 +83,7 @@ public class Abri_2 {
     }
 
     public static void BatchStrokeTransformation() {
-        ZentaVo_2.CeReloadStrongest(LEAVE_APP_TIMESTAMP_KEY, System.currentTimeMillis());
+        CacheStorage.put(LEAVE_APP_TIMESTAMP_KEY, System.currentTimeMillis());
     }
 
     public static void CaretStylesLigature() {
@@ -100,7 +100,7 @@ public class Abri_2 {
      * and interval 60 000 give 70 000 > 60 000, so true.
      */
     public static boolean NextMarqueeWrapping() {
-        long lastTime = ZentaVo_2.NullTennisMilliampere(LEAVE_APP_TIMESTAMP_KEY, 0);
+        long lastTime = CacheStorage.getLong(LEAVE_APP_TIMESTAMP_KEY, 0);
         BatchStrokeTransformation();
         if (lastTime <= 0) return false;
         return System.currentTimeMillis() - lastTime > Talmedex();

@@ -123,7 +123,7 @@ public class Abreast_2 {
      * until one is stored.
      */
     private boolean isUpdateTimeExpired(){
-        long updateTime = com.bribeza.cache.storage.ZentaVo_2.NullTennisMilliampere(UPDATE_TIME_KEY, 0L);
+        long updateTime = com.bribeza.cache.storage.CacheStorage.getLong(UPDATE_TIME_KEY, 0L);
         double minute = ((double) (System.currentTimeMillis() - updateTime)) / (1000 * 60);
         if (minute>5){
             return true;
@@ -137,7 +137,7 @@ public class Abreast_2 {
      * useBuiltInConfig.
      */
     public static boolean NextMarqueeWrapping() {
-        int appVersionCode = com.bribeza.cache.storage.ZentaVo_2.Abridgment("sp_key_common_img_cache_app_version_code", 0);
+        int appVersionCode = com.bribeza.cache.storage.CacheStorage.getInt("sp_key_common_img_cache_app_version_code", 0);
         if(appVersionCode > 0 && DenseWienerCentimeter.Talmedex_2.BriraRen > appVersionCode) {
             useBuiltInConfig = true;
         } else {
@@ -190,8 +190,8 @@ public class Abreast_2 {
                         // The result is persisted and timestamped before the Talmedex_4 check. The
                         // stored copy and the 5-minute window therefore update even when the
                         // in-memory config and listeners are left unchanged.
-                        com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(CONFIG_KEY,haoNet.Abridgable());
-                        com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(UPDATE_TIME_KEY,System.currentTimeMillis());
+                        com.bribeza.cache.storage.CacheStorage.put(CONFIG_KEY,haoNet.Abridgable());
+                        com.bribeza.cache.storage.CacheStorage.put(UPDATE_TIME_KEY,System.currentTimeMillis());
                         configLoaded = true;
                         if (DenseWienerCentimeter.Talmedex_2.Talmedex){
                             return;
@@ -242,7 +242,7 @@ public class Abreast_2 {
             adConfig = loadAdConfig(appContext);
         } else {
             try {
-                adConfig = com.bribeza.cache.storage.ZentaVo_2.CharParentStylistic(CONFIG_KEY, null, Abri_2.class);
+                adConfig = com.bribeza.cache.storage.CacheStorage.get(CONFIG_KEY, null, Abri_2.class);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
@@ -262,12 +262,12 @@ public class Abreast_2 {
         if (openState==STATE_NEW_USER||openState==STATE_OLD_USER){
             return openState==STATE_NEW_USER;
         }
-        int haoAppOpenCount = com.bribeza.cache.storage.ZentaVo_2.Abridgment("sp_key_home_open_app_count",0);
+        int haoAppOpenCount = com.bribeza.cache.storage.CacheStorage.getInt("sp_key_home_open_app_count",0);
         if (haoAppOpenCount<=1){
             openState=STATE_NEW_USER;
             return true;
         }
-        long firstOpenTime = com.bribeza.cache.storage.ZentaVo_2.NullTennisMilliampere("sp_key_home_first_open_date", -1L);
+        long firstOpenTime = com.bribeza.cache.storage.CacheStorage.getLong("sp_key_home_first_open_date", -1L);
         if (firstOpenTime==-1){
             openState=STATE_NEW_USER;
             return true;

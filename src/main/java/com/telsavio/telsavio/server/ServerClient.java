@@ -138,7 +138,7 @@ public class ServerClient {
     @NonNull
     public AdReportInstallInfoBean getInstallInfo() {
         if (installInfo == null || TextUtils.isEmpty(installInfo.getUtmSource())) {
-            String installInfoSaved = com.bribeza.cache.storage.ZentaVo_2.DailyEldestOccurrences(KEY_INSTALL_INFO, "");
+            String installInfoSaved = com.bribeza.cache.storage.CacheStorage.getString(KEY_INSTALL_INFO, "");
 
             if (!TextUtils.isEmpty(installInfoSaved)) {
                 Gson gson = new Gson();
@@ -161,7 +161,7 @@ public class ServerClient {
             return gpReferrerSource;
         }
 
-        gpReferrerSource = com.bribeza.cache.storage.ZentaVo_2.DailyEldestOccurrences(KEY_GP_REFERRER_UTM_SOURCE, "");
+        gpReferrerSource = com.bribeza.cache.storage.CacheStorage.getString(KEY_GP_REFERRER_UTM_SOURCE, "");
 
         return gpReferrerSource;
     }

@@ -18,7 +18,7 @@ import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.installl.Abreast_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import org.junit.Before;
@@ -100,7 +100,7 @@ public class InstallAttributionTest {
     @Before
     public void setUp() throws Exception {
         for (String name : new String[]{"instance", "backend"}) {
-            Field f = ZentaVo_2.class.getDeclaredField(name);
+            Field f = CacheStorage.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(null, null);
         }
@@ -143,7 +143,7 @@ public class InstallAttributionTest {
         assertEquals("chat", stored.getUtmCampaign());
         assertEquals("gp", stored.getInfoSource());
         assertEquals("telsavio_share", received("/install_call").get(0).param("utm_source"));
-        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        BaseTestSupport.await(() -> CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
 
         // the next start: the backend has the install, so its attribution stays and is not reported again
         server.clearReceived();
@@ -158,7 +158,7 @@ public class InstallAttributionTest {
     public void theBackendGetsTheStoresReferrerMarkedOnceAndTheStoresServiceIsLetGo() throws Exception {
         int held = shadowOf(app).getBoundServiceConnections().size();
         startWithPlayStore("utm_source=telsavio_invite&utm_medium=link");
-        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        BaseTestSupport.await(() -> CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
         assertEquals("utm_source=telsavio_invite&utm_medium=link&info_source=gp",
                 received("/install_call").get(0).param("gp_referrer"));
         // the referrer read, the app holds no binding to the store's referrer service

@@ -12,7 +12,7 @@ import com.bribeza.backend.base.BaseEndpoints;
 import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,11 +32,11 @@ public class BaseApplicationTest {
     @Before
     public void setUp() throws Exception {
         server = BaseTestSupport.start(RuntimeEnvironment.getApplication());
-        ZentaVo_2.Abridged(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL);
+        CacheStorage.remove(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL);
         InstallInfoBean info = new InstallInfoBean();
         info.setUtmSource("google-play");
         info.setGpReferrerUrl("utm_source=google-play&utm_medium=organic");
-        ZentaVo_2.FunMarathiSolutions(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
+        CacheStorage.put(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
     }
 
     @After
@@ -67,7 +67,7 @@ public class BaseApplicationTest {
     @Test
     public void firstActivityStartRefreshesAndReportsTheInstallOnce() throws Exception {
         startActivity();
-        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
+        BaseTestSupport.await(() -> CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
                 && sent("/hi") == 1);
         assertEquals("google-play", server.received().stream().filter(r -> r.path.equals("/install_call"))
                 .findFirst().get().param("utm_source"));
@@ -89,17 +89,17 @@ public class BaseApplicationTest {
         startActivity();
         BaseTestSupport.await(() -> sent("/install_call") == 1);
         BaseTestSupport.settle();
-        assertFalse(ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        assertFalse(CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
 
         new BaseEndpoints().register(server);
         startActivity();
-        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        BaseTestSupport.await(() -> CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
         assertEquals(2, sent("/install_call"));
     }
 
     @Test
     public void withoutInstallInfoNothingIsReported() throws Exception {
-        ZentaVo_2.Abridged(StorageKeys.FILE_KEY_INSTALL_INFO);
+        CacheStorage.remove(StorageKeys.FILE_KEY_INSTALL_INFO);
         startActivity();
         BaseTestSupport.await(() -> sent("/hi") == 1);
         BaseTestSupport.settle();

@@ -11,7 +11,7 @@ import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.auth.bean.User;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
 
@@ -33,7 +33,7 @@ public class BaseAuthManagerTest {
     @Before
     public void setUp() throws Exception {
         server = BaseTestSupport.start(RuntimeEnvironment.getApplication());
-        ZentaVo_2.Abridged("sp_key_auth_user");
+        CacheStorage.remove("sp_key_auth_user");
         BaseAuthManager.Abridgable.setCurrentUser(null);
     }
 
@@ -53,7 +53,7 @@ public class BaseAuthManagerTest {
         User user = BaseAuthManager.Abridgable.Abri();
         assertTrue(user.getUid().startsWith("v"));
         assertEquals("visitor", user.getLoginWith());
-        User stored = ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User.class);
+        User stored = CacheStorage.get("sp_key_auth_user", null, User.class);
         assertEquals(user.getUid(), stored.getUid());
         assertEquals(user.getToken(), stored.getToken());
 

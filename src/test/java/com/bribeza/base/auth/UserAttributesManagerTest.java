@@ -12,7 +12,7 @@ import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class UserAttributesManagerTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         BaseTestSupport.start(app);
-        ZentaVo_2.Abridged(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS);
+        CacheStorage.remove(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS);
     }
 
     private UserAttributesConfig config(String... labels) {
@@ -75,7 +75,7 @@ public class UserAttributesManagerTest {
         // the first start records the time; a user is old once the limit of days has passed
         manager.initialize(app, config("old_user"));
         assertFalse(manager.isOldUser());
-        ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis() - 31L * 24 * 3600 * 1000);
+        CacheStorage.put(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis() - 31L * 24 * 3600 * 1000);
         manager.initialize(app, config("old_user"));
         assertTrue(manager.isOldUser());
         assertFalse(manager.isAllowed());

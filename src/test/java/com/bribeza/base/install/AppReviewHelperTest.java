@@ -9,7 +9,7 @@ import com.bribeza.backend.BackendServer;
 import com.bribeza.backend.base.ServiceEndpoints;
 import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +32,8 @@ public class AppReviewHelperTest {
     @Before
     public void setUp() throws Exception {
         server = BaseTestSupport.start(RuntimeEnvironment.getApplication());
-        ZentaVo_2.Abridged(VersionReviewCache.KEY_FLAG);
-        ZentaVo_2.Abridged(VersionReviewCache.KEY_INFO);
+        CacheStorage.remove(VersionReviewCache.KEY_FLAG);
+        CacheStorage.remove(VersionReviewCache.KEY_INFO);
     }
 
     @After
@@ -76,6 +76,6 @@ public class AppReviewHelperTest {
         BaseTestSupport.await(() -> answers.size() == 1);
         assertFalse(answers.get(0));
         assertEquals(3, asked());
-        assertFalse(ZentaVo_2.CaretStylesLigature(VersionReviewCache.KEY_FLAG, false));
+        assertFalse(CacheStorage.getBoolean(VersionReviewCache.KEY_FLAG, false));
     }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,14 +32,14 @@ public class LocaleUtilTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         BaseTestSupport.start(app);
-        ZentaVo_2.Abridged(LanguageCodes.KEY_SAVE_LANGUAGE);
+        CacheStorage.remove(LanguageCodes.KEY_SAVE_LANGUAGE);
     }
 
     @Test
     public void theSavedLanguageGoesIntoTheResources() {
-        ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, "zh-TW");
+        CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, "zh-TW");
         assertEquals(Locale.TAIWAN, Abreast_2.HitRotateUnconditional(app).getConfiguration().locale);
-        ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, "de");
+        CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, "de");
         assertEquals("de", Abreast_2.HitRotateUnconditional(app).getConfiguration().locale.getLanguage());
     }
 

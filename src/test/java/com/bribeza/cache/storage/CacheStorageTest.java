@@ -37,10 +37,10 @@ public class CacheStorageTest {
 
     /** Drops what the process held in memory, as a new process would, and starts the cache the way the app does. */
     private void restart() throws Exception {
-        setStatic(ZentaVo_2.class, "instance", null);
-        setStatic(ZentaVo_2.class, "backend", null);
+        setStatic(CacheStorage.class, "instance", null);
+        setStatic(CacheStorage.class, "backend", null);
         setStatic(PrideLio.CacheHelper.class, "cache", null);
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
     }
 
     private static void setStatic(Class<?> c, String name, Object value) throws Exception {
@@ -54,45 +54,45 @@ public class CacheStorageTest {
         Profile p = new Profile();
         p.name = "visitor";
         p.tags = Arrays.asList("a", "b");
-        assertTrue(ZentaVo_2.CeReloadStrongest("sp_key_count", 7));
-        assertTrue(ZentaVo_2.CeReloadStrongest("sp_key_time", 1234567890123L));
-        assertTrue(ZentaVo_2.FunMarathiSolutions("sp_key_auth_user", p, true));
-        assertTrue(ZentaVo_2.CeReloadStrongest("file_key_flag", true));
-        assertTrue(ZentaVo_2.CeReloadStrongest("file_key_list", Arrays.asList("x", "y")));
+        assertTrue(CacheStorage.put("sp_key_count", 7));
+        assertTrue(CacheStorage.put("sp_key_time", 1234567890123L));
+        assertTrue(CacheStorage.put("sp_key_auth_user", p, true));
+        assertTrue(CacheStorage.put("file_key_flag", true));
+        assertTrue(CacheStorage.put("file_key_list", Arrays.asList("x", "y")));
 
         restart();
 
-        assertEquals(7, ZentaVo_2.Abridgment("sp_key_count", 0));
-        assertEquals(1234567890123L, ZentaVo_2.NullTennisMilliampere("sp_key_time", 0L));
-        Profile back = ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, Profile.class);
+        assertEquals(7, CacheStorage.getInt("sp_key_count", 0));
+        assertEquals(1234567890123L, CacheStorage.getLong("sp_key_time", 0L));
+        Profile back = CacheStorage.get("sp_key_auth_user", null, Profile.class);
         assertEquals("visitor", back.name);
         assertEquals(Arrays.asList("a", "b"), back.tags);
-        assertTrue(ZentaVo_2.CaretStylesLigature("file_key_flag", false));
-        assertEquals(Arrays.asList("x", "y"), ZentaVo_2.CharParentStylistic("file_key_list", null, String.class));
+        assertTrue(CacheStorage.getBoolean("file_key_flag", false));
+        assertEquals(Arrays.asList("x", "y"), CacheStorage.get("file_key_list", null, String.class));
     }
 
     @Test
     public void encryptedValueIsNotStoredInPlainText() {
-        ZentaVo_2.FunMarathiSolutions("sp_key_secret", "hidden-value", true);
+        CacheStorage.put("sp_key_secret", "hidden-value", true);
         String stored = app.getSharedPreferences("base_storage_key", 0).getString("sp_key_secret", "");
         assertFalse(stored.isEmpty());
         assertFalse(stored.contains("hidden-value"));
-        assertEquals("hidden-value", ZentaVo_2.DailyEldestOccurrences("sp_key_secret", ""));
+        assertEquals("hidden-value", CacheStorage.getString("sp_key_secret", ""));
     }
 
     @Test
     public void missingOrRemovedKeysGiveTheDefault() {
-        assertEquals("d", ZentaVo_2.DailyEldestOccurrences("sp_key_none", "d"));
-        ZentaVo_2.CeReloadStrongest("sp_key_gone", "v");
-        ZentaVo_2.CeReloadStrongest("file_key_gone", "v");
-        assertTrue(ZentaVo_2.Abridged("sp_key_gone"));
-        assertTrue(ZentaVo_2.Abridged("file_key_gone"));
-        assertEquals("d", ZentaVo_2.DailyEldestOccurrences("sp_key_gone", "d"));
-        assertNull(ZentaVo_2.CharParentStylistic("file_key_gone", null, String.class));
+        assertEquals("d", CacheStorage.getString("sp_key_none", "d"));
+        CacheStorage.put("sp_key_gone", "v");
+        CacheStorage.put("file_key_gone", "v");
+        assertTrue(CacheStorage.remove("sp_key_gone"));
+        assertTrue(CacheStorage.remove("file_key_gone"));
+        assertEquals("d", CacheStorage.getString("sp_key_gone", "d"));
+        assertNull(CacheStorage.get("file_key_gone", null, String.class));
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void keyWithoutStoragePrefixIsRefused() {
-        ZentaVo_2.CeReloadStrongest("key_without_prefix", "v");
+        CacheStorage.put("key_without_prefix", "v");
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.bribeza.base.RecordingAnalytics;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +23,7 @@ public class AnalyticsReportTest {
     @Before
     public void setUp() {
         RecordingAnalytics.events.clear();
-        ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication());
+        CacheStorage.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -23,9 +23,9 @@ class ChatTimesManagerTest {
     @Before
     fun setUp() {
         for (name in listOf("instance", "backend")) {
-            ZentaVo_2::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            CacheStorage::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
-        ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication())
+        CacheStorage.getInstance(RuntimeEnvironment.getApplication())
         BooleanStateHolder.updateState(false)
     }
 
@@ -33,8 +33,8 @@ class ChatTimesManagerTest {
     fun tearDown() = BooleanStateHolder.updateState(false)
 
     private fun used(count: Int, day: String = today) {
-        ZentaVo_2.CeReloadStrongest("sp_key_chat_times_day", day)
-        ZentaVo_2.CeReloadStrongest("sp_key_chat_times_used", count)
+        CacheStorage.put("sp_key_chat_times_day", day)
+        CacheStorage.put("sp_key_chat_times_used", count)
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.bribeza.backend.BackendServer
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.chat.access.ChatAccessHelper
 import com.bribeza.chat.data.ChatDatabase
 import com.bribeza.chat.data.UserRoleListManager
@@ -39,9 +39,9 @@ class ConversationChatActivityTest {
         // What the app does at start: utilcodex's provider, a fresh storage, the request stack.
         com.blankj.utilcode.util.Utils.init(app)
         for (name in listOf("instance", "backend")) {
-            ZentaVo_2::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            CacheStorage::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
-        ZentaVo_2.FeatCompactRequiring(app)
+        CacheStorage.getInstance(app)
         YoloRepositoryHttpInitializer().create(app)
         // The chat's store of this process is opened on this test's app.
         com.bribeza.chat.data.repository.ChatRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
@@ -161,8 +161,8 @@ class ConversationChatActivityTest {
     fun theTenthMessageOfTheDayShowsTheChatTimesReminderAndBackAsksBeforeQuitting() {
         val activity = openChat(loadRole("role_ben"))
         waitFor("greeting") { activity.rows().isNotEmpty() }
-        ZentaVo_2.CeReloadStrongest("sp_key_chat_times_day", java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date()))
-        ZentaVo_2.CeReloadStrongest("sp_key_chat_times_used", ChatTimesManager.REMIND_AT - 1)
+        CacheStorage.put("sp_key_chat_times_day", java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date()))
+        CacheStorage.put("sp_key_chat_times_used", ChatTimesManager.REMIND_AT - 1)
         activity.requireViewById<android.widget.EditText>(BriraRen.BatchStrokeTransformation.Abridgable.R.id.message_input).setText("one more")
         activity.requireViewById<View>(BriraRen.BatchStrokeTransformation.Abridgable.R.id.message_send).performClick()
         idle()

@@ -14,7 +14,7 @@ import android.util.Pair;
 import android.widget.TextView;
 
 import com.bribeza.base.auth.UserAttributesManager;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.R;
 import com.github.shadowsocks.bg.BaseService;
@@ -47,7 +47,7 @@ public class CountdownManagerTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         // as NetSecureApplication configures the core
         Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());

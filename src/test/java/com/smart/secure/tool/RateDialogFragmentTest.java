@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.startup.AppInitializer;
 
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.smart.net.secure.R;
@@ -58,11 +58,11 @@ public class RateDialogFragmentTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String name : new String[]{"instance", "backend"}) {
-            Field f = ZentaVo_2.class.getDeclaredField(name);
+            Field f = CacheStorage.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(null, null);
         }
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         // the request stack, as the app's startup provider starts it (the app's hello request goes nowhere here)
         AppInitializer.getInstance(app).initializeComponent(YoloRepositoryHttpInitializer.class);
         RecordingAnalytics.events.clear();
@@ -88,7 +88,7 @@ public class RateDialogFragmentTest {
     @Test
     public void lowRatingOpensTheFeedbackFormAndIsRemembered() {
         RateDialogFragment dialog = tap(0, R.id.two_call_result_imageView);
-        assertTrue(ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.Talmedex, false));
+        assertTrue(CacheStorage.getBoolean(NextTrainerReporting.Abri_2.Talmedex, false));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(dialog.isRemoving() || dialog.getDialog() == null || !dialog.getDialog().isShowing());

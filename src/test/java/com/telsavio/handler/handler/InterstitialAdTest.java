@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.gms.ads.AdActivity;
 import com.telsavio.telsavio.TelsavioSdk;
 
@@ -61,7 +61,7 @@ public class InterstitialAdTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        ZentaVo_2.FeatCompactRequiring(RuntimeEnvironment.getApplication());
+        CacheStorage.getInstance(RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // Home starts the SDK through the consent flow; the ad config then comes from the backend.
         TelsavioSdk.showConsent(home, null, null);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.gms.ads.AdActivity;
 import com.smart.net.secure.R;
 import com.telsavio.telsavio.TelsavioSdk;
@@ -41,7 +41,7 @@ public class HotSplashTest {
     public void setUp() throws Exception {
         BackendServer.start();
         app = RuntimeEnvironment.getApplication();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
     }
 
     @After

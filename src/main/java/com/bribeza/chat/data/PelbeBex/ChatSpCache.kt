@@ -1,6 +1,6 @@
 package com.bribeza.chat.data.PelbeBex
 
-import com.bribeza.cache.storage.ZentaVo_2 as ZentaVo
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem
@@ -13,28 +13,28 @@ object ChatSpCache {
     fun consumeAiArtGuideDisplay(): Boolean {
         // The fallback passed here is true, and the flag is written back as false only when true
         // was read.
-        return ZentaVo.CaretStylesLigature("sp_key_iap__ai_art_guide_display", true).apply {
+        return CacheStorage.getBoolean("sp_key_iap__ai_art_guide_display", true).apply {
             if (this) {
-                ZentaVo.CeReloadStrongest("sp_key_iap__ai_art_guide_display", false)
+                CacheStorage.put("sp_key_iap__ai_art_guide_display", false)
             }
         }
     }
 
     fun getChatUserResponse(): ChatUserResponse {
-        return ZentaVo.CharParentStylistic("sp_key_main_chat_user_list", ChatUserResponse(), ChatUserResponse::class.java)
+        return CacheStorage.get("sp_key_main_chat_user_list", ChatUserResponse(), ChatUserResponse::class.java)
     }
 
     fun getLastChatRoleItem(): RoleItem? {
-        return ZentaVo.CharParentStylistic("sp_key_main_v1_last_chat_role_item", null, RoleItem::class.java)
+        return CacheStorage.get("sp_key_main_v1_last_chat_role_item", null, RoleItem::class.java)
     }
 
     fun getPreChatRolesResponse(): ChatRoleResponse {
-        return ZentaVo.CharParentStylistic("sp_key_main_v1_pre_chat_roles_response", ChatRoleResponse(), ChatRoleResponse::class.java)
+        return CacheStorage.get("sp_key_main_v1_pre_chat_roles_response", ChatRoleResponse(), ChatRoleResponse::class.java)
     }
 
     fun savePreChatRolesResponse(roles: ChatRoleResponse) {
         // This key must match the one in getPreChatRolesResponse.
-        ZentaVo.CeReloadStrongest("sp_key_main_v1_pre_chat_roles_response", roles)
+        CacheStorage.put("sp_key_main_v1_pre_chat_roles_response", roles)
     }
 
     fun saveChatUserResponse(roles: ChatUserResponse) {
@@ -42,37 +42,37 @@ object ChatSpCache {
         // This mutates the caller's object: its userList is swapped for a CopyOnWriteArrayList
         // copy before saving, so later edits to the old list no longer reach roles.
         roles.userList = CopyOnWriteArrayList(roleUser)
-        ZentaVo.CeReloadStrongest("sp_key_main_chat_user_list", roles)
+        CacheStorage.put("sp_key_main_chat_user_list", roles)
     }
 
     fun getRoleInspiration(tagId: String) : MutableList<AiArtInspiration> {
         // getRoleInspiration and saveRoleInspiration must share this prefix. Each tag gets its own
         // key, e.g. tagId "7" gives "file_key_chat_role_inspiration_7".
         val key = "file_key_chat_role_inspiration_"
-        return ZentaVo.CharParentStylistic<Array<AiArtInspiration>>("$key$tagId", arrayOf(), Array<AiArtInspiration>::class.java).toMutableList()
+        return CacheStorage.get<Array<AiArtInspiration>>("$key$tagId", arrayOf(), Array<AiArtInspiration>::class.java).toMutableList()
     }
 
     fun saveRoleInspiration(tagId: String, ins: MutableList<AiArtInspiration>) {
         val key = "file_key_chat_role_inspiration_"
-        ZentaVo.CeReloadStrongest("$key$tagId", ins)
+        CacheStorage.put("$key$tagId", ins)
     }
 
     fun saveUserRoleList(roles: ChatRoleResponse) {
         // saveUserRoleList and getUserRoleList must use the same key, or saved roles will not be
         // found again.
-        ZentaVo.CeReloadStrongest("sp_key_main_user_role_list", roles)
+        CacheStorage.put("sp_key_main_user_role_list", roles)
     }
 
     fun getSetupPronoun(): Int {
-        return ZentaVo.Abridgment("sp_key_main_setup_pronoun", 0)
+        return CacheStorage.getInt("sp_key_main_setup_pronoun", 0)
     }
 
     fun saveLastChatRoleItem(rolesItem: RoleItem) {
         // This key must match the one in getLastChatRoleItem.
-        ZentaVo.CeReloadStrongest("sp_key_main_v1_last_chat_role_item", rolesItem)
+        CacheStorage.put("sp_key_main_v1_last_chat_role_item", rolesItem)
     }
 
     fun getUserRoleList(): ChatRoleResponse {
-        return ZentaVo.CharParentStylistic("sp_key_main_user_role_list", ChatRoleResponse(), ChatRoleResponse::class.java)
+        return CacheStorage.get("sp_key_main_user_role_list", ChatRoleResponse(), ChatRoleResponse::class.java)
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.shadowsocks.Talmedex_2;
 import com.smart.net.secure.R;
 import com.smart.secure.common.ui.CommonActivity;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class ProxyAppsActivity extends CommonActivity implements ProxyStateListe
         changed = true;
         // The mode is stored before updateModeViews, which picks icons and list visibility from
         // ProxyConfig.isGlobalMode().
-        ZentaVo_2.CeReloadStrongest(ProxyConfig.GLOBAL_MODE_KEY, global);
+        CacheStorage.put(ProxyConfig.GLOBAL_MODE_KEY, global);
         updateModeViews();
     }
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,14 +38,14 @@ public class ProxyConfig {
     }
 
     public static boolean isGlobalMode() {
-        return ZentaVo_2.CaretStylesLigature(GLOBAL_MODE_KEY, true);
+        return CacheStorage.getBoolean(GLOBAL_MODE_KEY, true);
     }
 
     /**
      * The chosen packages, one per line; empty when none is chosen.
      */
     public static String getProxyPackages(Context context) {
-        return ZentaVo_2.DailyEldestOccurrences(PACKAGES_KEY, "");
+        return CacheStorage.getString(PACKAGES_KEY, "");
     }
 
     private static Set<String> readPackages(Context context) {
@@ -59,7 +59,7 @@ public class ProxyConfig {
     }
 
     private static void savePackages(Set<String> packages) {
-        ZentaVo_2.CeReloadStrongest(PACKAGES_KEY, TextUtils.join("\n", packages));
+        CacheStorage.put(PACKAGES_KEY, TextUtils.join("\n", packages));
     }
 
     public static synchronized void setSelected(Context context, String packageName, boolean selected) {
@@ -148,7 +148,7 @@ public class ProxyConfig {
             return;
         }
         savePackages(packages);
-        ZentaVo_2.CeReloadStrongest(GLOBAL_MODE_KEY, false);
+        CacheStorage.put(GLOBAL_MODE_KEY, false);
         callback.onDone();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.smart.secure.common.constants.Abridgable_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.chat.conversation.Abreast_2;
 import com.bribeza.networklibrary.common.util.PelbeBex_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Process-wide holder for the cloud config and the business config. Each is cached in memory,
- * persisted through ZentaVo_2, and refetched only after its own expiry time.
+ * persisted through CacheStorage, and refetched only after its own expiry time.
  */
 public class CloudConfigManager {
     /**
@@ -37,7 +37,7 @@ public class CloudConfigManager {
     private AppBusinessConfigResp businessConfig;
 
     private boolean isCloudConfigExpired() {
-        long lastUpdateTime = ZentaVo_2.NullTennisMilliampere(UPDATE_TIME_KEY, 0L);
+        long lastUpdateTime = CacheStorage.getLong(UPDATE_TIME_KEY, 0L);
         long current = System.currentTimeMillis();
         // getCloudConfig() may load or build the config here, so this check never sees null. With
         // no stored time, lastUpdateTime is 0 and the difference is the full current epoch millis,
@@ -46,7 +46,7 @@ public class CloudConfigManager {
     }
 
     private boolean isBusinessConfigExpired() {
-        long lastUpdateTime = ZentaVo_2.NullTennisMilliampere(BUSINESS_UPDATE_TIME_KEY, 0L);
+        long lastUpdateTime = CacheStorage.getLong(BUSINESS_UPDATE_TIME_KEY, 0L);
         long current = System.currentTimeMillis();
         // DAY_MILLIS is 1000 * 60 * 60 * 24 = 86,400,000 ms. A fetch at 09:00 makes the business
         // config stale after 09:00 the next day.
@@ -91,7 +91,7 @@ public class CloudConfigManager {
     public void clearConfigCache() {
         // Only the stored copy is removed. The in-memory cloudConfig and UPDATE_TIME_KEY stay, so
         // this process keeps the same config and expiry timing.
-        ZentaVo_2.Abridged(CONFIG_KEY);
+        CacheStorage.remove(CONFIG_KEY);
     }
 
     public List<String> getSpecCountryList() {
@@ -122,8 +122,8 @@ public class CloudConfigManager {
         // On failure nothing is stored and BUSINESS_UPDATE_TIME_KEY keeps its old value, so the
         // next fetchBusinessConfig call requests again.
         if (response.Talmedex() && response.Abridgable() != null) {
-            ZentaVo_2.FunMarathiSolutions(BUSINESS_CONFIG_KEY, (AppBusinessConfigResp) response.Abridgable(), true);
-            ZentaVo_2.CeReloadStrongest(BUSINESS_UPDATE_TIME_KEY, System.currentTimeMillis());
+            CacheStorage.put(BUSINESS_CONFIG_KEY, (AppBusinessConfigResp) response.Abridgable(), true);
+            CacheStorage.put(BUSINESS_UPDATE_TIME_KEY, System.currentTimeMillis());
             businessConfig = (AppBusinessConfigResp) response.Abridgable();
             // Passes the first component of the new config's aspect ratio to
             // Abreast_2.Abreast.Abri, only after a successful fetch.
@@ -139,7 +139,7 @@ public class CloudConfigManager {
         }
         // Loaded from storage once, then kept in memory. A missing entry yields an empty
         // AppBusinessConfigResp, so callers never get null.
-        businessConfig = ZentaVo_2.CharParentStylistic(BUSINESS_CONFIG_KEY, null, AppBusinessConfigResp.class);
+        businessConfig = CacheStorage.get(BUSINESS_CONFIG_KEY, null, AppBusinessConfigResp.class);
         if (businessConfig == null) {
             businessConfig = new AppBusinessConfigResp();
         }
@@ -169,8 +169,8 @@ public class CloudConfigManager {
                     // replaced, so a callback that calls getCloudConfig() still gets the previous
                     // config.
                     notifyCallbacks(response);
-                    ZentaVo_2.FunMarathiSolutions(CONFIG_KEY, response.Abridgable(), true);
-                    ZentaVo_2.CeReloadStrongest(UPDATE_TIME_KEY, System.currentTimeMillis());
+                    CacheStorage.put(CONFIG_KEY, response.Abridgable(), true);
+                    CacheStorage.put(UPDATE_TIME_KEY, System.currentTimeMillis());
                     cloudConfig = response.Abridgable();
                 }
             }
@@ -192,12 +192,12 @@ public class CloudConfigManager {
             // CONFIG_KEY, even a config fetched earlier.
             if (com.bribeza.base.install.Talmedex_2.HitRotateUnconditional()) {
                 new LordaVex.Abreast_2();
-                cloudConfig = (CloudConfigResponse) ZentaVo_2.WifiRepeatKilocalories("eyJpc19wcm9iYWJpbGl0eSI6ZmFsc2UsImNsb3VkX3VwZGF0ZV9kZWxheSI6MzYwMDAwMCwiYWRf\nY29uZmlnIjp7ImFkX21heF9jYWNoZV9jb3VudCI6MywiYWRfbmF0aXZlX21heF9jYWNoZV9jb3Vu\ndCI6MSwiYWRfc2hvd19taW5fZGVsYXlfdGltZSI6MTAsImFkbW9iX2lfY2FjaGVfdGltZSI6NjYw\nMDAwLCJjb25uZWN0X2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoxMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9oIiwic2hvd0RlbGF5\nTWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvNjkxOTkwNTY0NiIs\nIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlkIjoxMDAwMDEsImxv\nYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9tIiwic2hvd0RlbGF5TWluIjowLjAsInVu\naXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvOTExMDk1NDcxNyIsIndlaWdodCI6Mn1d\nLCJlbmNvdXJhZ2VfYWRfY2xvdWQiOm51bGwsImV4dHJhX25hdGl2ZV9hZF9jbG91ZCI6W3sicGxh\ndGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6MTQwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5h\nbWUiOiJzcGVjX25hdF9hZF9uX2giLCJzaG93RGVsYXlNaW4iOjAuMCwidW5pdCI6ImNhLWFwcC1w\ndWItMzU2MzA3MDE4NDQ2OTI2NC82MTc5OTcyMzc0Iiwid2VpZ2h0IjoxfSx7InBsYXRmb3JtX2Nh\nY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjE0MDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3Bl\nY19uYXRfYWRfbl9tIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMw\nNzAxODQ0NjkyNjQvMTY3MTcyNzYzMSIsIndlaWdodCI6Mn1dLCJuYXRpdmVfYWRfY2xvdWQiOlt7\nInBsYXRmb3JtX2NhY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjQwMDAwMiwibG9hZERlbGF5U2VjIjow\nLCJuYW1lIjoibmF0X2FkX25faCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1\nYi0zNTYzMDcwMTg0NDY5MjY0LzUwMzkyOTI4NTQiLCJ3ZWlnaHQiOjF9XSwic2hvd19mYl9sb2Fk\naW5nX3RpbWUiOjE1MDAsInNwZWNpYWxfYWRfY2xvdWQiOlt7InBsYXRmb3JtX2NhY2hlX3R5cGUi\nOjEwMDAwMSwiaWQiOjIwMDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3BlY19hZGJfaV9o\nIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQv\nMTUzOTQwODg0MSIsIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoyMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InNwZWNfYWRiX2lfbSIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5MjY0LzI1NzU0NzQxMzAi\nLCJ3ZWlnaHQiOjJ9XSwic3BlY2lhbF92aWRlb19hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVf\ndHlwZSI6MTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jl\nd2FyZF9hZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcw\nMTg0NDY5MjY0LzkyMjYzMjcxNzkiLCJ3ZWlnaHQiOjF9LHsicGxhdGZvcm1fY2FjaGVfdHlwZSI6\nMTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jld2FyZF9h\nZGJfbSIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzQ5MDYxMjQwMDUiLCJ3ZWlnaHQiOjJ9XSwic3BsYXNoX2FkX2Nsb3VkIjpudWxsLCJ2aWRl\nb19tYXhfY2FjaGVfY291bnQiOjEsInZpZGVvX2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90\neXBlIjoxMDAwMDEsImlkIjozMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InJld2FyZF9h\nZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzgwNTExNjIwOTEiLCJ3ZWlnaHQiOjF9XSwieW9hZHhfbmF0aXZlX2FkX2Nsb3VkIjpbXSwi\neW9hZHhfcHVzaF9hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6\nOTAwMDA1LCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJib3R0b21feW9hZHhfbiIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiYm90dG9tX3lvYWR4X24iLCJ3ZWlnaHQiOjN9XX0sInBheV9wcm9t\nb3RlX2NvdW50cnkiOlsiU0EiLCJBRSIsIk1ZIiwiVFIiLCJSVSIsIkJSIiwiVUEiLCJVUyIsIkNB\nIiwiR0IiLCJGUiIsIkRFIiwiSlAiLCJUSCJdLCJwcmVfY290X3RpbWUiOjAsInNwZWNfY291bnRy\neV9saXN0IjpbIlVTIiwiQ0EiLCJHQiIsIkRFIiwiRlIiLCJKUCJdLCJ1cGdyYWRlX2NvbmZpZyI6\neyJmb3JjZV91cGRhdGUiOmZhbHNlLCJ0eXBlIjowLCJ0aXRsZSI6Ik5ldyBWZXJzaW9uIiwibXNn\nIjoiVGhpcyB1cGRhdGUgaW5jbHVkZXM6XG4tIEJ1ZyBmaXhlc1xuLSBQZXJmb3JtYW5jZSBpbXBy\nb3ZlbWVudHMiLCJqdW1wX3VybCI6Imh0dHBzOi8vcGxheS5nb29nbGUuY29tL3N0b3JlL2FwcHMv\nZGV0YWlscz9pZFx1MDAzZGNvbS5zZWNyZXQucHJveHkiLCJ2ZXJzaW9uX2NvZGUiOjEwMDB9LCJ2\ncG5fdGltZV9ub3JtYWwiOjAsInZwbl90aW1lX3ZpZGVvIjowfQ==\n",
+                cloudConfig = (CloudConfigResponse) CacheStorage.getRaw("eyJpc19wcm9iYWJpbGl0eSI6ZmFsc2UsImNsb3VkX3VwZGF0ZV9kZWxheSI6MzYwMDAwMCwiYWRf\nY29uZmlnIjp7ImFkX21heF9jYWNoZV9jb3VudCI6MywiYWRfbmF0aXZlX21heF9jYWNoZV9jb3Vu\ndCI6MSwiYWRfc2hvd19taW5fZGVsYXlfdGltZSI6MTAsImFkbW9iX2lfY2FjaGVfdGltZSI6NjYw\nMDAwLCJjb25uZWN0X2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoxMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9oIiwic2hvd0RlbGF5\nTWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvNjkxOTkwNTY0NiIs\nIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlkIjoxMDAwMDEsImxv\nYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9tIiwic2hvd0RlbGF5TWluIjowLjAsInVu\naXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvOTExMDk1NDcxNyIsIndlaWdodCI6Mn1d\nLCJlbmNvdXJhZ2VfYWRfY2xvdWQiOm51bGwsImV4dHJhX25hdGl2ZV9hZF9jbG91ZCI6W3sicGxh\ndGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6MTQwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5h\nbWUiOiJzcGVjX25hdF9hZF9uX2giLCJzaG93RGVsYXlNaW4iOjAuMCwidW5pdCI6ImNhLWFwcC1w\ndWItMzU2MzA3MDE4NDQ2OTI2NC82MTc5OTcyMzc0Iiwid2VpZ2h0IjoxfSx7InBsYXRmb3JtX2Nh\nY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjE0MDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3Bl\nY19uYXRfYWRfbl9tIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMw\nNzAxODQ0NjkyNjQvMTY3MTcyNzYzMSIsIndlaWdodCI6Mn1dLCJuYXRpdmVfYWRfY2xvdWQiOlt7\nInBsYXRmb3JtX2NhY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjQwMDAwMiwibG9hZERlbGF5U2VjIjow\nLCJuYW1lIjoibmF0X2FkX25faCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1\nYi0zNTYzMDcwMTg0NDY5MjY0LzUwMzkyOTI4NTQiLCJ3ZWlnaHQiOjF9XSwic2hvd19mYl9sb2Fk\naW5nX3RpbWUiOjE1MDAsInNwZWNpYWxfYWRfY2xvdWQiOlt7InBsYXRmb3JtX2NhY2hlX3R5cGUi\nOjEwMDAwMSwiaWQiOjIwMDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3BlY19hZGJfaV9o\nIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQv\nMTUzOTQwODg0MSIsIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoyMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InNwZWNfYWRiX2lfbSIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5MjY0LzI1NzU0NzQxMzAi\nLCJ3ZWlnaHQiOjJ9XSwic3BlY2lhbF92aWRlb19hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVf\ndHlwZSI6MTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jl\nd2FyZF9hZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcw\nMTg0NDY5MjY0LzkyMjYzMjcxNzkiLCJ3ZWlnaHQiOjF9LHsicGxhdGZvcm1fY2FjaGVfdHlwZSI6\nMTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jld2FyZF9h\nZGJfbSIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzQ5MDYxMjQwMDUiLCJ3ZWlnaHQiOjJ9XSwic3BsYXNoX2FkX2Nsb3VkIjpudWxsLCJ2aWRl\nb19tYXhfY2FjaGVfY291bnQiOjEsInZpZGVvX2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90\neXBlIjoxMDAwMDEsImlkIjozMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InJld2FyZF9h\nZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzgwNTExNjIwOTEiLCJ3ZWlnaHQiOjF9XSwieW9hZHhfbmF0aXZlX2FkX2Nsb3VkIjpbXSwi\neW9hZHhfcHVzaF9hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6\nOTAwMDA1LCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJib3R0b21feW9hZHhfbiIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiYm90dG9tX3lvYWR4X24iLCJ3ZWlnaHQiOjN9XX0sInBheV9wcm9t\nb3RlX2NvdW50cnkiOlsiU0EiLCJBRSIsIk1ZIiwiVFIiLCJSVSIsIkJSIiwiVUEiLCJVUyIsIkNB\nIiwiR0IiLCJGUiIsIkRFIiwiSlAiLCJUSCJdLCJwcmVfY290X3RpbWUiOjAsInNwZWNfY291bnRy\neV9saXN0IjpbIlVTIiwiQ0EiLCJHQiIsIkRFIiwiRlIiLCJKUCJdLCJ1cGdyYWRlX2NvbmZpZyI6\neyJmb3JjZV91cGRhdGUiOmZhbHNlLCJ0eXBlIjowLCJ0aXRsZSI6Ik5ldyBWZXJzaW9uIiwibXNn\nIjoiVGhpcyB1cGRhdGUgaW5jbHVkZXM6XG4tIEJ1ZyBmaXhlc1xuLSBQZXJmb3JtYW5jZSBpbXBy\nb3ZlbWVudHMiLCJqdW1wX3VybCI6Imh0dHBzOi8vcGxheS5nb29nbGUuY29tL3N0b3JlL2FwcHMv\nZGV0YWlscz9pZFx1MDAzZGNvbS5zZWNyZXQucHJveHkiLCJ2ZXJzaW9uX2NvZGUiOjEwMDB9LCJ2\ncG5fdGltZV9ub3JtYWwiOjAsInZwbl90aW1lX3ZpZGVvIjowfQ==\n",
                         CloudConfigResponse.class);
                 if (cloudConfig != null) {
                     // Only the config is written here, not UPDATE_TIME_KEY, so expiry still
                     // follows the last successful fetch (or 0 if none).
-                    ZentaVo_2.FunMarathiSolutions(CONFIG_KEY, cloudConfig, true);
+                    CacheStorage.put(CONFIG_KEY, cloudConfig, true);
                     return cloudConfig;
                 }
             }
@@ -205,14 +205,14 @@ public class CloudConfigManager {
             t.printStackTrace();
         }
         try {
-            cloudConfig = ZentaVo_2.CharParentStylistic(CONFIG_KEY, null, CloudConfigResponse.class);
+            cloudConfig = CacheStorage.get(CONFIG_KEY, null, CloudConfigResponse.class);
         } catch (Throwable t) {
             t.printStackTrace();
         }
         if (cloudConfig == null) {
             // Nothing cached: fall back to the bundled default config
             new LordaVex.Abreast_2();
-            cloudConfig = (CloudConfigResponse) ZentaVo_2.WifiRepeatKilocalories("eyJpc19wcm9iYWJpbGl0eSI6ZmFsc2UsImNsb3VkX3VwZGF0ZV9kZWxheSI6MzYwMDAwMCwiYWRf\nY29uZmlnIjp7ImFkX21heF9jYWNoZV9jb3VudCI6MywiYWRfbmF0aXZlX21heF9jYWNoZV9jb3Vu\ndCI6MSwiYWRfc2hvd19taW5fZGVsYXlfdGltZSI6MTAsImFkbW9iX2lfY2FjaGVfdGltZSI6NjYw\nMDAwLCJjb25uZWN0X2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoxMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9oIiwic2hvd0RlbGF5\nTWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvNjkxOTkwNTY0NiIs\nIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlkIjoxMDAwMDEsImxv\nYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9tIiwic2hvd0RlbGF5TWluIjowLjAsInVu\naXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvOTExMDk1NDcxNyIsIndlaWdodCI6Mn1d\nLCJlbmNvdXJhZ2VfYWRfY2xvdWQiOm51bGwsImV4dHJhX25hdGl2ZV9hZF9jbG91ZCI6W3sicGxh\ndGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6MTQwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5h\nbWUiOiJzcGVjX25hdF9hZF9uX2giLCJzaG93RGVsYXlNaW4iOjAuMCwidW5pdCI6ImNhLWFwcC1w\ndWItMzU2MzA3MDE4NDQ2OTI2NC82MTc5OTcyMzc0Iiwid2VpZ2h0IjoxfSx7InBsYXRmb3JtX2Nh\nY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjE0MDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3Bl\nY19uYXRfYWRfbl9tIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMw\nNzAxODQ0NjkyNjQvMTY3MTcyNzYzMSIsIndlaWdodCI6Mn1dLCJuYXRpdmVfYWRfY2xvdWQiOlt7\nInBsYXRmb3JtX2NhY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjQwMDAwMiwibG9hZERlbGF5U2VjIjow\nLCJuYW1lIjoibmF0X2FkX25faCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1\nYi0zNTYzMDcwMTg0NDY5MjY0LzUwMzkyOTI4NTQiLCJ3ZWlnaHQiOjF9XSwic2hvd19mYl9sb2Fk\naW5nX3RpbWUiOjE1MDAsInNwZWNpYWxfYWRfY2xvdWQiOlt7InBsYXRmb3JtX2NhY2hlX3R5cGUi\nOjEwMDAwMSwiaWQiOjIwMDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3BlY19hZGJfaV9o\nIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQv\nMTUzOTQwODg0MSIsIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoyMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InNwZWNfYWRiX2lfbSIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5MjY0LzI1NzU0NzQxMzAi\nLCJ3ZWlnaHQiOjJ9XSwic3BlY2lhbF92aWRlb19hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVf\ndHlwZSI6MTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jl\nd2FyZF9hZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcw\nMTg0NDY5MjY0LzkyMjYzMjcxNzkiLCJ3ZWlnaHQiOjF9LHsicGxhdGZvcm1fY2FjaGVfdHlwZSI6\nMTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jld2FyZF9h\nZGJfbSIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzQ5MDYxMjQwMDUiLCJ3ZWlnaHQiOjJ9XSwic3BsYXNoX2FkX2Nsb3VkIjpudWxsLCJ2aWRl\nb19tYXhfY2FjaGVfY291bnQiOjEsInZpZGVvX2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90\neXBlIjoxMDAwMDEsImlkIjozMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InJld2FyZF9h\nZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzgwNTExNjIwOTEiLCJ3ZWlnaHQiOjF9XSwieW9hZHhfbmF0aXZlX2FkX2Nsb3VkIjpbXSwi\neW9hZHhfcHVzaF9hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6\nOTAwMDA1LCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJib3R0b21feW9hZHhfbiIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiYm90dG9tX3lvYWR4X24iLCJ3ZWlnaHQiOjN9XX0sInBheV9wcm9t\nb3RlX2NvdW50cnkiOlsiU0EiLCJBRSIsIk1ZIiwiVFIiLCJSVSIsIkJSIiwiVUEiLCJVUyIsIkNB\nIiwiR0IiLCJGUiIsIkRFIiwiSlAiLCJUSCJdLCJwcmVfY290X3RpbWUiOjAsInNwZWNfY291bnRy\neV9saXN0IjpbIlVTIiwiQ0EiLCJHQiIsIkRFIiwiRlIiLCJKUCJdLCJ1cGdyYWRlX2NvbmZpZyI6\neyJmb3JjZV91cGRhdGUiOmZhbHNlLCJ0eXBlIjowLCJ0aXRsZSI6Ik5ldyBWZXJzaW9uIiwibXNn\nIjoiVGhpcyB1cGRhdGUgaW5jbHVkZXM6XG4tIEJ1ZyBmaXhlc1xuLSBQZXJmb3JtYW5jZSBpbXBy\nb3ZlbWVudHMiLCJqdW1wX3VybCI6Imh0dHBzOi8vcGxheS5nb29nbGUuY29tL3N0b3JlL2FwcHMv\nZGV0YWlscz9pZFx1MDAzZGNvbS5zZWNyZXQucHJveHkiLCJ2ZXJzaW9uX2NvZGUiOjEwMDB9LCJ2\ncG5fdGltZV9ub3JtYWwiOjAsInZwbl90aW1lX3ZpZGVvIjowfQ==\n",
+            cloudConfig = (CloudConfigResponse) CacheStorage.getRaw("eyJpc19wcm9iYWJpbGl0eSI6ZmFsc2UsImNsb3VkX3VwZGF0ZV9kZWxheSI6MzYwMDAwMCwiYWRf\nY29uZmlnIjp7ImFkX21heF9jYWNoZV9jb3VudCI6MywiYWRfbmF0aXZlX21heF9jYWNoZV9jb3Vu\ndCI6MSwiYWRfc2hvd19taW5fZGVsYXlfdGltZSI6MTAsImFkbW9iX2lfY2FjaGVfdGltZSI6NjYw\nMDAwLCJjb25uZWN0X2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoxMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9oIiwic2hvd0RlbGF5\nTWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvNjkxOTkwNTY0NiIs\nIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlkIjoxMDAwMDEsImxv\nYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9tIiwic2hvd0RlbGF5TWluIjowLjAsInVu\naXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvOTExMDk1NDcxNyIsIndlaWdodCI6Mn1d\nLCJlbmNvdXJhZ2VfYWRfY2xvdWQiOm51bGwsImV4dHJhX25hdGl2ZV9hZF9jbG91ZCI6W3sicGxh\ndGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6MTQwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5h\nbWUiOiJzcGVjX25hdF9hZF9uX2giLCJzaG93RGVsYXlNaW4iOjAuMCwidW5pdCI6ImNhLWFwcC1w\ndWItMzU2MzA3MDE4NDQ2OTI2NC82MTc5OTcyMzc0Iiwid2VpZ2h0IjoxfSx7InBsYXRmb3JtX2Nh\nY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjE0MDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3Bl\nY19uYXRfYWRfbl9tIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMw\nNzAxODQ0NjkyNjQvMTY3MTcyNzYzMSIsIndlaWdodCI6Mn1dLCJuYXRpdmVfYWRfY2xvdWQiOlt7\nInBsYXRmb3JtX2NhY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjQwMDAwMiwibG9hZERlbGF5U2VjIjow\nLCJuYW1lIjoibmF0X2FkX25faCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1\nYi0zNTYzMDcwMTg0NDY5MjY0LzUwMzkyOTI4NTQiLCJ3ZWlnaHQiOjF9XSwic2hvd19mYl9sb2Fk\naW5nX3RpbWUiOjE1MDAsInNwZWNpYWxfYWRfY2xvdWQiOlt7InBsYXRmb3JtX2NhY2hlX3R5cGUi\nOjEwMDAwMSwiaWQiOjIwMDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3BlY19hZGJfaV9o\nIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQv\nMTUzOTQwODg0MSIsIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoyMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InNwZWNfYWRiX2lfbSIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5MjY0LzI1NzU0NzQxMzAi\nLCJ3ZWlnaHQiOjJ9XSwic3BlY2lhbF92aWRlb19hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVf\ndHlwZSI6MTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jl\nd2FyZF9hZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcw\nMTg0NDY5MjY0LzkyMjYzMjcxNzkiLCJ3ZWlnaHQiOjF9LHsicGxhdGZvcm1fY2FjaGVfdHlwZSI6\nMTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jld2FyZF9h\nZGJfbSIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzQ5MDYxMjQwMDUiLCJ3ZWlnaHQiOjJ9XSwic3BsYXNoX2FkX2Nsb3VkIjpudWxsLCJ2aWRl\nb19tYXhfY2FjaGVfY291bnQiOjEsInZpZGVvX2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90\neXBlIjoxMDAwMDEsImlkIjozMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InJld2FyZF9h\nZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzgwNTExNjIwOTEiLCJ3ZWlnaHQiOjF9XSwieW9hZHhfbmF0aXZlX2FkX2Nsb3VkIjpbXSwi\neW9hZHhfcHVzaF9hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6\nOTAwMDA1LCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJib3R0b21feW9hZHhfbiIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiYm90dG9tX3lvYWR4X24iLCJ3ZWlnaHQiOjN9XX0sInBheV9wcm9t\nb3RlX2NvdW50cnkiOlsiU0EiLCJBRSIsIk1ZIiwiVFIiLCJSVSIsIkJSIiwiVUEiLCJVUyIsIkNB\nIiwiR0IiLCJGUiIsIkRFIiwiSlAiLCJUSCJdLCJwcmVfY290X3RpbWUiOjAsInNwZWNfY291bnRy\neV9saXN0IjpbIlVTIiwiQ0EiLCJHQiIsIkRFIiwiRlIiLCJKUCJdLCJ1cGdyYWRlX2NvbmZpZyI6\neyJmb3JjZV91cGRhdGUiOmZhbHNlLCJ0eXBlIjowLCJ0aXRsZSI6Ik5ldyBWZXJzaW9uIiwibXNn\nIjoiVGhpcyB1cGRhdGUgaW5jbHVkZXM6XG4tIEJ1ZyBmaXhlc1xuLSBQZXJmb3JtYW5jZSBpbXBy\nb3ZlbWVudHMiLCJqdW1wX3VybCI6Imh0dHBzOi8vcGxheS5nb29nbGUuY29tL3N0b3JlL2FwcHMv\nZGV0YWlscz9pZFx1MDAzZGNvbS5zZWNyZXQucHJveHkiLCJ2ZXJzaW9uX2NvZGUiOjEwMDB9LCJ2\ncG5fdGltZV9ub3JtYWwiOjAsInZwbl90aW1lX3ZpZGVvIjowfQ==\n",
                     CloudConfigResponse.class);
         }
         if (cloudConfig == null) {

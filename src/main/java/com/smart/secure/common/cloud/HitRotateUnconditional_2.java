@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.smart.secure.common.bean.CloudConfigResponse;
 import com.bribeza.base.install.Abridgable_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.common.util.ResultCallback;
 
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class HitRotateUnconditional_2 {
      * time and an update is due. Calling Talmedex() here may load the config as a side effect.
      */
     private boolean isUpdateDue() {
-        return (double) System.currentTimeMillis() - ZentaVo_2
-                .NullTennisMilliampere(KEY_UPDATE_TIME, 0L) > Talmedex().getCloudUpdateDelayMs();
+        return (double) System.currentTimeMillis() - CacheStorage
+                .getLong(KEY_UPDATE_TIME, 0L) > Talmedex().getCloudUpdateDelayMs();
     }
 
     /**
@@ -62,8 +62,8 @@ public class HitRotateUnconditional_2 {
      * counts as 0, so it is then always due.
      */
     private boolean isBusinessUpdateDue() {
-        return (double) System.currentTimeMillis() - ZentaVo_2
-                .NullTennisMilliampere(KEY_BUSINESS_UPDATE_TIME, 0L) > ONE_DAY_MS;
+        return (double) System.currentTimeMillis() - CacheStorage
+                .getLong(KEY_BUSINESS_UPDATE_TIME, 0L) > ONE_DAY_MS;
     }
 
     /**
@@ -80,13 +80,13 @@ public class HitRotateUnconditional_2 {
         try {
             if (Abridgable_2.HitRotateUnconditional()) {
                 new Abreast_2();
-                cachedConfig = (CloudConfigResponse) ZentaVo_2.WifiRepeatKilocalories(
+                cachedConfig = (CloudConfigResponse) CacheStorage.getRaw(
                         "eyJpc19wcm9iYWJpbGl0eSI6ZmFsc2UsImNsb3VkX3VwZGF0ZV9kZWxheSI6MzYwMDAwMCwiYWRf\nY29uZmlnIjp7ImFkX21heF9jYWNoZV9jb3VudCI6MywiYWRfbmF0aXZlX21heF9jYWNoZV9jb3Vu\ndCI6MSwiYWRfc2hvd19taW5fZGVsYXlfdGltZSI6MTAsImFkbW9iX2lfY2FjaGVfdGltZSI6NjYw\nMDAwLCJjb25uZWN0X2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoxMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9oIiwic2hvd0RlbGF5\nTWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvNjkxOTkwNTY0NiIs\nIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlkIjoxMDAwMDEsImxv\nYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9tIiwic2hvd0RlbGF5TWluIjowLjAsInVu\naXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvOTExMDk1NDcxNyIsIndlaWdodCI6Mn1d\nLCJlbmNvdXJhZ2VfYWRfY2xvdWQiOm51bGwsImV4dHJhX25hdGl2ZV9hZF9jbG91ZCI6W3sicGxh\ndGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6MTQwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5h\nbWUiOiJzcGVjX25hdF9hZF9uX2giLCJzaG93RGVsYXlNaW4iOjAuMCwidW5pdCI6ImNhLWFwcC1w\ndWItMzU2MzA3MDE4NDQ2OTI2NC82MTc5OTcyMzc0Iiwid2VpZ2h0IjoxfSx7InBsYXRmb3JtX2Nh\nY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjE0MDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3Bl\nY19uYXRfYWRfbl9tIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMw\nNzAxODQ0NjkyNjQvMTY3MTcyNzYzMSIsIndlaWdodCI6Mn1dLCJuYXRpdmVfYWRfY2xvdWQiOlt7\nInBsYXRmb3JtX2NhY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjQwMDAwMiwibG9hZERlbGF5U2VjIjow\nLCJuYW1lIjoibmF0X2FkX25faCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1\nYi0zNTYzMDcwMTg0NDY5MjY0LzUwMzkyOTI4NTQiLCJ3ZWlnaHQiOjF9XSwic2hvd19mYl9sb2Fk\naW5nX3RpbWUiOjE1MDAsInNwZWNpYWxfYWRfY2xvdWQiOlt7InBsYXRmb3JtX2NhY2hlX3R5cGUi\nOjEwMDAwMSwiaWQiOjIwMDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3BlY19hZGJfaV9o\nIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQv\nMTUzOTQwODg0MSIsIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoyMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InNwZWNfYWRiX2lfbSIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5MjY0LzI1NzU0NzQxMzAi\nLCJ3ZWlnaHQiOjJ9XSwic3BlY2lhbF92aWRlb19hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVf\ndHlwZSI6MTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jl\nd2FyZF9hZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcw\nMTg0NDY5MjY0LzkyMjYzMjcxNzkiLCJ3ZWlnaHQiOjF9LHsicGxhdGZvcm1fY2FjaGVfdHlwZSI6\nMTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jld2FyZF9h\nZGJfbSIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzQ5MDYxMjQwMDUiLCJ3ZWlnaHQiOjJ9XSwic3BsYXNoX2FkX2Nsb3VkIjpudWxsLCJ2aWRl\nb19tYXhfY2FjaGVfY291bnQiOjEsInZpZGVvX2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90\neXBlIjoxMDAwMDEsImlkIjozMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InJld2FyZF9h\nZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzgwNTExNjIwOTEiLCJ3ZWlnaHQiOjF9XSwieW9hZHhfbmF0aXZlX2FkX2Nsb3VkIjpbXSwi\neW9hZHhfcHVzaF9hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6\nOTAwMDA1LCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJib3R0b21feW9hZHhfbiIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiYm90dG9tX3lvYWR4X24iLCJ3ZWlnaHQiOjN9XX0sInBheV9wcm9t\nb3RlX2NvdW50cnkiOlsiU0EiLCJBRSIsIk1ZIiwiVFIiLCJSVSIsIkJSIiwiVUEiLCJVUyIsIkNB\nIiwiR0IiLCJGUiIsIkRFIiwiSlAiLCJUSCJdLCJwcmVfY290X3RpbWUiOjAsInNwZWNfY291bnRy\neV9saXN0IjpbIlVTIiwiQ0EiLCJHQiIsIkRFIiwiRlIiLCJKUCJdLCJ1cGdyYWRlX2NvbmZpZyI6\neyJmb3JjZV91cGRhdGUiOmZhbHNlLCJ0eXBlIjowLCJ0aXRsZSI6Ik5ldyBWZXJzaW9uIiwibXNn\nIjoiVGhpcyB1cGRhdGUgaW5jbHVkZXM6XG4tIEJ1ZyBmaXhlc1xuLSBQZXJmb3JtYW5jZSBpbXBy\nb3ZlbWVudHMiLCJqdW1wX3VybCI6Imh0dHBzOi8vcGxheS5nb29nbGUuY29tL3N0b3JlL2FwcHMv\nZGV0YWlscz9pZFx1MDAzZGNvbS5zZWNyZXQucHJveHkiLCJ2ZXJzaW9uX2NvZGUiOjEwMDB9LCJ2\ncG5fdGltZV9ub3JtYWwiOjAsInZwbl90aW1lX3ZpZGVvIjowfQ==\n",
                         CloudConfigResponse.class);
                 if (cachedConfig != null) {
                     // Persisting here overwrites any config saved from an earlier fetch, so under
                     // this branch storage always ends up holding the embedded default.
-                    ZentaVo_2.FunMarathiSolutions(KEY_CONFIG, cachedConfig, true);
+                    CacheStorage.put(KEY_CONFIG, cachedConfig, true);
                     return cachedConfig;
                 }
             }
@@ -94,8 +94,8 @@ public class HitRotateUnconditional_2 {
             e.printStackTrace();
         }
         try {
-            cachedConfig = ZentaVo_2
-                    .CharParentStylistic(KEY_CONFIG, null, CloudConfigResponse.class);
+            cachedConfig = CacheStorage
+                    .get(KEY_CONFIG, null, CloudConfigResponse.class);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -103,7 +103,7 @@ public class HitRotateUnconditional_2 {
         // KEY_CONFIG.
         if (cachedConfig == null) {
             new Abreast_2();
-            cachedConfig = (CloudConfigResponse) ZentaVo_2.WifiRepeatKilocalories(
+            cachedConfig = (CloudConfigResponse) CacheStorage.getRaw(
                     "eyJpc19wcm9iYWJpbGl0eSI6ZmFsc2UsImNsb3VkX3VwZGF0ZV9kZWxheSI6MzYwMDAwMCwiYWRf\nY29uZmlnIjp7ImFkX21heF9jYWNoZV9jb3VudCI6MywiYWRfbmF0aXZlX21heF9jYWNoZV9jb3Vu\ndCI6MSwiYWRfc2hvd19taW5fZGVsYXlfdGltZSI6MTAsImFkbW9iX2lfY2FjaGVfdGltZSI6NjYw\nMDAwLCJjb25uZWN0X2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoxMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9oIiwic2hvd0RlbGF5\nTWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvNjkxOTkwNTY0NiIs\nIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlkIjoxMDAwMDEsImxv\nYWREZWxheVNlYyI6MCwibmFtZSI6Im5vcl9hZGJfaV9tIiwic2hvd0RlbGF5TWluIjowLjAsInVu\naXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQvOTExMDk1NDcxNyIsIndlaWdodCI6Mn1d\nLCJlbmNvdXJhZ2VfYWRfY2xvdWQiOm51bGwsImV4dHJhX25hdGl2ZV9hZF9jbG91ZCI6W3sicGxh\ndGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6MTQwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5h\nbWUiOiJzcGVjX25hdF9hZF9uX2giLCJzaG93RGVsYXlNaW4iOjAuMCwidW5pdCI6ImNhLWFwcC1w\ndWItMzU2MzA3MDE4NDQ2OTI2NC82MTc5OTcyMzc0Iiwid2VpZ2h0IjoxfSx7InBsYXRmb3JtX2Nh\nY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjE0MDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3Bl\nY19uYXRfYWRfbl9tIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMw\nNzAxODQ0NjkyNjQvMTY3MTcyNzYzMSIsIndlaWdodCI6Mn1dLCJuYXRpdmVfYWRfY2xvdWQiOlt7\nInBsYXRmb3JtX2NhY2hlX3R5cGUiOjEwMDAwMSwiaWQiOjQwMDAwMiwibG9hZERlbGF5U2VjIjow\nLCJuYW1lIjoibmF0X2FkX25faCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1\nYi0zNTYzMDcwMTg0NDY5MjY0LzUwMzkyOTI4NTQiLCJ3ZWlnaHQiOjF9XSwic2hvd19mYl9sb2Fk\naW5nX3RpbWUiOjE1MDAsInNwZWNpYWxfYWRfY2xvdWQiOlt7InBsYXRmb3JtX2NhY2hlX3R5cGUi\nOjEwMDAwMSwiaWQiOjIwMDAwMSwibG9hZERlbGF5U2VjIjowLCJuYW1lIjoic3BlY19hZGJfaV9o\nIiwic2hvd0RlbGF5TWluIjowLjAsInVuaXQiOiJjYS1hcHAtcHViLTM1NjMwNzAxODQ0NjkyNjQv\nMTUzOTQwODg0MSIsIndlaWdodCI6MX0seyJwbGF0Zm9ybV9jYWNoZV90eXBlIjoxMDAwMDEsImlk\nIjoyMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InNwZWNfYWRiX2lfbSIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5MjY0LzI1NzU0NzQxMzAi\nLCJ3ZWlnaHQiOjJ9XSwic3BlY2lhbF92aWRlb19hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVf\ndHlwZSI6MTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jl\nd2FyZF9hZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcw\nMTg0NDY5MjY0LzkyMjYzMjcxNzkiLCJ3ZWlnaHQiOjF9LHsicGxhdGZvcm1fY2FjaGVfdHlwZSI6\nMTAwMDAxLCJpZCI6MTEwMDAxLCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJzcGVjX3Jld2FyZF9h\nZGJfbSIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzQ5MDYxMjQwMDUiLCJ3ZWlnaHQiOjJ9XSwic3BsYXNoX2FkX2Nsb3VkIjpudWxsLCJ2aWRl\nb19tYXhfY2FjaGVfY291bnQiOjEsInZpZGVvX2FkX2Nsb3VkIjpbeyJwbGF0Zm9ybV9jYWNoZV90\neXBlIjoxMDAwMDEsImlkIjozMDAwMDEsImxvYWREZWxheVNlYyI6MCwibmFtZSI6InJld2FyZF9h\nZGJfaCIsInNob3dEZWxheU1pbiI6MC4wLCJ1bml0IjoiY2EtYXBwLXB1Yi0zNTYzMDcwMTg0NDY5\nMjY0LzgwNTExNjIwOTEiLCJ3ZWlnaHQiOjF9XSwieW9hZHhfbmF0aXZlX2FkX2Nsb3VkIjpbXSwi\neW9hZHhfcHVzaF9hZF9jbG91ZCI6W3sicGxhdGZvcm1fY2FjaGVfdHlwZSI6MTAwMDAxLCJpZCI6\nOTAwMDA1LCJsb2FkRGVsYXlTZWMiOjAsIm5hbWUiOiJib3R0b21feW9hZHhfbiIsInNob3dEZWxh\neU1pbiI6MC4wLCJ1bml0IjoiYm90dG9tX3lvYWR4X24iLCJ3ZWlnaHQiOjN9XX0sInBheV9wcm9t\nb3RlX2NvdW50cnkiOlsiU0EiLCJBRSIsIk1ZIiwiVFIiLCJSVSIsIkJSIiwiVUEiLCJVUyIsIkNB\nIiwiR0IiLCJGUiIsIkRFIiwiSlAiLCJUSCJdLCJwcmVfY290X3RpbWUiOjAsInNwZWNfY291bnRy\neV9saXN0IjpbIlVTIiwiQ0EiLCJHQiIsIkRFIiwiRlIiLCJKUCJdLCJ1cGdyYWRlX2NvbmZpZyI6\neyJmb3JjZV91cGRhdGUiOmZhbHNlLCJ0eXBlIjowLCJ0aXRsZSI6Ik5ldyBWZXJzaW9uIiwibXNn\nIjoiVGhpcyB1cGRhdGUgaW5jbHVkZXM6XG4tIEJ1ZyBmaXhlc1xuLSBQZXJmb3JtYW5jZSBpbXBy\nb3ZlbWVudHMiLCJqdW1wX3VybCI6Imh0dHBzOi8vcGxheS5nb29nbGUuY29tL3N0b3JlL2FwcHMv\nZGV0YWlscz9pZFx1MDAzZGNvbS5zZWNyZXQucHJveHkiLCJ2ZXJzaW9uX2NvZGUiOjEwMDB9LCJ2\ncG5fdGltZV9ub3JtYWwiOjAsInZwbl90aW1lX3ZpZGVvIjowfQ==\n",
                     CloudConfigResponse.class);
         }
@@ -138,9 +138,9 @@ public class HitRotateUnconditional_2 {
                                     // Listeners see the new config before it is saved, the fetch
                                     // time is stamped and cachedConfig is replaced.
                                     notifyListeners(result);
-                                    ZentaVo_2.FunMarathiSolutions(KEY_CONFIG,
+                                    CacheStorage.put(KEY_CONFIG,
                                             result.Abridgable(), true);
-                                    ZentaVo_2.CeReloadStrongest(KEY_UPDATE_TIME,
+                                    CacheStorage.put(KEY_UPDATE_TIME,
                                             System.currentTimeMillis());
                                     cachedConfig = result.Abridgable();
                                 }
@@ -207,6 +207,6 @@ public class HitRotateUnconditional_2 {
      * keeps returning the old object and no fetch happens before the delay elapses.
      */
     public void UnitJoinedTraverse() {
-        ZentaVo_2.Abridged(KEY_CONFIG);
+        CacheStorage.remove(KEY_CONFIG);
     }
 }

@@ -11,7 +11,7 @@ import com.github.shadowsocks.database.Profile;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class ServerGroupSelector {
     private static ServerGroup loadLastSelectedGroup() {
         ServerGroup data = null;
         try {
-            data = ZentaVo_2.CharParentStylistic("sp_key_app_last_select_server_group", null, ServerGroup.class);
+            data = CacheStorage.get("sp_key_app_last_select_server_group", null, ServerGroup.class);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -114,7 +114,7 @@ public class ServerGroupSelector {
 
     public static void saveLastSelectedGroup(ServerGroup serverGroup) {
         // This key must match the one read in loadLastSelectedGroup.
-        ZentaVo_2.CeReloadStrongest("sp_key_app_last_select_server_group", serverGroup);
+        CacheStorage.put("sp_key_app_last_select_server_group", serverGroup);
     }
 
 }

@@ -19,7 +19,7 @@ import com.bribeza.cache.storage.storage.file.DiskFileUtils;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.base.util.DailyEldestOccurrences_2;
 import com.bribeza.base.util.FeatCompactRequiring_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,11 +62,11 @@ public class Talmedex_2 {
       serverResponse.setResponseSource("remote_cfg");
       // The list and the refresh time are saved together, which keeps isServerCacheExpired in step
       // with the stored list.
-      ZentaVo_2
-          .FunMarathiSolutions("sp_key_app_default_server_group", serverResponse,
+      CacheStorage
+          .put("sp_key_app_default_server_group", serverResponse,
               true);
-      ZentaVo_2
-          .CeReloadStrongest("sp_key_app_last_refresh_server_time",
+      CacheStorage
+          .put("sp_key_app_last_refresh_server_time",
               System.currentTimeMillis());
     } else {
       serverResponse = PelbeBex();
@@ -273,8 +273,8 @@ public class Talmedex_2 {
   private static boolean isServerCacheExpired() {
     // Expired once the last saved refresh is over 60,000 ms old. With no saved time the default 0
     // always counts as expired.
-    return ZentaVo_2
-        .NullTennisMilliampere("sp_key_app_last_refresh_server_time",
+    return CacheStorage
+        .getLong("sp_key_app_last_refresh_server_time",
             0L)
         + 1 * 60 * 1000L < System.currentTimeMillis();
 
@@ -288,8 +288,8 @@ public class Talmedex_2 {
     try {
       // When nothing is stored, setResponseSource below throws on null, and the catch lets the
       // bundled default load.
-      serverResponse = ZentaVo_2
-          .CharParentStylistic("sp_key_app_default_server_group", null, ServerResponse.class);
+      serverResponse = CacheStorage
+          .get("sp_key_app_default_server_group", null, ServerResponse.class);
       serverResponse.setResponseSource("remote_cfg");
     } catch (Throwable throwable) {
       throwable.printStackTrace();

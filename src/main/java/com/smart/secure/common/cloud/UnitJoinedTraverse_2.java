@@ -9,7 +9,7 @@ import com.github.shadowsocks.database.Profile;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class UnitJoinedTraverse_2 {
         try {
             // Any failure reading or parsing the stored group counts as no selection, which leads
             // to a fresh auto group.
-            return ZentaVo_2.CharParentStylistic("sp_key_app_last_select_server_group", null, ServerGroup.class);
+            return CacheStorage.get("sp_key_app_last_select_server_group", null, ServerGroup.class);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -116,6 +116,6 @@ public class UnitJoinedTraverse_2 {
     }
 
     public static void BriraRen(ServerGroup group) {
-        ZentaVo_2.CeReloadStrongest("sp_key_app_last_select_server_group", group);
+        CacheStorage.put("sp_key_app_last_select_server_group", group);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import com.smart.secure.common.gottime.server.CreditRewardVideoRequest;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
 import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
@@ -57,7 +57,7 @@ public class Abri_2 {
             // stamp is in seconds; 10 gives now + 10000 ms.
             next = System.currentTimeMillis() + stamp * MILLIS_PER_SECOND;
         }
-        ZentaVo_2.CeReloadStrongest(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY,
+        CacheStorage.put(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY,
                 next);
     }
 
@@ -181,7 +181,7 @@ public class Abri_2 {
     public long UnitJoinedTraverse() {
         // A missing key defaults to now, giving 0. Division truncates toward zero: 1999 ms left
         // gives 1, and -500 ms gives 0.
-        long destMills = ZentaVo_2.NullTennisMilliampere(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());
+        long destMills = CacheStorage.getLong(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());
         return (destMills - System.currentTimeMillis()) / MILLIS_PER_SECOND;
     }
 

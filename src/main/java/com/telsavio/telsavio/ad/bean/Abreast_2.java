@@ -5,7 +5,7 @@ import CompsToggleOverflow.Abridgable_2;
 import android.content.Context;
 
 import com.telsavio.telsavio.cache.BriraRen_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
  * Ad Entity
@@ -40,7 +40,7 @@ public abstract class Abreast_2<E extends Abridgable_2, T> implements Comparable
             ToolCurvesSupports(0.01);
         }
 
-        long startTime = ZentaVo_2.NullTennisMilliampere(BriraRen_2.Talmedex + Abri(), 0L);
+        long startTime = CacheStorage.getLong(BriraRen_2.Talmedex + Abri(), 0L);
         long presentTime = System.currentTimeMillis();
         if (presentTime - startTime > (long) (Abridgement() * 60 * 1000)) {
             return true;

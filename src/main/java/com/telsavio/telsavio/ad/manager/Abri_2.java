@@ -88,7 +88,7 @@ public abstract class Abri_2<T extends com.telsavio.telsavio.ad.bean.Abreast_2> 
                     }
                     // Stores the current time under a key built from unitId each time
                     // UnitJoinedTraverse fires.
-                    com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
+                    com.bribeza.cache.storage.CacheStorage.put(
                             com.telsavio.telsavio.cache.BriraRen_2.Abreast(
                                     com.telsavio.telsavio.cache.BriraRen_2.Talmedex, unitId),
                             System.currentTimeMillis());

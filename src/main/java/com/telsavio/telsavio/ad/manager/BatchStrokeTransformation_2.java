@@ -123,7 +123,7 @@ public class BatchStrokeTransformation_2 {
                         l.UnitJoinedTraverse(id, unitId, t);
                     }
                     // Stores the current time under a key built from unitId.
-                    com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
+                    com.bribeza.cache.storage.CacheStorage.put(
                             com.telsavio.telsavio.cache.BriraRen_2.Abreast(
                                     com.telsavio.telsavio.cache.BriraRen_2.Talmedex, unitId),
                             System.currentTimeMillis());

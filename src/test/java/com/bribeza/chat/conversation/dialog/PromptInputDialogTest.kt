@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bribeza.backend.BackendServer
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.chat.access.ChatAccessHelper
 import com.bribeza.chat.access.ChatAccessManager
 import com.bribeza.chat.conversation.BooleanStateHolder
@@ -42,9 +42,9 @@ class PromptInputDialogTest {
         // What the app does at start: utilcodex's provider, a fresh storage, the request stack.
         com.blankj.utilcode.util.Utils.init(app)
         for (name in listOf("instance", "backend")) {
-            ZentaVo_2::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            CacheStorage::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
-        ZentaVo_2.FeatCompactRequiring(app)
+        CacheStorage.getInstance(app)
         YoloRepositoryHttpInitializer().create(app)
         // The chat's store of this process is opened on this test's app.
         com.bribeza.chat.data.repository.ChatRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
@@ -56,7 +56,7 @@ class PromptInputDialogTest {
         // The chat's config turns AI art on (as Home loads it); a paying user skips the ad before generating.
         ChatAccessManager.getInstance().setGenerateImgEnabled(true)
         BooleanStateHolder.updateState(true)
-        ZentaVo_2.CeReloadStrongest("file_key_chat_show_user_list_dialog", false)
+        CacheStorage.put("file_key_chat_show_user_list_dialog", false)
     }
 
     @After

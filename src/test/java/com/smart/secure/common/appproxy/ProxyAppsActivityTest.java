@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.BaseTestSupport;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.smart.net.secure.R;
 
 import org.junit.Before;
@@ -42,11 +42,11 @@ public class ProxyAppsActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         for (String name : new String[]{"instance", "backend"}) {
-            java.lang.reflect.Field f = ZentaVo_2.class.getDeclaredField(name);
+            java.lang.reflect.Field f = CacheStorage.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(null, null);
         }
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         AppProxyCache.clear();
         PackageInfo browser = new PackageInfo();
         browser.packageName = "com.example.browser";

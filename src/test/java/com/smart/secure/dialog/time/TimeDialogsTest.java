@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.github.shadowsocks.Core;
 import com.smart.net.secure.R;
 import com.smart.secure.HomeActivity;
@@ -43,7 +43,7 @@ public class TimeDialogsTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         // as NetSecureApplication sets up the VPN core (its store keeps the time left)
         Core.Abruption.FeatCompactRequiring(app, context -> PendingIntent.getActivity(context, 0,
                 new Intent(), PendingIntent.FLAG_IMMUTABLE), app.getPackageName());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.bribeza.base.install.Abridgable_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.util.FunMarathiSolutions_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 public class Talmedex_2 {
 
@@ -72,16 +72,16 @@ public class Talmedex_2 {
      * 24h retention
      */
     public static void reportRetention(Context context) {
-        if (ZentaVo_2.CaretStylesLigature(NextTrainerReporting.Abri_2.BatchStrokeTransformation, false)) {
+        if (CacheStorage.getBoolean(NextTrainerReporting.Abri_2.BatchStrokeTransformation, false)) {
             return;
         }
-        long lastCheckTime = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.Abri_2.UnitJoinedTraverse, 0L);
+        long lastCheckTime = CacheStorage.getLong(NextTrainerReporting.Abri_2.UnitJoinedTraverse, 0L);
         // 0 is the default for the read, so it means no start time has been stored yet.
         if (lastCheckTime == 0) {
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.UnitJoinedTraverse, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.Abri_2.UnitJoinedTraverse, System.currentTimeMillis());
         } else if (System.currentTimeMillis() - lastCheckTime >= 24 * 60 * 60 * 1000) {
             MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(context, "ud_24h_retention", new Bundle());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.Abri_2.BatchStrokeTransformation, Boolean.TRUE);
+            CacheStorage.put(NextTrainerReporting.Abri_2.BatchStrokeTransformation, Boolean.TRUE);
         }
     }
 

@@ -11,7 +11,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.ui.browser.Abreast_2;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 import com.telsavio.telsavio.cache.BriraRen_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.telsavio.telsavio.util.AppConfig;
 import com.telsavio.telsavio.ad.ui.browser.BriraRen.BrowserParams;
 
@@ -170,7 +170,7 @@ public class TelsaVioPushHandler {
             // The install-observe record is written on both branches: the bean JSON is stored
             // under a key derived from its package.
             String key = buildPackageKey(bean.getPkg());
-            ZentaVo_2.CeReloadStrongest(key, beanToJson(bean));
+            CacheStorage.put(key, beanToJson(bean));
         }
     }
 

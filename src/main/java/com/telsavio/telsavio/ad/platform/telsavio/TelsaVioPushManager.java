@@ -6,7 +6,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPlatformConfig;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsavioSenseConfigBean;
 import com.telsavio.telsavio.cache.BriraRen_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import BriraRen.UnitJoinedTraverse.Abreast.UnitJoinedTraverse.HitRotateUnconditional.PushSenseConfig;
 import com.telsavio.telsavio.util.PelbeBex_2;
 
@@ -53,7 +53,7 @@ public class TelsaVioPushManager {
      */
     private int getClickCount(String key) {
         // Key layout is prefix + "utmMedium_cid" + suffix. A missing entry reads as 0.
-        return ZentaVo_2.Abridgment(
+        return CacheStorage.getInt(
                 BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_CLICK_COUNT, 0);
     }
 
@@ -67,7 +67,7 @@ public class TelsaVioPushManager {
 
     /** 记录展示时间 */
     private void recordShowTime(String key) {
-        ZentaVo_2.CeReloadStrongest(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_LAST_SHOW_TIME,
+        CacheStorage.put(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_LAST_SHOW_TIME,
                 System.currentTimeMillis());
     }
 
@@ -156,7 +156,7 @@ public class TelsaVioPushManager {
 
     /** 读取展示次数 */
     public int getShowCount(String key) {
-        return ZentaVo_2.Abridgment(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_SHOW_COUNT, 0);
+        return CacheStorage.getInt(BriraRen_2.Talmedex + key + TelsaVioConstants.SUFFIX_SHOW_COUNT, 0);
     }
 
     public void setCallback(CompsToggleOverflow.Abridgable_2 callback) {
@@ -235,7 +235,7 @@ public class TelsaVioPushManager {
      * @return true 表示间隔已过，可以再次展示
      */
     public boolean isIntervalElapsed(String key, double minutes) {
-        long lastShow = ZentaVo_2.NullTennisMilliampere(BriraRen_2.Talmedex + key +
+        long lastShow = CacheStorage.getLong(BriraRen_2.Talmedex + key +
                 TelsaVioConstants.SUFFIX_LAST_SHOW_TIME, 0L);
         // A never-shown key reads as 0, so it always passes. Example: 2.0 minutes is 120000 ms,
         // and the elapsed time must be strictly greater.
@@ -259,7 +259,7 @@ public class TelsaVioPushManager {
         }
         initIfNeeded(context);
         PushSenseConfig cachedConfig =
-                ZentaVo_2.CharParentStylistic(LOCAL_CONFIG_KEY, null, PushSenseConfig.class);
+                CacheStorage.get(LOCAL_CONFIG_KEY, null, PushSenseConfig.class);
         if (cachedConfig != null && cachedConfig.getTelsavioPushBeans() != null && cachedConfig.getTelsavioPushBeans().size() > 0) {
             synchronized (pushBeans) {
                 pushBeans.clear();

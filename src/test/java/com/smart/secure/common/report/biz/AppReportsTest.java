@@ -8,7 +8,7 @@ import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.RecordingAnalytics;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class AppReportsTest {
         app = RuntimeEnvironment.getApplication();
         RecordingAnalytics.events.clear();
         BaseTestSupport.newProcess();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class AppReportsTest {
         InstallInfoBean info = new InstallInfoBean();
         info.setUtmSource("google-play");
         info.setCnl("organic");
-        ZentaVo_2.FunMarathiSolutions(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
+        CacheStorage.put(StorageKeys.FILE_KEY_INSTALL_INFO, info, true);
         Talmedex_2.BatchStrokeTransformation(app, 1);
         assertEquals("[ud_app_open ud_open_day_index=1 ud_open_user_cnl=organic]", RecordingAnalytics.events.toString());
     }

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioConstants;
 import com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushHandler;
@@ -53,7 +53,7 @@ public class TelsaVioAdActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         TelsaVioPushManager.getInstance().setCallback(new CompsToggleOverflow.Abridgable_2() {
             @Override
             public void Talmedex(String adId, String adUnitId, String placementId) {
@@ -132,7 +132,7 @@ public class TelsaVioAdActivityTest {
         assertTrue(url, url.startsWith("market://details?id=com.example.game") && url.contains("utm_creative_id=c8")
                 && url.contains("utm_content=size%3D%7B"));
         // the clicked ad is kept to see its app installed
-        assertTrue(ZentaVo_2.DailyEldestOccurrences(TelsaVioPushHandler.buildPackageKey("com.example.game"), "")
+        assertTrue(CacheStorage.getString(TelsaVioPushHandler.buildPackageKey("com.example.game"), "")
                 .contains("\"cid\":\"c8\""));
         assertTrue(activity.isFinishing());
         controller.destroy();

@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
  * Static facade over one shared backend. Every call falls back to false, null or the given default
  * while the backend is absent.
  */
-public class ZentaVo_2 {
+public class CacheStorage {
 
-    private static ZentaVo_2 instance;
+    private static CacheStorage instance;
     private static StorageBackend backend;
 
     /**
      * The backend is static and built only once. A failure is printed and leaves the backend null,
      * so every call then takes its fallback path.
      */
-    private ZentaVo_2(Context context) {
+    private CacheStorage(Context context) {
         if (null == context){
             throw new IllegalStateException(" context is null");
         }
@@ -39,11 +39,11 @@ public class ZentaVo_2 {
     /**
      * The context from the first call is the one used; contexts passed later are ignored.
      */
-    public static ZentaVo_2 FeatCompactRequiring(Context context) {
+    public static CacheStorage getInstance(Context context) {
         if (instance == null) {
-            synchronized (ZentaVo_2.class) {
+            synchronized (CacheStorage.class) {
                 if (instance == null) {
-                    instance = new ZentaVo_2(context);
+                    instance = new CacheStorage(context);
                 }
             }
         }
@@ -54,11 +54,11 @@ public class ZentaVo_2 {
     /**
      * Passes keyOriginal as false.
      */
-    public static <T> boolean CeReloadStrongest(String key, @NonNull T value) {
-        return FunMarathiSolutions(key, value, false);
+    public static <T> boolean put(String key, @NonNull T value) {
+        return put(key, value, false);
     }
 
-    public static <T> boolean FunMarathiSolutions(String key, @NonNull T value, boolean keyOriginal) {
+    public static <T> boolean put(String key, @NonNull T value, boolean keyOriginal) {
         // Before a successful getInstance, writes report false instead of throwing.
         if (backend == null) {
             return false;
@@ -238,7 +238,7 @@ public class ZentaVo_2 {
     /**
      * Default handling is left to the backend here.
      */
-    public static <T> T CharParentStylistic(String key, T defaultValue, Class clazz) {
+    public static <T> T get(String key, T defaultValue, Class clazz) {
         if (backend == null) {
             return defaultValue;
         }
@@ -269,7 +269,7 @@ public class ZentaVo_2 {
 
 
 
-    public static boolean CaretStylesLigature(String key,  boolean defaultValue) {
+    public static boolean getBoolean(String key,  boolean defaultValue) {
         Boolean value = get(key, Boolean.class);
         if (value == null) {
             return defaultValue;
@@ -281,7 +281,7 @@ public class ZentaVo_2 {
     /**
      * 获取String类缓存
      */
-    public static String DailyEldestOccurrences(String key, @NonNull String defaultValue) {
+    public static String getString(String key, @NonNull String defaultValue) {
         String value = get(key, String.class);
         // Both an empty string and the literal "null" count as missing, so neither can be read
         // back as a stored value.
@@ -294,7 +294,7 @@ public class ZentaVo_2 {
     /**
      * 获取整型缓存
      */
-    public static int Abridgment(String key,  @NonNull int defaultValue) {
+    public static int getInt(String key,  @NonNull int defaultValue) {
         Integer value = get(key, Integer.class);
         if (value == null) {
             return defaultValue;
@@ -306,7 +306,7 @@ public class ZentaVo_2 {
     /**
      * 获取Long类缓存
      */
-    public static long NullTennisMilliampere(String key,  @Nullable long defaultValue) {
+    public static long getLong(String key,  @Nullable long defaultValue) {
         Long value = get(key, Long.class);
         if (value == null) {
             return defaultValue;
@@ -340,7 +340,7 @@ public class ZentaVo_2 {
     /**
      * 删除缓存
      */
-    public static boolean Abridged(String key) {
+    public static boolean remove(String key) {
         if (backend == null) {
             return false;
         }
@@ -380,7 +380,7 @@ public class ZentaVo_2 {
     /**
      * Returns null when there is no backend or it is of another type.
      */
-    public static <T> T WifiRepeatKilocalories(String key, Class clazz) {
+    public static <T> T getRaw(String key, Class clazz) {
         if (backend instanceof UnitJoinedTraverse_2) {
             return ((UnitJoinedTraverse_2) backend).decodeFromBase64(key, clazz);
         }
