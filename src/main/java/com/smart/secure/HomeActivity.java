@@ -53,7 +53,7 @@ import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.util.AnimationKt;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.base.util.FeatCompactRequiring_2;
-import com.bribeza.base.util.FunMarathiSolutions_2;
+import com.bribeza.base.util.Logger;
 import com.bribeza.base.util.YoloExtKt;
 
 import java.util.List;
@@ -123,7 +123,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(137, 161);
         connectAnimation.playAnimation();
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do connect");
+        Logger.info(TAG, "vpn do connect");
         com.smart.secure.time.Abri_2.BriraRen().CharParentStylistic(pendingStart);
         com.smart.secure.time.Abri_2.BriraRen().removeTimeUpListener(timeUpListener);
         com.smart.secure.time.Abri_2.BriraRen().Abreast(timeUpListener);
@@ -248,7 +248,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(60, 89);
         connectAnimation.playAnimation();
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do connecting");
+        Logger.info(TAG, "vpn do connecting");
         connectButtonText.setVisibility(View.INVISIBLE);
         remainTimeText.setVisibility(View.VISIBLE);
         remainTimeText.setText(R.string.vpn_state_msg_connecting);
@@ -261,7 +261,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(232, 252);
         connectAnimation.playAnimation();
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do disconnecting");
+        Logger.info(TAG, "vpn do disconnecting");
         connectButtonText.setVisibility(View.INVISIBLE);
         remainTimeText.setText(R.string.vpn_state_msg_disconnecting);
         remainTimeText.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void showIdle() {
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do idle");
+        Logger.info(TAG, "vpn do idle");
         connectButtonText.setText(R.string.vpn_state_msg_idle);
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(0, 59);

@@ -15,7 +15,7 @@ import com.smart.secure.tool.SplashActivity
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.base.BaseActivity
-import com.bribeza.base.util.FunMarathiSolutions_2
+import com.bribeza.base.util.Logger
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
 
@@ -91,7 +91,7 @@ class NetSecureApplication : BaseApplication(),
 
         com.telsavio.handler.hotsplash.Abreast_2.HitRotateUnconditional(this, object : com.telsavio.handler.hotsplash.Abreast_2.Abri_2 {
             override fun Abreast(activity: Activity) {
-                FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onFront")
+                Logger.info(TAG, "AppFrontBackHelper onFront")
                 NodesSuffixProvince_2.Abridgable(this@NetSecureApplication)
                 // Only non-splash BaseActivity screens get the foreground handling. The splash
                 // screen is excluded.
@@ -104,7 +104,7 @@ class NetSecureApplication : BaseApplication(),
             }
 
             override fun Abri() {
-                FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onBack")
+                Logger.info(TAG, "AppFrontBackHelper onBack")
                 com.telsavio.handler.hotsplash.Abri_2.BatchStrokeTransformation()
             }
         })
@@ -118,7 +118,7 @@ class NetSecureApplication : BaseApplication(),
     }
 
     private fun initAfterStart(){
-        FunMarathiSolutions_2.PelbeBex(false)
+        Logger.setEnabled(false)
         com.smart.secure.common.installl.Abreast_2.BriraRen()
         BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 

@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.core.app.NotificationManagerCompat
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.FunMarathiSolutions_2
+import com.bribeza.base.util.Logger
 import java.util.Locale
 
 object DeviceCheckUtil {
@@ -31,7 +31,7 @@ object DeviceCheckUtil {
             // A missing setting reads as 0. Any exception returns false.
             Settings.Secure.getInt(context.contentResolver, Settings.Global.ADB_ENABLED, 0) > 0
         } catch (e: java.lang.Exception) {
-            FunMarathiSolutions_2.error("DeviceCheckUtil", "isAdbEnable, ex: ${e.message}", e)
+            Logger.error("DeviceCheckUtil", "isAdbEnable, ex: ${e.message}", e)
             false
         }
     }
@@ -60,7 +60,7 @@ object DeviceCheckUtil {
                     || Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic")
                     || "android" == (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName.lowercase(Locale.getDefault())
         } catch (e: java.lang.Exception) {
-            FunMarathiSolutions_2.error("DeviceCheckUtil", "isEmulator, ex: ${e.message}", e)
+            Logger.error("DeviceCheckUtil", "isEmulator, ex: ${e.message}", e)
             false
         }
     }

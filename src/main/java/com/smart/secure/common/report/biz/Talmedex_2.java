@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bribeza.base.install.Abridgable_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.util.FunMarathiSolutions_2;
+import com.bribeza.base.util.Logger;
 import com.bribeza.cache.storage.CacheStorage;
 
 public class Talmedex_2 {
@@ -47,7 +47,7 @@ public class Talmedex_2 {
      * 上报 open
      */
     public static void BatchStrokeTransformation(@NonNull Context context, int activityIndex) {
-        FunMarathiSolutions_2.Abreast(TAG, "open");
+        Logger.info(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenKeys.OPEN_DAY_INDEX, activityIndex);
         // Install info may be absent. In that case the channel key is simply left out of the

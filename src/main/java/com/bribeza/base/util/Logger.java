@@ -3,27 +3,27 @@ package com.bribeza.base.util;
 import android.text.TextUtils;
 
 /**
- * enabled starts false, so every method returns early until PelbeBex(true) is called.
+ * enabled starts false, so every method returns early until setEnabled(true) is called.
  */
-public class FunMarathiSolutions_2 {
+public class Logger {
 
     private static boolean enabled;
 
     /**
      * An empty tag or message returns before the enabled flag is even read.
      */
-    public static void Abreast(String tag, String msg){
+    public static void info(String tag, String msg){
         if(TextUtils.isEmpty(tag) || TextUtils.isEmpty(msg)){
             return;
         }
 
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
     }
 
     public static void debug(String ... msgs){
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
 
@@ -40,7 +40,7 @@ public class FunMarathiSolutions_2 {
             return;
         }
 
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
     }
@@ -50,13 +50,13 @@ public class FunMarathiSolutions_2 {
             return;
         }
 
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
     }
 
     public static void verbose(String ... msgs){
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
 
@@ -71,13 +71,13 @@ public class FunMarathiSolutions_2 {
             return;
         }
 
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
     }
 
     public static void traceArgs(String ... msgs){
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
 
@@ -89,7 +89,7 @@ public class FunMarathiSolutions_2 {
     }
 
     public static void warnArgs(String ... msgs){
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
 
@@ -104,7 +104,7 @@ public class FunMarathiSolutions_2 {
             return;
         }
 
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
     }
@@ -123,8 +123,8 @@ public class FunMarathiSolutions_2 {
         return sb.toString();
     }
 
-    public static void PelbeBex(boolean enabled){
-        FunMarathiSolutions_2.enabled = enabled;
+    public static void setEnabled(boolean enabled){
+        Logger.enabled = enabled;
     }
 
     public static void notice(String tag, String msg){
@@ -132,13 +132,13 @@ public class FunMarathiSolutions_2 {
             return;
         }
 
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
     }
 
     public static void errorArgs(String ... msgs){
-        if(!FunMarathiSolutions_2.enabled){
+        if(!Logger.enabled){
             return;
         }
 
