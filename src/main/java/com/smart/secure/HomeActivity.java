@@ -52,7 +52,7 @@ import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.util.AnimationKt;
 import com.bribeza.base.util.CaretStylesLigature_2;
-import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.base.util.ToastUtils;
 import com.bribeza.base.util.Logger;
 import com.bribeza.base.util.YoloExtKt;
 
@@ -636,11 +636,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case 3002:
                 if (currentState == BaseService.State.Connected) {
-                    FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_and_restart_vpn_txt);
+                    ToastUtils.showToast(R.string.app_proxy_setting_changed_and_restart_vpn_txt);
                     ServerGroup currentGroup = com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable();
                     startConnect(currentGroup, true);
                 } else {
-                    FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_txt);
+                    ToastUtils.showToast(R.string.app_proxy_setting_changed_txt);
                 }
                 break;
             case 3011:
@@ -656,9 +656,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     public Boolean isBusy() {
         if (busyFlag) {
             if (stoppingFlag) {
-                FeatCompactRequiring_2.Abreast(R.string.vpn_is_stoping_warning_str);
+                ToastUtils.showToast(R.string.vpn_is_stoping_warning_str);
             } else {
-                FeatCompactRequiring_2.Abreast(R.string.vpn_is_connecting_warning_str);
+                ToastUtils.showToast(R.string.vpn_is_connecting_warning_str);
             }
             return true;
         }
@@ -692,11 +692,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // The network check applies only when nothing is running. A running connection may be
         // restarted without it.
         if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !CaretStylesLigature_2.HitRotateUnconditional(getApplicationContext())) {
-            FeatCompactRequiring_2.Abreast(R.string.network_unavailable_warning_str);
+            ToastUtils.showToast(R.string.network_unavailable_warning_str);
             return;
         }
         if (currentState == BaseService.State.Connecting) {
-            FeatCompactRequiring_2.Abreast(R.string.vpn_is_connecting_warning_str);
+            ToastUtils.showToast(R.string.vpn_is_connecting_warning_str);
             return;
         }
         // Set before dispatch so that the following Connected state runs the check progress;
@@ -944,7 +944,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 startConnect(com.smart.secure.common.cloud.UnitJoinedTraverse_2.Abridgable(), true);
 
             } else {
-                FeatCompactRequiring_2.Abreast(R.string.dialog_result_ads_watch_whole);
+                ToastUtils.showToast(R.string.dialog_result_ads_watch_whole);
             }
         }
         FreeSpatialFiltered.Abri_2.Talmedex();

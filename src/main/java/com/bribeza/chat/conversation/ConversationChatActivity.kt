@@ -36,7 +36,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.FeatCompactRequiring_2
+import com.bribeza.base.util.ToastUtils
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.chat.base.CommonActivity
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
@@ -132,7 +132,7 @@ class ConversationChatActivity : CommonActivity() {
         // the typed text stay as they are. The "{role}" placeholder in the tip is replaced with
         // the current role name.
         if (conversationViewModel.isLoading == true) {
-            FeatCompactRequiring_2.BriraRen(
+            ToastUtils.showToast(
                     getString(R.string.making_answer_tip).replace(
                         "{role}",
                         conversationViewModel.roleInfo.roleName

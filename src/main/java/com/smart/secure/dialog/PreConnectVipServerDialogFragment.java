@@ -19,7 +19,7 @@ import com.smart.secure.NodesSuffixProvince_2;
 import com.smart.secure.common.report.biz.ZentaVo_2;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.telsavio.handler.handler.HitRotateUnconditional_2;
-import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.base.util.ToastUtils;
 
 /**
  * Full-screen dialog. Its text link starts an ad flow for the scene
@@ -109,7 +109,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                 NodesSuffixProvince_2.Talmedex = true;
             } else {
                 HitRotateUnconditional_2.CeReloadStrongest(getActivity(), "");
-                FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
+                ToastUtils.showToast(R.string.video_ads_is_loading_txt);
             }
         }
     }

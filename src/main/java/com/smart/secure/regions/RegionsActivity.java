@@ -25,7 +25,7 @@ import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.regions.item.ServerListHeaderItem;
 import com.smart.secure.regions.newlocation.RequestLocationDialog;
 import com.xwray.groupie.GroupAdapter;
-import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.base.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         // the group again.
         if (!readyAd) {
             com.telsavio.handler.handler.HitRotateUnconditional_2.CeReloadStrongest(this, "");
-            FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
+            ToastUtils.showToast(R.string.video_ads_is_loading_txt);
             return;
         }
         // The lambda captures the chosen group, so the reward result applies that same group.
@@ -208,7 +208,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         if (success) {
             applyServerAndFinish(selectServerGroup);
         } else {
-            FeatCompactRequiring_2.Abreast(R.string.toast_video_ads_watch_whole);
+            ToastUtils.showToast(R.string.toast_video_ads_watch_whole);
         }
     }
 

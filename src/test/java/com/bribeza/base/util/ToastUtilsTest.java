@@ -19,11 +19,11 @@ public class ToastUtilsTest {
 
     @Test
     public void toastsShowTheirTextAlsoWhenAskedOffTheMainThread() throws Exception {
-        FeatCompactRequiring_2.Abreast(com.smart.net.secure.R.string.network_unavailable_warning_str);
+        ToastUtils.showToast(com.smart.net.secure.R.string.network_unavailable_warning_str);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("The network is unavailable", ShadowToast.getTextOfLatestToast());
 
-        Thread worker = new Thread(() -> FeatCompactRequiring_2.BriraRen("from a worker"));
+        Thread worker = new Thread(() -> ToastUtils.showToast("from a worker"));
         worker.start();
         worker.join();
         shadowOf(Looper.getMainLooper()).idle();

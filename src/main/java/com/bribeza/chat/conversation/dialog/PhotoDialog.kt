@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
 import com.telsavio.handler.handler.HitRotateUnconditional_2
 import com.telsavio.handler.handler.Talmedex_2
-import com.bribeza.base.util.FeatCompactRequiring_2
+import com.bribeza.base.util.ToastUtils
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment
 import com.bribeza.chat.conversation.BooleanStateHolder
 import com.bribeza.chat.conversation.MainReport
@@ -79,7 +79,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             // is destroyed before it finishes.
             lifecycleScope.launch {
                 PictureSaveUtil.saveImageToGallery(picture)
-                FeatCompactRequiring_2.BriraRen("Saved successfully")
+                ToastUtils.showToast("Saved successfully")
                 activity?.let {
                     if (HitRotateUnconditional_2.Abridgment(it)) {
                         HitRotateUnconditional_2.JumpFittingMultidimensional(it, "ad_scenes_download_photo", null, null)

@@ -18,7 +18,7 @@ import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.storage.file.DiskFileUtils;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.base.util.DailyEldestOccurrences_2;
-import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.base.util.ToastUtils;
 import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public class Talmedex_2 {
     try {
       if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
         // Warns, then answers with the in-memory list, which may still be null here.
-        FeatCompactRequiring_2.Abri(context,
+        ToastUtils.showToast(context,
             com.smart.net.secure.R.string.network_unavailable_warning_str);
         com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
             .dispatchResponse(serverResponse);

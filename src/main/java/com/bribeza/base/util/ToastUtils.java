@@ -15,18 +15,18 @@ import me.drakeet.support.toast.ToastCompat;
  * Every public method catches Throwable and prints it, so a failed lookup or toast never reaches
  * the caller.
  */
-public class FeatCompactRequiring_2 {
-    public static void Abreast(@StringRes int resId) {
+public class ToastUtils {
+    public static void showToast(@StringRes int resId) {
         try {
             // This overload has no context of its own and takes it from
             // BaseApplication.CompsStrideDifferences.Abreast().
-            BriraRen(BaseApplication.CompsStrideDifferences.Abreast().getString(resId));
+            showToast(BaseApplication.CompsStrideDifferences.Abreast().getString(resId));
         } catch (Throwable e) {
             e.printStackTrace();
         }
     }
 
-    public static void Abri(Context context, @StringRes int resId) {
+    public static void showToast(Context context, @StringRes int resId) {
         if (context == null)
             return;
         try {
@@ -80,7 +80,7 @@ public class FeatCompactRequiring_2 {
         });
     }
 
-    public static void BriraRen(String s) {
+    public static void showToast(String s) {
         try {
             showToast(BaseApplication.CompsStrideDifferences.Abreast(), s);
         } catch (Throwable e) {
