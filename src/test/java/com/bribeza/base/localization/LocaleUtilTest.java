@@ -38,24 +38,24 @@ public class LocaleUtilTest {
     @Test
     public void theSavedLanguageGoesIntoTheResources() {
         CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, "zh-TW");
-        assertEquals(Locale.TAIWAN, Abreast_2.HitRotateUnconditional(app).getConfiguration().locale);
+        assertEquals(Locale.TAIWAN, LocaleUtil.updateResources(app).getConfiguration().locale);
         CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, "de");
-        assertEquals("de", Abreast_2.HitRotateUnconditional(app).getConfiguration().locale.getLanguage());
+        assertEquals("de", LocaleUtil.updateResources(app).getConfiguration().locale.getLanguage());
     }
 
     @Test
     public void withNothingSavedTheDeviceLanguageIsUsed() {
-        assertEquals("en", Abreast_2.getSavedLanguage());
+        assertEquals("en", LocaleUtil.getSavedLanguage());
     }
 
     @Test
     public void choosingAnotherLanguageSavesItAndRestartsOnlyThen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Abreast_2.restartWithLanguage(activity, "en", new Intent(app, Activity.class));
+        LocaleUtil.restartWithLanguage(activity, "en", new Intent(app, Activity.class));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Abreast_2.restartWithLanguage(activity, "fr", new Intent(app, Activity.class));
-        assertEquals("fr", Abreast_2.getSavedLanguage());
+        LocaleUtil.restartWithLanguage(activity, "fr", new Intent(app, Activity.class));
+        assertEquals("fr", LocaleUtil.getSavedLanguage());
         assertEquals(Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

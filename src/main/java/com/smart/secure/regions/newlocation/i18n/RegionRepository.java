@@ -71,7 +71,7 @@ public class RegionRepository {
                 return regions;
             }
         }
-        Resources resources = com.bribeza.base.localization.Abreast_2.HitRotateUnconditional(context);
+        Resources resources = com.bribeza.base.localization.LocaleUtil.updateResources(context);
         InputStream inputStream = resources.openRawResource(R.raw.regions);
         String packageName = context.getPackageName();
         XmlPullParser parser = Xml.newPullParser();

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Applies the saved language choice to contexts and activities. Below API 17 most methods do
  * nothing.
  */
-public class Abreast_2 {
+public class LocaleUtil {
     public static Context wrapContext(Context context) {
         if (!isAtLeastApi17()) {
             return context;
@@ -129,9 +129,9 @@ public class Abreast_2 {
      * 更新指定context中的语言配置
      */
     @SuppressWarnings("deprecation")
-    public static Resources HitRotateUnconditional(Context context) {
+    public static Resources updateResources(Context context) {
         Resources resources = context.getResources();
-        Locale locale = Abreast_2.getSavedLocale();
+        Locale locale = LocaleUtil.getSavedLocale();
         // Works on a copy, so the current configuration is not altered before updateConfiguration
         // applies it.
         Configuration configuration = new Configuration(resources.getConfiguration());
