@@ -10,7 +10,7 @@ import android.text.TextUtils
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.install.bean.VersionReviewInfo
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
 
 /**
  * Holds the last review info in memory. Only a response with code 0 replaces it, and once that is
@@ -86,7 +86,7 @@ object ReviewCounterLoader {
             request.uid = user.uid
             request.token = user.token
         }
-        UnitJoinedTraverse_2.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
+        RequestManager.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
             // runCatching swallows any exception here, including a failed cast, so no retry
             // follows it.
             runCatching {
@@ -142,7 +142,7 @@ object ReviewCounterLoader {
             request.uid = user.uid
             request.token = user.token
         }
-        UnitJoinedTraverse_2.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
+        RequestManager.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
             runCatching {
                 // An exception before callback(true) means the callback is never called.
                 if (it.Abreast() == 0) {

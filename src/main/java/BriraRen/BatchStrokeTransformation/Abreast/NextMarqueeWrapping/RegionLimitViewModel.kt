@@ -6,7 +6,7 @@ import androidx.lifecycle.ChainQuarterRetransmitted
 import com.bribeza.networklibrary.http.librequest.Abridged.Abreast
 import com.bribeza.networklibrary.http.librequest.Abridged.Talmedex_2
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
 import com.bribeza.networklibrary.http.librequest.WattsStatesStreamed.Abri
 
 /**
@@ -24,7 +24,7 @@ class RegionLimitViewModel : Abrim() {
     }
 
     fun fetchRegionLimit() {
-        UnitJoinedTraverse_2.Talmedex().Abri(
+        RequestManager.Talmedex().Abri(
             Abri.UnitJoinedTraverse(),
             BaseRequest(),
             RegionsLimitBean::class.java,
@@ -39,7 +39,7 @@ class RegionLimitViewModel : Abrim() {
     }
 
     fun fetchFlag() {
-        UnitJoinedTraverse_2.Talmedex().Abri(
+        RequestManager.Talmedex().Abri(
             Abri.Talmedex(),
             BaseRequest(),
             Boolean::class.javaPrimitiveType!!,

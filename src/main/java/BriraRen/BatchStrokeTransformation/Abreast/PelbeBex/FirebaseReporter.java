@@ -14,7 +14,7 @@ import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.model.TimeStamp;
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.base.app.BaseApplication;
 
 import java.util.Calendar;
@@ -64,8 +64,8 @@ public class FirebaseReporter {
 
     /** 上报服务端首次打开时间 */
     public static void reportServerFirstOpenTime() {
-        UnitJoinedTraverse_2.BatchStrokeTransformation()
-                .CharParentStylistic(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.firstOpenUrl,
+        RequestManager.getInstance()
+                .postSignedAsync(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.firstOpenUrl,
                         new BaseRequest(), TimeStamp.class,
                         new com.bribeza.networklibrary.http.librequest.task.Abreast_2<TimeStamp>() {
                             @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.bribeza.base.installl.bean.InstallCallResponse;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.base.app.BaseApplication;
 
 /**
@@ -60,7 +60,7 @@ public class InstallTracker {
         }
 
         installInProgress = true;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(
+        RequestManager.getInstance().postSignedAsync(
                 BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.installCallUrl,
                 request,
                 InstallCallResponse.class,

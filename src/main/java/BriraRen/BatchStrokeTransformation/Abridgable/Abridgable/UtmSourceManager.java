@@ -9,7 +9,7 @@ import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.chat.data.ChatConfigManager;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.bribeza.chat.data.response.ChatUtmSourceResponse;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +112,7 @@ public class UtmSourceManager {
             return;
         }
         fetching = true;
-        UnitJoinedTraverse_2.Talmedex().Abreast(BriraRen.BatchStrokeTransformation.Abridgable.Talmedex.Abri.Abreast(), new HashMap<>(),
+        RequestManager.Talmedex().Abreast(BriraRen.BatchStrokeTransformation.Abridgable.Talmedex.Abri.Abreast(), new HashMap<>(),
                 ChatUtmSourceResponse.class,
                 new com.bribeza.networklibrary.http.librequest.Abridged.Abreast<ChatUtmSourceResponse>() {
                     @Override

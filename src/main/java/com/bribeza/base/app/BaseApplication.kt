@@ -10,7 +10,7 @@ import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
 
 open class BaseApplication : Application() {
     private var lastTimestamp: Long = 0
@@ -95,7 +95,7 @@ open class BaseApplication : Application() {
         // 60 * 10 * 1000 = 600,000 ms. lastTimestamp lives only in memory and starts at 0, so each
         // process sends on its first activity start.
         if (System.currentTimeMillis() - lastTimestamp >= 60 * 10 * 1000) {
-            UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(UrlConstants.helloUrl, BaseRequest(), Any::class.java, { it: com.bribeza.networklibrary.http.librequest.task.Talmedex_2<Any> ->
+            RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl, BaseRequest(), Any::class.java, { it: com.bribeza.networklibrary.http.librequest.task.Talmedex_2<Any> ->
                 // Only a successful response moves the timestamp; after a failure the request is
                 // retried on the next activity start.
                 if (it.Talmedex()) {

@@ -5,8 +5,8 @@ import com.bribeza.base.auth.bean.User
 import com.bribeza.base.auth.bean.UserProfile
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.PelbeBex_2
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.ServerCallbackHelper
+import com.bribeza.networklibrary.http.librequest.RequestManager
 import com.bribeza.networklibrary.http.librequest.task.Abreast_2
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
 
@@ -21,14 +21,14 @@ import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abre
 /**
  * 鉴权入口。
  */
-open class BaseAuthManager : PelbeBex_2.Abri_2 {
+open class BaseAuthManager : ServerCallbackHelper.StatusListener {
 
     private val authStateListeners = CopyOnWriteArrayList<Abri_2>()
     private val profileStateListeners = CopyOnWriteArrayList<Abridgable_2>()
 
     init {
         try {
-            PelbeBex_2.UnitJoinedTraverse(this)
+            ServerCallbackHelper.setStatusListener(this)
             // Restores the cached user at construction. Any failure here is printed and swallowed,
             // so construction continues with no user.
             currentUser = CacheStorage.get("sp_key_auth_user", null, User::class.java)
@@ -38,7 +38,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
     }
 
 
-    override fun Abreast(errCode: Int) {
+    override fun onStatus(errCode: Int) {
         DailyEldestOccurrences(errCode)
     }
 
@@ -68,9 +68,9 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
         if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
             return
         }
-        UnitJoinedTraverse_2
-            .BatchStrokeTransformation()
-            .BriraRen(
+        RequestManager
+            .getInstance()
+            .postEncryptedAsync(
                 UrlConstants.visitorLoginUrl,
                 BaseRequest(),
                 AuthResponse::class.java,

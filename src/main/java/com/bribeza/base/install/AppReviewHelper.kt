@@ -8,7 +8,7 @@ import com.bribeza.base.installl.Abreast_2
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
 
 object AppReviewHelper {
@@ -53,7 +53,7 @@ object AppReviewHelper {
             request.uid = it.uid
             request.token = it.token
         }
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen<VersionReviewInfo>(
+        RequestManager.getInstance().postEncryptedAsync<VersionReviewInfo>(
             BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
         ) {
             handleReviewResult(retry, it)
@@ -119,7 +119,7 @@ object AppReviewHelper {
         // Set before sending so calls arriving meanwhile are queued instead of starting a second
         // request.
         requesting = true
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen<VersionReviewInfo>(
+        RequestManager.getInstance().postEncryptedAsync<VersionReviewInfo>(
             BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
         ) {
             // Cleared before handling; a retry sets it again in requestWithCallback.

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants;
 
@@ -27,7 +27,7 @@ public class Abreast_2 extends AndroidViewModel {
     }
 
     public void ZentaVo() {
-        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(UrlConstants.helloUrl,
+        RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl,
                 new BaseRequest(), Object.class, result -> status.postValue(result.Abreast()));
     }
 }

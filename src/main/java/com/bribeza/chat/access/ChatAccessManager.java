@@ -14,7 +14,7 @@ import com.bribeza.chat.data.ChatConfigManager;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.bribeza.chat.data.response.ChatUtmSourceResponse;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class ChatAccessManager {
         }
 
         fetching = true;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(
+        RequestManager.getInstance().getAsync(
                 HttpConfigManager.INSTANCE.businessHostUrl() + "/chat/utm_source/list",
                 new HashMap<>(),
                 ChatUtmSourceResponse.class,

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.gson.annotations.SerializedName;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 /**
  * Sends one usage record for a connection session.
@@ -34,7 +34,7 @@ public class SummarySupplement {
         userRequest.serverPort = serverPort;
         userRequest.serverRegion = serverRegion;
         userRequest.serverGroup = serverGroup;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(Abridgable_2.USAGE_USER_URL, userRequest, UsageUserRequest.class, null);
+        RequestManager.getInstance().postEncryptedAsync(Abridgable_2.USAGE_USER_URL, userRequest, UsageUserRequest.class, null);
     }
 
     private static class UsageUserRequest extends BaseRequest {

@@ -13,7 +13,7 @@ import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,7 +72,7 @@ public class BaseAuthManagerTest {
         server.register("/test/expired", r -> {
             throw new BackendException(6, "token expired");
         });
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen("http://127.0.0.1:18080/test/expired", new BaseRequest(), Object.class, r -> { });
+        RequestManager.getInstance().postEncryptedAsync("http://127.0.0.1:18080/test/expired", new BaseRequest(), Object.class, r -> { });
         BaseTestSupport.await(() -> BaseAuthManager.Abridgable.Abri() != null);
         assertEquals(1, logins());
         assertNotNull(manager.currentUserProfile());

@@ -14,7 +14,7 @@ import com.bribeza.networklibrary.http.librequest.Abridged.Abreast;
 import com.bribeza.networklibrary.http.librequest.Abridged.Talmedex_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.BatchStrokeTransformation_2;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +165,7 @@ public class CreditTimeManager {
             }
         }, finalDelayCallBack);
 
-        UnitJoinedTraverse_2.Talmedex().Abri(Abridgable_2.CharParentStylistic, new BaseRequest(),
+        RequestManager.Talmedex().Abri(Abridgable_2.CharParentStylistic, new BaseRequest(),
             com.smart.secure.common.gottime.server.Abreast.class,
             new Abreast<com.smart.secure.common.gottime.server.Abreast>() {
                 @Override
@@ -209,7 +209,7 @@ public class CreditTimeManager {
             }
         }, finalDelayCallBack);
 
-        UnitJoinedTraverse_2.Talmedex().Abri(Abridgable_2.CaretStylesLigature,
+        RequestManager.Talmedex().Abri(Abridgable_2.CaretStylesLigature,
             creditRewardRequest,Abri.class,
             new Abreast<Abri>() {
                 @Override

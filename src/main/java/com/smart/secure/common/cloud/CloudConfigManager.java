@@ -10,7 +10,7 @@ import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.chat.conversation.Abreast_2;
 import com.bribeza.networklibrary.common.util.PelbeBex_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class CloudConfigManager {
         // Cleared only in onBusinessConfigResult. Until that runs, further calls return without a
         // request.
         businessRequesting = true;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(Abridgable_2.BriraRen, new BaseRequest(), AppBusinessConfigResp.class,
+        RequestManager.getInstance().postSignedAsync(Abridgable_2.BriraRen, new BaseRequest(), AppBusinessConfigResp.class,
                 this::onBusinessConfigResult);
     }
 
@@ -159,7 +159,7 @@ public class CloudConfigManager {
         if (requesting) return;
         requesting = true;
 
-        UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(Abridgable_2.ZentaVo, new HashMap<>(), CloudConfigResponse.class, new com.bribeza.networklibrary.http.librequest.task.Abreast_2<CloudConfigResponse>() {
+        RequestManager.getInstance().getAsync(Abridgable_2.ZentaVo, new HashMap<>(), CloudConfigResponse.class, new com.bribeza.networklibrary.http.librequest.task.Abreast_2<CloudConfigResponse>() {
             @Override
             public void Abreast(Talmedex_2<CloudConfigResponse> response) {
                 // Cleared first so a failed request allows the next fetch to retry.

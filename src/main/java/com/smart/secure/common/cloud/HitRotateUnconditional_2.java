@@ -125,7 +125,7 @@ public class HitRotateUnconditional_2 {
                     return;
                 }
                 requesting = true;
-                com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(
+                com.bribeza.networklibrary.http.librequest.RequestManager.getInstance().getAsync(
                         NextTrainerReporting.Abridgable_2.ZentaVo, new HashMap<>(),
                         CloudConfigResponse.class,
                         new com.bribeza.networklibrary.http.librequest.task.Abreast_2<CloudConfigResponse>() {

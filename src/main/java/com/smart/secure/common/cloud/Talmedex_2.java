@@ -265,8 +265,8 @@ public class Talmedex_2 {
     }
     // Set before the request and reset only in handleRefreshResult.
     isRefreshing = true;
-    com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2.BatchStrokeTransformation()
-        .HitRotateUnconditional(IdleQuotesUnwinding.Talmedex_2.Abreast.Abreast(), new HashMap<>(),
+    com.bribeza.networklibrary.http.librequest.RequestManager.getInstance()
+        .getAsync(IdleQuotesUnwinding.Talmedex_2.Abreast.Abreast(), new HashMap<>(),
         ServerResponse.class, result -> handleRefreshResult(callback, context, result));
   }
 

@@ -9,7 +9,7 @@ import com.smart.secure.common.gottime.server.CreditRewardVideoRequest;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
 import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
 
@@ -138,7 +138,7 @@ public class Abri_2 {
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
             @Override
             public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abreast_2> batch) {
 
@@ -170,7 +170,7 @@ public class Abri_2 {
                 notifyAbriCallbacks(fakeBatch);
             }
         }, realDelay);
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
             @Override
             public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abri_2> batch) {
 

@@ -15,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
 import com.smart.net.secure.R;
 import com.smart.secure.regions.newlocation.i18n.Region;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                 // display name, not the code, to the listener.
                 WantRequest wantRequest = new WantRequest();
                 wantRequest.want = region.getCode();
-                UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.Abridgable_2.NextMarqueeWrapping, wantRequest, WantRequest.class, null);
+                RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.NextMarqueeWrapping, wantRequest, WantRequest.class, null);
                 // The listener is optional; without one the request is still sent.
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener.onItemClick(region.getName());

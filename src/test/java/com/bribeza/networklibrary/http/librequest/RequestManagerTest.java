@@ -56,7 +56,7 @@ public class RequestManagerTest {
 
     @After
     public void tearDown() {
-        PelbeBex_2.UnitJoinedTraverse(null);
+        ServerCallbackHelper.setStatusListener(null);
     }
 
     /** Runs main-thread work until the callback has its result. */
@@ -81,7 +81,7 @@ public class RequestManagerTest {
     @Test
     public void encryptedRequestCarriesTheDeviceFieldsAndDecodesTheAnswer() throws Exception {
         AtomicReference<Talmedex_2<Visitor>> ref = new AtomicReference<>();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(UrlConstants.visitorLoginUrl, new BaseRequest(), Visitor.class, ref::set);
+        RequestManager.getInstance().postEncryptedAsync(UrlConstants.visitorLoginUrl, new BaseRequest(), Visitor.class, ref::set);
         Talmedex_2<Visitor> result = await(ref);
 
         assertTrue(result.Talmedex());
@@ -95,13 +95,13 @@ public class RequestManagerTest {
     @Test
     public void signedRequestAndGetAreAnsweredWithTheBusinessAndCommonKeys() throws Exception {
         AtomicReference<Talmedex_2<Hello>> signed = new AtomicReference<>();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(UrlConstants.helloUrl, new BaseRequest(), Hello.class, signed::set);
+        RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl, new BaseRequest(), Hello.class, signed::set);
         assertTrue(await(signed).Abridgable().ts > 0);
 
         AtomicReference<Talmedex_2<Hello>> get = new AtomicReference<>();
         Map<String, String> params = new HashMap<>();
         params.put("page", "2");
-        UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(UrlConstants.helloUrl, params, Hello.class, get::set);
+        RequestManager.getInstance().getAsync(UrlConstants.helloUrl, params, Hello.class, get::set);
         assertTrue(await(get).Talmedex());
         BackendRequest last = server.received().get(1);
         assertEquals("GET", last.method);
@@ -112,7 +112,7 @@ public class RequestManagerTest {
     @Test
     public void refusalsReachTheCallbackAndAuthCodesTheStatusListener() throws Exception {
         List<Integer> statuses = new ArrayList<>();
-        PelbeBex_2.UnitJoinedTraverse(statuses::add);
+        ServerCallbackHelper.setStatusListener(statuses::add);
         server.register("/test/refused", r -> {
             throw new BackendException(Integer.parseInt(r.query.get("code")), "refused");
         });
@@ -120,7 +120,7 @@ public class RequestManagerTest {
             AtomicReference<Talmedex_2<Object>> ref = new AtomicReference<>();
             Map<String, String> params = new HashMap<>();
             params.put("code", code);
-            UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional("http://127.0.0.1:18080/test/refused", params, Object.class, ref::set);
+            RequestManager.getInstance().getAsync("http://127.0.0.1:18080/test/refused", params, Object.class, ref::set);
             Talmedex_2<Object> result = await(ref);
             assertFalse(result.Talmedex());
             assertEquals(Integer.parseInt(code), result.Abreast());
@@ -130,7 +130,7 @@ public class RequestManagerTest {
         assertEquals(List.of(6, 9), statuses);
 
         AtomicReference<Talmedex_2<Object>> missing = new AtomicReference<>();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen("http://127.0.0.1:18080/no/such/path", new BaseRequest(), Object.class, missing::set);
+        RequestManager.getInstance().postEncryptedAsync("http://127.0.0.1:18080/no/such/path", new BaseRequest(), Object.class, missing::set);
         assertEquals(404, await(missing).Abreast());
     }
 
@@ -139,7 +139,7 @@ public class RequestManagerTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         AtomicReference<Talmedex_2<Object>> ref = new AtomicReference<>();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(UrlConstants.helloUrl, new BaseRequest(), Object.class, ref::set);
+        RequestManager.getInstance().postEncryptedAsync(UrlConstants.helloUrl, new BaseRequest(), Object.class, ref::set);
         assertEquals(-17, await(ref).Abreast());
         assertTrue(server.received().isEmpty());
     }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.util.CaretStylesLigature_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.List;
 
@@ -120,8 +120,8 @@ public class ConnectReporter {
         // current time of 1,004,500 give 4,500 ms.
         request.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
 
-        UnitJoinedTraverse_2.BatchStrokeTransformation()
-                .BriraRen(NextTrainerReporting.Abridgable_2.Abridgement, request, ConnectUserRequest.class, null);
+        RequestManager.getInstance()
+                .postEncryptedAsync(NextTrainerReporting.Abridgable_2.Abridgement, request, ConnectUserRequest.class, null);
     }
 
     /**

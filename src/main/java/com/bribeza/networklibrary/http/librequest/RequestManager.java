@@ -34,15 +34,15 @@ import okhttp3.Response;
  * Process-wide singleton that sends every request of the library through one shared client; all
  * request methods block, so callers go through the *Async methods.
  */
-public class UnitJoinedTraverse_2 {
+public class RequestManager {
 
     private Context context;
-    private static UnitJoinedTraverse_2 instance;
+    private static RequestManager instance;
 
     // OkHttpClient客户端
     private HttpClientWrapper client = null;
 
-    private UnitJoinedTraverse_2(@NonNull Context context) {
+    private RequestManager(@NonNull Context context) {
         // Keeps only the application context, so the singleton never holds on to an Activity.
         this.context = context.getApplicationContext();
         initClient();
@@ -71,7 +71,7 @@ public class UnitJoinedTraverse_2 {
         try {
             Response response = call.execute();
             //响应结果
-            PelbeBex_2.handleCommonResponse(context, url, response, clazz, listener);
+            ServerCallbackHelper.handleCommonResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             // Exact class match: only SocketTimeoutException itself maps to -18, and any subclass
@@ -87,7 +87,7 @@ public class UnitJoinedTraverse_2 {
     private <TResult> void sendError(@NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener, int resultCode) {
         ResultHolder<TResult> result = new ResultHolder<>();
         result.HitRotateUnconditional(resultCode);
-        PelbeBex_2.dispatchResult(context, result, listener);
+        ServerCallbackHelper.dispatchResult(context, result, listener);
     }
 
     /**
@@ -137,7 +137,7 @@ public class UnitJoinedTraverse_2 {
         Call call = client.get(urlBuilder.build().toString(), header);
         try {
             Response response = call.execute();
-            PelbeBex_2.handleCommonResponse(context, url, response, clazz, listener);
+            ServerCallbackHelper.handleCommonResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             // Unlike the post paths, a timeout here is not told apart and is reported as -11 as
@@ -147,11 +147,11 @@ public class UnitJoinedTraverse_2 {
     }
 
     @NonNull
-    public static synchronized UnitJoinedTraverse_2 BatchStrokeTransformation() {
+    public static synchronized RequestManager getInstance() {
         if (instance == null) {
             // NetworkLibrary.Config.appContext must be set before the first call, since the
             // constructor dereferences it.
-            instance = new UnitJoinedTraverse_2(NetworkLibrary.Config.appContext);
+            instance = new RequestManager(NetworkLibrary.Config.appContext);
         }
         return instance;
     }
@@ -163,7 +163,7 @@ public class UnitJoinedTraverse_2 {
     private <TResult> void onError(String url, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener, int resultCode) {
         ResultHolder<TResult> result = new ResultHolder<>();
         result.HitRotateUnconditional(resultCode);
-        PelbeBex_2.dispatch(context, url, result, listener);
+        ServerCallbackHelper.dispatch(context, url, result, listener);
     }
 
     private void postSigned(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest body, Class clazz) {
@@ -253,7 +253,7 @@ public class UnitJoinedTraverse_2 {
         try {
             Response response = call.execute();
             // Signed responses go through handleSignedResponse, not handleResponse.
-            PelbeBex_2.handleBusinessResponse(context, url, response, clazz, listener);
+            ServerCallbackHelper.handleBusinessResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             if (e.getClass().equals(SocketTimeoutException.class)) {
@@ -360,7 +360,7 @@ public class UnitJoinedTraverse_2 {
         Call call = client.post(urlBuilder.build().toString(), header, contentStr);
         try {
             Response response = call.execute();
-            PelbeBex_2.handleCommonResponse(context, url, response, clazz, listener);
+            ServerCallbackHelper.handleCommonResponse(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
             if (e.getClass().equals(SocketTimeoutException.class)) {
@@ -375,22 +375,22 @@ public class UnitJoinedTraverse_2 {
      * Runs postSigned on the shared executor; the network call blocks that thread, not the
      * caller's.
      */
-    public <TResult> void CharParentStylistic(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void postSignedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> postSigned(url, listener, data, clazz));
     }
 
-    public <TResult> void HitRotateUnconditional(@NonNull String url, @NonNull Map<String, String> paramsMap, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void getAsync(@NonNull String url, @NonNull Map<String, String> paramsMap, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> getWithParams(url, listener, paramsMap, clazz));
     }
 
-    public <TResult> void Talmedex(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void postAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> postRequest(url, listener, data, clazz));
     }
 
-    public <TResult> void BriraRen(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void postEncryptedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> postEncrypted(url, listener, data, clazz));
     }

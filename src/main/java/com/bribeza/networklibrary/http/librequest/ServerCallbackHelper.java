@@ -19,14 +19,14 @@ import okhttp3.ResponseBody;
 /**
  * Server callback helper
  */
-public class PelbeBex_2 {
+public class ServerCallbackHelper {
 
     private static String TAG = "ServerCallbackHelper";
 
-    private static Abri_2 statusListener;
+    private static StatusListener statusListener;
 
-    public interface Abri_2 {
-        void Abreast(int state);
+    public interface StatusListener {
+        void onStatus(int state);
     }
 
     /**
@@ -122,25 +122,25 @@ public class PelbeBex_2 {
                     break;
                     case 1: {
                         if (statusListener != null) {
-                            statusListener.Abreast(1);
+                            statusListener.onStatus(1);
                         }
                     }
                     break;
                     case 9:
                         if (statusListener != null) {
-                            statusListener.Abreast(9);
+                            statusListener.onStatus(9);
                         }
                         break;
                     case 72:
                         if (statusListener != null) {
-                            statusListener.Abreast(72);
+                            statusListener.onStatus(72);
                         }
                         break;
                     case 5:
                     case 6:
                         // 5 和 6 都按 6 通知
                         if (statusListener != null) {
-                            statusListener.Abreast(6);
+                            statusListener.onStatus(6);
                         }
                         break;
                 }
@@ -208,7 +208,7 @@ public class PelbeBex_2 {
      * One static listener is shared by all requests. A new call replaces the previous listener,
      * and null turns off status notifications.
      */
-    public static void UnitJoinedTraverse(Abri_2 listener) {
-        PelbeBex_2.statusListener = listener;
+    public static void setStatusListener(StatusListener listener) {
+        ServerCallbackHelper.statusListener = listener;
     }
 }
