@@ -82,16 +82,16 @@ public class CharParentStylistic_2 implements View.OnClickListener {
             @Override
             public void onChanged(ResultHolder<PaperNewtonsDecomposable.Abreast_2> result) {
                 hideLoading();
-                switch (result.Abreast()) {
+                switch (result.getCode()) {
                     case 8:
                         // The result value is multiplied by 1000L, so it is in seconds and is
                         // added as milliseconds in long arithmetic: 30 becomes 30000 ms past the
                         // base time.
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.Abridgable().Abri() * 1000L);
+                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.getData().Abri() * 1000L);
                         Toast.makeText(activity, "Wait a moment please", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.Abridgable().Abri() * 1000L);
+                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.getData().Abri() * 1000L);
                         break;
                     case 0:
                         BriraRen_2.Talmedex(activity);
@@ -99,7 +99,7 @@ public class CharParentStylistic_2 implements View.OnClickListener {
                         // result value, for both the handler call and the result dialog.
                         com.smart.secure.time.Abri_2.BriraRen().Abri(HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
                         TimeResultDialogFragment.CharParentStylistic(activity.getSupportFragmentManager(), HitRotateUnconditional_2.HitRotateUnconditional().Talmedex().getVpnTimeNormalSec());
-                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.Abridgable().Abri() * 1000L);
+                        Abridgable_2.Abri().PelbeBex(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.getData().Abri() * 1000L);
                         break;
                     case -17:
                         Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.model.TimeStamp;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.base.app.BaseApplication;
@@ -67,16 +67,16 @@ public class FirebaseReporter {
         RequestManager.getInstance()
                 .postSignedAsync(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.firstOpenUrl,
                         new BaseRequest(), TimeStamp.class,
-                        new com.bribeza.networklibrary.http.librequest.task.Abreast_2<TimeStamp>() {
+                        new com.bribeza.networklibrary.http.librequest.task.TaskCallback<TimeStamp>() {
                             @Override
-                            public void Abreast(@NonNull Talmedex_2<TimeStamp> response) {
+                            public void onResult(@NonNull TaskResult<TimeStamp> response) {
                                 // The property is set only when the response succeeds and its body
                                 // is non-null.
-                                if (response.Talmedex() && response.Abridgable() != null) {
+                                if (response.isSuccess() && response.getData() != null) {
                                     FirebaseAnalytics firebaseAnalytics =
                                             FirebaseAnalytics.getInstance(BaseApplication.CompsStrideDifferences.Abreast());
                                     firebaseAnalytics.setUserProperty("server_first_open_time",
-                                            String.valueOf(response.Abridgable().getTime()));
+                                            String.valueOf(response.getData().getTime()));
                                 }
                             }
                         });

@@ -67,9 +67,9 @@ public class InstallTracker {
                 response -> {
                     // Only codes 0, 7 and 8 take this branch. Any other code leaves the stored
                     // flag unset, so a later call can send again.
-                    if (response.Abreast() == 0 ||
-                            response.Abreast() == 7 ||
-                            response.Abreast() == 8) {
+                    if (response.getCode() == 0 ||
+                            response.getCode() == 7 ||
+                            response.getCode() == 8) {
                         // Setting this key to TRUE makes the guard above return early on later
                         // calls.
                         CacheStorage.put(
@@ -79,7 +79,7 @@ public class InstallTracker {
                         // The server cnl is stored only when a stored bean exists
                         // and its cnl is empty.
                         if (installInfo != null && TextUtils.isEmpty(installInfo.getCnl())) {
-                            installInfo.setCnl(((InstallCallResponse) response.Abridgable()).getCnl());
+                            installInfo.setCnl(((InstallCallResponse) response.getData()).getCnl());
                             BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.saveInstallInfo(installInfo);
                         }
                         BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.notifyListenersReady();

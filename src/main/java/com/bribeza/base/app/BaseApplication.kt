@@ -95,10 +95,10 @@ open class BaseApplication : Application() {
         // 60 * 10 * 1000 = 600,000 ms. lastTimestamp lives only in memory and starts at 0, so each
         // process sends on its first activity start.
         if (System.currentTimeMillis() - lastTimestamp >= 60 * 10 * 1000) {
-            RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl, BaseRequest(), Any::class.java, { it: com.bribeza.networklibrary.http.librequest.task.Talmedex_2<Any> ->
+            RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl, BaseRequest(), Any::class.java, { it: com.bribeza.networklibrary.http.librequest.task.TaskResult<Any> ->
                 // Only a successful response moves the timestamp; after a failure the request is
                 // retried on the next activity start.
-                if (it.Talmedex()) {
+                if (it.isSuccess()) {
                     lastTimestamp = System.currentTimeMillis()
                 }
             })

@@ -7,8 +7,8 @@ import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.ServerCallbackHelper
 import com.bribeza.networklibrary.http.librequest.RequestManager
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback
+import com.bribeza.networklibrary.http.librequest.task.TaskResult
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -74,14 +74,14 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
                 UrlConstants.visitorLoginUrl,
                 BaseRequest(),
                 AuthResponse::class.java,
-                object : Abreast_2<AuthResponse> {
-                    override fun Abreast(task: Talmedex_2<AuthResponse>) {
+                object : TaskCallback<AuthResponse> {
+                    override fun onResult(task: TaskResult<AuthResponse>) {
                         // On a failed task, the stored user is left as is and no listener is
                         // notified.
-                        if(!task.Talmedex()){
+                        if(!task.isSuccess()){
                             return
                         }
-                        val visitor = task.Abridgable()
+                        val visitor = task.getData()
                         val user = User()
                         user.loginWith = "visitor"
                         user.profile = visitor.profile

@@ -9,7 +9,7 @@ import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.RequestManager
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
+import com.bribeza.networklibrary.http.librequest.task.TaskResult
 
 object AppReviewHelper {
     @JvmField
@@ -128,18 +128,18 @@ object AppReviewHelper {
         }
     }
 
-    private fun handleCallbackResult(callback: (Boolean) -> Unit, retry: Int, it: Talmedex_2<*>) {
+    private fun handleCallbackResult(callback: (Boolean) -> Unit, retry: Int, it: TaskResult<*>) {
         // Any exception here, such as a failed cast, is caught and dropped; nothing retries after
         // it.
         kotlin.runCatching {
             // Status 0 is success; any other code tries again with retry + 1.
-            when (it.Abreast()) {
+            when (it.getCode()) {
                 0 -> {
-                    info = it.Abridgable() as VersionReviewInfo?
+                    info = it.getData() as VersionReviewInfo?
                     callback(true)
                     VersionReviewCache.run {
                         writeFlag(true)
-                        writeInfo(it.Abridgable() as VersionReviewInfo)
+                        writeInfo(it.getData() as VersionReviewInfo)
                     }
                 }
                 else -> {
@@ -148,14 +148,14 @@ object AppReviewHelper {
             }
         }
     }
-    private fun handleReviewResult(retry: Int, it: Talmedex_2<*>) {
+    private fun handleReviewResult(retry: Int, it: TaskResult<*>) {
         kotlin.runCatching {
-            when (it.Abreast()) {
+            when (it.getCode()) {
                 0 -> {
-                    info = it.Abridgable() as VersionReviewInfo?
+                    info = it.getData() as VersionReviewInfo?
                     VersionReviewCache.run {
                         writeFlag(true)
-                        writeInfo(it.Abridgable() as VersionReviewInfo)
+                        writeInfo(it.getData() as VersionReviewInfo)
                     }
                 }
                 else -> {

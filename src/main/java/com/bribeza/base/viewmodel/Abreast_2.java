@@ -28,6 +28,6 @@ public class Abreast_2 extends AndroidViewModel {
 
     public void ZentaVo() {
         RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl,
-                new BaseRequest(), Object.class, result -> status.postValue(result.Abreast()));
+                new BaseRequest(), Object.class, result -> status.postValue(result.getCode()));
     }
 }

@@ -34,7 +34,7 @@ public class ChatAccessManager {
     private ArrayList<String> accessChannels;
     private long lastFetchTime = 0L;
     private boolean fetching = false;
-    private List<com.bribeza.networklibrary.http.librequest.task.Abreast_2> callbacks;
+    private List<com.bribeza.networklibrary.http.librequest.task.TaskCallback> callbacks;
     private RequestBuilder requestBuilder;
 
     private ChatAccessManager(){
@@ -71,15 +71,15 @@ public class ChatAccessManager {
                 HttpConfigManager.INSTANCE.businessHostUrl() + "/chat/utm_source/list",
                 new HashMap<>(),
                 ChatUtmSourceResponse.class,
-                new com.bribeza.networklibrary.http.librequest.task.Abreast_2<ChatUtmSourceResponse>() {
+                new com.bribeza.networklibrary.http.librequest.task.TaskCallback<ChatUtmSourceResponse>() {
                     @Override
-                    public void Abreast(com.bribeza.networklibrary.http.librequest.task.Talmedex_2<ChatUtmSourceResponse> task) {
+                    public void onResult(com.bribeza.networklibrary.http.librequest.task.TaskResult<ChatUtmSourceResponse> task) {
                         fetching = false;
-                        if (task.Talmedex() && task.Abridgable() != null) {
+                        if (task.isSuccess() && task.getData() != null) {
                             lastFetchTime = System.currentTimeMillis();
-                            accessChannels = task.Abridgable().getUtmSourceList();
+                            accessChannels = task.getData().getUtmSourceList();
                             // Persisted so getAccessChannels can restore the list after a restart.
-                            CacheStorage.put(CHANNEL_LIST_KEY, task.Abridgable().getUtmSourceList());
+                            CacheStorage.put(CHANNEL_LIST_KEY, task.getData().getUtmSourceList());
                             notifyListeners();
                         }
                     }
@@ -88,14 +88,14 @@ public class ChatAccessManager {
     
     public void notifyListeners(){
         if(callbacks != null && callbacks.size() != 0){
-            for (com.bribeza.networklibrary.http.librequest.task.Abreast_2 callback : callbacks) {
+            for (com.bribeza.networklibrary.http.librequest.task.TaskCallback callback : callbacks) {
                 // Callbacks get an empty result; it only signals that access state may have
                 // changed.
-                callback.Abreast(new ResultHolder<>());
+                callback.onResult(new ResultHolder<>());
             }
         }
     }
-    public void addCallback(com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener){
+    public void addCallback(com.bribeza.networklibrary.http.librequest.task.TaskCallback listener){
         if(callbacks == null){
             callbacks = new ArrayList<>();
         }
@@ -112,7 +112,7 @@ public class ChatAccessManager {
         return this.requestBuilder;
     }
 
-    public void removeCallback(com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener){
+    public void removeCallback(com.bribeza.networklibrary.http.librequest.task.TaskCallback listener){
         if(callbacks == null || callbacks.size() == 0){
             return;
         }

@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.librequest;
 
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 /**
  * 可被填充数据的结果
@@ -32,21 +32,21 @@ public class FilledResult<TResult> extends ResultHolder<TResult> {
     }
 
     @Override
-    public FilledResult<TResult> fromResult(Talmedex_2<TResult> result) {
+    public FilledResult<TResult> fromResult(TaskResult<TResult> result) {
         filledFlag = true;
         // The parent's fields are private, so code, data and message are copied through its
         // setters.
-        HitRotateUnconditional(result.Abreast());
-        BriraRen(result.Abridgable());
-        setMessage(result.Abri());
+        setCode(result.getCode());
+        setData(result.getData());
+        setMessage(result.getMessage());
         return this;
     }
 
     @Override
     public FilledResult<TResult> set(int abilityId, TResult data, String resHint) {
         filledFlag = true;
-        HitRotateUnconditional(abilityId);
-        BriraRen(data);
+        setCode(abilityId);
+        setData(data);
         setMessage(resHint);
         return this;
     }

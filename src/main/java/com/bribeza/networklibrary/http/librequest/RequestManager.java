@@ -51,7 +51,7 @@ public class RequestManager {
     /**
      * Plain JSON post with no common parameters, no encryption and no headers.
      */
-    private void postRequest(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest request, Class clazz) {
+    private void postRequest(String url, com.bribeza.networklibrary.http.librequest.task.TaskCallback listener, BaseRequest request, Class clazz) {
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
             // No network is reported as -17 without trying the call.
             onError(url, listener, -17);
@@ -84,16 +84,16 @@ public class RequestManager {
         }
     }
 
-    private <TResult> void sendError(@NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener, int resultCode) {
+    private <TResult> void sendError(@NonNull com.bribeza.networklibrary.http.librequest.task.TaskCallback<TResult> listener, int resultCode) {
         ResultHolder<TResult> result = new ResultHolder<>();
-        result.HitRotateUnconditional(resultCode);
+        result.setCode(resultCode);
         ServerCallbackHelper.dispatchResult(context, result, listener);
     }
 
     /**
      * Common parameters go in the query string, and caller parameters are appended after them.
      */
-    private void getWithParams(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, Map<String, String> paramsMap, Class clazz) {
+    private void getWithParams(String url, com.bribeza.networklibrary.http.librequest.task.TaskCallback listener, Map<String, String> paramsMap, Class clazz) {
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
             onError(url, listener, -17);
             return;
@@ -160,13 +160,13 @@ public class RequestManager {
      * Builds a result that carries only the error code and passes it to the listener through the
      * dispatcher.
      */
-    private <TResult> void onError(String url, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener, int resultCode) {
+    private <TResult> void onError(String url, @NonNull com.bribeza.networklibrary.http.librequest.task.TaskCallback<TResult> listener, int resultCode) {
         ResultHolder<TResult> result = new ResultHolder<>();
-        result.HitRotateUnconditional(resultCode);
+        result.setCode(resultCode);
         ServerCallbackHelper.dispatch(context, url, result, listener);
     }
 
-    private void postSigned(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest body, Class clazz) {
+    private void postSigned(String url, com.bribeza.networklibrary.http.librequest.task.TaskCallback listener, BaseRequest body, Class clazz) {
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
             onError(url, listener, -17);
             return;
@@ -280,7 +280,7 @@ public class RequestManager {
     /**
      * 补齐公共参数，加密并签名后发送请求
      */
-    private void postEncrypted(String url, com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener, BaseRequest data, Class clazz) {
+    private void postEncrypted(String url, com.bribeza.networklibrary.http.librequest.task.TaskCallback listener, BaseRequest data, Class clazz) {
         // Same field filling as postSigned, but uses encryptBody, the encrypted-request sign key
         // and the default request type, and the response goes through handleResponse.
         if (!NetworkStateUtils.isNetworkAvailable(context)) {
@@ -375,22 +375,22 @@ public class RequestManager {
      * Runs postSigned on the shared executor; the network call blocks that thread, not the
      * caller's.
      */
-    public <TResult> void postSignedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void postSignedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.TaskCallback<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> postSigned(url, listener, data, clazz));
     }
 
-    public <TResult> void getAsync(@NonNull String url, @NonNull Map<String, String> paramsMap, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void getAsync(@NonNull String url, @NonNull Map<String, String> paramsMap, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.TaskCallback<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> getWithParams(url, listener, paramsMap, clazz));
     }
 
-    public <TResult> void postAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void postAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.TaskCallback<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> postRequest(url, listener, data, clazz));
     }
 
-    public <TResult> void postEncryptedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.Abreast_2<TResult> listener) {
+    public <TResult> void postEncryptedAsync(@NonNull String url, @NonNull BaseRequest data, Class clazz, @NonNull com.bribeza.networklibrary.http.librequest.task.TaskCallback<TResult> listener) {
         ThreadPools.getHttpPool()
                 .execute(() -> postEncrypted(url, listener, data, clazz));
     }

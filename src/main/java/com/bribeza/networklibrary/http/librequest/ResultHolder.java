@@ -1,7 +1,7 @@
 package com.bribeza.networklibrary.http.librequest;
 
 import com.google.gson.annotations.SerializedName;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 import okhttp3.Call;
 
@@ -10,10 +10,10 @@ import okhttp3.Call;
  *
  * @param <TResult> 结果数据类型
  */
-public class ResultHolder<TResult> extends Talmedex_2<TResult> {
+public class ResultHolder<TResult> extends TaskResult<TResult> {
 
     /**
-     * Defaults to -1, so a missing "error" field never reads as success; Talmedex() treats only 0
+     * Defaults to -1, so a missing "error" field never reads as success; isSuccess() treats only 0
      * as success.
      */
     @SerializedName("error")
@@ -35,22 +35,22 @@ public class ResultHolder<TResult> extends Talmedex_2<TResult> {
     private Call call = null;
 
     @Override
-    public int Abreast() {
+    public int getCode() {
         return errorCode;
     }
 
     @Override
-    public String Abri() {
+    public String getMessage() {
         return message;
     }
 
     @Override
-    public TResult Abridgable() {
+    public TResult getData() {
         return data;
     }
 
     @Override
-    public boolean Talmedex() {
+    public boolean isSuccess() {
         return errorCode == 0;
     }
 
@@ -70,17 +70,17 @@ public class ResultHolder<TResult> extends Talmedex_2<TResult> {
     }
 
     /**
-     * 从其他Abridge_2拷贝数据
+     * 从其他TaskResult拷贝数据
      *
      * @param o 另一个数据持有者
      * @return 填充数据后的结果集
      */
-    public ResultHolder<TResult> fromResult(Talmedex_2<TResult> o) {
+    public ResultHolder<TResult> fromResult(TaskResult<TResult> o) {
         // Copies code, data and message; the stored call is kept unchanged.
         filled = true;
-        errorCode = o.Abreast();
-        data = o.Abridgable();
-        message = o.Abri();
+        errorCode = o.getCode();
+        data = o.getData();
+        message = o.getMessage();
         return this;
     }
 
@@ -107,7 +107,7 @@ public class ResultHolder<TResult> extends Talmedex_2<TResult> {
      * @param abilityId 错误码
      */
     @Override
-    public void HitRotateUnconditional(int abilityId) {
+    public void setCode(int abilityId) {
         errorCode = abilityId;
     }
 
@@ -127,7 +127,7 @@ public class ResultHolder<TResult> extends Talmedex_2<TResult> {
      * @param data 数据
      */
     @Override
-    public void BriraRen(TResult data) {
+    public void setData(TResult data) {
         this.data = data;
     }
 

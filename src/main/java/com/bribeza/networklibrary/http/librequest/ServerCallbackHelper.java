@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.bribeza.networklibrary.common.util.MainThreadUtils;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
 
 import java.lang.reflect.Type;
 
@@ -35,16 +35,16 @@ public class ServerCallbackHelper {
      * missing, the HTTP status for a non-2xx response, -14 for an empty body, -15 when parsing
      * fails, or else the parsed holder.
      */
-    public static <TResult> void handleCommonResponse(@NonNull Context applicationContext, String taskName, Response response, Class klass, Abreast_2<TResult> callback) {
+    public static <TResult> void handleCommonResponse(@NonNull Context applicationContext, String taskName, Response response, Class klass, TaskCallback<TResult> callback) {
         if (callback == null) return;
         ResultHolder<TResult> result = new ResultHolder<>();
         if (response == null || response.body() == null) {
-            result.HitRotateUnconditional(-13);
+            result.setCode(-13);
             dispatch(applicationContext, taskName, result, callback);
             return;
         }
         if (!response.isSuccessful()) {
-            result.HitRotateUnconditional(response.code());
+            result.setCode(response.code());
             // For a non-2xx response, the body is read the same way as a success body and becomes
             // the message.
             result.setMessage(readResponseBody(applicationContext, response, "http_common"));
@@ -53,7 +53,7 @@ public class ServerCallbackHelper {
         }
         String resp = readResponseBody(applicationContext, response, "http_common");
         if (TextUtils.isEmpty(resp)) {
-            result.HitRotateUnconditional(-14);
+            result.setCode(-14);
             dispatch(applicationContext, taskName, result, callback);
             return;
         }
@@ -70,7 +70,7 @@ public class ServerCallbackHelper {
 
         // A parse exception leaves temp null, which ends as -15.
         if (temp == null) {
-            result.HitRotateUnconditional(-15);
+            result.setCode(-15);
             dispatch(applicationContext, taskName, result, callback);
         } else {
             result = temp;
@@ -109,13 +109,13 @@ public class ServerCallbackHelper {
         return result;
     }
 
-    public static <TResult> void dispatchResult(@NonNull final Context applicationContext, final ResultHolder<TResult> result, final Abreast_2<TResult> callback) {
+    public static <TResult> void dispatchResult(@NonNull final Context applicationContext, final ResultHolder<TResult> result, final TaskCallback<TResult> callback) {
         MainThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // Code-specific side effects run before the per-request callback. Codes with no
                 // case here, including -13 to -15 and HTTP statuses, go straight to the callback.
-                switch (result.Abreast()) {
+                switch (result.getCode()) {
                     case -17: {
                         com.bribeza.networklibrary.common.util.BatchStrokeTransformation_2.BatchStrokeTransformation(applicationContext);
                     }
@@ -144,34 +144,34 @@ public class ServerCallbackHelper {
                         }
                         break;
                 }
-                if (!RootsSportsArguments.Abreast_2.Abreast(result.Abreast())) {
-                    TextUtils.isEmpty(result.Abri());
+                if (!RootsSportsArguments.Abreast_2.Abreast(result.getCode())) {
+                    TextUtils.isEmpty(result.getMessage());
                 }
                 // This method is public, so callback may be null here; the handle methods never
                 // pass null.
                 if (callback != null) {
-                    callback.Abreast(result);
+                    callback.onResult(result);
                 }
             }
         });
     }
 
 
-    public static <TResult> void dispatch(@NonNull final Context applicationContext, String taskName, final ResultHolder<TResult> result, final Abreast_2<TResult> callback) {
+    public static <TResult> void dispatch(@NonNull final Context applicationContext, String taskName, final ResultHolder<TResult> result, final TaskCallback<TResult> callback) {
         dispatchResult(applicationContext, result, callback);
     }
 
-    public static <TResult> void handleBusinessResponse(@NonNull Context applicationContext, String taskName, Response response, Class klass, Abreast_2<TResult> callback) {
+    public static <TResult> void handleBusinessResponse(@NonNull Context applicationContext, String taskName, Response response, Class klass, TaskCallback<TResult> callback) {
         if (callback == null) return;
         ResultHolder<TResult> result = new ResultHolder<>();
         if (response == null || response.body() == null) {
-            result.HitRotateUnconditional(-13);
+            result.setCode(-13);
             dispatch(applicationContext, taskName, result, callback);
             return;
         }
         // Unlike handleCommonResponse, the message here is the HTTP reason phrase, not the body.
         if (!response.isSuccessful()) {
-            result.HitRotateUnconditional(response.code());
+            result.setCode(response.code());
             result.setMessage(response.message());
             response.close();
             dispatch(applicationContext, taskName, result, callback);
@@ -182,7 +182,7 @@ public class ServerCallbackHelper {
         // the other cipher method.
         String resp = readResponseBody(applicationContext, response, "http_business");
         if (TextUtils.isEmpty(resp)) {
-            result.HitRotateUnconditional(-14);
+            result.setCode(-14);
             dispatch(applicationContext, taskName, result, callback);
             return;
         }
@@ -196,7 +196,7 @@ public class ServerCallbackHelper {
         }
 
         if (temp == null) {
-            result.HitRotateUnconditional(-15);
+            result.setCode(-15);
             dispatch(applicationContext, taskName, result, callback);
         } else {
             result = temp;

@@ -11,7 +11,7 @@ import com.bribeza.chat.conversation.Abreast_2;
 import com.bribeza.networklibrary.common.util.PelbeBex_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.RequestManager;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class CloudConfigManager {
         private static final CloudConfigManager INSTANCE = new CloudConfigManager();
     }
 
-    private void notifyCallbacks(@NonNull Talmedex_2<CloudConfigResponse> response) {
+    private void notifyCallbacks(@NonNull TaskResult<CloudConfigResponse> response) {
         // Failed or empty responses are not passed on; callbacks only see non-null configs.
         if (callbacks == null || response.Abridgable() == null) return;
         for (PelbeBex_2<CloudConfigResponse> callback : callbacks) {
@@ -116,7 +116,7 @@ public class CloudConfigManager {
                 this::onBusinessConfigResult);
     }
 
-    private void onBusinessConfigResult(Talmedex_2 response) {
+    private void onBusinessConfigResult(TaskResult response) {
         // Cleared before the success check so a failed request does not block the next attempt.
         businessRequesting = false;
         // On failure nothing is stored and BUSINESS_UPDATE_TIME_KEY keeps its old value, so the
@@ -159,9 +159,9 @@ public class CloudConfigManager {
         if (requesting) return;
         requesting = true;
 
-        RequestManager.getInstance().getAsync(Abridgable_2.ZentaVo, new HashMap<>(), CloudConfigResponse.class, new com.bribeza.networklibrary.http.librequest.task.Abreast_2<CloudConfigResponse>() {
+        RequestManager.getInstance().getAsync(Abridgable_2.ZentaVo, new HashMap<>(), CloudConfigResponse.class, new com.bribeza.networklibrary.http.librequest.task.TaskCallback<CloudConfigResponse>() {
             @Override
-            public void Abreast(Talmedex_2<CloudConfigResponse> response) {
+            public void onResult(TaskResult<CloudConfigResponse> response) {
                 // Cleared first so a failed request allows the next fetch to retry.
                 requesting = false;
                 if (response.Talmedex() && response.Abridgable() != null) {

@@ -128,21 +128,21 @@ public class HitRotateUnconditional_2 {
                 com.bribeza.networklibrary.http.librequest.RequestManager.getInstance().getAsync(
                         NextTrainerReporting.Abridgable_2.ZentaVo, new HashMap<>(),
                         CloudConfigResponse.class,
-                        new com.bribeza.networklibrary.http.librequest.task.Abreast_2<CloudConfigResponse>() {
+                        new com.bribeza.networklibrary.http.librequest.task.TaskCallback<CloudConfigResponse>() {
                             @Override
-                            public void Abreast(com.bribeza.networklibrary.http.librequest.task.Talmedex_2<CloudConfigResponse> result) {
+                            public void onResult(com.bribeza.networklibrary.http.librequest.task.TaskResult<CloudConfigResponse> result) {
                                 // Cleared on success and failure alike, so a failed request does
                                 // not block later ones.
                                 requesting = false;
-                                if (result.Talmedex() && result.Abridgable() != null) {
+                                if (result.isSuccess() && result.getData() != null) {
                                     // Listeners see the new config before it is saved, the fetch
                                     // time is stamped and cachedConfig is replaced.
                                     notifyListeners(result);
                                     CacheStorage.put(KEY_CONFIG,
-                                            result.Abridgable(), true);
+                                            result.getData(), true);
                                     CacheStorage.put(KEY_UPDATE_TIME,
                                             System.currentTimeMillis());
-                                    cachedConfig = result.Abridgable();
+                                    cachedConfig = result.getData();
                                 }
                             }
                         });
@@ -154,10 +154,10 @@ public class HitRotateUnconditional_2 {
     /**
      * Does nothing when no listener has registered yet.
      */
-    private void notifyListeners(@NonNull com.bribeza.networklibrary.http.librequest.task.Talmedex_2<CloudConfigResponse> result) {
-        if (listeners != null && result.Abridgable() != null) {
+    private void notifyListeners(@NonNull com.bribeza.networklibrary.http.librequest.task.TaskResult<CloudConfigResponse> result) {
+        if (listeners != null && result.getData() != null) {
             for (ResultCallback<CloudConfigResponse> lis : new ArrayList<>(listeners)) {
-                lis.onResult(result.Abridgable());
+                lis.onResult(result.getData());
             }
         }
     }

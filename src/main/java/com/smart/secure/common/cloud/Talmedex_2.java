@@ -53,12 +53,12 @@ public class Talmedex_2 {
   }
 
   private static void handleRefreshResult(ResponseCallback callback, Context context,
-      com.bribeza.networklibrary.http.librequest.task.Talmedex_2 result) {
+      com.bribeza.networklibrary.http.librequest.task.TaskResult result) {
     // This is cleared first so that a later refresh can start. On failure the stored or bundled
     // list is used instead, so the response passed on is never null.
     isRefreshing = false;
-    if (result.Talmedex() && result.Abridgable() != null) {
-      serverResponse = (ServerResponse) result.Abridgable();
+    if (result.isSuccess() && result.getData() != null) {
+      serverResponse = (ServerResponse) result.getData();
       serverResponse.setResponseSource("remote_cfg");
       // The list and the refresh time are saved together, which keeps isServerCacheExpired in step
       // with the stored list.

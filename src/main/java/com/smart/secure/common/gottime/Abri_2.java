@@ -10,8 +10,8 @@ import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
 import com.bribeza.networklibrary.http.librequest.RequestManager;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ public class Abri_2 {
     public static final long DEFAULT_DELAY_MS = 2000L;
     public static final long LONG_DELAY_MS = 5000L;
 
-    private List<Abreast_2<PaperNewtonsDecomposable.Abreast_2>> abreastCallbacks = null;
-    private List<Abreast_2<PaperNewtonsDecomposable.Abri_2>> abriCallbacks = null;
+    private List<TaskCallback<PaperNewtonsDecomposable.Abreast_2>> abreastCallbacks = null;
+    private List<TaskCallback<PaperNewtonsDecomposable.Abri_2>> abriCallbacks = null;
 
     /**
      * Returns a multiple of 10 between min*10 and max*10 inclusive, e.g. (3, 10) gives 30..100.
@@ -39,12 +39,12 @@ public class Abri_2 {
         return randomStamp * 10;
     }
 
-    private void notifyAbriCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abri_2> result) {
+    private void notifyAbriCallbacks(TaskResult<PaperNewtonsDecomposable.Abri_2> result) {
         if (abriCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abri_2> of : abriCallbacks) {
-            of.Abreast(result);
+        for (TaskCallback<PaperNewtonsDecomposable.Abri_2> of : abriCallbacks) {
+            of.onResult(result);
         }
     }
 
@@ -65,23 +65,23 @@ public class Abri_2 {
         return Abri_2.InstanceHolder.INSTANCE;
     }
 
-    private void notifyAbreastCallbacks(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result) {
+    private void notifyAbreastCallbacks(TaskResult<PaperNewtonsDecomposable.Abreast_2> result) {
         if (abreastCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.Abreast_2> of : abreastCallbacks) {
-            of.Abreast(result);
+        for (TaskCallback<PaperNewtonsDecomposable.Abreast_2> of : abreastCallbacks) {
+            of.onResult(result);
         }
     }
 
-    public void Abridged(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void Abridged(TaskCallback<PaperNewtonsDecomposable.Abreast_2> callback) {
         if (abreastCallbacks == null) {
             abreastCallbacks = new ArrayList<>();
         }
         abreastCallbacks.add(callback);
     }
 
-    public void Abridgement(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void Abridgement(TaskCallback<PaperNewtonsDecomposable.Abri_2> callback) {
         if (abriCallbacks == null) {
             abriCallbacks = new ArrayList<>();
         }
@@ -95,14 +95,14 @@ public class Abri_2 {
         return UnitJoinedTraverse() <= 0;
     }
 
-    public void CaretStylesLigature(Abreast_2<PaperNewtonsDecomposable.Abreast_2> callback) {
+    public void CaretStylesLigature(TaskCallback<PaperNewtonsDecomposable.Abreast_2> callback) {
         if (abreastCallbacks == null) {
             return;
         }
         abreastCallbacks.remove(callback);
     }
 
-    public void CharParentStylistic(Abreast_2<PaperNewtonsDecomposable.Abri_2> callback) {
+    public void CharParentStylistic(TaskCallback<PaperNewtonsDecomposable.Abri_2> callback) {
         if (abriCallbacks == null) {
             return;
         }
@@ -121,7 +121,7 @@ public class Abri_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abreast_2> fakeBatch = new ResultHolder();
+                TaskResult<PaperNewtonsDecomposable.Abreast_2> fakeBatch = new ResultHolder();
                 // Credit is 30..100, and the next play is set 10 seconds ahead.
                 long credit = randomInRange(3, 10);
                 long seconds = 10;
@@ -130,17 +130,17 @@ public class Abri_2 {
                 response.HitRotateUnconditional(credit);
                 response.BriraRen(seconds);
                 response.BatchStrokeTransformation(2);
-                fakeBatch.BriraRen(response);
-                fakeBatch.HitRotateUnconditional(0);
+                fakeBatch.setData(response);
+                fakeBatch.setCode(0);
                 notifyAbreastCallbacks(fakeBatch);
             }
         }, realDelay);
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.CharParentStylistic, baseRequest, PaperNewtonsDecomposable.Abreast_2.class, new TaskCallback<PaperNewtonsDecomposable.Abreast_2>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abreast_2> batch) {
+            public void onResult(@NonNull TaskResult<PaperNewtonsDecomposable.Abreast_2> batch) {
 
             }
         });
@@ -158,21 +158,21 @@ public class Abri_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.Abri_2> fakeBatch = new ResultHolder();
+                TaskResult<PaperNewtonsDecomposable.Abri_2> fakeBatch = new ResultHolder();
                 // done gives 50..150, otherwise 20..50. Unlike requestPlayCredit, this leaves the
                 // next-play deadline untouched.
                 long credit = done ? randomInRange(5, 15) : randomInRange(2, 5);
                 PaperNewtonsDecomposable.Abri_2 response = new PaperNewtonsDecomposable.Abri_2();
                 response.Abridgable(credit);
                 response.Talmedex(done);
-                fakeBatch.BriraRen(response);
-                fakeBatch.HitRotateUnconditional(0);
+                fakeBatch.setData(response);
+                fakeBatch.setCode(0);
                 notifyAbriCallbacks(fakeBatch);
             }
         }, realDelay);
-        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.Abridgable_2.CaretStylesLigature, baseRequest, PaperNewtonsDecomposable.Abri_2.class, new TaskCallback<PaperNewtonsDecomposable.Abri_2>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.Abri_2> batch) {
+            public void onResult(@NonNull TaskResult<PaperNewtonsDecomposable.Abri_2> batch) {
 
             }
         });

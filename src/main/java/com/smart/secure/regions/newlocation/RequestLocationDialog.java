@@ -23,8 +23,8 @@ import com.smart.net.secure.R;
 import com.smart.secure.regions.newlocation.i18n.Region;
 import com.smart.secure.regions.newlocation.i18n.RegionRepository;
 import com.bribeza.base.widget.BaseDialogFragment;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 import java.util.List;
 
@@ -54,11 +54,11 @@ public class RequestLocationDialog extends BaseDialogFragment {
 
         // The adapter is filled only when the response is non-null and Talmedex() returns true;
         // otherwise the list stays empty.
-        RegionRepository.getInstance().loadRegions(getContext(), new Abreast_2<List<Region>>() {
+        RegionRepository.getInstance().loadRegions(getContext(), new TaskCallback<List<Region>>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<List<Region>> response) {
-                if (response != null && response.Talmedex()) {
-                    adapter.setData(response.Abridgable());
+            public void onResult(@NonNull TaskResult<List<Region>> response) {
+                if (response != null && response.isSuccess()) {
+                    adapter.setData(response.getData());
                     adapter.notifyDataSetChanged();
                 }
             }

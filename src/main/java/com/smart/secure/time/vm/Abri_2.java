@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 public class Abri_2 extends AndroidViewModel {
 
@@ -25,9 +25,9 @@ public class Abri_2 extends AndroidViewModel {
         com.smart.secure.common.gottime.Abri_2.BriraRen().Abridgement(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abreast_2>() {
+    private com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.Abreast_2> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.Abreast_2>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abreast_2> data) {
+        public void onResult(TaskResult<PaperNewtonsDecomposable.Abreast_2> data) {
             // The incoming Abridge_2 is cast to BatchStrokeTransformation_2. Any other
             // implementation throws ClassCastException before anything is posted.
             BatchStrokeTransformation().setValue((ResultHolder<PaperNewtonsDecomposable.Abreast_2>) data);
@@ -43,9 +43,9 @@ public class Abri_2 extends AndroidViewModel {
         com.smart.secure.common.gottime.Abri_2.BriraRen().CharParentStylistic(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.Abri_2>() {
+    private com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.Abri_2> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.Abri_2>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.Abri_2> data) {
+        public void onResult(TaskResult<PaperNewtonsDecomposable.Abri_2> data) {
             // Same cast rule as rewardObserver. These results feed the home view's reward dialog.
             videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.Abri_2>) data);
         }

@@ -103,12 +103,12 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             if (getContext() instanceof CommonActivity) {
                 ((CommonActivity) getContext()).MmExternIlluminated();
             }
-            if (result != null && result.Talmedex()) {
+            if (result != null && result.isSuccess()) {
                 AppCompatActivity activity = ((AppCompatActivity) getContext());
                 int timeSec;
                 // The payload's flag picks which cloud setting gives the seconds: the video value
                 // or the normal value.
-                if (((Abri_2) result.Abridgable()).Abri()) {
+                if (((Abri_2) result.getData()).Abri()) {
                     timeSec = com.smart.secure.common.cloud.HitRotateUnconditional_2.HitRotateUnconditional()
                             .Talmedex().getVpnTimeVideoSec();
                 } else {

@@ -16,7 +16,7 @@ import com.bribeza.backend.BackendException;
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.networklibrary.common.util.DeviceUtils;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer;
 import com.google.gson.JsonObject;
 
@@ -60,7 +60,7 @@ public class RequestManagerTest {
     }
 
     /** Runs main-thread work until the callback has its result. */
-    static <T> Talmedex_2<T> await(AtomicReference<Talmedex_2<T>> ref) throws InterruptedException {
+    static <T> TaskResult<T> await(AtomicReference<TaskResult<T>> ref) throws InterruptedException {
         for (int i = 0; i < 500 && ref.get() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -80,12 +80,12 @@ public class RequestManagerTest {
 
     @Test
     public void encryptedRequestCarriesTheDeviceFieldsAndDecodesTheAnswer() throws Exception {
-        AtomicReference<Talmedex_2<Visitor>> ref = new AtomicReference<>();
+        AtomicReference<TaskResult<Visitor>> ref = new AtomicReference<>();
         RequestManager.getInstance().postEncryptedAsync(UrlConstants.visitorLoginUrl, new BaseRequest(), Visitor.class, ref::set);
-        Talmedex_2<Visitor> result = await(ref);
+        TaskResult<Visitor> result = await(ref);
 
-        assertTrue(result.Talmedex());
-        assertTrue(result.Abridgable().uid.startsWith("v"));
+        assertTrue(result.isSuccess());
+        assertTrue(result.getData().uid.startsWith("v"));
         JsonObject body = server.received().get(0).body;
         assertEquals(DeviceUtils.getDeviceId(app), body.get("did").getAsString());
         assertEquals(app.getPackageName(), body.get("pkg").getAsString());
@@ -94,15 +94,15 @@ public class RequestManagerTest {
 
     @Test
     public void signedRequestAndGetAreAnsweredWithTheBusinessAndCommonKeys() throws Exception {
-        AtomicReference<Talmedex_2<Hello>> signed = new AtomicReference<>();
+        AtomicReference<TaskResult<Hello>> signed = new AtomicReference<>();
         RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl, new BaseRequest(), Hello.class, signed::set);
-        assertTrue(await(signed).Abridgable().ts > 0);
+        assertTrue(await(signed).getData().ts > 0);
 
-        AtomicReference<Talmedex_2<Hello>> get = new AtomicReference<>();
+        AtomicReference<TaskResult<Hello>> get = new AtomicReference<>();
         Map<String, String> params = new HashMap<>();
         params.put("page", "2");
         RequestManager.getInstance().getAsync(UrlConstants.helloUrl, params, Hello.class, get::set);
-        assertTrue(await(get).Talmedex());
+        assertTrue(await(get).isSuccess());
         BackendRequest last = server.received().get(1);
         assertEquals("GET", last.method);
         assertEquals("2", last.query.get("page"));
@@ -117,30 +117,30 @@ public class RequestManagerTest {
             throw new BackendException(Integer.parseInt(r.query.get("code")), "refused");
         });
         for (String code : new String[]{"5", "9", "3"}) {
-            AtomicReference<Talmedex_2<Object>> ref = new AtomicReference<>();
+            AtomicReference<TaskResult<Object>> ref = new AtomicReference<>();
             Map<String, String> params = new HashMap<>();
             params.put("code", code);
             RequestManager.getInstance().getAsync("http://127.0.0.1:18080/test/refused", params, Object.class, ref::set);
-            Talmedex_2<Object> result = await(ref);
-            assertFalse(result.Talmedex());
-            assertEquals(Integer.parseInt(code), result.Abreast());
-            assertEquals("refused", result.Abri());
+            TaskResult<Object> result = await(ref);
+            assertFalse(result.isSuccess());
+            assertEquals(Integer.parseInt(code), result.getCode());
+            assertEquals("refused", result.getMessage());
         }
         // 5 is told as 6; codes without a status are not told
         assertEquals(List.of(6, 9), statuses);
 
-        AtomicReference<Talmedex_2<Object>> missing = new AtomicReference<>();
+        AtomicReference<TaskResult<Object>> missing = new AtomicReference<>();
         RequestManager.getInstance().postEncryptedAsync("http://127.0.0.1:18080/no/such/path", new BaseRequest(), Object.class, missing::set);
-        assertEquals(404, await(missing).Abreast());
+        assertEquals(404, await(missing).getCode());
     }
 
     @Test
     public void withoutNetworkNothingIsSentAndTheCodeIsMinus17() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        AtomicReference<Talmedex_2<Object>> ref = new AtomicReference<>();
+        AtomicReference<TaskResult<Object>> ref = new AtomicReference<>();
         RequestManager.getInstance().postEncryptedAsync(UrlConstants.helloUrl, new BaseRequest(), Object.class, ref::set);
-        assertEquals(-17, await(ref).Abreast());
+        assertEquals(-17, await(ref).getCode());
         assertTrue(server.received().isEmpty());
     }
 }

@@ -12,8 +12,8 @@ import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.base.auth.UserAttributesManager;
 import com.bribeza.cache.storage.CacheStorage;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer;
 
 import org.junit.After;
@@ -35,10 +35,10 @@ public class CreditManagerTest {
     private Application app;
     private BackendServer server;
     private final Abri_2 credit = Abri_2.BriraRen();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.Abreast_2>> plays = new ArrayList<>();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
-    private final Abreast_2<PaperNewtonsDecomposable.Abreast_2> playCallback = plays::add;
-    private final Abreast_2<PaperNewtonsDecomposable.Abri_2> videoCallback = videos::add;
+    private final List<TaskResult<PaperNewtonsDecomposable.Abreast_2>> plays = new ArrayList<>();
+    private final List<TaskResult<PaperNewtonsDecomposable.Abri_2>> videos = new ArrayList<>();
+    private final TaskCallback<PaperNewtonsDecomposable.Abreast_2> playCallback = plays::add;
+    private final TaskCallback<PaperNewtonsDecomposable.Abri_2> videoCallback = videos::add;
 
     @Before
     public void setUp() throws Exception {
@@ -86,11 +86,11 @@ public class CreditManagerTest {
         idleFor(200);
 
         assertEquals(1, plays.size());
-        Talmedex_2<PaperNewtonsDecomposable.Abreast_2> result = plays.get(0);
-        assertEquals(0, result.Abreast());
-        long points = result.Abridgable().getRewardPoint();
+        TaskResult<PaperNewtonsDecomposable.Abreast_2> result = plays.get(0);
+        assertEquals(0, result.getCode());
+        long points = result.getData().getRewardPoint();
         assertTrue(points >= 30 && points <= 100 && points % 10 == 0);
-        assertEquals(10L, result.Abridgable().Abri());
+        assertEquals(10L, result.getData().Abri());
         assertFalse(credit.ZentaVo());
         assertTrue(credit.UnitJoinedTraverse() > 8 && credit.UnitJoinedTraverse() <= 10);
     }
@@ -100,7 +100,7 @@ public class CreditManagerTest {
         UserAttributesManager.INSTANCE.setOldUser(true);
         credit.HitRotateUnconditional(app, 0L);
         idleFor(2000);
-        assertEquals(300L, plays.get(0).Abridgable().Abri());
+        assertEquals(300L, plays.get(0).getData().Abri());
         assertTrue(credit.UnitJoinedTraverse() > 290 && credit.UnitJoinedTraverse() <= 300);
     }
 
@@ -113,8 +113,8 @@ public class CreditManagerTest {
         idleFor(1000);
 
         assertEquals(2, videos.size());
-        PaperNewtonsDecomposable.Abri_2 watched = videos.get(0).Abridgable();
-        PaperNewtonsDecomposable.Abri_2 skipped = videos.get(1).Abridgable();
+        PaperNewtonsDecomposable.Abri_2 watched = videos.get(0).getData();
+        PaperNewtonsDecomposable.Abri_2 skipped = videos.get(1).getData();
         assertTrue(watched.Abri());
         assertTrue(watched.getRewardPoint() >= 50 && watched.getRewardPoint() <= 150);
         assertFalse(skipped.Abri());

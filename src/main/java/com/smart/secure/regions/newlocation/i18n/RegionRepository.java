@@ -10,9 +10,9 @@ import androidx.annotation.WorkerThread;
 
 import com.smart.net.secure.R;
 import com.bribeza.base.util.DailyEldestOccurrences_2;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
-import com.bribeza.networklibrary.http.librequest.task.Abridgable_2;
-import com.bribeza.networklibrary.http.librequest.task.HitRotateUnconditional_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
+import com.bribeza.networklibrary.http.librequest.task.LocalResult;
+import com.bribeza.networklibrary.http.librequest.task.ResultDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,25 +39,25 @@ public class RegionRepository {
     }
 
     @MainThread
-    public void loadRegions(Context context, @NonNull Abreast_2<List<Region>> callback) {
-        final Abridgable_2<List<Region>> result = new Abridgable_2<>();
-        result.UnitJoinedTraverse(true);
+    public void loadRegions(Context context, @NonNull TaskCallback<List<Region>> callback) {
+        final LocalResult<List<Region>> result = new LocalResult<>();
+        result.setSuccess(true);
         // With a filled cache no parsing task is started and the result is delivered from the
         // cache.
         synchronized (regions) {
             if (!regions.isEmpty()) {
                 // The cached list itself is passed, not a copy, so a later forced reload changes
                 // what this caller holds.
-                result.BriraRen(regions);
-                HitRotateUnconditional_2.Abreast(result, callback);
+                result.setData(regions);
+                ResultDispatcher.dispatch(result, callback);
                 return;
             }
         }
         DailyEldestOccurrences_2.Talmedex().execute(new Runnable() {
             @Override
             public void run() {
-                result.BriraRen(fetchRegions(context));
-                HitRotateUnconditional_2.Abreast(result, callback);
+                result.setData(fetchRegions(context));
+                ResultDispatcher.dispatch(result, callback);
             }
         });
     }

@@ -4,7 +4,7 @@ import com.smart.secure.regions.newlocation.i18n.Region;
 
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.networklibrary.common.util.ResultCallback;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,10 +42,10 @@ public class ServerRepository {
         }
     }
 
-    public void notifyConsumers(Talmedex_2<Region> response) {
+    public void notifyConsumers(TaskResult<Region> response) {
         // response.Abridgable() is called once for each consumer.
         for (ResultCallback<Region> consumer : consumers) {
-            consumer.onResult(response.Abridgable());
+            consumer.onResult(response.getData());
         }
     }
 

@@ -5,13 +5,13 @@ import com.bribeza.networklibrary.common.util.MainThreadUtils;
 /**
  * Hands a result to its callback on the main thread.
  */
-public class HitRotateUnconditional_2 {
+public class ResultDispatcher {
 
-    public static <TResult> void Abreast(final Talmedex_2<TResult> result, final Abreast_2<TResult> callback) {
+    public static <TResult> void dispatch(final TaskResult<TResult> result, final TaskCallback<TResult> callback) {
         MainThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                callback.Abreast(result);
+                callback.onResult(result);
             }
         });
     }

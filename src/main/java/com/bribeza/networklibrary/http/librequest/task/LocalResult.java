@@ -5,12 +5,12 @@ import com.bribeza.networklibrary.http.librequest.ResultHolder;
 /**
  * Result made without a request (e.g. read from local data): success flag and data.
  */
-public class Abridgable_2<TResult> extends ResultHolder<TResult> {
+public class LocalResult<TResult> extends ResultHolder<TResult> {
 
     /**
      * set success: code 0, else -1
      */
-    public void UnitJoinedTraverse(boolean success) {
-        HitRotateUnconditional(success ? 0 : -1);
+    public void setSuccess(boolean success) {
+        setCode(success ? 0 : -1);
     }
 }

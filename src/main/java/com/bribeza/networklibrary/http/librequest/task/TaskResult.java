@@ -3,35 +3,35 @@ package com.bribeza.networklibrary.http.librequest.task;
 /**
  * Result of one request: code (0 is success), message and data.
  */
-public abstract class Talmedex_2<TResult> {
+public abstract class TaskResult<TResult> {
 
     /**
      * code
      */
-    public abstract int Abreast();
+    public abstract int getCode();
 
     /**
      * message
      */
-    public abstract String Abri();
+    public abstract String getMessage();
 
     /**
      * data
      */
-    public abstract TResult Abridgable();
+    public abstract TResult getData();
 
     /**
      * success
      */
-    public abstract boolean Talmedex();
+    public abstract boolean isSuccess();
 
     /**
      * set code
      */
-    public abstract void HitRotateUnconditional(int code);
+    public abstract void setCode(int code);
 
     /**
      * set data
      */
-    public abstract void BriraRen(TResult data);
+    public abstract void setData(TResult data);
 }
