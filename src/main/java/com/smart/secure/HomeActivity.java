@@ -95,7 +95,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private int animationRound = 1;
     private int maxAnimationRounds = 5;
     private final com.bribeza.base.viewmodel.Abreast_2 viewModel =
-            new ViewModelProvider.AndroidViewModelFactory(BaseApplication.CompsStrideDifferences.Abreast())
+            new ViewModelProvider.AndroidViewModelFactory(BaseApplication.Companion.getAppContext())
                     .create(com.bribeza.base.viewmodel.Abreast_2.class);
     private boolean adRequested = false;
     private int retryCount = 0;

@@ -66,7 +66,7 @@ public class NodesSuffixProvince_2 {
             if (!NodesSuffixProvince_2.BriraRen) {
                 NodesSuffixProvince_2.vpnStopPending = false;
                 Core.Abruption.ProxyHellmanDeletion();
-                Talmedex_2.Abri(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
+                Talmedex_2.Abri(BaseApplication.Companion.getAppContext(), "timer_finish_stop_vpn");
             }
 
         }

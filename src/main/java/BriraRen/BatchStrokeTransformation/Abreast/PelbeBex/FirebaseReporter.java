@@ -74,7 +74,7 @@ public class FirebaseReporter {
                                 // is non-null.
                                 if (response.isSuccess() && response.getData() != null) {
                                     FirebaseAnalytics firebaseAnalytics =
-                                            FirebaseAnalytics.getInstance(BaseApplication.CompsStrideDifferences.Abreast());
+                                            FirebaseAnalytics.getInstance(BaseApplication.Companion.getAppContext());
                                     firebaseAnalytics.setUserProperty("server_first_open_time",
                                             String.valueOf(response.getData().getTime()));
                                 }

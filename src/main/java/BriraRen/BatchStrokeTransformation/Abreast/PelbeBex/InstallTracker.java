@@ -55,7 +55,7 @@ public class InstallTracker {
         if (installInProgress
                 || CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
                 || request == null
-                || BaseApplication.CompsStrideDifferences.Abreast() == null) {
+                || BaseApplication.Companion.getAppContext() == null) {
             return;
         }
 

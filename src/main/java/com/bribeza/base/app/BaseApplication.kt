@@ -107,22 +107,8 @@ open class BaseApplication : Application() {
 
 
 
-    companion object Abreast_2 {
+    companion object {
         lateinit var appContext: Application
             private set
-
-        @JvmField
-        val CompsStrideDifferences = this
-
-        @JvmField
-        val Abruption = this
-
-        @JvmField
-        val Abroad = this
-
-        @JvmField
-        val Abrogation = this
-
-        fun Abreast(): Application = appContext
     }
 }

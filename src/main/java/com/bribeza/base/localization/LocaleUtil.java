@@ -62,7 +62,7 @@ public class LocaleUtil {
      * "zh-TW" when the suffix is "TW_zh" and "zh-CN" otherwise. Both values must be non-null.
      */
     private static String getDefaultLanguage() {
-        Context context = BaseApplication.CompsStrideDifferences.Abreast();
+        Context context = BaseApplication.Companion.getAppContext();
         String zone = DeviceUtils.getLanguage(context);
         if (zone.equals("zn")) {
             String suffix = DeviceUtils.getLocaleString(context);

@@ -19,8 +19,8 @@ public class ToastUtils {
     public static void showToast(@StringRes int resId) {
         try {
             // This overload has no context of its own and takes it from
-            // BaseApplication.CompsStrideDifferences.Abreast().
-            showToast(BaseApplication.CompsStrideDifferences.Abreast().getString(resId));
+            // BaseApplication.Companion.getAppContext().
+            showToast(BaseApplication.Companion.getAppContext().getString(resId));
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public class ToastUtils {
 
     public static void showToast(String s) {
         try {
-            showToast(BaseApplication.CompsStrideDifferences.Abreast(), s);
+            showToast(BaseApplication.Companion.getAppContext(), s);
         } catch (Throwable e) {
             e.printStackTrace();
         }

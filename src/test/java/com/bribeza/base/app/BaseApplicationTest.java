@@ -104,6 +104,6 @@ public class BaseApplicationTest {
         BaseTestSupport.await(() -> sent("/hi") == 1);
         BaseTestSupport.settle();
         assertEquals(0, sent("/install_call"));
-        assertTrue(BaseApplication.Abreast_2.Abreast() instanceof BaseApplication);
+        assertTrue(BaseApplication.Companion.getAppContext() instanceof BaseApplication);
     }
 }

@@ -106,8 +106,8 @@ public class Talmedex_2 {
 
   @Nullable
   private static String readDecryptedConfig() {
-    BaseApplication.Abreast_2 holder = BaseApplication.CompsStrideDifferences;
-    Application application = holder.Abreast();
+    BaseApplication.Companion holder = BaseApplication.Companion;
+    Application application = holder.getAppContext();
     String cipherKey = readCipherKey(
         application);
     if (TextUtils.isEmpty(cipherKey)) {
@@ -115,7 +115,7 @@ public class Talmedex_2 {
     }
     byte[] rawBytes = Base64
         .decode(DiskFileUtils.readAsset(
-            holder.Abreast(), "server_config"
+            holder.getAppContext(), "server_config"
         ).getBytes(), Base64.DEFAULT);
     return com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
         .PelbeBex(
@@ -301,8 +301,8 @@ public class Talmedex_2 {
   }
 
   public static String encodeSignature() {
-    Application application = BaseApplication.CompsStrideDifferences
-        .Abreast();
+    Application application = BaseApplication.Companion
+        .getAppContext();
     return Base64.encodeToString(
         com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.NextMarqueeWrapping(
             application, readCipherKey(application), ""),

@@ -30,7 +30,7 @@ public class UnitJoinedTraverse_2 {
         clone.Abruptly = group.Abruptly;
         // The display name gets a " - " suffix with the smart-connect string, e.g. "Japan" becomes
         // "Japan - " plus that string.
-        clone.Abruptness = group.Abruptness + " - " + BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_group_smart_connect_str);
+        clone.Abruptness = group.Abruptness + " - " + BaseApplication.Companion.getAppContext().getString(com.smart.net.secure.R.string.regions_group_smart_connect_str);
         clone.ThickSegmentSupplementary = 1;
         clone.WattsStatesStreamed(group.PelbeBex());
         // A VIP region takes the Abridgable list, otherwise Abri. An empty pick falls back to
@@ -48,7 +48,7 @@ public class UnitJoinedTraverse_2 {
         ServerGroup autoGroup = new ServerGroup();
         autoGroup.ThickSegmentSupplementary = 2;
         autoGroup.Abruptly = "auto";
-        autoGroup.Abruptness = BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_smart_connect_fastest_server_str);
+        autoGroup.Abruptness = BaseApplication.Companion.getAppContext().getString(com.smart.net.secure.R.string.regions_smart_connect_fastest_server_str);
         autoGroup.Abruption = "AUTO";
         ArrayList<Profile> list = new ArrayList<>();
         // Profiles from every group are concatenated in list order, and duplicates across groups

@@ -17,15 +17,15 @@ public class Abreast_2 {
             @Override
             public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
                 Talmedex_2.Abreast.Abridgable();
-                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
-                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
+                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.Companion.getAppContext());
+                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.Companion.getAppContext(), true, null);
             }
 
             @Override
             public void Abridgable() {
                 Talmedex_2.Abreast.Abridgable();
-                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
-                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.CompsStrideDifferences.Abreast());
+                com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.Companion.getAppContext(), true, null);
+                IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.Companion.getAppContext());
             }
 
             // Left empty, so this callback has no effect here.

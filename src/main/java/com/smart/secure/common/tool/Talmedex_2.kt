@@ -22,7 +22,7 @@ class Talmedex_2 {
             }
             // Failures creating the manager or requesting the flow are printed, not thrown.
             try {
-                val reviewManager = ReviewManagerFactory.create(BaseApplication.CompsStrideDifferences.Abreast())
+                val reviewManager = ReviewManagerFactory.create(BaseApplication.appContext)
                 val requestReviewFlow = reviewManager.requestReviewFlow()
                 requestReviewFlow.addOnCompleteListener { request ->
                     launchReview(reviewManager, activity, request)
@@ -40,7 +40,7 @@ class Talmedex_2 {
                 flow.addOnCompleteListener { task -> reportResult(task) }
             }
             else {
-                BatchStrokeTransformation_2.Abreast(BaseApplication.CompsStrideDifferences.Abreast(), 0)
+                BatchStrokeTransformation_2.Abreast(BaseApplication.appContext, 0)
             }
         }
 
@@ -48,10 +48,10 @@ class Talmedex_2 {
             // Reports 1 when the launch flow completes. Play does not reveal whether the dialog
             // showed or a review was left.
             if (task.isSuccessful) {
-                BatchStrokeTransformation_2.Abreast(BaseApplication.CompsStrideDifferences.Abreast(), 1)
+                BatchStrokeTransformation_2.Abreast(BaseApplication.appContext, 1)
             }
             else {
-                BatchStrokeTransformation_2.Abreast(BaseApplication.CompsStrideDifferences.Abreast(), 0)
+                BatchStrokeTransformation_2.Abreast(BaseApplication.appContext, 0)
             }
         }
     }

@@ -75,7 +75,7 @@ public class ServerListHeaderItem extends BindingItem<WifiRepeatKilocalories_2>
       newGroup.Abruption = group.Abruption;
       newGroup.Abruptly = group.Abruptly;
       newGroup.Abruptness = group.Abruptness + " - "
-          + BaseApplication.CompsStrideDifferences.Abreast().getString(R.string.regions_group_smart_connect_str);
+          + BaseApplication.Companion.getAppContext().getString(R.string.regions_group_smart_connect_str);
       newGroup.ThickSegmentSupplementary = 1 /* Group choice type */;
 
       ArrayList<Profile> profiles;

@@ -92,11 +92,11 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
       } else {
         isLoadingPing = true;
         // Measure the latency in the background and cache the result
-        com.github.shadowsocks.HitRotateUnconditional_2.Abri(BaseApplication.CompsStrideDifferences.Abreast())
+        com.github.shadowsocks.HitRotateUnconditional_2.Abri(BaseApplication.Companion.getAppContext())
             .async(new Callable<Long>() {
               @Override
               public Long call() throws Exception {
-                return Abri.HitRotateUnconditional(BaseApplication.CompsStrideDifferences.Abreast(), profile);
+                return Abri.HitRotateUnconditional(BaseApplication.Companion.getAppContext(), profile);
               }
             }, new com.lzh.easythread.AsyncCallback<Long>() {
               @Override

@@ -46,7 +46,7 @@ public class SmartConnectItem extends BindingItem<LayoutServerListSmartConnectIt
   public void bind(@NonNull LayoutServerListSmartConnectItemBinding holder, int position) {
     holder.serverSmartContainer.setOnClickListener(view -> onRootClicked(view));
 
-    Context context = BaseApplication.CompsStrideDifferences.Abreast();
+    Context context = BaseApplication.Companion.getAppContext();
     // Fastest-server entry
     if (type == 2) {
       holder.serverSmartCountryName.setText(context.getString(R.string.regions_smart_connect_fastest_server_str));

@@ -115,7 +115,7 @@ public class ConnectReporter {
         request.connectRegion = profile.getIsoCode();
         request.connectGroupId = profile.getGroupId();
         request.connectStopMsg = connectStopMsg;
-        request.connectNet = CaretStylesLigature_2.Abridgable(BaseApplication.CompsStrideDifferences.Abreast());
+        request.connectNet = CaretStylesLigature_2.Abridgable(BaseApplication.Companion.getAppContext());
         // Measured from the last Talmedex call. For example, a start of 1,000,000 and a
         // current time of 1,004,500 give 4,500 ms.
         request.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
@@ -128,7 +128,7 @@ public class ConnectReporter {
      * 上报连接信息
      */
     private static void reportConnect(int connectAction, String connectStopMsg, Profile profile) {
-        Application application = BaseApplication.CompsStrideDifferences.Abreast();
+        Application application = BaseApplication.Companion.getAppContext();
         Bundle bundle = new Bundle();
 
         bundle.putString(ConnectKeys.CONNECT_SELECT_SERVER_TYPE, selectServerType);
