@@ -124,7 +124,7 @@ public class Talmedex_2 {
      */
     public static void reportUserInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        User user = BaseAuthManager.Abridgable.Abri();
+        User user = BaseAuthManager.Companion.loadCurrentUser();
         if (user != null) {
             firebaseAnalytics.setUserProperty("uid", user.getUid());
 

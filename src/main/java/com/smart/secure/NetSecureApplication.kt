@@ -125,7 +125,7 @@ class NetSecureApplication : BaseApplication(),
         core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
         configureCore()
 
-        BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.Abreast_2.WifiRepeatKilocalories())
+        BaseAuthManager.setInstance(com.smart.secure.common.auth.Abreast_2.WifiRepeatKilocalories())
     }
 
     private fun startUp(){

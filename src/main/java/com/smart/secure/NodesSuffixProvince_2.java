@@ -198,12 +198,12 @@ public class NodesSuffixProvince_2 {
      */
     public static void CharParentStylistic(TextView uid) {
         final TextView uidView = uid;
-        User user = BaseAuthManager.Abridgable.Abri();
+        User user = BaseAuthManager.Companion.loadCurrentUser();
         if (user == null) {
-            BaseAuthManager.Abridgable.requireManager().addAuthStateListener(new com.bribeza.base.auth.Abri_2() {
+            BaseAuthManager.Companion.requireManager().addAuthStateListener(new com.bribeza.base.auth.AuthStateListener() {
                 @Override
-                public void Abreast() {
-                    User user1 = BaseAuthManager.Abridgable.Abri();
+                public void onAuthStateChanged() {
+                    User user1 = BaseAuthManager.Companion.loadCurrentUser();
                     if (user1 != null) {
                         uidView.setText("UID: " + user1.getUid());
                     } else {
@@ -211,7 +211,7 @@ public class NodesSuffixProvince_2 {
                     }
                 }
             });
-            BaseAuthManager.Abridgable.requireManager().Abridgement();
+            BaseAuthManager.Companion.requireManager().loginAsVisitor();
         } else {
             uidView.setText("UID: " + user.getUid());
         }

@@ -23,8 +23,8 @@ import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abre
  */
 open class BaseAuthManager : ServerCallbackHelper.StatusListener {
 
-    private val authStateListeners = CopyOnWriteArrayList<Abri_2>()
-    private val profileStateListeners = CopyOnWriteArrayList<Abridgable_2>()
+    private val authStateListeners = CopyOnWriteArrayList<AuthStateListener>()
+    private val profileStateListeners = CopyOnWriteArrayList<ProfileStateListener>()
 
     init {
         try {
@@ -39,16 +39,16 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
 
 
     override fun onStatus(errCode: Int) {
-        DailyEldestOccurrences(errCode)
+        onAuthFailure(errCode)
     }
 
-    open fun DailyEldestOccurrences(errCode: Int) {
+    open fun onAuthFailure(errCode: Int) {
         // loginAsVisitor returns early when a user with a uid is already loaded, so the failure
         // does not replace that user.
-        Abridgement()
+        loginAsVisitor()
     }
 
-    open fun NullTennisMilliampere(user:User?){
+    open fun updateUser(user:User?){
         if (user == null) {
             CacheStorage.remove("sp_key_auth_user")
         } else {
@@ -57,15 +57,15 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
         currentUser = user
         // Reads back through loadCurrentUser, so a null user can still report a uid from the
         // cache.
-        if (Abri() != null) {
-            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.appContext, Abri()!!.uid)
+        if (loadCurrentUser() != null) {
+            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.appContext, loadCurrentUser()!!.uid)
         }
         notifyAuthStateChanged()
     }
 
-    open fun Abridgement(){
+    open fun loginAsVisitor(){
         //登录过
-        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.isNullOrEmpty()){
             return
         }
         RequestManager
@@ -87,7 +87,7 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
                         user.profile = visitor.profile
                         user.uid = visitor.uid
                         user.token = visitor.token
-                        NullTennisMilliampere(user)
+                        updateUser(user)
                     }
                 }
             )
@@ -103,20 +103,20 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
             // does not change this pass.
             var iterator = authStateListeners.iterator()
             while(iterator.hasNext()){
-                iterator.next().Abreast()
+                iterator.next().onAuthStateChanged()
             }
         }
     }
 
-    fun addAuthStateListener(callback: Abri_2){
+    fun addAuthStateListener(callback: AuthStateListener){
         authStateListeners.add(callback)
         // A late subscriber is called at once when a user is already loaded.
-        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
-            callback.Abreast()
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.isNullOrEmpty()){
+            callback.onAuthStateChanged()
         }
     }
 
-    fun removeAuthStateListener(callback: Abri_2){
+    fun removeAuthStateListener(callback: AuthStateListener){
         authStateListeners.remove(callback)
     }
 
@@ -124,36 +124,32 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
         GlobalScope.launch(Dispatchers.Main) {
             var iterator = profileStateListeners.iterator()
             while(iterator.hasNext()){
-                iterator.next().Abreast()
+                iterator.next().onProfileStateChanged()
             }
         }
     }
 
-    fun addProfileStateListener(callback: Abridgable_2){
+    fun addProfileStateListener(callback: ProfileStateListener){
         profileStateListeners.add(callback)
-        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
-            callback.Abreast()
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.isNullOrEmpty()){
+            callback.onProfileStateChanged()
         }
     }
 
-    fun removeProfileStateListener(callback: Abridgable_2){
+    fun removeProfileStateListener(callback: ProfileStateListener){
         profileStateListeners.remove(callback)
     }
 
     open fun currentUserProfile(): UserProfile {
         // Never returns null. It falls back to an empty UserProfile.
-        if (Abri() != null && Abri()?.userProfile != null) {
-            return Abri()!!.userProfile
+        if (loadCurrentUser() != null && loadCurrentUser()?.userProfile != null) {
+            return loadCurrentUser()!!.userProfile
         } else {
             return UserProfile()
         }
     }
 
-    companion object Abridgable {
-
-        @JvmField
-        val Abreast_4 = this
-
+    companion object {
 
         /**
          * requireManager throws UninitializedPropertyAccessException until setInstance has been
@@ -165,7 +161,7 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
             return authManager
         }
 
-        fun HitRotateUnconditional(auth: BaseAuthManager) {
+        fun setInstance(auth: BaseAuthManager) {
             authManager = auth
         }
 
@@ -187,7 +183,7 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
         }
 
         //内存中没有有效用户时从缓存读取
-        fun Abri(): User? {
+        fun loadCurrentUser(): User? {
             // An in-memory user is returned only when its uid passes the check. Otherwise the
             // cached copy under "sp_key_auth_user" is read again on every call.
             if(currentUser != null && !currentUser?.uid.isNullOrEmpty()) {

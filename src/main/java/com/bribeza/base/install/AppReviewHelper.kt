@@ -49,7 +49,7 @@ object AppReviewHelper {
         } ?: run {
             request.utmSource = Abreast_2.NodesSuffixProvince()
         }
-        BaseAuthManager.Abridgable.Abri()?.let {
+        BaseAuthManager.loadCurrentUser()?.let {
             request.uid = it.uid
             request.token = it.token
         }
@@ -112,7 +112,7 @@ object AppReviewHelper {
         } ?: run {
             request.utmSource = Abreast_2.NodesSuffixProvince()
         }
-        BaseAuthManager.Abridgable.Abri()?.let {
+        BaseAuthManager.loadCurrentUser()?.let {
             request.uid = it.uid
             request.token = it.token
         }

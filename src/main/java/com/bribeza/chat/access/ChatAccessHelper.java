@@ -57,7 +57,7 @@ public class ChatAccessHelper {
      * Requires a logged-in user past the first launch.
      */
     public static boolean isChatAllowed() {
-        if (BaseAuthManager.Abridgable.Abri() == null) {
+        if (BaseAuthManager.Companion.loadCurrentUser() == null) {
             return false;
         }
         return !isFirstLaunch();

@@ -51,7 +51,7 @@ public class ChatAccessManager {
 
     public void fetchUtmSourceList() {
 
-        if (BaseAuthManager.Abridgable.Abri() == null) {
+        if (BaseAuthManager.Companion.loadCurrentUser() == null) {
             return;
         }
 

@@ -34,7 +34,7 @@ public class BaseAuthManagerTest {
     public void setUp() throws Exception {
         server = BaseTestSupport.start(RuntimeEnvironment.getApplication());
         CacheStorage.remove("sp_key_auth_user");
-        BaseAuthManager.Abridgable.setCurrentUser(null);
+        BaseAuthManager.Companion.setCurrentUser(null);
     }
 
     private long logins() {
@@ -47,10 +47,10 @@ public class BaseAuthManagerTest {
         AtomicInteger told = new AtomicInteger();
         manager.addAuthStateListener(told::incrementAndGet);
 
-        manager.Abridgement();
+        manager.loginAsVisitor();
         BaseTestSupport.await(() -> told.get() == 1);
 
-        User user = BaseAuthManager.Abridgable.Abri();
+        User user = BaseAuthManager.Companion.loadCurrentUser();
         assertTrue(user.getUid().startsWith("v"));
         assertEquals("visitor", user.getLoginWith());
         User stored = CacheStorage.get("sp_key_auth_user", null, User.class);
@@ -58,7 +58,7 @@ public class BaseAuthManagerTest {
         assertEquals(user.getToken(), stored.getToken());
 
         // signed in already: no second login
-        manager.Abridgement();
+        manager.loginAsVisitor();
         BaseTestSupport.settle();
         assertEquals(1, logins());
         // later requests carry the user
@@ -73,7 +73,7 @@ public class BaseAuthManagerTest {
             throw new BackendException(6, "token expired");
         });
         RequestManager.getInstance().postEncryptedAsync("http://127.0.0.1:18080/test/expired", new BaseRequest(), Object.class, r -> { });
-        BaseTestSupport.await(() -> BaseAuthManager.Abridgable.Abri() != null);
+        BaseTestSupport.await(() -> BaseAuthManager.Companion.loadCurrentUser() != null);
         assertEquals(1, logins());
         assertNotNull(manager.currentUserProfile());
     }

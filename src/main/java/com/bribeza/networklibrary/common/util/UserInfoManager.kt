@@ -8,7 +8,7 @@ import com.bribeza.networklibrary.common.model.HttpUserInfo
  */
 object UserInfoManager {
     fun getUserInfo(): HttpUserInfo? {
-        val user = BaseAuthManager.Abri() ?: return null
+        val user = BaseAuthManager.loadCurrentUser() ?: return null
         return HttpUserInfo(user.uid, user.token)
     }
 }

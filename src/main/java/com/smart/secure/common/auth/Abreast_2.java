@@ -23,11 +23,11 @@ public class Abreast_2 extends BaseAuthManager {
   }
 
   @Override
-  public void DailyEldestOccurrences(
+  public void onAuthFailure(
       int errorCode) {
     // Every code clears the token; codes not listed below show no message.
     clearToken();
-    Abridgement();
+    loginAsVisitor();
     // Server error codes mapped to the message shown to the user
     switch (errorCode) {
       case 6:
@@ -46,6 +46,6 @@ public class Abreast_2 extends BaseAuthManager {
   }
 
   public void clearToken() {
-    NullTennisMilliampere(null);
+    updateUser(null);
   }
 }
