@@ -16,7 +16,7 @@ import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
 import com.bribeza.base.auth.UserAttributesManager;
-import com.bribeza.base.installl.Abri_2;
+import com.bribeza.base.installl.InstallSourceListener;
 import com.bribeza.base.installl.bean.ForTelsavioInstallInfoBean;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
@@ -51,7 +51,7 @@ public class Abreast {
     /**
      * Stays null until the first addListener call, so every reader checks for null first.
      */
-    private static List<Abri_2> listeners;
+    private static List<InstallSourceListener> listeners;
     private static int installState = STATE_IDLE;
     private static int afCallbackState = STATE_IDLE;
     private static boolean initStarted = false;
@@ -99,14 +99,14 @@ public class Abreast {
     /**
      * Duplicates are not filtered out, so a listener added twice is notified twice.
      */
-    public static void addListener(Abri_2 l) {
+    public static void addListener(InstallSourceListener l) {
         if (listeners == null) {
-            listeners = new ArrayList<Abri_2>();
+            listeners = new ArrayList<InstallSourceListener>();
         }
         listeners.add(l);
     }
 
-    public static void removeListener(Abri_2 l) {
+    public static void removeListener(InstallSourceListener l) {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
@@ -496,8 +496,8 @@ public class Abreast {
         }
         // The loop runs over a copy, so a listener may add or remove listeners from inside its
         // callback.
-        for (Abri_2 l : new CopyOnWriteArrayList<Abri_2>(listeners)) {
-            l.Abridgable();
+        for (InstallSourceListener l : new CopyOnWriteArrayList<InstallSourceListener>(listeners)) {
+            l.onGpUtmSourceKnown();
         }
     }
 
@@ -505,8 +505,8 @@ public class Abreast {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
-        for (Abri_2 l : new CopyOnWriteArrayList<Abri_2>(listeners)) {
-            l.Abreast(isTracked, installInfo);
+        for (InstallSourceListener l : new CopyOnWriteArrayList<InstallSourceListener>(listeners)) {
+            l.onAttributed(isTracked, installInfo);
         }
     }
 
@@ -514,8 +514,8 @@ public class Abreast {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
-        for (Abri_2 l : new CopyOnWriteArrayList<Abri_2>(listeners)) {
-            l.Abri();
+        for (InstallSourceListener l : new CopyOnWriteArrayList<InstallSourceListener>(listeners)) {
+            l.onInstallReported();
         }
     }
 

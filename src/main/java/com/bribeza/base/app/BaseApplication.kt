@@ -59,7 +59,7 @@ open class BaseApplication : Application() {
             return
         }
         // Without install info the pending flag stays set, so a later activity start tries again.
-        val installInfo = com.bribeza.base.installl.Abreast_2.Abridgment() ?: return
+        val installInfo = com.bribeza.base.installl.InstallSource.currentInstallInfo() ?: return
         // The stored flag defaults to false, so a report is sent on each activity start until it
         // reads true. Only then is installReportPending cleared and the lookup skipped.
         val isReport = CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)

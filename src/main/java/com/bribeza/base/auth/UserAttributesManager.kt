@@ -201,11 +201,11 @@ object UserAttributesManager {
     }
 
     fun isGpSource(): Boolean {
-        return com.bribeza.base.installl.Abreast_2.WifiRepeatKilocalories()
+        return com.bribeza.base.installl.InstallSource.isFromGooglePlay()
     }
 
     fun isNotGpSource(): Boolean {
-        return com.bribeza.base.installl.Abreast_2.CeReloadStrongest()
+        return com.bribeza.base.installl.InstallSource.isFromOtherSource()
     }
 
     fun isAllowed(): Boolean {

@@ -13,14 +13,14 @@ public class Abridgable_2 {
      * Installed from a known source other than Play.
      */
     public static boolean HitRotateUnconditional() {
-        return com.bribeza.base.installl.Abreast_2.CeReloadStrongest();
+        return com.bribeza.base.installl.InstallSource.isFromOtherSource();
     }
 
     /**
      * The install has its attribution (a utm source).
      */
     public static boolean Talmedex() {
-        InstallInfoBean info = com.bribeza.base.installl.Abreast_2.Abridgment();
+        InstallInfoBean info = com.bribeza.base.installl.InstallSource.currentInstallInfo();
         return info != null && !TextUtils.isEmpty(info.getUtmSource());
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.install.bean.VersionReviewInfo
-import com.bribeza.base.installl.Abreast_2
+import com.bribeza.base.installl.InstallSource
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.http.librequest.BaseRequest
@@ -32,7 +32,7 @@ object AppReviewHelper {
         if (retry > 3) return
 
         var request = BaseRequest()
-        Abreast_2.ChildVisualEuropean()?.let {
+        InstallSource.loadStoredInstallInfo()?.let {
             if (!TextUtils.isEmpty(it.utmSource)) {
                 request.cnl = it.cnl ?: ""
                 request.pCnl = it.pCnl ?: ""
@@ -44,10 +44,10 @@ object AppReviewHelper {
                 request.utmCountry = it.utmCountry ?: ""
                 request.utmCreativeId = it.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast_2.NodesSuffixProvince()
+                request.utmSource = InstallSource.getGpUtmSource()
             }
         } ?: run {
-            request.utmSource = Abreast_2.NodesSuffixProvince()
+            request.utmSource = InstallSource.getGpUtmSource()
         }
         BaseAuthManager.loadCurrentUser()?.let {
             request.uid = it.uid
@@ -95,7 +95,7 @@ object AppReviewHelper {
         }
 
         var request = BaseRequest()
-        Abreast_2.ChildVisualEuropean()?.let {
+        InstallSource.loadStoredInstallInfo()?.let {
             if (!TextUtils.isEmpty(it.utmSource)) {
                 request.cnl = it.cnl ?: ""
                 request.pCnl = it.pCnl ?: ""
@@ -107,10 +107,10 @@ object AppReviewHelper {
                 request.utmCountry = it.utmCountry ?: ""
                 request.utmCreativeId = it.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast_2.NodesSuffixProvince()
+                request.utmSource = InstallSource.getGpUtmSource()
             }
         } ?: run {
-            request.utmSource = Abreast_2.NodesSuffixProvince()
+            request.utmSource = InstallSource.getGpUtmSource()
         }
         BaseAuthManager.loadCurrentUser()?.let {
             request.uid = it.uid

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.install.AppReviewHelper;
-import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.base.installl.InstallSource;
 import com.bribeza.cache.storage.StorageKeys;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.base.installl.bean.InstallInfoBean;
@@ -30,13 +30,13 @@ public class ChatAccessHelper {
             return false;
         }
 
-        InstallInfoBean installInfoBean = Abreast_2.Abridgment();
+        InstallInfoBean installInfoBean = InstallSource.currentInstallInfo();
         String utmSource = null;
         if (installInfoBean != null && !TextUtils.isEmpty(installInfoBean.getUtmSource())) {
             utmSource = installInfoBean.getUtmSource();
         } else {
             // Used when there is no install info or its utm source is empty.
-            utmSource = Abreast_2.NodesSuffixProvince();
+            utmSource = InstallSource.getGpUtmSource();
         }
         String lowerUtmSource = utmSource.toLowerCase();
 

@@ -6,8 +6,8 @@ import Absorbency.RequestBuilder;
 import GarleTia.HttpConfigManager;
 
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.installl.Abri_2;
-import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.base.installl.InstallSourceListener;
+import com.bribeza.base.installl.InstallSource;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.chat.data.ChatConfigManager;
@@ -194,19 +194,19 @@ public class ChatAccessManager {
      * notified before each later sync.
      */
     public void loadInstallInfo(boolean forceSync) {
-        Abreast_2.DateScrollsCapabilities(new Abri_2() {
+        InstallSource.addListener(new InstallSourceListener() {
             @Override
-            public void Abridgable() {
+            public void onGpUtmSourceKnown() {
             }
 
             @Override
-            public void Abreast(boolean isGpSource, InstallInfoBean installInfoBean) {
+            public void onAttributed(boolean isGpSource, InstallInfoBean installInfoBean) {
                 ChatAccessManager.getInstance().notifyListeners();
                 ChatAccessManager.getInstance().syncRoles(forceSync);
             }
 
             @Override
-            public void Abri() {
+            public void onInstallReported() {
 
                 ChatAccessManager.getInstance().notifyListeners();
                 ChatAccessManager.getInstance().syncRoles(forceSync);

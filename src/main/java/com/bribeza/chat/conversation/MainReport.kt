@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
-import com.bribeza.base.installl.Abreast_2
+import com.bribeza.base.installl.InstallSource
 import java.net.URLEncoder
 
 /**
@@ -138,8 +138,8 @@ object MainReport {
             return
         }
 
-        bundle.putString("user_utm_source", Abreast_2.DailyEldestOccurrences())
-        val installInfo = Abreast_2.ChildVisualEuropean()
+        bundle.putString("user_utm_source", InstallSource.getUtmSource())
+        val installInfo = InstallSource.loadStoredInstallInfo()
         if (installInfo == null) {
             return
         }

@@ -15,7 +15,7 @@ import BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLo
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.base.BaseTestSupport;
-import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.base.installl.InstallSource;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
 import com.bribeza.cache.storage.CacheStorage;
@@ -122,23 +122,23 @@ public class InstallAttributionTest {
     @Test
     public void thePlayReferrersUtmSourceIsKeptAnnouncedAndSentWithTheForcedServerList() throws Exception {
         // no Play Store on this device, and AppsFlyer gives no answer (this build has no key): nothing known, nobody told
-        assertNull(Abreast_2.Abridgment());
-        assertEquals("", Abreast_2.NodesSuffixProvince());
+        assertNull(InstallSource.currentInstallInfo());
+        assertEquals("", InstallSource.getGpUtmSource());
         assertEquals(0, received("/v1/cfg/servers").size());
 
         startWithPlayStore("utm_source=facebook_ads&utm_campaign=spring");
         BaseTestSupport.await(() -> !received("/v1/cfg/servers").isEmpty());
-        assertEquals("facebook_ads", Abreast_2.NodesSuffixProvince());
+        assertEquals("facebook_ads", InstallSource.getGpUtmSource());
         assertEquals("facebook_ads", received("/v1/cfg/servers").get(0).param("utm_source"));
         // the install's attribution itself waits for AppsFlyer's answer
-        assertNull(Abreast_2.Abridgment());
+        assertNull(InstallSource.currentInstallInfo());
     }
 
     @Test
     public void anAppReferrerIsTakenAtOnceReportedAndAnnouncedThenStaysOnceTheBackendHasTheInstall() throws Exception {
         startWithPlayStore("utm_source=telsavio_share&utm_campaign=chat");
         BaseTestSupport.await(() -> !received("/install_call").isEmpty() && !received("/v1/cfg/servers").isEmpty());
-        InstallInfoBean stored = Abreast_2.Abridgment();
+        InstallInfoBean stored = InstallSource.currentInstallInfo();
         assertEquals("telsavio_share", stored.getUtmSource());
         assertEquals("chat", stored.getUtmCampaign());
         assertEquals("gp", stored.getInfoSource());
@@ -149,8 +149,8 @@ public class InstallAttributionTest {
         server.clearReceived();
         startWithPlayStore("utm_source=telsavio_other&utm_campaign=video");
         BaseTestSupport.await(() -> !received("/v1/cfg/servers").isEmpty());
-        assertEquals("telsavio_other", Abreast_2.NodesSuffixProvince());
-        assertEquals("telsavio_share", Abreast_2.Abridgment().getUtmSource());
+        assertEquals("telsavio_other", InstallSource.getGpUtmSource());
+        assertEquals("telsavio_share", InstallSource.currentInstallInfo().getUtmSource());
         assertEquals(0, received("/install_call").size());
     }
 

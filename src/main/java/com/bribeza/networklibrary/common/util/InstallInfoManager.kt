@@ -10,10 +10,10 @@ object InstallInfoManager {
     /**
      * Utm source of an install whose attribution is not known yet.
      */
-    fun getDefaultUtmSource(): String = com.bribeza.base.installl.Abreast_2.NodesSuffixProvince()
+    fun getDefaultUtmSource(): String = com.bribeza.base.installl.InstallSource.getGpUtmSource()
 
     fun getInstallInfo(): HttpInstallInfoBean? {
-        val info = com.bribeza.base.installl.Abreast_2.Abridgment() ?: return null
+        val info = com.bribeza.base.installl.InstallSource.currentInstallInfo() ?: return null
         val bean = HttpInstallInfoBean()
         bean.cnl = info.cnl
         bean.utmSource = info.utmSource

@@ -3,7 +3,7 @@ package com.smart.secure.common.installl;
 import IdleQuotesUnwinding.Talmedex_2;
 
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.installl.Abri_2;
+import com.bribeza.base.installl.InstallSourceListener;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 public class Abreast_2 {
@@ -13,16 +13,16 @@ public class Abreast_2 {
      * last two run in the opposite order in each one.
      */
     public static void BriraRen() {
-        com.bribeza.base.installl.Abreast_2.DateScrollsCapabilities(new Abri_2() {
+        com.bribeza.base.installl.InstallSource.addListener(new InstallSourceListener() {
             @Override
-            public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
+            public void onAttributed(boolean isAppInstall, InstallInfoBean install_fromBean) {
                 Talmedex_2.Abreast.Abridgable();
                 IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.Companion.getAppContext());
                 com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.Companion.getAppContext(), true, null);
             }
 
             @Override
-            public void Abridgable() {
+            public void onGpUtmSourceKnown() {
                 Talmedex_2.Abreast.Abridgable();
                 com.smart.secure.common.cloud.Talmedex_2.NodesSuffixProvince(BaseApplication.Companion.getAppContext(), true, null);
                 IdleQuotesUnwinding.Abri_2.Abri(BaseApplication.Companion.getAppContext());
@@ -30,7 +30,7 @@ public class Abreast_2 {
 
             // Left empty, so this callback has no effect here.
             @Override
-            public void Abri() {
+            public void onInstallReported() {
 
             }
         });

@@ -52,7 +52,7 @@ public class Talmedex_2 {
         bundle.putInt(OpenKeys.OPEN_DAY_INDEX, activityIndex);
         // Install info may be absent. In that case the channel key is simply left out of the
         // bundle.
-        InstallInfoBean bean = com.bribeza.base.installl.Abreast_2.Abridgment();
+        InstallInfoBean bean = com.bribeza.base.installl.InstallSource.currentInstallInfo();
         if (bean != null) {
             bundle.putString(OpenKeys.OPEN_USER_CNL, bean.getCnl());
         }

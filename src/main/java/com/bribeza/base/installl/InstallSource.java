@@ -11,64 +11,64 @@ import com.bribeza.base.installl.bean.InstallInfoBean;
  * The install's attribution as stored, its utm source and the listeners told about it; hands on
  * to the attribution manager (Abreast), which fetches, stores and announces it.
  */
-public final class Abreast_2 {
+public final class InstallSource {
 
-    private Abreast_2() {
+    private InstallSource() {
     }
 
     /**
      * Current install info: the cached one while it has a utm source, else the stored one; may be
      * null.
      */
-    public static InstallInfoBean Abridgment() {
+    public static InstallInfoBean currentInstallInfo() {
         return Abreast.currentInstallInfo();
     }
 
     /**
      * Stored install info, or null.
      */
-    public static InstallInfoBean ChildVisualEuropean() {
+    public static InstallInfoBean loadStoredInstallInfo() {
         return Abreast.loadStoredInstallInfo();
     }
 
     /**
      * Utm source of the Play install referrer, or "".
      */
-    public static String NodesSuffixProvince() {
+    public static String getGpUtmSource() {
         return Abreast.getGpUtmSource();
     }
 
     /**
      * Utm source of the install info, else that of the Play referrer.
      */
-    public static String DailyEldestOccurrences() {
-        InstallInfoBean info = Abridgment();
+    public static String getUtmSource() {
+        InstallInfoBean info = currentInstallInfo();
         if (info != null && !TextUtils.isEmpty(info.getUtmSource())) {
             return info.getUtmSource();
         }
-        return NodesSuffixProvince();
+        return getGpUtmSource();
     }
 
     /**
      * Installed from Play (an unknown source counts as Play).
      */
-    public static boolean WifiRepeatKilocalories() {
-        String utmSource = DailyEldestOccurrences();
+    public static boolean isFromGooglePlay() {
+        String utmSource = getUtmSource();
         return TextUtils.isEmpty(utmSource) || UserAttributesManager.INSTANCE.isGpUtmSource(utmSource);
     }
 
     /**
      * Installed from a known source other than Play.
      */
-    public static boolean CeReloadStrongest() {
-        String utmSource = DailyEldestOccurrences();
+    public static boolean isFromOtherSource() {
+        String utmSource = getUtmSource();
         return !TextUtils.isEmpty(utmSource) && !UserAttributesManager.INSTANCE.isGpUtmSource(utmSource);
     }
 
     /**
      * Adds a listener of the attribution.
      */
-    public static void DateScrollsCapabilities(Abri_2 listener) {
+    public static void addListener(InstallSourceListener listener) {
         Abreast.addListener(listener);
     }
 }
