@@ -120,7 +120,7 @@ class NetSecureApplication : BaseApplication(),
     private fun initAfterStart(){
         Logger.setEnabled(false)
         com.smart.secure.common.installl.Abreast_2.BriraRen()
-        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
+        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
         core.FeatCompactRequiring(this, RetryRowingInjection.Abri_2.PelbeBex(HomeActivity::class.java), packageName)
         configureCore()

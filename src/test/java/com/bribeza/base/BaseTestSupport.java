@@ -41,7 +41,7 @@ public final class BaseTestSupport {
     /** A new process: storage and what the install attribution keeps in memory forget the previous app. */
     public static void newProcess() throws Exception {
         clearStatics(CacheStorage.class, "instance", "backend");
-        clearStatics(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.class, "cachedInstallInfo", "gpUtmSource");
+        clearStatics(BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.class, "cachedInstallInfo", "gpUtmSource");
     }
 
     /** The startup library keeps its initialized components process-wide; the next app starts its own. */

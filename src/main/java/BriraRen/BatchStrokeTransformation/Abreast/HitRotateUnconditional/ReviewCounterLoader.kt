@@ -1,7 +1,7 @@
 package BriraRen.BatchStrokeTransformation.Abreast.HitRotateUnconditional
 
 import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.Abreast.Abridgement
-import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast
+import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution
 import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo
 import BriraRen.BatchStrokeTransformation.Abri.Abreast.HitRotateUnconditional_2
 
@@ -60,9 +60,9 @@ object ReviewCounterLoader {
         }
 
         val request = BaseRequest()
-        val info = Abreast.ChildVisualEuropean()
+        val info = InstallAttribution.ChildVisualEuropean()
         if (info == null) {
-            request.utmSource = Abreast.NodesSuffixProvince()
+            request.utmSource = InstallAttribution.NodesSuffixProvince()
         } else {
             // Attribution fields are copied only when utmSource is non-empty, with nulls sent as
             // empty strings. Otherwise only the fallback utmSource is set.
@@ -77,7 +77,7 @@ object ReviewCounterLoader {
                 request.utmCountry = info.utmCountry ?: ""
                 request.utmCreativeId = info.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast.NodesSuffixProvince()
+                request.utmSource = InstallAttribution.NodesSuffixProvince()
             }
         }
         val user =  BaseAuthManager.Abreast_4.Abri()
@@ -119,9 +119,9 @@ object ReviewCounterLoader {
         }
 
         val request = BaseRequest()
-        val info = Abreast.ChildVisualEuropean()
+        val info = InstallAttribution.ChildVisualEuropean()
         if (info == null) {
-            request.utmSource = Abreast.NodesSuffixProvince()
+            request.utmSource = InstallAttribution.NodesSuffixProvince()
         } else {
             if (!TextUtils.isEmpty(info.utmSource)) {
                 request.cnl = info.cnl?: ""
@@ -134,7 +134,7 @@ object ReviewCounterLoader {
                 request.utmCountry = info.utmCountry ?: ""
                 request.utmCreativeId = info.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast.NodesSuffixProvince()
+                request.utmSource = InstallAttribution.NodesSuffixProvince()
             }
         }
         val user =  BaseAuthManager.Abreast_4.Abri()

@@ -75,14 +75,14 @@ public class InstallTracker {
                         CacheStorage.put(
                                 StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, Boolean.TRUE);
                         InstallInfoBean installInfo =
-                                BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.currentInstallInfo();
+                                BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.currentInstallInfo();
                         // The server cnl is stored only when a stored bean exists
                         // and its cnl is empty.
                         if (installInfo != null && TextUtils.isEmpty(installInfo.getCnl())) {
                             installInfo.setCnl(((InstallCallResponse) response.getData()).getCnl());
-                            BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.saveInstallInfo(installInfo);
+                            BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.saveInstallInfo(installInfo);
                         }
-                        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.notifyListenersReady();
+                        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.notifyListenersReady();
                     }
                     installInProgress = false;
                 });

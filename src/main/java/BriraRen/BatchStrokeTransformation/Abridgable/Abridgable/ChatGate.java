@@ -19,10 +19,10 @@ public class ChatGate {
     public static boolean connected;
 
     public static boolean shouldShowDailyEldest(){
-        return BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.DailyEldestOccurrences();
+        return BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.DailyEldestOccurrences();
     }
     public static boolean isCeReloadStrongestEnabled(){
-        return BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.CeReloadStrongest();
+        return BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.CeReloadStrongest();
     }
 
     /**
@@ -40,14 +40,14 @@ public class ChatGate {
             return false;
         }
         String utmSource = "";
-        InstallInfoBean installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.ChildVisualEuropean();
+        InstallInfoBean installInfo = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.ChildVisualEuropean();
         if (installInfo != null && !TextUtils.isEmpty(installInfo.getUtmSource())) {
             utmSource = installInfo.getUtmSource();
         }
         //installInfo为null或没有utmSource时，使用备用的utmSource
         if(utmSource.equals("")) {
             // The fallback source is used only when install info is missing or has no utm source.
-            utmSource = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.NodesSuffixProvince();
+            utmSource = BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.NodesSuffixProvince();
         }
         utmSource = utmSource.toLowerCase();
         List<String> accessChannelList = UtmSourceManager.getInstance().getAccessChannelList();

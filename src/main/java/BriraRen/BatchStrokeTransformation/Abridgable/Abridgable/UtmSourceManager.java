@@ -194,7 +194,7 @@ public class UtmSourceManager {
      */
     public void refreshChatData(boolean ignoreCache) {
         UtmSourceManager.getInstance().fetchUtmSources();
-        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.NorreTro(new BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abri() {
+        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.NorreTro(new BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abri() {
             @Override
             public void Abreast(boolean isOrganic, InstallInfoBean installInfo) {
                 getInstance().notifyListeners();

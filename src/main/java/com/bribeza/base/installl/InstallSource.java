@@ -2,14 +2,14 @@ package com.bribeza.base.installl;
 
 import android.text.TextUtils;
 
-import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast;
+import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution;
 
 import com.bribeza.base.auth.UserAttributesManager;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 /**
  * The install's attribution as stored, its utm source and the listeners told about it; hands on
- * to the attribution manager (Abreast), which fetches, stores and announces it.
+ * to the attribution manager (InstallAttribution), which fetches, stores and announces it.
  */
 public final class InstallSource {
 
@@ -21,21 +21,21 @@ public final class InstallSource {
      * null.
      */
     public static InstallInfoBean currentInstallInfo() {
-        return Abreast.currentInstallInfo();
+        return InstallAttribution.currentInstallInfo();
     }
 
     /**
      * Stored install info, or null.
      */
     public static InstallInfoBean loadStoredInstallInfo() {
-        return Abreast.loadStoredInstallInfo();
+        return InstallAttribution.loadStoredInstallInfo();
     }
 
     /**
      * Utm source of the Play install referrer, or "".
      */
     public static String getGpUtmSource() {
-        return Abreast.getGpUtmSource();
+        return InstallAttribution.getGpUtmSource();
     }
 
     /**
@@ -69,6 +69,6 @@ public final class InstallSource {
      * Adds a listener of the attribution.
      */
     public static void addListener(InstallSourceListener listener) {
-        Abreast.addListener(listener);
+        InstallAttribution.addListener(listener);
     }
 }

@@ -44,7 +44,7 @@ public class InstallAttributionTest {
     private BackendServer server;
 
     private static Field field(String name) throws Exception {
-        Field f = Abreast.class.getDeclaredField(name);
+        Field f = InstallAttribution.class.getDeclaredField(name);
         f.setAccessible(true);
         return f;
     }
@@ -90,7 +90,7 @@ public class InstallAttributionTest {
         shadowOf(app).setComponentNameAndServiceForBindService(service, new PlayReferrerService(referrer));
 
         newProcess(field("listeners").get(null));
-        Abreast.init(app, ReferrerLoader.Companion.read(app).getAppsflyerKey());
+        InstallAttribution.init(app, ReferrerLoader.Companion.read(app).getAppsflyerKey());
     }
 
     private List<BackendRequest> received(String path) {

@@ -15,7 +15,7 @@ public class InstallAdLoader extends Talmedex_2 {
      * each order when editing.
      */
     public static void load() {
-        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.NorreTro(new Abri() {
+        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.NorreTro(new Abri() {
             @Override
             public void Abreast(boolean gpSource, InstallInfoBean installInfoBean) {
                 com.smart.secure.common.ad.UnitJoinedTraverse.Talmedex_2.Abreast.Abridgable();

@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class Abreast {
+public class InstallAttribution {
 
     public static final String INSTALL_REFERRER = "InstallReferrer";
 
@@ -153,7 +153,7 @@ public class Abreast {
                             gpInstallInfo.setGpReferrerUrl(gpReferrerUrl);
                             gpInstallInfo.setInfoSource("gp");
                             if (!TextUtils.isEmpty(gpInstallInfo.getUtmSource())) {
-                                Abreast.saveGpUtmSource(gpInstallInfo.getUtmSource());
+                                InstallAttribution.saveGpUtmSource(gpInstallInfo.getUtmSource());
                                 notifyUtmSourceChanged();
                             }
                             // The Play side fires attribution on its own only when isTelsavioReferrer
@@ -295,7 +295,7 @@ public class Abreast {
         // replayed to listeners right away, before either callback arrives. If the flag is true,
         // only the copy written by saveForTelsavio is refreshed.
         if (!CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
-            InstallInfoBean saved = Abreast.loadStoredInstallInfo();
+            InstallInfoBean saved = InstallAttribution.loadStoredInstallInfo();
             if (saved != null) {
                 initStarted = false;
                 saveForTelsavio(loadStoredInstallInfo());
@@ -320,14 +320,14 @@ public class Abreast {
     public static void saveGpUtmSource(String utmSource) {
         // The in-memory copy is updated before it is persisted, so getGpUtmSource sees the new
         // value at once.
-        Abreast.gpUtmSource = utmSource;
+        InstallAttribution.gpUtmSource = utmSource;
         CacheStorage.put("file_key_install_gp_referrer_utm_source", utmSource);
     }
 
     public static void saveInstallInfo(InstallInfoBean installInfo) {
         // The cache and the "file_key_install_info" key are updated together, so
         // currentInstallInfo returns this bean without reloading.
-        Abreast.cachedInstallInfo = installInfo;
+        InstallAttribution.cachedInstallInfo = installInfo;
         CacheStorage.put("file_key_install_info", installInfo, true);
     }
 
@@ -473,7 +473,7 @@ public class Abreast {
         // Only the first attribution with an info source is kept in storage. Later runs still sync
         // and notify with chosenInfo but do not overwrite it.
         if (loadStoredInstallInfo() == null || TextUtils.isEmpty(loadStoredInstallInfo().getInfoSource())) {
-            Abreast.saveInstallInfo(chosenInfo);
+            InstallAttribution.saveInstallInfo(chosenInfo);
         }
         saveForTelsavio(chosenInfo);
         syncInstallInfo(context, chosenInfo);
