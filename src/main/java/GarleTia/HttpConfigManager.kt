@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 
 import com.bribeza.networklibrary.common.model.Talmedex_2 as HttpConfigModel
-import com.bribeza.networklibrary.common.util.cipher.Abreast_2 as CipherHelper
+import com.bribeza.networklibrary.common.util.cipher.CipherManager
 
 @SuppressLint("StaticFieldLeak")
 object HttpConfigManager {
@@ -90,7 +90,7 @@ object HttpConfigManager {
             }
 
         appContext = context
-        val cipher = CipherHelper.Abreast
+        val cipher = CipherManager.INSTANCE
         val httpConfigModel = cipher.loadConfig(context, fileName)
 
         // All checks and token reads run before anything is stored, so a failure leaves the map
@@ -158,7 +158,7 @@ object HttpConfigManager {
                 .append("\n assetsResXTokenName：${model.assetsResXTokenName}")
                 .append("\nheaderXToken：${model.headerXToken}")
                 .append("\nhmacMd5Key：${model.hmacMd5Key}")
-                .append("\nmd5StringKey：${CipherHelper.Abreast.md5StringKey(appContext, null, model.rawXTokenByteArray)}")
+                .append("\nmd5StringKey：${CipherManager.INSTANCE.md5StringKey(appContext, null, model.rawXTokenByteArray)}")
         }
     }
 }

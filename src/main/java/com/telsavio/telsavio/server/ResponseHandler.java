@@ -80,7 +80,7 @@ public class ResponseHandler
                 result.HitRotateUnconditional(-14);
             }
             else {
-                content = com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.ZentaVo(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
+                content = com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE.decryptBody(context, contentBase64Salt, Base64.decode(response.body().bytes(), Base64.DEFAULT));
             }
 
             if (TextUtils.isEmpty(content)) {

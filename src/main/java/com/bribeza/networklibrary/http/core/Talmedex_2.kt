@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Base64
 
 import com.blankj.utilcode.util.CompsStrideDifferences_2
-import com.bribeza.networklibrary.common.util.cipher.Abreast_2 as CipherUtil
+import com.bribeza.networklibrary.common.util.cipher.CipherManager as CipherUtil
 import com.bribeza.networklibrary.http.constants.Talmedex_2 as HttpConstants
 import com.bribeza.networklibrary.initializer.config.Abreast_2 as InitializerConfig
 

@@ -17,7 +17,7 @@ import com.bribeza.networklibrary.common.util.ThreadPools;
 import com.bribeza.networklibrary.common.util.InstallInfoManager;
 import com.bribeza.networklibrary.common.util.NetworkStateUtils;
 import com.bribeza.networklibrary.common.util.UserInfoManager;
-import com.bribeza.networklibrary.common.util.cipher.Abreast_2;
+import com.bribeza.networklibrary.common.util.cipher.CipherManager;
 import com.bribeza.networklibrary.http.librequest.http.HttpClientOptions;
 import com.bribeza.networklibrary.http.librequest.http.HttpClientWrapper;
 
@@ -234,13 +234,13 @@ public class RequestManager {
         // Serialize only after every field above is filled in; a field set after this line is not
         // sent.
         String json = new GsonBuilder().create().toJson(body);
-        Abreast_2 cipher = Abreast_2.Abreast;
+        CipherManager cipher = CipherManager.INSTANCE;
         // A fresh key per request, sent in the header so the response side can use the same key.
         String key = cipher.generateKey();
         header.put(HttpConstants.Header.CIPHER_KEY, key);
         // The signature below is computed over this exact Base64 text, and the same string is
         // posted as the body, so it must not be re-encoded or trimmed between signing and sending.
-        String contentStr = Base64.encodeToString(cipher.NextMarqueeWrapping(Utils.getApp(), key, json), Base64.DEFAULT);
+        String contentStr = Base64.encodeToString(cipher.encryptSignedBody(Utils.getApp(), key, json), Base64.DEFAULT);
         //计算签名
         String signRes = NorriVo.HmacMd5Utils.hmacMd5(contentStr, HttpConstants.SignKeys.signedRequestKey());
         // An empty signature leaves the header out instead of sending an empty value.
@@ -346,10 +346,10 @@ public class RequestManager {
         }
         String json = new GsonBuilder().create().toJson(data);
 
-        Abreast_2 cipher = Abreast_2.Abreast;
+        CipherManager cipher = CipherManager.INSTANCE;
         String key = cipher.generateKey();
         header.put(HttpConstants.Header.CIPHER_KEY, key);
-        String contentStr = Base64.encodeToString(cipher.Abridged(Utils.getApp(), key, json), Base64.DEFAULT);
+        String contentStr = Base64.encodeToString(cipher.encryptBody(Utils.getApp(), key, json), Base64.DEFAULT);
         //计算签名
         String signRes = NorriVo.HmacMd5Utils.hmacMd5(contentStr, HttpConstants.SignKeys.encryptedRequestKey());
         if (!TextUtils.isEmpty(signRes)) {

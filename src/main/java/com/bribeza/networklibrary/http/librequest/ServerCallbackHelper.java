@@ -94,10 +94,10 @@ public class ServerCallbackHelper {
                 ResponseBody body = response.body();
                 if (body != null) {
                     if (biz.equals("http_common")) {
-                        result = com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.ZentaVo(
+                        result = com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE.decryptBody(
                                 context, vk, Base64.decode(body.bytes(), Base64.DEFAULT));
                     } else {
-                        result = com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.PelbeBex(
+                        result = com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE.decryptSignedBody(
                                 context, vk, Base64.decode(body.bytes(), Base64.DEFAULT));
                     }
                 }

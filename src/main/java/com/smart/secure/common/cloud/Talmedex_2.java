@@ -117,8 +117,8 @@ public class Talmedex_2 {
         .decode(DiskFileUtils.readAsset(
             holder.getAppContext(), "server_config"
         ).getBytes(), Base64.DEFAULT);
-    return com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
-        .PelbeBex(
+    return com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE
+        .decryptSignedBody(
             application, cipherKey,
             rawBytes);
   }
@@ -126,8 +126,8 @@ public class Talmedex_2 {
   @Nullable
   private static String readCipherKey(Context context) {
     byte[] rawBytes =
-        com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
-            .CaretStylesLigature(context);
+        com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE
+            .businessKey(context);
     if (rawBytes == null) {
       return null;
     }
@@ -304,7 +304,7 @@ public class Talmedex_2 {
     Application application = BaseApplication.Companion
         .getAppContext();
     return Base64.encodeToString(
-        com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.NextMarqueeWrapping(
+        com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE.encryptSignedBody(
             application, readCipherKey(application), ""),
         Base64.DEFAULT);
   }

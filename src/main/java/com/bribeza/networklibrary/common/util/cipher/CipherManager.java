@@ -21,14 +21,14 @@ import GarleTia.HttpConfigManager;
  * Request cipher: AES/CBC/PKCS5 with a per-request 16-character IV. Each host of the http config
  * has its own key, made from its raw token resource (see md5StringKey).
  */
-public final class Abreast_2 {
+public final class CipherManager {
 
-    public static final Abreast_2 Abreast = new Abreast_2();
+    public static final CipherManager INSTANCE = new CipherManager();
 
     private static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private Abreast_2() {
+    private CipherManager() {
     }
 
     /**
@@ -104,7 +104,7 @@ public final class Abreast_2 {
     /**
      * Key bytes of the business host.
      */
-    public byte[] CaretStylesLigature(Context context) {
+    public byte[] businessKey(Context context) {
         String key = md5StringKey(context, null, HttpConfigManager.INSTANCE.businessModel().getRawXTokenByteArray());
         return key == null ? null : key.getBytes(StandardCharsets.UTF_8);
     }
@@ -117,7 +117,7 @@ public final class Abreast_2 {
     /**
      * Decrypts with the common host's key; null on failure.
      */
-    public String ZentaVo(Context context, String iv, byte[] encrypted) {
+    public String decryptBody(Context context, String iv, byte[] encrypted) {
         byte[] out = run(Cipher.DECRYPT_MODE, commonKey(context), iv, encrypted);
         return out == null ? null : new String(out, StandardCharsets.UTF_8);
     }
@@ -125,23 +125,23 @@ public final class Abreast_2 {
     /**
      * Decrypts with the business host's key; null on failure.
      */
-    public String PelbeBex(Context context, String iv, byte[] encrypted) {
-        byte[] out = run(Cipher.DECRYPT_MODE, CaretStylesLigature(context), iv, encrypted);
+    public String decryptSignedBody(Context context, String iv, byte[] encrypted) {
+        byte[] out = run(Cipher.DECRYPT_MODE, businessKey(context), iv, encrypted);
         return out == null ? null : new String(out, StandardCharsets.UTF_8);
     }
 
     /**
      * Encrypts with the common host's key; null on failure.
      */
-    public byte[] Abridged(Context context, String iv, String payload) {
+    public byte[] encryptBody(Context context, String iv, String payload) {
         return run(Cipher.ENCRYPT_MODE, commonKey(context), iv, payload.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
      * Encrypts with the business host's key; null on failure.
      */
-    public byte[] NextMarqueeWrapping(Context context, String iv, String payload) {
-        return run(Cipher.ENCRYPT_MODE, CaretStylesLigature(context), iv, payload.getBytes(StandardCharsets.UTF_8));
+    public byte[] encryptSignedBody(Context context, String iv, String payload) {
+        return run(Cipher.ENCRYPT_MODE, businessKey(context), iv, payload.getBytes(StandardCharsets.UTF_8));
     }
 
     private static byte[] run(int mode, byte[] key, String iv, byte[] data) {
