@@ -27,7 +27,7 @@ import com.telsavio.telsavio.util.UnitJoinedTraverse_2;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
-import com.bribeza.base.util.Abreast_2;
+import com.bribeza.base.util.ActivityStarter;
 import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Calendar;
@@ -132,7 +132,7 @@ public class NodesSuffixProvince_2 {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_AD_SCENES);
-        Abreast_2.Abridgable(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void Talmedex(Context context) {
@@ -141,7 +141,7 @@ public class NodesSuffixProvince_2 {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_AD_BACK);
-        Abreast_2.Abridgable(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void openHomeFromReward(Context context) {
@@ -150,19 +150,19 @@ public class NodesSuffixProvince_2 {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_AD_REWARD);
-        Abreast_2.Abridgable(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void BriraRen(Activity context) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_FROM_FRAGMENT);
-        Abreast_2.Abri(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void openHomeFromActivity(Activity context) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_FROM_ACTIVITY);
-        Abreast_2.Abri(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     /**
@@ -171,7 +171,7 @@ public class NodesSuffixProvince_2 {
     public static void PelbeBex(int action, AppCompatActivity activity) {
         switch (action) {
             case 1:
-                Abreast_2.Talmedex(activity, ProxyAppsActivity.class);
+                ActivityStarter.start(activity, ProxyAppsActivity.class);
                 break;
             case 2:
 
@@ -181,13 +181,13 @@ public class NodesSuffixProvince_2 {
                 RateDialogFragment.WifiRepeatKilocalories(activity.getApplicationContext(), activity.getSupportFragmentManager(), 1);
                 break;
             case 4:
-                Abreast_2.Talmedex(activity, ShareActivity.class);
+                ActivityStarter.start(activity, ShareActivity.class);
                 break;
             case 5:
-                Abreast_2.Talmedex(activity, FAQActivity.class);
+                ActivityStarter.start(activity, FAQActivity.class);
                 break;
             case 6:
-                Abreast_2.Talmedex(activity, AboutActivity.class);
+                ActivityStarter.start(activity, AboutActivity.class);
                 break;
         }
     }
@@ -303,7 +303,7 @@ public class NodesSuffixProvince_2 {
     public static void HitRotateUnconditional(Activity activity) {
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_HOME_GUIDE);
-        Abreast_2.Abri(activity, intent);
+        ActivityStarter.start(activity, intent);
     }
 
 

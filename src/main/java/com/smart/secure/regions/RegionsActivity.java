@@ -48,13 +48,13 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         // If the screen is already on top it is reused. The new intent then arrives in
         // onNewIntent, which refreshes the list.
         starter.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        com.bribeza.base.util.Abreast_2.Abri(activity, starter);
+        com.bribeza.base.util.ActivityStarter.start(activity, starter);
     }
 
     public static void start(Context context) {
         Intent starter = new Intent(context, RegionsActivity.class);
         starter.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        com.bribeza.base.util.Abreast_2.Abridgable(context, starter);
+        com.bribeza.base.util.ActivityStarter.start(context, starter);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class SplashActivity extends CommonActivity {
     }
 
     private void goHome() {
-        com.bribeza.base.util.Abreast_2.Abri(this, new Intent(this, HomeActivity.class));
+        com.bribeza.base.util.ActivityStarter.start(this, new Intent(this, HomeActivity.class));
         // Finishing removes the splash from the back stack.
         finish();
     }

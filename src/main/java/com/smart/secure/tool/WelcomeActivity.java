@@ -26,7 +26,7 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
         switch (v.getId()) {
             case R.id.welcome_accept:
                 WattsStatesStreamed_2.Abreast(getApplicationContext(), "accept");
-                com.bribeza.base.util.Abreast_2.Talmedex(this, HomeActivity.class);
+                com.bribeza.base.util.ActivityStarter.start(this, HomeActivity.class);
                 // Finishing means back from home does not return to this screen.
                 finish();
                 break;

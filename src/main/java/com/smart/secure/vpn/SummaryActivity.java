@@ -22,7 +22,7 @@ import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.tool.UnitJoinedTraverse_2;
 import com.smart.secure.common.ui.CommonActivity;
 import com.telsavio.handler.hotsplash.HotSplashPageActivity;
-import com.bribeza.base.util.Abreast_2;
+import com.bribeza.base.util.ActivityStarter;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public class SummaryActivity extends CommonActivity {
         intent.putExtra("extra_key_summary_connect_duration", connectedTime);
         intent.putExtra("extra_key_summary_tx_total", txTotal);
         intent.putExtra("extra_key_summary_rx_total", rxTotal);
-        Abreast_2.Abri(activity, intent);
+        ActivityStarter.start(activity, intent);
     }
 
     private void bindSummary() {

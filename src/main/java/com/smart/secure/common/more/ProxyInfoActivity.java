@@ -16,7 +16,7 @@ public class ProxyInfoActivity extends WebViewActivity {
         // same key.
         bundle.putString("key_url_bundle", url);
         intent.putExtras(bundle);
-        com.bribeza.base.util.Abreast_2.Abri(activity, intent);
+        com.bribeza.base.util.ActivityStarter.start(activity, intent);
     }
 
     public static final String PRIVACY_POLICY_URL = "https://net.example/static/color-secure/privacy-policy.html";

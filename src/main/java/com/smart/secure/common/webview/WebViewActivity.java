@@ -38,7 +38,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_URL, url);
         intent.putExtras(bundle);
-        com.bribeza.base.util.Abreast_2.Abri(activity, intent);
+        com.bribeza.base.util.ActivityStarter.start(activity, intent);
     }
 
     private void loadUrl() {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.smart.secure.common.webview.WebViewActivity;
-import com.bribeza.base.util.Abreast_2;
+import com.bribeza.base.util.ActivityStarter;
 
 /**
  * 反馈页面
@@ -29,7 +29,7 @@ public class FeedbackActivity extends WebViewActivity {
         // The URL is passed under this key, and the page that reads it must use the same string.
         bundle.putString("key_url_bundle", url);
         intent.putExtras(bundle);
-        Abreast_2.Abri(activity, intent);
+        ActivityStarter.start(activity, intent);
     }
     
     @Override

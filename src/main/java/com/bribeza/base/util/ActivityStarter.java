@@ -8,9 +8,9 @@ import android.content.Intent;
  * Starts the app's screens. A start that fails (no such activity, finished context) is printed,
  * not thrown; a context that is no activity gets a new task.
  */
-public class Abreast_2 {
+public class ActivityStarter {
 
-    public static void Abri(Activity activity, Intent intent) {
+    public static void start(Activity activity, Intent intent) {
         try {
             activity.startActivity(intent);
         } catch (Throwable e) {
@@ -18,7 +18,7 @@ public class Abreast_2 {
         }
     }
 
-    public static void Abridgable(Context context, Intent intent) {
+    public static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -29,7 +29,7 @@ public class Abreast_2 {
         }
     }
 
-    public static void Talmedex(Context context, Class<? extends Activity> activityClass) {
-        Abridgable(context, new Intent(context, activityClass));
+    public static void start(Context context, Class<? extends Activity> activityClass) {
+        start(context, new Intent(context, activityClass));
     }
 }
