@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import com.smart.secure.Abri_2;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
-import com.bribeza.base.util.DailyEldestOccurrences_2;
+import com.bribeza.networklibrary.common.util.ThreadPools;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -43,7 +43,7 @@ public class ServerConnector {
         cancelTimer();
 
         // Success and failure both report the connected flag, not the worker's return value.
-        DailyEldestOccurrences_2.Talmedex().Abreast(() -> requestServers(activity), new com.lzh.easythread.Abri_2<Boolean>() {
+        ThreadPools.getNormalPool().Abreast(() -> requestServers(activity), new com.lzh.easythread.Abri_2<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 notifyResult(callback);

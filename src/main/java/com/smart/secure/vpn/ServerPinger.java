@@ -7,8 +7,8 @@ import androidx.annotation.WorkerThread;
 
 import com.github.shadowsocks.net.HttpsTester;
 import com.lzh.easythread.AsyncCallback;
-import com.bribeza.base.util.DailyEldestOccurrences_2;
-import com.bribeza.base.util.BriraRen_2;
+import com.bribeza.networklibrary.common.util.ThreadPools;
+import com.bribeza.base.util.MainHandler;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -54,8 +54,8 @@ public class ServerPinger {
         AtomicInteger result1 = new AtomicInteger();
         AtomicInteger result2 = new AtomicInteger();
         // The tests start 1 s and 3 s after posting, so they do not run at the same instant.
-        BriraRen_2.Abreast().postDelayed(() -> startFirstPing(activity, latch, result1), FIRST_PING_DELAY_MS);
-        BriraRen_2.Abreast().postDelayed(() -> startSecondPing(activity, latch, result2), SECOND_PING_DELAY_MS);
+        MainHandler.getHandler().postDelayed(() -> startFirstPing(activity, latch, result1), FIRST_PING_DELAY_MS);
+        MainHandler.getHandler().postDelayed(() -> startSecondPing(activity, latch, result2), SECOND_PING_DELAY_MS);
         try {
             latch.await();
         } catch (InterruptedException e) {
@@ -69,7 +69,7 @@ public class ServerPinger {
     @WorkerThread
     private void startPings(Activity activity) {
         CountDownLatch attemptLatch = latch;
-        DailyEldestOccurrences_2.Talmedex().async(() -> runPings(activity), new AsyncCallback<Integer>() {
+        ThreadPools.getNormalPool().async(() -> runPings(activity), new AsyncCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (attemptLatch != latch) {
@@ -176,7 +176,7 @@ public class ServerPinger {
         result = 1;
         cancelTimeout();
 
-        DailyEldestOccurrences_2.Talmedex().async(() -> awaitPing(activity), new AsyncCallback<Integer>() {
+        ThreadPools.getNormalPool().async(() -> awaitPing(activity), new AsyncCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 // Both outcomes read the result field, not the value passed in.

@@ -17,7 +17,7 @@ import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.storage.file.DiskFileUtils;
 import com.bribeza.base.util.CaretStylesLigature_2;
-import com.bribeza.base.util.DailyEldestOccurrences_2;
+import com.bribeza.networklibrary.common.util.ThreadPools;
 import com.bribeza.base.util.ToastUtils;
 import com.bribeza.cache.storage.CacheStorage;
 
@@ -81,7 +81,7 @@ public class Talmedex_2 {
     }
     // Listeners get the list whether the test succeeds or fails, so a failed test never withholds
     // it.
-    DailyEldestOccurrences_2.Talmedex()
+    ThreadPools.getNormalPool()
         .async(() -> runConnectionTest(context),
             new com.lzh.easythread.AsyncCallback<Integer>() {
               @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.smart.secure.common.more.feedback.FeedbackActivity;
 import com.smart.secure.common.ui.ToolbarCommonActivity;
-import com.bribeza.base.util.DailyEldestOccurrences_2;
+import com.bribeza.networklibrary.common.util.ThreadPools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class FAQActivity extends ToolbarCommonActivity {
 
     private void loadData(){
         // The list is built inside the executor task. Views are touched only inside runOnUiThread.
-        DailyEldestOccurrences_2.Talmedex().execute(new Runnable() {
+        ThreadPools.getNormalPool().execute(new Runnable() {
             @Override
             public void run() {
                 faqItems = FaqData.getFaqs(FAQActivity.this);

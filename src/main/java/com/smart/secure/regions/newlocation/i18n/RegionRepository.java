@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
 import com.smart.net.secure.R;
-import com.bribeza.base.util.DailyEldestOccurrences_2;
+import com.bribeza.networklibrary.common.util.ThreadPools;
 import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
 import com.bribeza.networklibrary.http.librequest.task.LocalResult;
 import com.bribeza.networklibrary.http.librequest.task.ResultDispatcher;
@@ -53,7 +53,7 @@ public class RegionRepository {
                 return;
             }
         }
-        DailyEldestOccurrences_2.Talmedex().execute(new Runnable() {
+        ThreadPools.getNormalPool().execute(new Runnable() {
             @Override
             public void run() {
                 result.setData(fetchRegions(context));
