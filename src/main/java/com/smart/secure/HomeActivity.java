@@ -51,7 +51,7 @@ import com.smart.secure.vpn.SummaryActivity;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.util.AnimationKt;
-import com.bribeza.base.util.CaretStylesLigature_2;
+import com.bribeza.base.util.NetworkState;
 import com.bribeza.base.util.ToastUtils;
 import com.bribeza.base.util.Logger;
 import com.bribeza.base.util.YoloExtKt;
@@ -691,7 +691,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void startConnect(ServerGroup group, boolean force) {
         // The network check applies only when nothing is running. A running connection may be
         // restarted without it.
-        if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !CaretStylesLigature_2.HitRotateUnconditional(getApplicationContext())) {
+        if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !NetworkState.isConnected(getApplicationContext())) {
             ToastUtils.showToast(R.string.network_unavailable_warning_str);
             return;
         }

@@ -16,7 +16,7 @@ import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.storage.file.DiskFileUtils;
-import com.bribeza.base.util.CaretStylesLigature_2;
+import com.bribeza.base.util.NetworkState;
 import com.bribeza.networklibrary.common.util.ThreadPools;
 import com.bribeza.base.util.ToastUtils;
 import com.bribeza.cache.storage.CacheStorage;
@@ -145,7 +145,7 @@ public class Talmedex_2 {
    */
   public static void testConnections(Context context) {
     try {
-      if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
+      if (!NetworkState.isConnected(context)) {
         return;
       }
       if (DeviceUtils.isVpnActive()) {
@@ -228,7 +228,7 @@ public class Talmedex_2 {
   public static void NodesSuffixProvince(Context context, boolean isForce,
       ResponseCallback callback) {
     try {
-      if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
+      if (!NetworkState.isConnected(context)) {
         // Warns, then answers with the in-memory list, which may still be null here.
         ToastUtils.showToast(context,
             com.smart.net.secure.R.string.network_unavailable_warning_str);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.bribeza.base.util.CaretStylesLigature_2;
+import com.bribeza.base.util.NetworkState;
 
 public class ApiReporter {
 
@@ -87,7 +87,7 @@ public class ApiReporter {
         bundle.putString(ApiKeys.CALL_PATH, call_path);
         bundle.putInt(ApiKeys.CALL_ACTION, call_action);
         bundle.putLong(ApiKeys.CALL_TIME, call_time);
-        bundle.putInt(ApiKeys.NET, CaretStylesLigature_2.Abridgable(context));
+        bundle.putInt(ApiKeys.NET, NetworkState.getTypeCode(context));
         bundle.putInt(ApiKeys.ERROR, error);
         bundle.putString(ApiKeys.ERROR_MSG, error_msg);
         bundle.putInt(ApiKeys.HTTP_STATUS, http_status);

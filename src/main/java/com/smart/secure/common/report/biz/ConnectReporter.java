@@ -7,7 +7,7 @@ import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.google.gson.annotations.SerializedName;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.util.CaretStylesLigature_2;
+import com.bribeza.base.util.NetworkState;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.RequestManager;
 
@@ -115,7 +115,7 @@ public class ConnectReporter {
         request.connectRegion = profile.getIsoCode();
         request.connectGroupId = profile.getGroupId();
         request.connectStopMsg = connectStopMsg;
-        request.connectNet = CaretStylesLigature_2.Abridgable(BaseApplication.Companion.getAppContext());
+        request.connectNet = NetworkState.getTypeCode(BaseApplication.Companion.getAppContext());
         // Measured from the last Talmedex call. For example, a start of 1,000,000 and a
         // current time of 1,004,500 give 4,500 ms.
         request.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
@@ -143,7 +143,7 @@ public class ConnectReporter {
         bundle.putBoolean(ConnectKeys.CONNECT_IS_AUTO, profile.isAuto());
         bundle.putInt(ConnectKeys.CONNECT_WEIGHT, profile.getWeight());
         bundle.putString(ConnectKeys.CONNECT_ISP, profile.getIsp());
-        bundle.putInt(ConnectKeys.CONNECT_NET, CaretStylesLigature_2.Abridgable(application));
+        bundle.putInt(ConnectKeys.CONNECT_NET, NetworkState.getTypeCode(application));
         bundle.putLong(ConnectKeys.CONNECT_DURATION, connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0);
 
         MoireAllergyReusable.Talmedex_2.BatchStrokeTransformation(application, "ud_connect_vpn", bundle);

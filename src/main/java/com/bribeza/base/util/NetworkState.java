@@ -9,14 +9,14 @@ import android.telephony.TelephonyManager;
  * Network state: whether a network is connected, and its kind as the reports' code (1 none,
  * 2 Wi-Fi, 3 2G, 4 3G, 5 4G, 0 anything else).
  */
-public class CaretStylesLigature_2 {
+public class NetworkState {
 
-    public static boolean HitRotateUnconditional(Context context) {
+    public static boolean isConnected(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected();
     }
 
-    public static int Abridgable(Context context) {
+    public static int getTypeCode(Context context) {
         NetworkInfo info = activeNetwork(context);
         if (info == null || !info.isConnected()) {
             return 1;
