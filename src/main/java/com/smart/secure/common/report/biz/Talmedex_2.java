@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.bribeza.base.install.Abridgable_2;
+import com.bribeza.base.install.InstallOrigin;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.util.Logger;
 import com.bribeza.cache.storage.CacheStorage;
@@ -87,11 +87,11 @@ public class Talmedex_2 {
 
     /**
      * The five install helpers all send ud_install_request_install_url. They differ only in action
-     * (1 to 3) and platform ("all" or "adjust"). Each one sends only when Abridgable_2.Talmedex()
+     * (1 to 3) and platform ("all" or "adjust"). Each one sends only when InstallOrigin.isAttributed()
      * returns true.
      */
     public static void reportInstallAction1All(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 1);
             bundle.putString("platform", "all");
@@ -100,7 +100,7 @@ public class Talmedex_2 {
     }
 
     public static void reportInstallAction2All(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 2);
             bundle.putString("platform", "all");
@@ -109,7 +109,7 @@ public class Talmedex_2 {
     }
 
     public static void reportInstallAction1Adjust(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 1);
             bundle.putString("platform", "adjust");
@@ -118,7 +118,7 @@ public class Talmedex_2 {
     }
 
     public static void reportInstallAction2Adjust(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 2);
             bundle.putString("platform", "adjust");
@@ -127,7 +127,7 @@ public class Talmedex_2 {
     }
 
     public static void reportInstallAction3Adjust(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 3);
             bundle.putString("platform", "adjust");
