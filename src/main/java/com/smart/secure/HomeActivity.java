@@ -94,9 +94,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private boolean arrowAnimating = false;
     private int animationRound = 1;
     private int maxAnimationRounds = 5;
-    private final com.bribeza.base.viewmodel.Abreast_2 viewModel =
+    private final com.bribeza.base.viewmodel.UserStatusViewModel viewModel =
             new ViewModelProvider.AndroidViewModelFactory(BaseApplication.Companion.getAppContext())
-                    .create(com.bribeza.base.viewmodel.Abreast_2.class);
+                    .create(com.bribeza.base.viewmodel.UserStatusViewModel.class);
     private boolean adRequested = false;
     private int retryCount = 0;
     private PreConnectVipServerDialogFragment vipServerDialog;
@@ -805,14 +805,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // adRequested keeps the result observer from being registered twice; later starts only
         // repeat the request.
         if (adRequested) {
-            viewModel.ZentaVo();
+            viewModel.checkStatus();
         } else {
             if(!IdleQuotesUnwinding.Talmedex_2.Abreast.Talmedex()) {
                 adRequested = true;
-                viewModel.BatchStrokeTransformation().observe(this, integer -> {
+                viewModel.getStatus().observe(this, integer -> {
                     onAdStepResult(integer);
                 });
-                viewModel.ZentaVo();
+                viewModel.checkStatus();
             } else {
                 limitDialogShown = true;
                 RegionsLimitDialogFragment.Abridgement(getSupportFragmentManager());

@@ -15,18 +15,18 @@ import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abre
  * Asks the backend whether this user may use the service and publishes the answer's status code:
  * 0 clears the user, 9 marks a forbidden user.
  */
-public class Abreast_2 extends AndroidViewModel {
+public class UserStatusViewModel extends AndroidViewModel {
     private final MutableLiveData<Integer> status = new MutableLiveData<>();
 
-    public Abreast_2(@NonNull Application application) {
+    public UserStatusViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public MutableLiveData<Integer> BatchStrokeTransformation() {
+    public MutableLiveData<Integer> getStatus() {
         return status;
     }
 
-    public void ZentaVo() {
+    public void checkStatus() {
         RequestManager.getInstance().postSignedAsync(UrlConstants.helloUrl,
                 new BaseRequest(), Object.class, result -> status.postValue(result.getCode()));
     }
