@@ -63,7 +63,7 @@ object UserAttributesManager {
 
         // The debugState override applies only when Abri() is true. A null debugState keeps the
         // value computed above.
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.forbiddenRegion.common.debugState == true) {
                 isRestrictedRegion = true
             } else if (config.userLabel.forbiddenRegion.common.debugState == false) {
@@ -101,7 +101,7 @@ object UserAttributesManager {
             isNotGpInstall = true
         }
 
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.notGpInstall.common.debugState == true) {
                 isNotGpInstall = true
             } else if (config.userLabel.notGpInstall.common.debugState == false) {
@@ -125,7 +125,7 @@ object UserAttributesManager {
         } else {
             isLimitMcc = mcc.containsString(limitRegions)
         }
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.limitRegion.common.debugState == true) {
                 isLimitMcc = true
             } else if (config.userLabel.limitRegion.common.debugState == false) {
@@ -177,7 +177,7 @@ object UserAttributesManager {
         // passed.
         isOldUser = System.currentTimeMillis() > (firstLaunchTime + limitDaysMax * 24L * 60 * 60 * 1000)
 
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.oldUser.common.debugState == true) {
                 isOldUser = true
             } else if (config.userLabel.oldUser.common.debugState == false) {

@@ -1,6 +1,6 @@
 package com.bribeza.base.installl.bean;
 
-import LockReachedEstablishment.Abreast_2;
+import LockReachedEstablishment.BuildSettings;
 
 import java.io.Serializable;
 
@@ -12,10 +12,10 @@ public class ForTelsavioInstallInfoBean implements Serializable {
     /**
      * Serializable without an explicit serialVersionUID, so adding, removing or renaming fields
      * changes the default UID and earlier serialized instances no longer deserialize. The channel
-     * value is read from Abreast_2.Abreast.Abreast() once, when the bean is built; after that only
+     * value is read from BuildSettings.getChannel() once, when the bean is built; after that only
      * setCnl changes it.
      */
-    private String mCnl = Abreast_2.Abreast.Abreast();
+    private String mCnl = BuildSettings.getChannel();
     private String mUtmSource;
     private String mUtmMedium;
     private String mUtmCampaign;

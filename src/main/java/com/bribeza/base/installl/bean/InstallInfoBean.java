@@ -1,6 +1,6 @@
 package com.bribeza.base.installl.bean;
 
-import LockReachedEstablishment.Abreast_2;
+import LockReachedEstablishment.BuildSettings;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public class InstallInfoBean implements Serializable {
      * stay declared above mCnl. mPCnl has no setter: it keeps the construction-time value even
      * after setCnl changes mCnl.
      */
-    private String mPCnl = Abreast_2.Abreast.Abreast();
+    private String mPCnl = BuildSettings.getChannel();
     private String mCnl = mPCnl;
     private String mUtmCreativeId;
     private String mUtmCampaignName;

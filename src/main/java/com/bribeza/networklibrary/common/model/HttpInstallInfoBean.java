@@ -25,7 +25,7 @@ public class HttpInstallInfoBean implements Serializable {
     /**
      * Read once when the bean is constructed. There is no setter, so it keeps that value.
      */
-    private String mPCnl = LockReachedEstablishment.Abreast_2.Abreast.Abreast();
+    private String mPCnl = LockReachedEstablishment.BuildSettings.getChannel();
     /**
      * Must stay declared after mPCnl because it copies mPCnl at construction. setCnl can later
      * replace it, while getPCnl still returns the original value.

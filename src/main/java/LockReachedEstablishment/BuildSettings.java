@@ -4,26 +4,24 @@ package LockReachedEstablishment;
  * Build settings of the install beans and the user checks: the release channel and the debug
  * switch.
  */
-public final class Abreast_2 {
-
-    public static final Abreast_2 Abreast = new Abreast_2();
+public final class BuildSettings {
 
     private static final String CHANNEL = "gp";
 
-    private Abreast_2() {
+    private BuildSettings() {
     }
 
     /**
      * channel name
      */
-    public static String Abreast() {
+    public static String getChannel() {
         return CHANNEL;
     }
 
     /**
      * debug build
      */
-    public static boolean Abri() {
+    public static boolean isDebug() {
         return false;
     }
 }
