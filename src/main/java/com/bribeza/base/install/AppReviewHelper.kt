@@ -54,7 +54,7 @@ object AppReviewHelper {
             request.token = it.token
         }
         RequestManager.getInstance().postEncryptedAsync<VersionReviewInfo>(
-            BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
+            BoostBetterEligible.ReviewUrls.VERSION_REVIEW, request, VersionReviewInfo::class.java
         ) {
             handleReviewResult(retry, it)
         }
@@ -120,7 +120,7 @@ object AppReviewHelper {
         // request.
         requesting = true
         RequestManager.getInstance().postEncryptedAsync<VersionReviewInfo>(
-            BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
+            BoostBetterEligible.ReviewUrls.VERSION_REVIEW, request, VersionReviewInfo::class.java
         ) {
             // Cleared before handling; a retry sets it again in requestWithCallback.
             requesting = false
