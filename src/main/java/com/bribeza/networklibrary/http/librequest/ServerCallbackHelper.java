@@ -144,7 +144,7 @@ public class ServerCallbackHelper {
                         }
                         break;
                 }
-                if (!RootsSportsArguments.Abreast_2.Abreast(result.getCode())) {
+                if (!RootsSportsArguments.ResultCodes.isSuccess(result.getCode())) {
                     TextUtils.isEmpty(result.getMessage());
                 }
                 // This method is public, so callback may be null here; the handle methods never

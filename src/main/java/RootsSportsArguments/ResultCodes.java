@@ -3,15 +3,15 @@ package RootsSportsArguments;
 /**
  * Result-code check of the request dispatcher.
  */
-public final class Abreast_2 {
+public final class ResultCodes {
 
-    private Abreast_2() {
+    private ResultCodes() {
     }
 
     /**
      * whether the code is a success
      */
-    public static boolean Abreast(int code) {
+    public static boolean isSuccess(int code) {
         return code == 0;
     }
 }
