@@ -861,7 +861,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void updatePrivacyText() {
-        if (AppReviewHelper.Abreast.isUnderReviewed()) {
+        if (AppReviewHelper.INSTANCE.isUnderReviewed()) {
             final String privacy = this.getResources().getString(R.string.privacy_policy);
             String content = "By Using this app, you agree the " + privacy + ".";
             HomeActivity activity = this;

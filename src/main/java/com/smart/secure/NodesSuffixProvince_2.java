@@ -248,7 +248,7 @@ public class NodesSuffixProvince_2 {
         // A missing flag reads as false, so the dialog can still show.
         boolean rated = CacheStorage.getBoolean(NextTrainerReporting.Abri_2.Talmedex, false);
         if (rated) return;
-        if (com.bribeza.base.install.AppReviewHelper.Abreast.getCounter() == 2) {
+        if (com.bribeza.base.install.AppReviewHelper.INSTANCE.getCounter() == 2) {
             RateDialogFragment.WifiRepeatKilocalories(context, manager, 0);
         }
     }
@@ -264,7 +264,7 @@ public class NodesSuffixProvince_2 {
         // already reported today
         if (UnitJoinedTraverse_2.PelbeBex(first, System.currentTimeMillis())) {
             //Do nothing
-        } else if (com.bribeza.base.install.AppReviewHelper.Abreast.isUnderReviewed() || first == 0) {
+        } else if (com.bribeza.base.install.AppReviewHelper.INSTANCE.isUnderReviewed() || first == 0) {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());
             CacheStorage.put(NextTrainerReporting.Abri_2.HitRotateUnconditional, System.currentTimeMillis());
             CacheStorage.put(NextTrainerReporting.Abri_2.BriraRen, System.currentTimeMillis());

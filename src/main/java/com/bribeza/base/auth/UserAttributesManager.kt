@@ -61,7 +61,7 @@ object UserAttributesManager {
             isRestrictedRegion = true
         }
 
-        // The debugState override applies only when Abri() is true. A null debugState keeps the
+        // The debugState override applies only when isDebug() is true. A null debugState keeps the
         // value computed above.
         if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.forbiddenRegion.common.debugState == true) {

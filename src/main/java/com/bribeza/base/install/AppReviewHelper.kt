@@ -12,9 +12,6 @@ import com.bribeza.networklibrary.http.librequest.RequestManager
 import com.bribeza.networklibrary.http.librequest.task.TaskResult
 
 object AppReviewHelper {
-    @JvmField
-    val Abreast = this
-
     var info: VersionReviewInfo? = null
     private var requesting = false
     private val callbacks = mutableListOf<(Boolean) -> Unit>()
@@ -63,7 +60,7 @@ object AppReviewHelper {
     /**
      * 使用回调获取审核状态
      */
-    fun NextMarqueeWrapping(callback: (Boolean) -> Unit) {
+    fun requestAppReviewInfo(callback: (Boolean) -> Unit) {
         // A cached success answers synchronously with true and never reaches the network.
         if (VersionReviewCache.readFlag()) {
             info = VersionReviewCache.loadInfo()

@@ -47,7 +47,7 @@ public class SplashActivity extends CommonActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // The review helper's result is ignored here.
-        AppReviewHelper.Abreast.NextMarqueeWrapping(new Function1<Boolean, Unit>() {
+        AppReviewHelper.INSTANCE.requestAppReviewInfo(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 // No-op.

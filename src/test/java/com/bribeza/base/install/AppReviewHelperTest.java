@@ -53,14 +53,14 @@ public class AppReviewHelperTest {
 
     @Test
     public void theSplashQuestionIsAskedOnceThenAnsweredFromTheCache() throws Exception {
-        AppReviewHelper.Abreast.NextMarqueeWrapping(this::answer);
+        AppReviewHelper.INSTANCE.requestAppReviewInfo(this::answer);
         BaseTestSupport.await(() -> answers.size() == 1);
         assertTrue(answers.get(0));
         assertFalse(AppReviewHelper.INSTANCE.isUnderReviewed());
         assertEquals(1, AppReviewHelper.INSTANCE.getCounter());
 
         AppReviewHelper.INSTANCE.setInfo(null);
-        AppReviewHelper.Abreast.NextMarqueeWrapping(this::answer);
+        AppReviewHelper.INSTANCE.requestAppReviewInfo(this::answer);
         assertEquals(2, answers.size());
         assertTrue(answers.get(1));
         assertEquals(1, AppReviewHelper.INSTANCE.getCounter());
@@ -72,7 +72,7 @@ public class AppReviewHelperTest {
         server.register("/review/version", r -> {
             throw new BackendException(3, "busy");
         });
-        AppReviewHelper.Abreast.NextMarqueeWrapping(this::answer);
+        AppReviewHelper.INSTANCE.requestAppReviewInfo(this::answer);
         BaseTestSupport.await(() -> answers.size() == 1);
         assertFalse(answers.get(0));
         assertEquals(3, asked());
