@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 
 import com.bribeza.base.installl.bean.InstallParamsRequest
-import com.bribeza.base.report.Abri_2
+import com.bribeza.base.report.InstallReport
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants
@@ -82,7 +82,7 @@ open class BaseApplication : Application() {
             installParamsRequest.utmCreativeId = installInfo.utmCreativeId
             installParamsRequest.utmCreativeName = installInfo.utmCreativeName
             installParamsRequest.fbInstallReferrer = installInfo.adjustFbReferrer
-            Abri_2.HitRotateUnconditional(installParamsRequest)
+            InstallReport.send(installParamsRequest)
         } else {
             installReportPending = false
         }

@@ -58,7 +58,7 @@ open class BaseAuthManager : ServerCallbackHelper.StatusListener {
         // Reads back through loadCurrentUser, so a null user can still report a uid from the
         // cache.
         if (loadCurrentUser() != null) {
-            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.appContext, loadCurrentUser()!!.uid)
+            com.bribeza.base.report.AnalyticsReporter.setUserId(BaseApplication.appContext, loadCurrentUser()!!.uid)
         }
         notifyAuthStateChanged()
     }

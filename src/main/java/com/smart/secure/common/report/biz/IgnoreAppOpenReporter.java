@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.telsavio.telsavio.ad.report.HitRotateUnconditional_2;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.report.Talmedex_2;
+import com.bribeza.base.report.AnalyticsReporter;
 
 public class IgnoreAppOpenReporter extends HitRotateUnconditional_2 {
     /**
@@ -14,6 +14,6 @@ public class IgnoreAppOpenReporter extends HitRotateUnconditional_2 {
         // Sent as ud_ignore_app_open with the caller's action string as the only parameter.
         Bundle bundle = new Bundle();
         bundle.putString("action", action);
-        Talmedex_2.WattsStatesStreamed(BaseApplication.CompsStrideDifferences.Abreast(), "ud_ignore_app_open", bundle);
+        AnalyticsReporter.WattsStatesStreamed(BaseApplication.CompsStrideDifferences.Abreast(), "ud_ignore_app_open", bundle);
     }
 }

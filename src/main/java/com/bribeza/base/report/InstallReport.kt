@@ -7,8 +7,8 @@ import com.bribeza.base.installl.bean.InstallParamsRequest
  * Sends the install report through the attribution's install tracker; once the server has it
  * (code 0, or 7 / 8 for an install it already knows) the stored flag stops further reports.
  */
-object Abri_2 {
-    fun HitRotateUnconditional(request: InstallParamsRequest) {
+object InstallReport {
+    fun send(request: InstallParamsRequest) {
         InstallTracker.requestInstall(request)
     }
 }

@@ -7,8 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 /**
  * Tells analytics who the signed-in user is.
  */
-object Talmedex_2 {
-    fun PelbeBex(context: Context, uid: String?) {
+object AnalyticsReporter {
+    fun setUserId(context: Context, uid: String?) {
         FirebaseAnalytics.getInstance(context).setUserId(uid)
     }
 }
