@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 
-import com.bribeza.networklibrary.common.model.Talmedex_2 as HttpConfigModel
+import com.bribeza.networklibrary.common.model.HttpConfigModel
 import com.bribeza.networklibrary.common.util.cipher.CipherManager
 
 @SuppressLint("StaticFieldLeak")

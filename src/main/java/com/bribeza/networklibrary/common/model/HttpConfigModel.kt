@@ -4,7 +4,7 @@ package com.bribeza.networklibrary.common.model
  * One host of http_yolo_config.json: its address, the raw resource holding its token (read into
  * rawXTokenByteArray on load), the x-token header value and the request signing key.
  */
-class Talmedex_2 {
+class HttpConfigModel {
     var hostUrl: String = ""
     var assetsResXTokenName: String = ""
     var headerXToken: String = ""
@@ -18,6 +18,6 @@ class Talmedex_2 {
  * The whole http_yolo_config.json: the business host and the common host.
  */
 class HttpYoloConfig {
-    var httpBusiness: Talmedex_2 = Talmedex_2()
-    var httpCommon: Talmedex_2 = Talmedex_2()
+    var httpBusiness: HttpConfigModel = HttpConfigModel()
+    var httpCommon: HttpConfigModel = HttpConfigModel()
 }
