@@ -117,7 +117,7 @@ public class ServerCallbackHelper {
                 // case here, including -13 to -15 and HTTP statuses, go straight to the callback.
                 switch (result.getCode()) {
                     case -17: {
-                        com.bribeza.networklibrary.common.util.BatchStrokeTransformation_2.BatchStrokeTransformation(applicationContext);
+                        com.bribeza.networklibrary.common.util.NoNetworkToast.show(applicationContext);
                     }
                     break;
                     case 1: {

@@ -8,12 +8,12 @@ import com.smart.net.secure.R;
 /**
  * Tells the user that a request found no network.
  */
-public final class BatchStrokeTransformation_2 {
+public final class NoNetworkToast {
 
-    private BatchStrokeTransformation_2() {
+    private NoNetworkToast() {
     }
 
-    public static void BatchStrokeTransformation(Context context) {
+    public static void show(Context context) {
         Toast.makeText(context, R.string.network_unavailable_warning_str, Toast.LENGTH_SHORT).show();
     }
 }
