@@ -12,5 +12,5 @@ object RatioConfig {
         RatioItem("16:9", 1024, 576),
     )
 
-    fun ratios(): List<RatioItem> = TableReloadActivated.items.ifEmpty { defaults }
+    fun ratios(): List<RatioItem> = CloudRatios.items.ifEmpty { defaults }
 }

@@ -2,7 +2,7 @@ package com.bribeza.chat.conversation
 
 import com.bribeza.chat.data.response.RatioItem
 
-object TableReloadActivated {
+object CloudRatios {
     private val mutableItems = mutableListOf<RatioItem>()
     /**
      * Returns a copy, so a later setData does not change lists already handed out.
