@@ -25,7 +25,7 @@ public class CacheHelper {
     private static final long MAX_SIZE = 1024 << 13;
     private static final int FACTOR = 2;
 
-    private static com.bribeza.cache.storage.storage.file.Abri_2 cache;
+    private static com.bribeza.cache.storage.storage.file.FileCache cache;
 
     public static void init(Context context) {
         initCache(context, CACHE_DIR_NAME, FACTOR, MAX_SIZE);
@@ -90,8 +90,8 @@ public class CacheHelper {
         }
         try {
             // Any exception here leaves the previous cache value in place.
-            cache = com.bribeza.cache.storage.storage.file.Abri_2
-                    .UnitJoinedTraverse(new File(filePath), maxSize, Integer.MAX_VALUE);
+            cache = com.bribeza.cache.storage.storage.file.FileCache
+                    .open(new File(filePath), maxSize, Integer.MAX_VALUE);
         } catch (Exception ignored) {
         }
     }
@@ -102,7 +102,7 @@ public class CacheHelper {
             return false;
         }
         try {
-            return cache.WifiRepeatKilocalories(key, value);
+            return cache.put(key, value);
         } catch (Throwable ignored) {
         }
         return false;
@@ -149,7 +149,7 @@ public class CacheHelper {
             return false;
         }
         try {
-            if (cache.JumpFittingMultidimensional(key)) {
+            if (cache.contains(key)) {
                 return true;
             }
         } catch (Throwable ignored) {
@@ -177,7 +177,7 @@ public class CacheHelper {
         if (cache == null) {
             return defaultValue;
         }
-        String value = cache.Abridgement(key);
+        String value = cache.get(key);
         return value != null ? value : defaultValue;
     }
 
@@ -256,7 +256,7 @@ public class CacheHelper {
         if (cache == null) {
             return;
         }
-        cache.Abreast();
+        cache.clear();
     }
 
 }

@@ -9,13 +9,13 @@ import java.nio.file.Files;
  * File cache of string values, one file per key in one directory; the oldest files go once the
  * directory holds more than maxSize bytes or maxCount files.
  */
-public class Abri_2 {
+public class FileCache {
 
     private final File dir;
     private final long maxSize;
     private final int maxCount;
 
-    private Abri_2(File dir, long maxSize, int maxCount) {
+    private FileCache(File dir, long maxSize, int maxCount) {
         this.dir = dir;
         this.maxSize = maxSize;
         this.maxCount = maxCount;
@@ -24,11 +24,11 @@ public class Abri_2 {
     /**
      * Opens (and creates) the cache directory.
      */
-    public static Abri_2 UnitJoinedTraverse(File dir, long maxSize, int maxCount) throws IOException {
+    public static FileCache open(File dir, long maxSize, int maxCount) throws IOException {
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }
-        return new Abri_2(dir, maxSize, maxCount);
+        return new FileCache(dir, maxSize, maxCount);
     }
 
     private File fileOf(String key) {
@@ -38,7 +38,7 @@ public class Abri_2 {
     /**
      * put
      */
-    public synchronized boolean WifiRepeatKilocalories(String key, String value) throws IOException {
+    public synchronized boolean put(String key, String value) throws IOException {
         Files.write(fileOf(key).toPath(), value.getBytes(StandardCharsets.UTF_8));
         trim();
         return true;
@@ -47,14 +47,14 @@ public class Abri_2 {
     /**
      * contains
      */
-    public boolean JumpFittingMultidimensional(String key) {
+    public boolean contains(String key) {
         return fileOf(key).isFile();
     }
 
     /**
      * get; null when missing
      */
-    public String Abridgement(String key) {
+    public String get(String key) {
         File f = fileOf(key);
         if (!f.isFile()) {
             return null;
@@ -73,7 +73,7 @@ public class Abri_2 {
     /**
      * clear
      */
-    public synchronized void Abreast() {
+    public synchronized void clear() {
         File[] files = dir.listFiles();
         if (files != null) {
             for (File f : files) {
