@@ -16,6 +16,7 @@ import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.base.app.BaseApplication;
+import BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.TimeConstants;
 
 import java.util.Calendar;
 
@@ -39,9 +40,9 @@ public class FirebaseReporter {
         // which also gives 1. At D+2 01:00, days = 2.
         long nowMillis = System.currentTimeMillis();
         // 天数 = (当前时间 - 首日时间戳) / 86400000 + 1
-        int days = (int) ((nowMillis - firstDateMillis) / 86400000) + 1;
+        int days = (int) ((nowMillis - firstDateMillis) / TimeConstants.MILLIS_PER_DAY) + 1;
         // 依据安装时间与当前时间的比较结果决定是否再加一天
-        return BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.Abri.Abreast(installTime, nowMillis)? days:
+        return TimeConstants.isSameDay(installTime, nowMillis)? days:
                 days + 1;
     }
     private static Calendar addOneDay(Calendar c) {

@@ -6,36 +6,36 @@ import java.util.Calendar;
  * Time unit constants and a same-day check. The ms-per-day value, 86,400,000, is computed in int
  * and still fits.
  */
-public class Abri {
+public class TimeConstants {
 
 	// milliseconds per second
-	public static final int Abreast = 1000;
+	public static final int MILLIS_PER_SECOND = 1000;
 
 	// milliseconds per day
-	public static final long Abri= 24 * 60 * 60 * 1000;
+	public static final long MILLIS_PER_DAY= 24 * 60 * 60 * 1000;
 
 	// seconds per day
-	public static final int Abridgable = 24 * 60 * 60;
+	public static final int SECONDS_PER_DAY = 24 * 60 * 60;
 
 	// seconds per hour
-	public static final int Talmedex = 60 * 60;
+	public static final int SECONDS_PER_HOUR = 60 * 60;
 
 	// milliseconds per minute
-	public static final int BatchStrokeTransformation = 60 * 1000;
+	public static final int MILLIS_PER_MINUTE = 60 * 1000;
 
 	// milliseconds per hour
-	public static final int HitRotateUnconditional = 60 * 60 * 1000;
+	public static final int MILLIS_PER_HOUR = 60 * 60 * 1000;
 
 	// seconds per minute
-	public static final int BriraRen = 60;
+	public static final int SECONDS_PER_MINUTE = 60;
 
 	// milliseconds per second
-	public static final int UnitJoinedTraverse=1000;
+	public static final int SECOND_MILLIS=1000;
 
 	/**
 	 * Whether both timestamps fall on the same calendar day.
 	 */
-	public static boolean Abreast(long timestamp1, long timestamp2) {
+	public static boolean isSameDay(long timestamp1, long timestamp2) {
 		// Uses the default time zone. Year is compared too, since January 1 has DAY_OF_YEAR 1 in
 		// every year.
 		Calendar calendar=Calendar.getInstance();
