@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatHomeViewPagerBinding as WattsStatesStreamed_2
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.ItemChatHomeViewPagerBinding
 
 import android.app.Activity
 import android.view.LayoutInflater
@@ -19,7 +19,7 @@ import com.bribeza.chat.data.response.RoleItem
  * 15 positions and position 7 shows role 2.
  */
 class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.ViewHolder>() {
-    class ViewHolder(val binding: WattsStatesStreamed_2) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemChatHomeViewPagerBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Rows count as the same role when roleId matches; contents are compared with full equality.
@@ -59,7 +59,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = WattsStatesStreamed_2.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemChatHomeViewPagerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
@@ -99,7 +99,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
         return differ.currentList[position % differ.currentList.size]
     }
 
-    private fun bindItem(binding: WattsStatesStreamed_2, item: RoleItem) {
+    private fun bindItem(binding: ItemChatHomeViewPagerBinding, item: RoleItem) {
         val context = binding.root.context
         // Glide will not start a load for a destroyed Activity.
         if (context is Activity && context.isDestroyed) {

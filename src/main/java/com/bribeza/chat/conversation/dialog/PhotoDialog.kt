@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import BriraRen.BatchStrokeTransformation.Abridgable.R
-import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogPhotoBinding as BriraRen_2
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogPhotoBinding
 import android.Manifest
 import android.app.Dialog
 import android.content.pm.PackageManager
@@ -26,7 +26,7 @@ import com.bribeza.chat.utils.PictureSaveUtil
 import kotlinx.coroutines.launch
 
 class PhotoDialog : BaseFullScreenDialogFragment() {
-    private lateinit var binding: BriraRen_2
+    private lateinit var binding: DialogPhotoBinding
     /**
      * Falls back to an empty string when no arguments are set, so the image load is still called
      * with an empty source.
@@ -142,7 +142,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        binding = BriraRen_2.inflate(inflater, container, false)
+        binding = DialogPhotoBinding.inflate(inflater, container, false)
         return binding.root
     }
 
