@@ -347,9 +347,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 @Override
                 public Unit invoke() {
                     if (upgradeConfig.getJumpType() == 0) {
-                        YoloExtKt.PelbeBex(getApplicationContext(), upgradeConfig.getUrl());
+                        YoloExtKt.openInStore(getApplicationContext(), upgradeConfig.getUrl());
                     } else {
-                        YoloExtKt.BatchStrokeTransformation(getApplicationContext(), upgradeConfig.getUrl());
+                        YoloExtKt.openInBrowser(getApplicationContext(), upgradeConfig.getUrl());
                     }
                     return null;
                 }
@@ -359,7 +359,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void onConnectedFlow() {
         NodesSuffixProvince_2.BriraRen = true;
-        YoloExtKt.ZentaVo(privacyText);
+        YoloExtKt.gone(privacyText);
         stoppingFlag = true;
         busyFlag = false;
         boolean googleServiceAvailable = GoogleApiAvailability.getInstance()
@@ -865,14 +865,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             final String privacy = this.getResources().getString(R.string.privacy_policy);
             String content = "By Using this app, you agree the " + privacy + ".";
             HomeActivity activity = this;
-            YoloExtKt.NextMarqueeWrapping(privacyText, content, privacy, this.getResources().getColor(R.color.color_0BD186), (v) -> {
+            YoloExtKt.setLinkedText(privacyText, content, privacy, this.getResources().getColor(R.color.color_0BD186), (v) -> {
                 activity.onPrivacyPolicyClick(v);
                 return null;
             });
-            YoloExtKt.Abridged(privacyText);
+            YoloExtKt.visible(privacyText);
             startTitleAnimation();
         } else {
-            YoloExtKt.ZentaVo(privacyText);
+            YoloExtKt.gone(privacyText);
         }
     }
 
@@ -889,11 +889,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         final float to = 1.1f;
         // One round is two 300 ms animators played in sequence, 600 ms in all.
         animatorSet.playSequentially(
-                AnimationKt.UnitJoinedTraverse(privacyText, time, from, middle, from, to),
-                AnimationKt.UnitJoinedTraverse(privacyText, time, middle, from, to, from));
+                AnimationKt.scaleAnimatorSet(privacyText, time, from, middle, from, to),
+                AnimationKt.scaleAnimatorSet(privacyText, time, middle, from, to, from));
         HomeActivity activity = this;
 
-        AnimationKt.Talmedex(animatorSet, animator -> {
+        AnimationKt.addOnEndListener(animatorSet, animator -> {
             return activity.onTitleAnimationEnd(animatorSet, animator);
         });
         animatorSet.start();

@@ -22,7 +22,7 @@ fun View.scaleAnimatorSet(duration: Long, toScaleX: Float, toScaleY: Float): Ani
 /**
  * Both axes animate together over the same duration.
  */
-fun View.UnitJoinedTraverse(duration: Long, fromScaleX: Float, toScaleX: Float, fromScaleY: Float, toScaleY: Float): AnimatorSet {
+fun View.scaleAnimatorSet(duration: Long, fromScaleX: Float, toScaleX: Float, fromScaleY: Float, toScaleY: Float): AnimatorSet {
     val sX = ObjectAnimator.ofFloat(this, "scaleX", fromScaleX, toScaleX)
     val sY = ObjectAnimator.ofFloat(this, "scaleY", fromScaleY, toScaleY)
     return AnimatorSet().apply {
@@ -34,7 +34,7 @@ fun View.UnitJoinedTraverse(duration: Long, fromScaleX: Float, toScaleX: Float, 
 /**
  * Runs [onEnd] each time the animation ends.
  */
-fun Animator.Talmedex(onEnd: (Animator) -> Unit) {
+fun Animator.addOnEndListener(onEnd: (Animator) -> Unit) {
     addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
             onEnd(animation)

@@ -14,19 +14,19 @@ import android.widget.TextView
 /**
  * Opens [url] in the Play Store app, or anywhere that can show it when the store is missing.
  */
-fun Context.PelbeBex(url: String) {
+fun Context.openInStore(url: String) {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
         startActivity(Intent(intent).setPackage("com.android.vending"))
     } catch (e: Exception) {
-        BatchStrokeTransformation(url)
+        openInBrowser(url)
     }
 }
 
 /**
  * Opens [url] in the browser.
  */
-fun Context.BatchStrokeTransformation(url: String) {
+fun Context.openInBrowser(url: String) {
     try {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: Exception) {
@@ -34,18 +34,18 @@ fun Context.BatchStrokeTransformation(url: String) {
     }
 }
 
-fun View.ZentaVo() {
+fun View.gone() {
     visibility = View.GONE
 }
 
-fun View.Abridged() {
+fun View.visible() {
     visibility = View.VISIBLE
 }
 
 /**
  * Shows [content] with its [link] part in [linkColor]; a tap on that part calls [onClick].
  */
-fun TextView.NextMarqueeWrapping(content: String, link: String, linkColor: Int, onClick: (View) -> Unit) {
+fun TextView.setLinkedText(content: String, link: String, linkColor: Int, onClick: (View) -> Unit) {
     val text = SpannableString(content)
     val start = content.indexOf(link)
     if (start >= 0) {

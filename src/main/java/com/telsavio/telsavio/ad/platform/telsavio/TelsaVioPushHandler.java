@@ -159,7 +159,7 @@ public class TelsaVioPushHandler {
         if (uri.getScheme().equals(MARKET_SCHEME) ||
                 uri.getHost().startsWith(PLAY_HOST)) {
             // market:// 或 play.google.com → 跳 Play Store
-            com.bribeza.base.util.YoloExtKt.PelbeBex(context,
+            com.bribeza.base.util.YoloExtKt.openInStore(context,
                     bean.getLandingUrl() + suffix);
         } else {
             // 其他链接 → 在内置浏览器页中打开

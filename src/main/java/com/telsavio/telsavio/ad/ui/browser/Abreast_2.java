@@ -59,7 +59,7 @@ public class Abreast_2 {
 
     /** Opens url in the device's browser. */
     public void BatchStrokeTransformation(String url) {
-        YoloExtKt.BatchStrokeTransformation(context, url);
+        YoloExtKt.openInBrowser(context, url);
     }
 
     /** Lets the tab with this tag go. */

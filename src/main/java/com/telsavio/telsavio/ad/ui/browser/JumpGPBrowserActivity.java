@@ -121,7 +121,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                 // Play Store links are handed to the store app instead of the in-app browser
                 if (uri.getScheme().equals("market")
                         || uri.getHost().startsWith("play.google.com")) {
-                    com.bribeza.base.util.YoloExtKt.PelbeBex(JumpGPBrowserActivity.this, url);
+                    com.bribeza.base.util.YoloExtKt.openInStore(JumpGPBrowserActivity.this, url);
                     finish();
                     return;
                 }
