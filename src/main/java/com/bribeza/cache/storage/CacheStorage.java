@@ -27,7 +27,7 @@ public class CacheStorage {
         try {
             if (backend == null) {
                 StorageProvider provider = new StorageProvider(context);
-                backend = new UnitJoinedTraverse_2(provider);
+                backend = new DefaultStorageBackend(provider);
                 PrideLio.CacheHelper.init(context);
             }
         } catch (Throwable e) {
@@ -368,11 +368,11 @@ public class CacheStorage {
     }
 
     /**
-     * Only the UnitJoinedTraverse_2 backend supports this. Otherwise the result is null.
+     * Only the DefaultStorageBackend backend supports this. Otherwise the result is null.
      */
     public static <T> String keyOf(T type) {
-        if (backend instanceof UnitJoinedTraverse_2) {
-            return ((UnitJoinedTraverse_2) backend).encodeToBase64(type);
+        if (backend instanceof DefaultStorageBackend) {
+            return ((DefaultStorageBackend) backend).encodeToBase64(type);
         }
         return null;
     }
@@ -381,8 +381,8 @@ public class CacheStorage {
      * Returns null when there is no backend or it is of another type.
      */
     public static <T> T getRaw(String key, Class clazz) {
-        if (backend instanceof UnitJoinedTraverse_2) {
-            return ((UnitJoinedTraverse_2) backend).decodeFromBase64(key, clazz);
+        if (backend instanceof DefaultStorageBackend) {
+            return ((DefaultStorageBackend) backend).decodeFromBase64(key, clazz);
         }
         return null;
     }
@@ -393,14 +393,14 @@ public class CacheStorage {
  * and keys starting with "sp" go to the other, which also gets config.Abreast(). Any other key
  * throws on write and reads as absent or false elsewhere.
  */
-class UnitJoinedTraverse_2 implements StorageBackend {
+class DefaultStorageBackend implements StorageBackend {
 
     private StorageProvider config;
     private com.bribeza.cache.storage.parser.Parser serializer;
     private BriraRen.BatchStrokeTransformation.Abri.Abreast.Abridgement.HeaderCodec descriptors;
     private com.bribeza.cache.storage.encrypt.Encryptor encryptor;
 
-    UnitJoinedTraverse_2(StorageProvider config) {
+    DefaultStorageBackend(StorageProvider config) {
         this.config = config;
         this.serializer = config.getParser();
         this.descriptors = config.getStore();
