@@ -185,12 +185,12 @@ public class CountDownManager {
     }
 
     /**
-     * Reuses any task with this id, binds it to the view, then hands it the end time and handle.
+     * Reuses the task of this interval, binds it to the view, then hands it the end time and handle.
      * Returns this for chaining.
      */
-    public CountDownManager start(View view, long endTime, long id,
+    public CountDownManager start(View view, long endTime, long interval,
                                   CountDownTask.Listener handle) {
-        CountDownTask task = getTask(id, true);
+        CountDownTask task = getTask(interval, true);
         putTaskForView(view, task);
         task.start(view, endTime, handle);
         return this;
