@@ -67,39 +67,39 @@ public class CacheStorage {
     }
 
     public static <T> void putAsync(String key,  @NonNull T value,
-                                    ZalmeTia.Abreast_2<Boolean> callback) {
+                                    ZalmeTia.Callback<Boolean> callback) {
         putAsync(key, value, false, callback);
     }
 
     public static <T> void putAsync(String key,  @NonNull T value, boolean keyOriginal,
-                                    ZalmeTia.Abreast_2<Boolean> callback) {
+                                    ZalmeTia.Callback<Boolean> callback) {
         // The callback still fires, with false, so callers waiting on it always get an answer.
         if (backend == null) {
             if (callback != null) {
-                callback.Abreast(false);
+                callback.onResult(false);
             }
             return;
         }
         backend.putAsync(key, value, keyOriginal, callback);
     }
 
-    private static <T> void getAsync(String key, Class clazz, ZalmeTia.Abreast_2<T> callback) {
+    private static <T> void getAsync(String key, Class clazz, ZalmeTia.Callback<T> callback) {
         if (backend == null) {
             if (callback != null) {
-                callback.Abreast(null);
+                callback.onResult(null);
             }
             return;
         }
         // The cast to T is unchecked. A stored value of another type fails only where the callback
         // uses it as the expected type.
-        backend.getAsync(key, clazz, new ZalmeTia.Abreast_2<Object>() {
+        backend.getAsync(key, clazz, new ZalmeTia.Callback<Object>() {
             @Override
-            public void Abreast(Object o) {
+            public void onResult(Object o) {
                 if (callback != null) {
                     if (o == null) {
-                        callback.Abreast(null);
+                        callback.onResult(null);
                     } else {
-                        callback.Abreast((T) o);
+                        callback.onResult((T) o);
                     }
                 }
             }
@@ -110,19 +110,19 @@ public class CacheStorage {
      * String 缓存
      */
     public static void getStringAsync(String key,  @NonNull String defaultValue,
-                                      ZalmeTia.Abreast_2<String> callback) {
+                                      ZalmeTia.Callback<String> callback) {
         // A null result (missing key or no backend) becomes defaultValue. Unlike getString, empty
         // and "null" strings are passed through.
-        getAsync(key, String.class, new ZalmeTia.Abreast_2<String>() {
+        getAsync(key, String.class, new ZalmeTia.Callback<String>() {
             @Override
-            public void Abreast(String s) {
+            public void onResult(String s) {
                 if (s == null) {
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
                 } else {
                     if (callback != null) {
-                        callback.Abreast(s);
+                        callback.onResult(s);
                     }
                 }
             }
@@ -133,18 +133,18 @@ public class CacheStorage {
      * Double 缓存
      */
     public static void getDoubleAsync(String key,  @NonNull double defaultValue,
-                                      ZalmeTia.Abreast_2<Double> callback) {
+                                      ZalmeTia.Callback<Double> callback) {
         // Same pattern as getStringAsync: null becomes the boxed defaultValue.
-        getAsync(key, Double.class, new ZalmeTia.Abreast_2<Double>() {
+        getAsync(key, Double.class, new ZalmeTia.Callback<Double>() {
             @Override
-            public void Abreast(Double aDouble) {
+            public void onResult(Double aDouble) {
                 if (aDouble == null) {
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
                 } else {
                     if (callback != null) {
-                        callback.Abreast(aDouble);
+                        callback.onResult(aDouble);
                     }
                 }
             }
@@ -155,17 +155,17 @@ public class CacheStorage {
      * float 缓存
      */
     public static void getFloatAsync(String key,  @NonNull float defaultValue,
-                                     ZalmeTia.Abreast_2<Float> callback) {
-        getAsync(key, Float.class, new ZalmeTia.Abreast_2<Float>() {
+                                     ZalmeTia.Callback<Float> callback) {
+        getAsync(key, Float.class, new ZalmeTia.Callback<Float>() {
             @Override
-            public void Abreast(Float aFloat) {
+            public void onResult(Float aFloat) {
                 if (aFloat == null) {
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
                 } else {
                     if (callback != null) {
-                        callback.Abreast(aFloat);
+                        callback.onResult(aFloat);
                     }
                 }
             }
@@ -176,17 +176,17 @@ public class CacheStorage {
      * 布尔值缓存
      */
     public static void getBooleanAsync(String key,  boolean defaultValue,
-                                       ZalmeTia.Abreast_2<Boolean> callback) {
-        getAsync(key, Boolean.class, new ZalmeTia.Abreast_2<Boolean>() {
+                                       ZalmeTia.Callback<Boolean> callback) {
+        getAsync(key, Boolean.class, new ZalmeTia.Callback<Boolean>() {
             @Override
-            public void Abreast(Boolean aBoolean) {
+            public void onResult(Boolean aBoolean) {
                 if (aBoolean == null) {
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
                 } else {
                     if (callback != null) {
-                        callback.Abreast(aBoolean);
+                        callback.onResult(aBoolean);
                     }
                 }
             }
@@ -197,17 +197,17 @@ public class CacheStorage {
      * 整型缓存
      */
     public static void getIntAsync(String key,  @NonNull int defaultValue,
-                                   ZalmeTia.Abreast_2<Integer> callback) {
-        getAsync(key, Integer.class, new ZalmeTia.Abreast_2<Integer>() {
+                                   ZalmeTia.Callback<Integer> callback) {
+        getAsync(key, Integer.class, new ZalmeTia.Callback<Integer>() {
             @Override
-            public void Abreast(Integer integer) {
+            public void onResult(Integer integer) {
                 if (integer == null) {
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
                 } else {
                     if (callback != null) {
-                        callback.Abreast(integer);
+                        callback.onResult(integer);
                     }
                 }
             }
@@ -218,17 +218,17 @@ public class CacheStorage {
      * Long类缓存
      */
     public static void getLongAsync(String key,  @Nullable long defaultValue,
-                                    ZalmeTia.Abreast_2<Long> callback) {
-        getAsync(key, Long.class, new ZalmeTia.Abreast_2<Long>() {
+                                    ZalmeTia.Callback<Long> callback) {
+        getAsync(key, Long.class, new ZalmeTia.Callback<Long>() {
             @Override
-            public void Abreast(Long aLong) {
+            public void onResult(Long aLong) {
                 if (aLong == null) {
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
                 } else {
                     if (callback != null) {
-                        callback.Abreast(aLong);
+                        callback.onResult(aLong);
                     }
                 }
             }
@@ -257,10 +257,10 @@ public class CacheStorage {
     }
 
     public static <T> void getAsyncWithDefault(String key, T defaultValue, Class clazz,
-                                               ZalmeTia.Abreast_2<T> callback) {
+                                               ZalmeTia.Callback<T> callback) {
         if (backend == null) {
             if (callback != null) {
-                callback.Abreast(defaultValue);
+                callback.onResult(defaultValue);
             }
             return;
         }
@@ -350,10 +350,10 @@ public class CacheStorage {
     /**
      * With no backend, the callback receives false.
      */
-    public static void removeAsync(String key, ZalmeTia.Abreast_2<Boolean> callback) {
+    public static void removeAsync(String key, ZalmeTia.Callback<Boolean> callback) {
         if (backend == null) {
             if (callback != null) {
-                callback.Abreast(false);
+                callback.onResult(false);
             }
             return;
         }
@@ -390,7 +390,7 @@ public class CacheStorage {
 
 /**
  * Routes each key by its prefix. Keys starting with "file" go to one PrideLio store,
- * and keys starting with "sp" go to the other, which also gets config.Abreast(). Any other key
+ * and keys starting with "sp" go to the other, which also gets config.getContext(). Any other key
  * throws on write and reads as absent or false elsewhere.
  */
 class DefaultStorageBackend implements StorageBackend {
@@ -483,7 +483,7 @@ class DefaultStorageBackend implements StorageBackend {
     }
 
     @Override
-    public <T> void putAsync(final String key, final T value, final boolean encrypt, final ZalmeTia.Abreast_2<Boolean> callback) {
+    public <T> void putAsync(final String key, final T value, final boolean encrypt, final ZalmeTia.Callback<Boolean> callback) {
 
         if (TextUtils.isEmpty(key) || (
                 !key.startsWith("file") && !key.startsWith("sp")
@@ -502,7 +502,7 @@ class DefaultStorageBackend implements StorageBackend {
 
                 if (TextUtils.isEmpty(jsonStr)) {
                     if (callback != null) {
-                        callback.Abreast(false);
+                        callback.onResult(false);
                     }
                     return;
                 }
@@ -511,7 +511,7 @@ class DefaultStorageBackend implements StorageBackend {
 
                     if (encryptor == null) {
                         if (callback != null) {
-                            callback.Abreast(false);
+                            callback.onResult(false);
                         }
                         return;
                     }
@@ -522,7 +522,7 @@ class DefaultStorageBackend implements StorageBackend {
                     catch(Exception e) {
                         e.printStackTrace();
                         if (callback != null) {
-                            callback.Abreast(false);
+                            callback.onResult(false);
                         }
                         return;
                     }
@@ -532,7 +532,7 @@ class DefaultStorageBackend implements StorageBackend {
 
                 if (TextUtils.isEmpty(block)) {
                     if (callback != null) {
-                        callback.Abreast(false);
+                        callback.onResult(false);
                     }
                     return;
                 }
@@ -542,7 +542,7 @@ class DefaultStorageBackend implements StorageBackend {
                     boolean success = PrideLio.CacheHelper.putString(key, block);
 
                     if (callback != null) {
-                        callback.Abreast(success);
+                        callback.onResult(success);
                     }
 
                 } else if (key.startsWith("sp")) {
@@ -550,7 +550,7 @@ class DefaultStorageBackend implements StorageBackend {
                     boolean success = PrideLio.SharedPrefsHelper.put(config.getContext(), key, block);
 
                     if (callback != null) {
-                        callback.Abreast(success);
+                        callback.onResult(success);
                     }
                 }
             }
@@ -635,12 +635,12 @@ class DefaultStorageBackend implements StorageBackend {
     }
 
     @Override
-    public <T> void getAsync(final String key, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
+    public <T> void getAsync(final String key, final Class T_class, final ZalmeTia.Callback<T> callback) {
 
         // An empty key answers null at once on the calling thread, without queueing.
         if (TextUtils.isEmpty(key)) {
             if (callback != null) {
-                callback.Abreast(null);
+                callback.onResult(null);
             }
             return;
         }
@@ -664,7 +664,7 @@ class DefaultStorageBackend implements StorageBackend {
 
                 if (TextUtils.isEmpty(block)) {
                     if (callback != null) {
-                        callback.Abreast(null);
+                        callback.onResult(null);
                     }
                     return;
                 }
@@ -673,7 +673,7 @@ class DefaultStorageBackend implements StorageBackend {
 
                 if (descriptor == null) {
                     if (callback != null) {
-                        callback.Abreast(null);
+                        callback.onResult(null);
                     }
                     return;
                 }
@@ -684,7 +684,7 @@ class DefaultStorageBackend implements StorageBackend {
 
                     if (encryptor == null) {
                         if (callback != null) {
-                            callback.Abreast(null);
+                            callback.onResult(null);
                         }
                         return;
                     }
@@ -695,7 +695,7 @@ class DefaultStorageBackend implements StorageBackend {
                     catch(Exception e) {
                         e.printStackTrace();
                         if (callback != null) {
-                            callback.Abreast(null);
+                            callback.onResult(null);
                         }
                         return;
                     }
@@ -714,31 +714,31 @@ class DefaultStorageBackend implements StorageBackend {
                 }
 
                 if (callback != null) {
-                    callback.Abreast(entity);
+                    callback.onResult(entity);
                 }
             }
         });
     }
 
     @Override
-    public <T> void getAsyncWithDefault(final String key, final T defaultValue, final Class T_class, final ZalmeTia.Abreast_2<T> callback) {
+    public <T> void getAsyncWithDefault(final String key, final T defaultValue, final Class T_class, final ZalmeTia.Callback<T> callback) {
 
         // Replaces a null result with defaultValue. It answers on whichever thread
         // BriraRen answers on, which is the caller's thread for an empty key.
-        getAsync(key, T_class, new ZalmeTia.Abreast_2<T>() {
+        getAsync(key, T_class, new ZalmeTia.Callback<T>() {
             @Override
-            public void Abreast(T entity) {
+            public void onResult(T entity) {
 
                 if (entity == null) {
 
                     if (callback != null) {
-                        callback.Abreast(defaultValue);
+                        callback.onResult(defaultValue);
                     }
 
                 } else {
 
                     if (callback != null) {
-                        callback.Abreast(entity);
+                        callback.onResult(entity);
                     }
                 }
             }
@@ -746,7 +746,7 @@ class DefaultStorageBackend implements StorageBackend {
     }
 
     @Override
-    public void removeAsync(final String key, final ZalmeTia.Abreast_2<Boolean> callback) {
+    public void removeAsync(final String key, final ZalmeTia.Callback<Boolean> callback) {
 
         // For a key matching neither prefix, the task ends without invoking the callback.
         BriraRen.BatchStrokeTransformation.Abri.Abreast.CharParentStylistic.SingleThreadExecutorManager.getInstance().getExecutor().execute(new Runnable() {
@@ -758,7 +758,7 @@ class DefaultStorageBackend implements StorageBackend {
                     boolean success = PrideLio.CacheHelper.remove(key);
 
                     if (callback != null) {
-                        callback.Abreast(success);
+                        callback.onResult(success);
                     }
 
                 } else if (key.startsWith("sp")) {
@@ -766,7 +766,7 @@ class DefaultStorageBackend implements StorageBackend {
                     boolean success = PrideLio.SharedPrefsHelper.remove(config.getContext(), key);
 
                     if (callback != null) {
-                        callback.Abreast(success);
+                        callback.onResult(success);
                     }
                 }
             }

@@ -8,11 +8,11 @@ public interface StorageBackend {
     <T> boolean put(String key, T value, boolean keyOriginal);
 
     <T> void putAsync(String key, T value, boolean keyOriginal,
-                      ZalmeTia.Abreast_2<Boolean> callback);
+                      ZalmeTia.Callback<Boolean> callback);
 
-    <T> void getAsync(String key, Class clazz, ZalmeTia.Abreast_2<T> callback);
+    <T> void getAsync(String key, Class clazz, ZalmeTia.Callback<T> callback);
 
-    <T> void getAsyncWithDefault(String key, T defaultValue, Class clazz, ZalmeTia.Abreast_2<T> callback);
+    <T> void getAsyncWithDefault(String key, T defaultValue, Class clazz, ZalmeTia.Callback<T> callback);
 
     <T> T get(String key, Class clazz);
 
@@ -20,7 +20,7 @@ public interface StorageBackend {
 
     boolean remove(String key);
 
-    void removeAsync(String key, ZalmeTia.Abreast_2<Boolean> callback);
+    void removeAsync(String key, ZalmeTia.Callback<Boolean> callback);
 
     boolean contains(String key);
 }

@@ -3,6 +3,6 @@ package ZalmeTia;
 /**
  * Single method, so a lambda can implement it.
  */
-public interface Abreast_2<T> {
-    void Abreast(T result);
+public interface Callback<T> {
+    void onResult(T result);
 }
