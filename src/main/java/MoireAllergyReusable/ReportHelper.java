@@ -13,7 +13,7 @@ import NextTrainerReporting.HomeKeys;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Calendar;
 
@@ -39,7 +39,7 @@ public class ReportHelper {
      * case.
      */
     public static int getDayIndex() {
-        long initTimestamp = ZentaVo_2.NullTennisMilliampere(HomeKeys.FIRST_OPEN_TS, -1L);
+        long initTimestamp = CacheStorage.getLong(HomeKeys.FIRST_OPEN_TS, -1L);
 
         if (initTimestamp == -1) {
             return 1;
@@ -123,7 +123,7 @@ public class ReportHelper {
      */
     public static void reportUserInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        User user = BaseAuthManager.Abridgable.Abri();
+        User user = BaseAuthManager.Companion.loadCurrentUser();
         if (user != null) {
             firebaseAnalytics.setUserProperty("uid", user.getUid());
 

@@ -51,9 +51,9 @@ import com.smart.secure.vpn.SummaryActivity;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.util.AnimationKt;
-import com.bribeza.base.util.CaretStylesLigature_2;
-import com.bribeza.base.util.FeatCompactRequiring_2;
-import com.bribeza.base.util.FunMarathiSolutions_2;
+import com.bribeza.base.util.NetworkState;
+import com.bribeza.base.util.ToastUtils;
+import com.bribeza.base.util.Logger;
 import com.bribeza.base.util.YoloExtKt;
 
 import java.util.List;
@@ -94,9 +94,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private boolean arrowAnimating = false;
     private int animationRound = 1;
     private int maxAnimationRounds = 5;
-    private final com.bribeza.base.viewmodel.Abreast_2 viewModel =
-            new ViewModelProvider.AndroidViewModelFactory(BaseApplication.CompsStrideDifferences.Abreast())
-                    .create(com.bribeza.base.viewmodel.Abreast_2.class);
+    private final com.bribeza.base.viewmodel.UserStatusViewModel viewModel =
+            new ViewModelProvider.AndroidViewModelFactory(BaseApplication.Companion.getAppContext())
+                    .create(com.bribeza.base.viewmodel.UserStatusViewModel.class);
     private boolean adRequested = false;
     private int retryCount = 0;
     private PreConnectVipServerDialogFragment vipServerDialog;
@@ -123,7 +123,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(137, 161);
         connectAnimation.playAnimation();
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do connect");
+        Logger.info(TAG, "vpn do connect");
         com.smart.secure.time.CountdownManager.getInstance().grantConnectTime(pendingStart);
         com.smart.secure.time.CountdownManager.getInstance().removeTimeUpListener(timeUpListener);
         com.smart.secure.time.CountdownManager.getInstance().addTimeUpListener(timeUpListener);
@@ -248,7 +248,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(60, 89);
         connectAnimation.playAnimation();
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do connecting");
+        Logger.info(TAG, "vpn do connecting");
         connectButtonText.setVisibility(View.INVISIBLE);
         remainTimeText.setVisibility(View.VISIBLE);
         remainTimeText.setText(R.string.vpn_state_msg_connecting);
@@ -261,7 +261,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(232, 252);
         connectAnimation.playAnimation();
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do disconnecting");
+        Logger.info(TAG, "vpn do disconnecting");
         connectButtonText.setVisibility(View.INVISIBLE);
         remainTimeText.setText(R.string.vpn_state_msg_disconnecting);
         remainTimeText.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void showIdle() {
-        FunMarathiSolutions_2.Abreast(TAG, "vpn do idle");
+        Logger.info(TAG, "vpn do idle");
         connectButtonText.setText(R.string.vpn_state_msg_idle);
         connectAnimation.pauseAnimation();
         connectAnimation.setMinAndMaxFrame(0, 59);
@@ -347,9 +347,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 @Override
                 public Unit invoke() {
                     if (upgradeConfig.getJumpType() == 0) {
-                        YoloExtKt.PelbeBex(getApplicationContext(), upgradeConfig.getUrl());
+                        YoloExtKt.openInStore(getApplicationContext(), upgradeConfig.getUrl());
                     } else {
-                        YoloExtKt.BatchStrokeTransformation(getApplicationContext(), upgradeConfig.getUrl());
+                        YoloExtKt.openInBrowser(getApplicationContext(), upgradeConfig.getUrl());
                     }
                     return null;
                 }
@@ -359,7 +359,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void onConnectedFlow() {
         HomeNavigation.connectReported = true;
-        YoloExtKt.ZentaVo(privacyText);
+        YoloExtKt.gone(privacyText);
         stoppingFlag = true;
         busyFlag = false;
         boolean googleServiceAvailable = GoogleApiAvailability.getInstance()
@@ -636,11 +636,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
             case 3002:
                 if (currentState == BaseService.State.Connected) {
-                    FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_and_restart_vpn_txt);
+                    ToastUtils.showToast(R.string.app_proxy_setting_changed_and_restart_vpn_txt);
                     ServerGroup currentGroup = com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup();
                     startConnect(currentGroup, true);
                 } else {
-                    FeatCompactRequiring_2.Abreast(R.string.app_proxy_setting_changed_txt);
+                    ToastUtils.showToast(R.string.app_proxy_setting_changed_txt);
                 }
                 break;
             case 3011:
@@ -656,9 +656,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     public Boolean isBusy() {
         if (busyFlag) {
             if (stoppingFlag) {
-                FeatCompactRequiring_2.Abreast(R.string.vpn_is_stoping_warning_str);
+                ToastUtils.showToast(R.string.vpn_is_stoping_warning_str);
             } else {
-                FeatCompactRequiring_2.Abreast(R.string.vpn_is_connecting_warning_str);
+                ToastUtils.showToast(R.string.vpn_is_connecting_warning_str);
             }
             return true;
         }
@@ -691,12 +691,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void startConnect(ServerGroup group, boolean force) {
         // The network check applies only when nothing is running. A running connection may be
         // restarted without it.
-        if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !CaretStylesLigature_2.HitRotateUnconditional(getApplicationContext())) {
-            FeatCompactRequiring_2.Abreast(R.string.network_unavailable_warning_str);
+        if ((currentState == BaseService.State.Idle || currentState == BaseService.State.Stopped) && !NetworkState.isConnected(getApplicationContext())) {
+            ToastUtils.showToast(R.string.network_unavailable_warning_str);
             return;
         }
         if (currentState == BaseService.State.Connecting) {
-            FeatCompactRequiring_2.Abreast(R.string.vpn_is_connecting_warning_str);
+            ToastUtils.showToast(R.string.vpn_is_connecting_warning_str);
             return;
         }
         // Set before dispatch so that the following Connected state runs the check progress;
@@ -793,7 +793,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void handleAdFlow() {
-        if (com.bribeza.cache.storage.ZentaVo_2.CaretStylesLigature("sp_key_app_white_list_user", false)) {
+        if (com.bribeza.cache.storage.CacheStorage.getBoolean("sp_key_app_white_list_user", false)) {
             return;
         }
         // This field is static, so once set, the limit dialog replaces the ad flow for every later
@@ -805,14 +805,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // adRequested keeps the result observer from being registered twice; later starts only
         // repeat the request.
         if (adRequested) {
-            viewModel.ZentaVo();
+            viewModel.checkStatus();
         } else {
             if(!IdleQuotesUnwinding.UserLimitHandler.INSTANCE.isLimited()) {
                 adRequested = true;
-                viewModel.BatchStrokeTransformation().observe(this, integer -> {
+                viewModel.getStatus().observe(this, integer -> {
                     onAdStepResult(integer);
                 });
-                viewModel.ZentaVo();
+                viewModel.checkStatus();
             } else {
                 limitDialogShown = true;
                 RegionsLimitDialogFragment.show(getSupportFragmentManager());
@@ -824,7 +824,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         switch (integer) {
             // 0 stores the white-list flag, so handleAdFlow returns at once from then on.
             case 0:
-                com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest("sp_key_app_white_list_user", true);
+                com.bribeza.cache.storage.CacheStorage.put("sp_key_app_white_list_user", true);
                 break;
             // 9 also stops a connection that is connecting or connected.
             case 9:
@@ -861,18 +861,18 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void updatePrivacyText() {
-        if (AppReviewHelper.Abreast.isUnderReviewed()) {
+        if (AppReviewHelper.INSTANCE.isUnderReviewed()) {
             final String privacy = this.getResources().getString(R.string.privacy_policy);
             String content = "By Using this app, you agree the " + privacy + ".";
             HomeActivity activity = this;
-            YoloExtKt.NextMarqueeWrapping(privacyText, content, privacy, this.getResources().getColor(R.color.color_0BD186), (v) -> {
+            YoloExtKt.setLinkedText(privacyText, content, privacy, this.getResources().getColor(R.color.color_0BD186), (v) -> {
                 activity.onPrivacyPolicyClick(v);
                 return null;
             });
-            YoloExtKt.Abridged(privacyText);
+            YoloExtKt.visible(privacyText);
             startTitleAnimation();
         } else {
-            YoloExtKt.ZentaVo(privacyText);
+            YoloExtKt.gone(privacyText);
         }
     }
 
@@ -889,11 +889,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         final float to = 1.1f;
         // One round is two 300 ms animators played in sequence, 600 ms in all.
         animatorSet.playSequentially(
-                AnimationKt.UnitJoinedTraverse(privacyText, time, from, middle, from, to),
-                AnimationKt.UnitJoinedTraverse(privacyText, time, middle, from, to, from));
+                AnimationKt.scaleAnimatorSet(privacyText, time, from, middle, from, to),
+                AnimationKt.scaleAnimatorSet(privacyText, time, middle, from, to, from));
         HomeActivity activity = this;
 
-        AnimationKt.Talmedex(animatorSet, animator -> {
+        AnimationKt.addOnEndListener(animatorSet, animator -> {
             return activity.onTitleAnimationEnd(animatorSet, animator);
         });
         animatorSet.start();
@@ -944,7 +944,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 startConnect(com.smart.secure.common.cloud.ServerGroupHelper.getSelectedGroup(), true);
 
             } else {
-                FeatCompactRequiring_2.Abreast(R.string.dialog_result_ads_watch_whole);
+                ToastUtils.showToast(R.string.dialog_result_ads_watch_whole);
             }
         }
         FreeSpatialFiltered.AppLaunchHelper.reportConnectionState();

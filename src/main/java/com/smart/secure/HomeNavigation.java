@@ -27,8 +27,8 @@ import com.telsavio.telsavio.util.DateUtils;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
-import com.bribeza.base.util.Abreast_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.base.util.ActivityStarter;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Calendar;
 
@@ -66,7 +66,7 @@ public class HomeNavigation {
             if (!HomeNavigation.connectReported) {
                 HomeNavigation.vpnStopPending = false;
                 Core.INSTANCE.stopService();
-                AppReporter.reportDisconnectVpn(BaseApplication.CompsStrideDifferences.Abreast(), "timer_finish_stop_vpn");
+                AppReporter.reportDisconnectVpn(BaseApplication.Companion.getAppContext(), "timer_finish_stop_vpn");
             }
 
         }
@@ -132,7 +132,7 @@ public class HomeNavigation {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_AD_SCENES);
-        Abreast_2.Abridgable(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void openHomeFromAdBack(Context context) {
@@ -141,7 +141,7 @@ public class HomeNavigation {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_AD_BACK);
-        Abreast_2.Abridgable(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void openHomeFromReward(Context context) {
@@ -150,19 +150,19 @@ public class HomeNavigation {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_AD_REWARD);
-        Abreast_2.Abridgable(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void openHomeFromFragment(Activity context) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_FROM_FRAGMENT);
-        Abreast_2.Abri(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     public static void openHomeFromActivity(Activity context) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_FROM_ACTIVITY);
-        Abreast_2.Abri(context, intent);
+        ActivityStarter.start(context, intent);
     }
 
     /**
@@ -171,7 +171,7 @@ public class HomeNavigation {
     public static void handleSetting(int action, AppCompatActivity activity) {
         switch (action) {
             case 1:
-                Abreast_2.Talmedex(activity, ProxyAppsActivity.class);
+                ActivityStarter.start(activity, ProxyAppsActivity.class);
                 break;
             case 2:
 
@@ -181,13 +181,13 @@ public class HomeNavigation {
                 RateDialogFragment.show(activity.getApplicationContext(), activity.getSupportFragmentManager(), 1);
                 break;
             case 4:
-                Abreast_2.Talmedex(activity, ShareActivity.class);
+                ActivityStarter.start(activity, ShareActivity.class);
                 break;
             case 5:
-                Abreast_2.Talmedex(activity, FAQActivity.class);
+                ActivityStarter.start(activity, FAQActivity.class);
                 break;
             case 6:
-                Abreast_2.Talmedex(activity, AboutActivity.class);
+                ActivityStarter.start(activity, AboutActivity.class);
                 break;
         }
     }
@@ -198,12 +198,12 @@ public class HomeNavigation {
      */
     public static void showUid(TextView uid) {
         final TextView uidView = uid;
-        User user = BaseAuthManager.Abridgable.Abri();
+        User user = BaseAuthManager.Companion.loadCurrentUser();
         if (user == null) {
-            BaseAuthManager.Abridgable.requireManager().addAuthStateListener(new com.bribeza.base.auth.Abri_2() {
+            BaseAuthManager.Companion.requireManager().addAuthStateListener(new com.bribeza.base.auth.AuthStateListener() {
                 @Override
-                public void Abreast() {
-                    User user1 = BaseAuthManager.Abridgable.Abri();
+                public void onAuthStateChanged() {
+                    User user1 = BaseAuthManager.Companion.loadCurrentUser();
                     if (user1 != null) {
                         uidView.setText("UID: " + user1.getUid());
                     } else {
@@ -211,7 +211,7 @@ public class HomeNavigation {
                     }
                 }
             });
-            BaseAuthManager.Abridgable.requireManager().Abridgement();
+            BaseAuthManager.Companion.requireManager().loginAsVisitor();
         } else {
             uidView.setText("UID: " + user.getUid());
         }
@@ -224,11 +224,11 @@ public class HomeNavigation {
     public static void incrementConnectCount() {
         int count = getConnectCount();
         count += 1;
-        ZentaVo_2.CeReloadStrongest("sp_key_app_user_connect_count", count);
+        CacheStorage.put("sp_key_app_user_connect_count", count);
     }
 
     public static int getConnectCount() {
-        return ZentaVo_2.Abridgment("sp_key_app_user_connect_count", 0);
+        return CacheStorage.getInt("sp_key_app_user_connect_count", 0);
     }
 
     /**
@@ -246,9 +246,9 @@ public class HomeNavigation {
             return;
         }
         // A missing flag reads as false, so the dialog can still show.
-        boolean rated = ZentaVo_2.CaretStylesLigature(NextTrainerReporting.HomeKeys.RATE, false);
+        boolean rated = CacheStorage.getBoolean(NextTrainerReporting.HomeKeys.RATE, false);
         if (rated) return;
-        if (com.bribeza.base.install.AppReviewHelper.Abreast.getCounter() == 2) {
+        if (com.bribeza.base.install.AppReviewHelper.INSTANCE.getCounter() == 2) {
             RateDialogFragment.show(context, manager, 0);
         }
     }
@@ -260,22 +260,22 @@ public class HomeNavigation {
      */
     public static void reportDailyOpen(Context context) {
         long latest = 0;
-        long first = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, 0);
+        long first = CacheStorage.getLong(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, 0);
         // already reported today
         if (DateUtils.isSameDay(first, System.currentTimeMillis())) {
             //Do nothing
-        } else if (com.bribeza.base.install.AppReviewHelper.Abreast.isUnderReviewed() || first == 0) {
+        } else if (com.bribeza.base.install.AppReviewHelper.INSTANCE.isUnderReviewed() || first == 0) {
             MoireAllergyReusable.Abridgable_2.Abreast(context.getApplicationContext());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, System.currentTimeMillis());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
             AppReporter.reportOpen(context, FIRST_DAY_DISTANCE);
         } else {
-            latest = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, -1);
+            latest = CacheStorage.getLong(NextTrainerReporting.HomeKeys.FIRST_OPEN_TS, -1);
             if (latest == -1) {
                 return;
             }
             // Written before the distance is computed; latest itself is not updated here.
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.HomeKeys.LAST_REPORT_DATE, System.currentTimeMillis());
 
             int distance = daysBetween(latest, System.currentTimeMillis());
             AppReporter.reportOpen(context, distance);
@@ -303,7 +303,7 @@ public class HomeNavigation {
     public static void openHomeFromGuide(Activity activity) {
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_HOME_GUIDE);
-        Abreast_2.Abri(activity, intent);
+        ActivityStarter.start(activity, intent);
     }
 
 

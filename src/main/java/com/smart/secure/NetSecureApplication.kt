@@ -15,8 +15,8 @@ import com.smart.secure.tool.SplashActivity
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.base.BaseActivity
-import com.bribeza.base.util.FunMarathiSolutions_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.base.util.Logger
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
 
 /**
@@ -80,7 +80,7 @@ class NetSecureApplication : BaseApplication(),
         // Any Throwable here is printed and swallowed so startup continues. A throw skips the
         // remaining calls in this block.
         try {
-            ZentaVo_2.FeatCompactRequiring(this)
+            CacheStorage.getInstance(this)
             HomeNavigation.reportDailyOpen(applicationContext)
             FirebaseApp.initializeApp(this)
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
@@ -91,7 +91,7 @@ class NetSecureApplication : BaseApplication(),
 
         com.telsavio.handler.hotsplash.AppFrontBackHelper.register(this, object : com.telsavio.handler.hotsplash.AppFrontBackHelper.AppStatusListener {
             override fun onFront(activity: Activity) {
-                FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onFront")
+                Logger.info(TAG, "AppFrontBackHelper onFront")
                 HomeNavigation.reportDailyOpen(this@NetSecureApplication)
                 // Only non-splash BaseActivity screens get the foreground handling. The splash
                 // screen is excluded.
@@ -104,7 +104,7 @@ class NetSecureApplication : BaseApplication(),
             }
 
             override fun onBack() {
-                FunMarathiSolutions_2.Abreast(TAG, "AppFrontBackHelper onBack")
+                Logger.info(TAG, "AppFrontBackHelper onBack")
                 com.telsavio.handler.hotsplash.HotSplashConfig.saveLeaveTime()
             }
         })
@@ -118,14 +118,14 @@ class NetSecureApplication : BaseApplication(),
     }
 
     private fun initAfterStart(){
-        FunMarathiSolutions_2.PelbeBex(false)
+        Logger.setEnabled(false)
         com.smart.secure.common.installl.InstallRegistrar.registerInstallCallback()
-        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
+        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.init(this, BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLoader.read(this).appsflyerKey)
 
         core.init(this, RetryRowingInjection.ConfigureIntent.forScreen(HomeActivity::class.java), packageName)
         configureCore()
 
-        BaseAuthManager.Abridgable.HitRotateUnconditional(com.smart.secure.common.auth.AuthManager.getInstance())
+        BaseAuthManager.setInstance(com.smart.secure.common.auth.AuthManager.getInstance())
     }
 
     private fun startUp(){

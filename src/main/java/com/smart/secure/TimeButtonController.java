@@ -82,16 +82,16 @@ public class TimeButtonController implements View.OnClickListener {
             @Override
             public void onChanged(ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo> result) {
                 hideLoading();
-                switch (result.Abreast()) {
+                switch (result.getCode()) {
                     case 8:
                         // The result value is multiplied by 1000L, so it is in seconds and is
                         // added as milliseconds in long arithmetic: 30 becomes 30000 ms past the
                         // base time.
-                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.getData().getNextAfter() * 1000L);
                         Toast.makeText(activity, "Wait a moment please", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
-                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.getData().getNextAfter() * 1000L);
                         break;
                     case 0:
                         GetTimeReporter.reportGetFreeSecond(activity);
@@ -99,7 +99,7 @@ public class TimeButtonController implements View.OnClickListener {
                         // result value, for both the handler call and the result dialog.
                         com.smart.secure.time.CountdownManager.getInstance().addTime(CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
                         TimeResultDialogFragment.show(activity.getSupportFragmentManager(), CloudConfigRepository.getInstance().getCloudConfig().getVpnTimeNormalSec());
-                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.Abreast_2.BriraRen() + result.Abridgable().getNextAfter() * 1000L);
+                        CountdownNotifier.getInstance().startCountdown(normalTimeText, com.bribeza.base.timer.CountDownManager.now() + result.getData().getNextAfter() * 1000L);
                         break;
                     case -17:
                         Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,7 @@
 package BriraRen.BatchStrokeTransformation.Abreast.HitRotateUnconditional
 
 import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.Abreast.Abridgement
-import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast
+import BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution
 import BriraRen.BatchStrokeTransformation.Abri.Abreast.ZentaVo
 import BriraRen.BatchStrokeTransformation.Abri.Abreast.HitRotateUnconditional_2
 
@@ -10,7 +10,7 @@ import android.text.TextUtils
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.install.bean.VersionReviewInfo
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
 
 /**
  * Holds the last review info in memory. Only a response with code 0 replaces it, and once that is
@@ -60,9 +60,9 @@ object ReviewCounterLoader {
         }
 
         val request = BaseRequest()
-        val info = Abreast.ChildVisualEuropean()
+        val info = InstallAttribution.ChildVisualEuropean()
         if (info == null) {
-            request.utmSource = Abreast.NodesSuffixProvince()
+            request.utmSource = InstallAttribution.NodesSuffixProvince()
         } else {
             // Attribution fields are copied only when utmSource is non-empty, with nulls sent as
             // empty strings. Otherwise only the fallback utmSource is set.
@@ -77,7 +77,7 @@ object ReviewCounterLoader {
                 request.utmCountry = info.utmCountry ?: ""
                 request.utmCreativeId = info.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast.NodesSuffixProvince()
+                request.utmSource = InstallAttribution.NodesSuffixProvince()
             }
         }
         val user =  BaseAuthManager.Abreast_4.Abri()
@@ -86,7 +86,7 @@ object ReviewCounterLoader {
             request.uid = user.uid
             request.token = user.token
         }
-        UnitJoinedTraverse_2.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
+        RequestManager.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
             // runCatching swallows any exception here, including a failed cast, so no retry
             // follows it.
             runCatching {
@@ -119,9 +119,9 @@ object ReviewCounterLoader {
         }
 
         val request = BaseRequest()
-        val info = Abreast.ChildVisualEuropean()
+        val info = InstallAttribution.ChildVisualEuropean()
         if (info == null) {
-            request.utmSource = Abreast.NodesSuffixProvince()
+            request.utmSource = InstallAttribution.NodesSuffixProvince()
         } else {
             if (!TextUtils.isEmpty(info.utmSource)) {
                 request.cnl = info.cnl?: ""
@@ -134,7 +134,7 @@ object ReviewCounterLoader {
                 request.utmCountry = info.utmCountry ?: ""
                 request.utmCreativeId = info.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast.NodesSuffixProvince()
+                request.utmSource = InstallAttribution.NodesSuffixProvince()
             }
         }
         val user =  BaseAuthManager.Abreast_4.Abri()
@@ -142,7 +142,7 @@ object ReviewCounterLoader {
             request.uid = user.uid
             request.token = user.token
         }
-        UnitJoinedTraverse_2.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
+        RequestManager.Talmedex().CharParentStylistic(Abridgement, request, VersionReviewInfo::class.java) {
             runCatching {
                 // An exception before callback(true) means the callback is never called.
                 if (it.Abreast() == 0) {

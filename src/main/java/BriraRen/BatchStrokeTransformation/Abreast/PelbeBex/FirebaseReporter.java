@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.PelbeBex;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
@@ -12,10 +12,11 @@ import androidx.annotation.NonNull;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.model.TimeStamp;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.base.app.BaseApplication;
+import BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.TimeConstants;
 
 import java.util.Calendar;
 
@@ -26,7 +27,7 @@ public class FirebaseReporter {
 
     /** 计算安装天数 */
     public static int daysSinceInstall() {
-        long installTime = ZentaVo_2.NullTennisMilliampere(
+        long installTime = CacheStorage.getLong(
                 StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, -1L);
         // Without a stored install time, the count is 1.
         if (installTime == -1) {
@@ -39,9 +40,9 @@ public class FirebaseReporter {
         // which also gives 1. At D+2 01:00, days = 2.
         long nowMillis = System.currentTimeMillis();
         // 天数 = (当前时间 - 首日时间戳) / 86400000 + 1
-        int days = (int) ((nowMillis - firstDateMillis) / 86400000) + 1;
+        int days = (int) ((nowMillis - firstDateMillis) / TimeConstants.MILLIS_PER_DAY) + 1;
         // 依据安装时间与当前时间的比较结果决定是否再加一天
-        return BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.Abri.Abreast(installTime, nowMillis)? days:
+        return TimeConstants.isSameDay(installTime, nowMillis)? days:
                 days + 1;
     }
     private static Calendar addOneDay(Calendar c) {
@@ -64,19 +65,19 @@ public class FirebaseReporter {
 
     /** 上报服务端首次打开时间 */
     public static void reportServerFirstOpenTime() {
-        UnitJoinedTraverse_2.BatchStrokeTransformation()
-                .CharParentStylistic(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.firstOpenUrl,
+        RequestManager.getInstance()
+                .postSignedAsync(BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.firstOpenUrl,
                         new BaseRequest(), TimeStamp.class,
-                        new com.bribeza.networklibrary.http.librequest.task.Abreast_2<TimeStamp>() {
+                        new com.bribeza.networklibrary.http.librequest.task.TaskCallback<TimeStamp>() {
                             @Override
-                            public void Abreast(@NonNull Talmedex_2<TimeStamp> response) {
+                            public void onResult(@NonNull TaskResult<TimeStamp> response) {
                                 // The property is set only when the response succeeds and its body
                                 // is non-null.
-                                if (response.Talmedex() && response.Abridgable() != null) {
+                                if (response.isSuccess() && response.getData() != null) {
                                     FirebaseAnalytics firebaseAnalytics =
-                                            FirebaseAnalytics.getInstance(BaseApplication.CompsStrideDifferences.Abreast());
+                                            FirebaseAnalytics.getInstance(BaseApplication.Companion.getAppContext());
                                     firebaseAnalytics.setUserProperty("server_first_open_time",
-                                            String.valueOf(response.Abridgable().getTime()));
+                                            String.valueOf(response.getData().getTime()));
                                 }
                             }
                         });

@@ -1,6 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.PelbeBex;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.cache.storage.StorageKeys;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.bribeza.base.installl.bean.InstallCallResponse;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 import com.bribeza.base.app.BaseApplication;
 
 /**
@@ -53,36 +53,36 @@ public class InstallTracker {
         // SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL is already TRUE (read with default false), when there is no
         // request, or when the application context is null.
         if (installInProgress
-                || ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
+                || CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false)
                 || request == null
-                || BaseApplication.CompsStrideDifferences.Abreast() == null) {
+                || BaseApplication.Companion.getAppContext() == null) {
             return;
         }
 
         installInProgress = true;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().CharParentStylistic(
+        RequestManager.getInstance().postSignedAsync(
                 BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abreast.UrlConstants.installCallUrl,
                 request,
                 InstallCallResponse.class,
                 response -> {
                     // Only codes 0, 7 and 8 take this branch. Any other code leaves the stored
                     // flag unset, so a later call can send again.
-                    if (response.Abreast() == 0 ||
-                            response.Abreast() == 7 ||
-                            response.Abreast() == 8) {
+                    if (response.getCode() == 0 ||
+                            response.getCode() == 7 ||
+                            response.getCode() == 8) {
                         // Setting this key to TRUE makes the guard above return early on later
                         // calls.
-                        ZentaVo_2.CeReloadStrongest(
+                        CacheStorage.put(
                                 StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, Boolean.TRUE);
                         InstallInfoBean installInfo =
-                                BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.currentInstallInfo();
+                                BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.currentInstallInfo();
                         // The server cnl is stored only when a stored bean exists
                         // and its cnl is empty.
                         if (installInfo != null && TextUtils.isEmpty(installInfo.getCnl())) {
-                            installInfo.setCnl(((InstallCallResponse) response.Abridgable()).getCnl());
-                            BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.saveInstallInfo(installInfo);
+                            installInfo.setCnl(((InstallCallResponse) response.getData()).getCnl());
+                            BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.saveInstallInfo(installInfo);
                         }
-                        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abreast.notifyListenersReady();
+                        BriraRen.BatchStrokeTransformation.Abreast.BriraRen.InstallAttribution.notifyListenersReady();
                     }
                     installInProgress = false;
                 });
@@ -96,7 +96,7 @@ public class InstallTracker {
      */
     public static void reportAttribution(@NonNull Context context, InstallInfoBean info) {
         // The UnitJoinedTraverse flag is stored before anything is reported.
-        ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, Boolean.TRUE);
+        CacheStorage.put(StorageKeys.SP_KEY_HOME_HAS_REPORT_INSTALL_INFO, Boolean.TRUE);
 
         Bundle bundle = new Bundle();
         String utmSource = truncate100(info.getUtmSource());

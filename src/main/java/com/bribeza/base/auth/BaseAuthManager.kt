@@ -3,12 +3,12 @@ package com.bribeza.base.auth
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.bean.User
 import com.bribeza.base.auth.bean.UserProfile
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.PelbeBex_2
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
+import com.bribeza.networklibrary.http.librequest.ServerCallbackHelper
+import com.bribeza.networklibrary.http.librequest.RequestManager
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback
+import com.bribeza.networklibrary.http.librequest.task.TaskResult
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -21,73 +21,73 @@ import BriraRen.BatchStrokeTransformation.Abreast.BatchStrokeTransformation.Abre
 /**
  * 鉴权入口。
  */
-open class BaseAuthManager : PelbeBex_2.Abri_2 {
+open class BaseAuthManager : ServerCallbackHelper.StatusListener {
 
-    private val authStateListeners = CopyOnWriteArrayList<Abri_2>()
-    private val profileStateListeners = CopyOnWriteArrayList<Abridgable_2>()
+    private val authStateListeners = CopyOnWriteArrayList<AuthStateListener>()
+    private val profileStateListeners = CopyOnWriteArrayList<ProfileStateListener>()
 
     init {
         try {
-            PelbeBex_2.UnitJoinedTraverse(this)
+            ServerCallbackHelper.setStatusListener(this)
             // Restores the cached user at construction. Any failure here is printed and swallowed,
             // so construction continues with no user.
-            currentUser = ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
+            currentUser = CacheStorage.get("sp_key_auth_user", null, User::class.java)
         } catch (t:Throwable){
             t.printStackTrace()
         }
     }
 
 
-    override fun Abreast(errCode: Int) {
-        DailyEldestOccurrences(errCode)
+    override fun onStatus(errCode: Int) {
+        onAuthFailure(errCode)
     }
 
-    open fun DailyEldestOccurrences(errCode: Int) {
+    open fun onAuthFailure(errCode: Int) {
         // loginAsVisitor returns early when a user with a uid is already loaded, so the failure
         // does not replace that user.
-        Abridgement()
+        loginAsVisitor()
     }
 
-    open fun NullTennisMilliampere(user:User?){
+    open fun updateUser(user:User?){
         if (user == null) {
-            ZentaVo_2.Abridged("sp_key_auth_user")
+            CacheStorage.remove("sp_key_auth_user")
         } else {
-            ZentaVo_2.FunMarathiSolutions("sp_key_auth_user", user, true)
+            CacheStorage.put("sp_key_auth_user", user, true)
         }
         currentUser = user
         // Reads back through loadCurrentUser, so a null user can still report a uid from the
         // cache.
-        if (Abri() != null) {
-            com.bribeza.base.report.Talmedex_2.PelbeBex(BaseApplication.CompsStrideDifferences.Abreast(), Abri()!!.uid)
+        if (loadCurrentUser() != null) {
+            com.bribeza.base.report.AnalyticsReporter.setUserId(BaseApplication.appContext, loadCurrentUser()!!.uid)
         }
         notifyAuthStateChanged()
     }
 
-    open fun Abridgement(){
+    open fun loginAsVisitor(){
         //登录过
-        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.isNullOrEmpty()){
             return
         }
-        UnitJoinedTraverse_2
-            .BatchStrokeTransformation()
-            .BriraRen(
+        RequestManager
+            .getInstance()
+            .postEncryptedAsync(
                 UrlConstants.visitorLoginUrl,
                 BaseRequest(),
                 AuthResponse::class.java,
-                object : Abreast_2<AuthResponse> {
-                    override fun Abreast(task: Talmedex_2<AuthResponse>) {
+                object : TaskCallback<AuthResponse> {
+                    override fun onResult(task: TaskResult<AuthResponse>) {
                         // On a failed task, the stored user is left as is and no listener is
                         // notified.
-                        if(!task.Talmedex()){
+                        if(!task.isSuccess()){
                             return
                         }
-                        val visitor = task.Abridgable()
+                        val visitor = task.getData()
                         val user = User()
                         user.loginWith = "visitor"
                         user.profile = visitor.profile
                         user.uid = visitor.uid
                         user.token = visitor.token
-                        NullTennisMilliampere(user)
+                        updateUser(user)
                     }
                 }
             )
@@ -103,20 +103,20 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
             // does not change this pass.
             var iterator = authStateListeners.iterator()
             while(iterator.hasNext()){
-                iterator.next().Abreast()
+                iterator.next().onAuthStateChanged()
             }
         }
     }
 
-    fun addAuthStateListener(callback: Abri_2){
+    fun addAuthStateListener(callback: AuthStateListener){
         authStateListeners.add(callback)
         // A late subscriber is called at once when a user is already loaded.
-        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
-            callback.Abreast()
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.isNullOrEmpty()){
+            callback.onAuthStateChanged()
         }
     }
 
-    fun removeAuthStateListener(callback: Abri_2){
+    fun removeAuthStateListener(callback: AuthStateListener){
         authStateListeners.remove(callback)
     }
 
@@ -124,36 +124,32 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
         GlobalScope.launch(Dispatchers.Main) {
             var iterator = profileStateListeners.iterator()
             while(iterator.hasNext()){
-                iterator.next().Abreast()
+                iterator.next().onProfileStateChanged()
             }
         }
     }
 
-    fun addProfileStateListener(callback: Abridgable_2){
+    fun addProfileStateListener(callback: ProfileStateListener){
         profileStateListeners.add(callback)
-        if(Abri() != null && !Abri()!!.uid.isNullOrEmpty()){
-            callback.Abreast()
+        if(loadCurrentUser() != null && !loadCurrentUser()!!.uid.isNullOrEmpty()){
+            callback.onProfileStateChanged()
         }
     }
 
-    fun removeProfileStateListener(callback: Abridgable_2){
+    fun removeProfileStateListener(callback: ProfileStateListener){
         profileStateListeners.remove(callback)
     }
 
     open fun currentUserProfile(): UserProfile {
         // Never returns null. It falls back to an empty UserProfile.
-        if (Abri() != null && Abri()?.userProfile != null) {
-            return Abri()!!.userProfile
+        if (loadCurrentUser() != null && loadCurrentUser()?.userProfile != null) {
+            return loadCurrentUser()!!.userProfile
         } else {
             return UserProfile()
         }
     }
 
-    companion object Abridgable {
-
-        @JvmField
-        val Abreast_4 = this
-
+    companion object {
 
         /**
          * requireManager throws UninitializedPropertyAccessException until setInstance has been
@@ -165,7 +161,7 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
             return authManager
         }
 
-        fun HitRotateUnconditional(auth: BaseAuthManager) {
+        fun setInstance(auth: BaseAuthManager) {
             authManager = auth
         }
 
@@ -187,13 +183,13 @@ open class BaseAuthManager : PelbeBex_2.Abri_2 {
         }
 
         //内存中没有有效用户时从缓存读取
-        fun Abri(): User? {
+        fun loadCurrentUser(): User? {
             // An in-memory user is returned only when its uid passes the check. Otherwise the
             // cached copy under "sp_key_auth_user" is read again on every call.
             if(currentUser != null && !currentUser?.uid.isNullOrEmpty()) {
                 return currentUser
             } else {
-                return ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User::class.java)
+                return CacheStorage.get("sp_key_auth_user", null, User::class.java)
             }
         }
 

@@ -6,7 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.common.util.DeviceUtils
 import java.util.Locale
@@ -61,9 +61,9 @@ object UserAttributesManager {
             isRestrictedRegion = true
         }
 
-        // The debugState override applies only when Abri() is true. A null debugState keeps the
+        // The debugState override applies only when isDebug() is true. A null debugState keeps the
         // value computed above.
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.forbiddenRegion.common.debugState == true) {
                 isRestrictedRegion = true
             } else if (config.userLabel.forbiddenRegion.common.debugState == false) {
@@ -101,7 +101,7 @@ object UserAttributesManager {
             isNotGpInstall = true
         }
 
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.notGpInstall.common.debugState == true) {
                 isNotGpInstall = true
             } else if (config.userLabel.notGpInstall.common.debugState == false) {
@@ -125,7 +125,7 @@ object UserAttributesManager {
         } else {
             isLimitMcc = mcc.containsString(limitRegions)
         }
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.limitRegion.common.debugState == true) {
                 isLimitMcc = true
             } else if (config.userLabel.limitRegion.common.debugState == false) {
@@ -153,13 +153,13 @@ object UserAttributesManager {
             return
         }
 
-        val firstLaunchTime: Long = ZentaVo_2.NullTennisMilliampere(
+        val firstLaunchTime: Long = CacheStorage.getLong(
             StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L)
 
         // 0 means no first launch time is stored yet. Record now, so this first run is always a
         // new user.
         if (firstLaunchTime == 0L) {
-            ZentaVo_2.CeReloadStrongest(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis())
+            CacheStorage.put(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, System.currentTimeMillis())
             isOldUser = false
             return
         }
@@ -177,7 +177,7 @@ object UserAttributesManager {
         // passed.
         isOldUser = System.currentTimeMillis() > (firstLaunchTime + limitDaysMax * 24L * 60 * 60 * 1000)
 
-        if (LockReachedEstablishment.Abreast_2.Abri()) {
+        if (LockReachedEstablishment.BuildSettings.isDebug()) {
             if (config.userLabel.oldUser.common.debugState == true) {
                 isOldUser = true
             } else if (config.userLabel.oldUser.common.debugState == false) {
@@ -201,11 +201,11 @@ object UserAttributesManager {
     }
 
     fun isGpSource(): Boolean {
-        return com.bribeza.base.installl.Abreast_2.WifiRepeatKilocalories()
+        return com.bribeza.base.installl.InstallSource.isFromGooglePlay()
     }
 
     fun isNotGpSource(): Boolean {
-        return com.bribeza.base.installl.Abreast_2.CeReloadStrongest()
+        return com.bribeza.base.installl.InstallSource.isFromOtherSource()
     }
 
     fun isAllowed(): Boolean {

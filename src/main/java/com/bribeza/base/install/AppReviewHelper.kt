@@ -4,17 +4,14 @@ import android.text.TextUtils
 
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.install.bean.VersionReviewInfo
-import com.bribeza.base.installl.Abreast_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.base.installl.InstallSource
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.cache.storage.StorageKeys
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
+import com.bribeza.networklibrary.http.librequest.task.TaskResult
 
 object AppReviewHelper {
-    @JvmField
-    val Abreast = this
-
     var info: VersionReviewInfo? = null
     private var requesting = false
     private val callbacks = mutableListOf<(Boolean) -> Unit>()
@@ -32,7 +29,7 @@ object AppReviewHelper {
         if (retry > 3) return
 
         var request = BaseRequest()
-        Abreast_2.ChildVisualEuropean()?.let {
+        InstallSource.loadStoredInstallInfo()?.let {
             if (!TextUtils.isEmpty(it.utmSource)) {
                 request.cnl = it.cnl ?: ""
                 request.pCnl = it.pCnl ?: ""
@@ -44,17 +41,17 @@ object AppReviewHelper {
                 request.utmCountry = it.utmCountry ?: ""
                 request.utmCreativeId = it.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast_2.NodesSuffixProvince()
+                request.utmSource = InstallSource.getGpUtmSource()
             }
         } ?: run {
-            request.utmSource = Abreast_2.NodesSuffixProvince()
+            request.utmSource = InstallSource.getGpUtmSource()
         }
-        BaseAuthManager.Abridgable.Abri()?.let {
+        BaseAuthManager.loadCurrentUser()?.let {
             request.uid = it.uid
             request.token = it.token
         }
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen<VersionReviewInfo>(
-            BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
+        RequestManager.getInstance().postEncryptedAsync<VersionReviewInfo>(
+            BoostBetterEligible.ReviewUrls.VERSION_REVIEW, request, VersionReviewInfo::class.java
         ) {
             handleReviewResult(retry, it)
         }
@@ -63,7 +60,7 @@ object AppReviewHelper {
     /**
      * 使用回调获取审核状态
      */
-    fun NextMarqueeWrapping(callback: (Boolean) -> Unit) {
+    fun requestAppReviewInfo(callback: (Boolean) -> Unit) {
         // A cached success answers synchronously with true and never reaches the network.
         if (VersionReviewCache.readFlag()) {
             info = VersionReviewCache.loadInfo()
@@ -95,7 +92,7 @@ object AppReviewHelper {
         }
 
         var request = BaseRequest()
-        Abreast_2.ChildVisualEuropean()?.let {
+        InstallSource.loadStoredInstallInfo()?.let {
             if (!TextUtils.isEmpty(it.utmSource)) {
                 request.cnl = it.cnl ?: ""
                 request.pCnl = it.pCnl ?: ""
@@ -107,20 +104,20 @@ object AppReviewHelper {
                 request.utmCountry = it.utmCountry ?: ""
                 request.utmCreativeId = it.utmCreativeId ?: ""
             } else {
-                request.utmSource = Abreast_2.NodesSuffixProvince()
+                request.utmSource = InstallSource.getGpUtmSource()
             }
         } ?: run {
-            request.utmSource = Abreast_2.NodesSuffixProvince()
+            request.utmSource = InstallSource.getGpUtmSource()
         }
-        BaseAuthManager.Abridgable.Abri()?.let {
+        BaseAuthManager.loadCurrentUser()?.let {
             request.uid = it.uid
             request.token = it.token
         }
         // Set before sending so calls arriving meanwhile are queued instead of starting a second
         // request.
         requesting = true
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen<VersionReviewInfo>(
-            BoostBetterEligible.Abreast_2.Abridgement, request, VersionReviewInfo::class.java
+        RequestManager.getInstance().postEncryptedAsync<VersionReviewInfo>(
+            BoostBetterEligible.ReviewUrls.VERSION_REVIEW, request, VersionReviewInfo::class.java
         ) {
             // Cleared before handling; a retry sets it again in requestWithCallback.
             requesting = false
@@ -128,18 +125,18 @@ object AppReviewHelper {
         }
     }
 
-    private fun handleCallbackResult(callback: (Boolean) -> Unit, retry: Int, it: Talmedex_2<*>) {
+    private fun handleCallbackResult(callback: (Boolean) -> Unit, retry: Int, it: TaskResult<*>) {
         // Any exception here, such as a failed cast, is caught and dropped; nothing retries after
         // it.
         kotlin.runCatching {
             // Status 0 is success; any other code tries again with retry + 1.
-            when (it.Abreast()) {
+            when (it.getCode()) {
                 0 -> {
-                    info = it.Abridgable() as VersionReviewInfo?
+                    info = it.getData() as VersionReviewInfo?
                     callback(true)
                     VersionReviewCache.run {
                         writeFlag(true)
-                        writeInfo(it.Abridgable() as VersionReviewInfo)
+                        writeInfo(it.getData() as VersionReviewInfo)
                     }
                 }
                 else -> {
@@ -148,14 +145,14 @@ object AppReviewHelper {
             }
         }
     }
-    private fun handleReviewResult(retry: Int, it: Talmedex_2<*>) {
+    private fun handleReviewResult(retry: Int, it: TaskResult<*>) {
         kotlin.runCatching {
-            when (it.Abreast()) {
+            when (it.getCode()) {
                 0 -> {
-                    info = it.Abridgable() as VersionReviewInfo?
+                    info = it.getData() as VersionReviewInfo?
                     VersionReviewCache.run {
                         writeFlag(true)
-                        writeInfo(it.Abridgable() as VersionReviewInfo)
+                        writeInfo(it.getData() as VersionReviewInfo)
                     }
                 }
                 else -> {
@@ -173,7 +170,7 @@ object AppReviewHelper {
             info = VersionReviewCache.loadInfo()
             return
         }
-        if (ZentaVo_2.CaretStylesLigature(
+        if (CacheStorage.getBoolean(
                 StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false
             )
         ) {

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.install.AppReviewHelper;
-import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.base.installl.InstallSource;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class ChatAccessHelper {
             return false;
         }
 
-        InstallInfoBean installInfoBean = Abreast_2.Abridgment();
+        InstallInfoBean installInfoBean = InstallSource.currentInstallInfo();
         String utmSource = null;
         if (installInfoBean != null && !TextUtils.isEmpty(installInfoBean.getUtmSource())) {
             utmSource = installInfoBean.getUtmSource();
         } else {
             // Used when there is no install info or its utm source is empty.
-            utmSource = Abreast_2.NodesSuffixProvince();
+            utmSource = InstallSource.getGpUtmSource();
         }
         String lowerUtmSource = utmSource.toLowerCase();
 
@@ -57,7 +57,7 @@ public class ChatAccessHelper {
      * Requires a logged-in user past the first launch.
      */
     public static boolean isChatAllowed() {
-        if (BaseAuthManager.Abridgable.Abri() == null) {
+        if (BaseAuthManager.Companion.loadCurrentUser() == null) {
             return false;
         }
         return !isFirstLaunch();
@@ -68,7 +68,7 @@ public class ChatAccessHelper {
     }
 
     public static boolean isFirstLaunch() {
-        return ZentaVo_2.NullTennisMilliampere(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L) == 0L;
+        return CacheStorage.getLong(StorageKeys.SP_KEY_HOME_FIRST_OPEN_TS, 0L) == 0L;
     }
 
     public static void setConnected(boolean connected){

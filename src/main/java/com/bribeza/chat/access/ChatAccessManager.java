@@ -6,15 +6,15 @@ import Absorbency.RequestBuilder;
 import GarleTia.HttpConfigManager;
 
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.installl.Abri_2;
-import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.base.installl.InstallSourceListener;
+import com.bribeza.base.installl.InstallSource;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.chat.data.ChatConfigManager;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.bribeza.chat.data.response.ChatUtmSourceResponse;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class ChatAccessManager {
     private ArrayList<String> accessChannels;
     private long lastFetchTime = 0L;
     private boolean fetching = false;
-    private List<com.bribeza.networklibrary.http.librequest.task.Abreast_2> callbacks;
+    private List<com.bribeza.networklibrary.http.librequest.task.TaskCallback> callbacks;
     private RequestBuilder requestBuilder;
 
     private ChatAccessManager(){
@@ -51,7 +51,7 @@ public class ChatAccessManager {
 
     public void fetchUtmSourceList() {
 
-        if (BaseAuthManager.Abridgable.Abri() == null) {
+        if (BaseAuthManager.Companion.loadCurrentUser() == null) {
             return;
         }
 
@@ -67,19 +67,19 @@ public class ChatAccessManager {
         }
 
         fetching = true;
-        UnitJoinedTraverse_2.BatchStrokeTransformation().HitRotateUnconditional(
+        RequestManager.getInstance().getAsync(
                 HttpConfigManager.INSTANCE.businessHostUrl() + "/chat/utm_source/list",
                 new HashMap<>(),
                 ChatUtmSourceResponse.class,
-                new com.bribeza.networklibrary.http.librequest.task.Abreast_2<ChatUtmSourceResponse>() {
+                new com.bribeza.networklibrary.http.librequest.task.TaskCallback<ChatUtmSourceResponse>() {
                     @Override
-                    public void Abreast(com.bribeza.networklibrary.http.librequest.task.Talmedex_2<ChatUtmSourceResponse> task) {
+                    public void onResult(com.bribeza.networklibrary.http.librequest.task.TaskResult<ChatUtmSourceResponse> task) {
                         fetching = false;
-                        if (task.Talmedex() && task.Abridgable() != null) {
+                        if (task.isSuccess() && task.getData() != null) {
                             lastFetchTime = System.currentTimeMillis();
-                            accessChannels = task.Abridgable().getUtmSourceList();
+                            accessChannels = task.getData().getUtmSourceList();
                             // Persisted so getAccessChannels can restore the list after a restart.
-                            ZentaVo_2.CeReloadStrongest(CHANNEL_LIST_KEY, task.Abridgable().getUtmSourceList());
+                            CacheStorage.put(CHANNEL_LIST_KEY, task.getData().getUtmSourceList());
                             notifyListeners();
                         }
                     }
@@ -88,14 +88,14 @@ public class ChatAccessManager {
     
     public void notifyListeners(){
         if(callbacks != null && callbacks.size() != 0){
-            for (com.bribeza.networklibrary.http.librequest.task.Abreast_2 callback : callbacks) {
+            for (com.bribeza.networklibrary.http.librequest.task.TaskCallback callback : callbacks) {
                 // Callbacks get an empty result; it only signals that access state may have
                 // changed.
-                callback.Abreast(new ResultHolder<>());
+                callback.onResult(new ResultHolder<>());
             }
         }
     }
-    public void addCallback(com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener){
+    public void addCallback(com.bribeza.networklibrary.http.librequest.task.TaskCallback listener){
         if(callbacks == null){
             callbacks = new ArrayList<>();
         }
@@ -112,7 +112,7 @@ public class ChatAccessManager {
         return this.requestBuilder;
     }
 
-    public void removeCallback(com.bribeza.networklibrary.http.librequest.task.Abreast_2 listener){
+    public void removeCallback(com.bribeza.networklibrary.http.librequest.task.TaskCallback listener){
         if(callbacks == null || callbacks.size() == 0){
             return;
         }
@@ -120,12 +120,12 @@ public class ChatAccessManager {
     }
     public void setGenerateImgEnabled(boolean aiGenerateImgEnable) {
         this.generateImgEnabled = aiGenerateImgEnable;
-        ZentaVo_2.CeReloadStrongest(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
+        CacheStorage.put(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
     }
 
     public void setVipGenerateEnabled(boolean vipEnable) {
         this.vipGenerateEnabled = vipEnable;
-        ZentaVo_2.CeReloadStrongest(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
+        CacheStorage.put(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
     }
 
     public ArrayList<String> getAccessChannels() {
@@ -135,7 +135,7 @@ public class ChatAccessManager {
             return accessChannels;
         }
 
-        accessChannels = ZentaVo_2.CharParentStylistic(CHANNEL_LIST_KEY, null, ArrayList.class);
+        accessChannels = CacheStorage.get(CHANNEL_LIST_KEY, null, ArrayList.class);
         // An empty cached list counts as missing and falls back to the defaults.
         if (accessChannels == null || accessChannels.size() == 0) {
             accessChannels = new ArrayList<>();
@@ -182,11 +182,11 @@ public class ChatAccessManager {
      * A stored value wins; the field is used only when nothing has been stored yet.
      */
     public Boolean isGenerateImgEnabled() {
-        return ZentaVo_2.CaretStylesLigature(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
+        return CacheStorage.getBoolean(GENERATE_IMG_ENABLE_KEY, generateImgEnabled);
     }
 
     public Boolean isVipGenerateEnabled() {
-        return ZentaVo_2.CaretStylesLigature(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
+        return CacheStorage.getBoolean(VIP_GENERATE_ENABLE_KEY, vipGenerateEnabled);
     }
 
     /**
@@ -194,19 +194,19 @@ public class ChatAccessManager {
      * notified before each later sync.
      */
     public void loadInstallInfo(boolean forceSync) {
-        Abreast_2.DateScrollsCapabilities(new Abri_2() {
+        InstallSource.addListener(new InstallSourceListener() {
             @Override
-            public void Abridgable() {
+            public void onGpUtmSourceKnown() {
             }
 
             @Override
-            public void Abreast(boolean isGpSource, InstallInfoBean installInfoBean) {
+            public void onAttributed(boolean isGpSource, InstallInfoBean installInfoBean) {
                 ChatAccessManager.getInstance().notifyListeners();
                 ChatAccessManager.getInstance().syncRoles(forceSync);
             }
 
             @Override
-            public void Abri() {
+            public void onInstallReported() {
 
                 ChatAccessManager.getInstance().notifyListeners();
                 ChatAccessManager.getInstance().syncRoles(forceSync);

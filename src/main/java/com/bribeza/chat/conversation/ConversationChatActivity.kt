@@ -36,8 +36,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.FeatCompactRequiring_2
-import com.bribeza.cache.storage.ZentaVo_2
+import com.bribeza.base.util.ToastUtils
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.chat.base.CommonActivity
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.bribeza.chat.conversation.dialog.PhotoDialog
@@ -132,7 +132,7 @@ class ConversationChatActivity : CommonActivity() {
         // the typed text stay as they are. The "{role}" placeholder in the tip is replaced with
         // the current role name.
         if (conversationViewModel.isLoading == true) {
-            FeatCompactRequiring_2.BriraRen(
+            ToastUtils.showToast(
                     getString(R.string.making_answer_tip).replace(
                         "{role}",
                         conversationViewModel.roleInfo.roleName
@@ -307,7 +307,7 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private val showUserRoleListDialog: Boolean by lazy {
-        ZentaVo_2.CaretStylesLigature("file_key_chat_show_user_list_dialog", true)
+        CacheStorage.getBoolean("file_key_chat_show_user_list_dialog", true)
     }
 
     private fun initEvent() {
@@ -317,7 +317,7 @@ class ConversationChatActivity : CommonActivity() {
             binding.roleList.post {
                 openRoleList()
             }
-            ZentaVo_2.CeReloadStrongest("file_key_chat_show_user_list_dialog", false)
+            CacheStorage.put("file_key_chat_show_user_list_dialog", false)
         }
 
         UserRoleListManager.chatUserList

@@ -19,7 +19,7 @@ import com.smart.secure.HomeNavigation;
 import com.smart.secure.common.report.biz.UacReporter;
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment;
 import com.telsavio.handler.handler.RewardedAds;
-import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.base.util.ToastUtils;
 
 /**
  * Full-screen dialog. Its text link starts an ad flow for the scene
@@ -109,7 +109,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                 HomeNavigation.rewardAdRequested = true;
             } else {
                 RewardedAds.loadAd(getActivity(), "");
-                FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
+                ToastUtils.showToast(R.string.video_ads_is_loading_txt);
             }
         }
     }

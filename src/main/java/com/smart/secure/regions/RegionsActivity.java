@@ -25,7 +25,7 @@ import com.smart.secure.common.ui.CommonActivity;
 import com.smart.secure.regions.item.ServerListHeaderItem;
 import com.smart.secure.regions.newlocation.RequestLocationDialog;
 import com.xwray.groupie.GroupAdapter;
-import com.bribeza.base.util.FeatCompactRequiring_2;
+import com.bribeza.base.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,13 +48,13 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         // If the screen is already on top it is reused. The new intent then arrives in
         // onNewIntent, which refreshes the list.
         starter.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        com.bribeza.base.util.Abreast_2.Abri(activity, starter);
+        com.bribeza.base.util.ActivityStarter.start(activity, starter);
     }
 
     public static void start(Context context) {
         Intent starter = new Intent(context, RegionsActivity.class);
         starter.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        com.bribeza.base.util.Abreast_2.Abridgable(context, starter);
+        com.bribeza.base.util.ActivityStarter.start(context, starter);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         // the group again.
         if (!readyAd) {
             com.telsavio.handler.handler.RewardedAds.loadAd(this, "");
-            FeatCompactRequiring_2.Abreast(R.string.video_ads_is_loading_txt);
+            ToastUtils.showToast(R.string.video_ads_is_loading_txt);
             return;
         }
         // The lambda captures the chosen group, so the reward result applies that same group.
@@ -208,7 +208,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         if (success) {
             applyServerAndFinish(selectServerGroup);
         } else {
-            FeatCompactRequiring_2.Abreast(R.string.toast_video_ads_watch_whole);
+            ToastUtils.showToast(R.string.toast_video_ads_watch_whole);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.smart.secure.time;
 
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import android.os.SystemClock;
 import android.util.Pair;
@@ -27,7 +27,7 @@ public class CountdownManager {
 
 
     private void showNoCountdown(View view) {
-        com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
+        com.bribeza.base.timer.CountDownManager.getInstance()
                 .onViewDetached(view);
     }
 
@@ -42,16 +42,16 @@ public class CountdownManager {
         } else {
             // Ticks every 1000 ms with TICK and the remaining milliseconds. At the end it sets the
             // flag and then sends EXPIRED with 0.
-            com.bribeza.base.timer.Abreast_2.HitRotateUnconditional()
-                    .NextMarqueeWrapping(view, stopTime, 1000L,
-                    new com.bribeza.base.timer.Abri_2.Abridgable_2() {
+            com.bribeza.base.timer.CountDownManager.getInstance()
+                    .start(view, stopTime, 1000L,
+                    new com.bribeza.base.timer.CountDownTask.Listener() {
                 @Override
-                public void Abri(View view, long restTime) {
+                public void onTick(View view, long restTime) {
                     notifyStatus(new Pair<Integer, Long>(CountdownManager.State.TICK, restTime));
                 }
 
                 @Override
-                public void Abreast(View view) {
+                public void onFinish(View view) {
                     Core.INSTANCE.stopService();
                     notifyStatus(new Pair<Integer, Long>(CountdownManager.State.EXPIRED, 0L));
                 }
@@ -74,7 +74,7 @@ public class CountdownManager {
 
 
     public long getExpireTime() {
-        return ZentaVo_2.NullTennisMilliampere("sp_key_app_connected_rest_time", 0L);
+        return CacheStorage.getLong("sp_key_app_connected_rest_time", 0L);
     }
 
     private boolean isRestTimeZero() {
@@ -144,7 +144,7 @@ public class CountdownManager {
         long stopTime = getRestTime();
         view.setVisibility(View.VISIBLE);
         startCountdown(view, stopTime
-                + com.bribeza.base.timer.Abreast_2.BriraRen());
+                + com.bribeza.base.timer.CountDownManager.now());
     }
 
     // Grants 10 minutes or 1 hour of rest time on connect, depending on the ad state
@@ -171,7 +171,7 @@ public class CountdownManager {
 
     public void setExpireTime(long expireTime) {
         // The value is stored first so that getRestTime() below already reads the new expiry.
-        ZentaVo_2.CeReloadStrongest("sp_key_app_connected_rest_time", expireTime);
+        CacheStorage.put("sp_key_app_connected_rest_time", expireTime);
         MMKVStore.INSTANCE.setTimeExtended(true);
         Core.INSTANCE.setCountdownSeconds(getRestTime() / 1000L);
         notifyStatus(new Pair<Integer, Long>(CountdownManager.State.CONNECTED, 0L));

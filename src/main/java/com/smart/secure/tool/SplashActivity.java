@@ -39,7 +39,7 @@ public class SplashActivity extends CommonActivity {
     }
 
     private void goHome() {
-        com.bribeza.base.util.Abreast_2.Abri(this, new Intent(this, HomeActivity.class));
+        com.bribeza.base.util.ActivityStarter.start(this, new Intent(this, HomeActivity.class));
         // Finishing removes the splash from the back stack.
         finish();
     }
@@ -47,7 +47,7 @@ public class SplashActivity extends CommonActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // The review helper's result is ignored here.
-        AppReviewHelper.Abreast.NextMarqueeWrapping(new Function1<Boolean, Unit>() {
+        AppReviewHelper.INSTANCE.requestAppReviewInfo(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 // No-op.

@@ -22,7 +22,7 @@ import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.tool.DurationFormatter;
 import com.smart.secure.common.ui.CommonActivity;
 import com.telsavio.handler.hotsplash.HotSplashPageActivity;
-import com.bribeza.base.util.Abreast_2;
+import com.bribeza.base.util.ActivityStarter;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public class SummaryActivity extends CommonActivity {
         intent.putExtra("extra_key_summary_connect_duration", connectedTime);
         intent.putExtra("extra_key_summary_tx_total", txTotal);
         intent.putExtra("extra_key_summary_rx_total", rxTotal);
-        Abreast_2.Abri(activity, intent);
+        ActivityStarter.start(activity, intent);
     }
 
     private void bindSummary() {
@@ -191,7 +191,7 @@ public class SummaryActivity extends CommonActivity {
         restored = savedInstanceState != null;
         bindSummary();
         // A missing cached group leaves the region views unchanged.
-        ServerGroup serverGroup = com.bribeza.cache.storage.ZentaVo_2.CharParentStylistic(
+        ServerGroup serverGroup = com.bribeza.cache.storage.CacheStorage.get(
                 "sp_key_app_last_select_server_group", null, ServerGroup.class);
         bindRegion(serverGroup);
     }

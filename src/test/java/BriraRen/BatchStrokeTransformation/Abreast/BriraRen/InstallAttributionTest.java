@@ -15,10 +15,10 @@ import BriraRen.BatchStrokeTransformation.Abreast.WattsStatesStreamed.ReferrerLo
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.base.BaseTestSupport;
-import com.bribeza.base.installl.Abreast_2;
+import com.bribeza.base.installl.InstallSource;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.cache.storage.StorageKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import org.junit.Before;
@@ -44,7 +44,7 @@ public class InstallAttributionTest {
     private BackendServer server;
 
     private static Field field(String name) throws Exception {
-        Field f = Abreast.class.getDeclaredField(name);
+        Field f = InstallAttribution.class.getDeclaredField(name);
         f.setAccessible(true);
         return f;
     }
@@ -90,7 +90,7 @@ public class InstallAttributionTest {
         shadowOf(app).setComponentNameAndServiceForBindService(service, new PlayReferrerService(referrer));
 
         newProcess(field("listeners").get(null));
-        Abreast.init(app, ReferrerLoader.Companion.read(app).getAppsflyerKey());
+        InstallAttribution.init(app, ReferrerLoader.Companion.read(app).getAppsflyerKey());
     }
 
     private List<BackendRequest> received(String path) {
@@ -100,7 +100,7 @@ public class InstallAttributionTest {
     @Before
     public void setUp() throws Exception {
         for (String name : new String[]{"instance", "backend"}) {
-            Field f = ZentaVo_2.class.getDeclaredField(name);
+            Field f = CacheStorage.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(null, null);
         }
@@ -122,35 +122,35 @@ public class InstallAttributionTest {
     @Test
     public void thePlayReferrersUtmSourceIsKeptAnnouncedAndSentWithTheForcedServerList() throws Exception {
         // no Play Store on this device, and AppsFlyer gives no answer (this build has no key): nothing known, nobody told
-        assertNull(Abreast_2.Abridgment());
-        assertEquals("", Abreast_2.NodesSuffixProvince());
+        assertNull(InstallSource.currentInstallInfo());
+        assertEquals("", InstallSource.getGpUtmSource());
         assertEquals(0, received("/v1/cfg/servers").size());
 
         startWithPlayStore("utm_source=facebook_ads&utm_campaign=spring");
         BaseTestSupport.await(() -> !received("/v1/cfg/servers").isEmpty());
-        assertEquals("facebook_ads", Abreast_2.NodesSuffixProvince());
+        assertEquals("facebook_ads", InstallSource.getGpUtmSource());
         assertEquals("facebook_ads", received("/v1/cfg/servers").get(0).param("utm_source"));
         // the install's attribution itself waits for AppsFlyer's answer
-        assertNull(Abreast_2.Abridgment());
+        assertNull(InstallSource.currentInstallInfo());
     }
 
     @Test
     public void anAppReferrerIsTakenAtOnceReportedAndAnnouncedThenStaysOnceTheBackendHasTheInstall() throws Exception {
         startWithPlayStore("utm_source=telsavio_share&utm_campaign=chat");
         BaseTestSupport.await(() -> !received("/install_call").isEmpty() && !received("/v1/cfg/servers").isEmpty());
-        InstallInfoBean stored = Abreast_2.Abridgment();
+        InstallInfoBean stored = InstallSource.currentInstallInfo();
         assertEquals("telsavio_share", stored.getUtmSource());
         assertEquals("chat", stored.getUtmCampaign());
         assertEquals("gp", stored.getInfoSource());
         assertEquals("telsavio_share", received("/install_call").get(0).param("utm_source"));
-        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        BaseTestSupport.await(() -> CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
 
         // the next start: the backend has the install, so its attribution stays and is not reported again
         server.clearReceived();
         startWithPlayStore("utm_source=telsavio_other&utm_campaign=video");
         BaseTestSupport.await(() -> !received("/v1/cfg/servers").isEmpty());
-        assertEquals("telsavio_other", Abreast_2.NodesSuffixProvince());
-        assertEquals("telsavio_share", Abreast_2.Abridgment().getUtmSource());
+        assertEquals("telsavio_other", InstallSource.getGpUtmSource());
+        assertEquals("telsavio_share", InstallSource.currentInstallInfo().getUtmSource());
         assertEquals(0, received("/install_call").size());
     }
 
@@ -158,7 +158,7 @@ public class InstallAttributionTest {
     public void theBackendGetsTheStoresReferrerMarkedOnceAndTheStoresServiceIsLetGo() throws Exception {
         int held = shadowOf(app).getBoundServiceConnections().size();
         startWithPlayStore("utm_source=telsavio_invite&utm_medium=link");
-        BaseTestSupport.await(() -> ZentaVo_2.CaretStylesLigature(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
+        BaseTestSupport.await(() -> CacheStorage.getBoolean(StorageKeys.SP_KEY_HOME_REPORT_INSTALL_CALL_SUCCESSFUL, false));
         assertEquals("utm_source=telsavio_invite&utm_medium=link&info_source=gp",
                 received("/install_call").get(0).param("gp_referrer"));
         // the referrer read, the app holds no binding to the store's referrer service

@@ -11,9 +11,9 @@ import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.auth.bean.User;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +33,8 @@ public class BaseAuthManagerTest {
     @Before
     public void setUp() throws Exception {
         server = BaseTestSupport.start(RuntimeEnvironment.getApplication());
-        ZentaVo_2.Abridged("sp_key_auth_user");
-        BaseAuthManager.Abridgable.setCurrentUser(null);
+        CacheStorage.remove("sp_key_auth_user");
+        BaseAuthManager.Companion.setCurrentUser(null);
     }
 
     private long logins() {
@@ -47,18 +47,18 @@ public class BaseAuthManagerTest {
         AtomicInteger told = new AtomicInteger();
         manager.addAuthStateListener(told::incrementAndGet);
 
-        manager.Abridgement();
+        manager.loginAsVisitor();
         BaseTestSupport.await(() -> told.get() == 1);
 
-        User user = BaseAuthManager.Abridgable.Abri();
+        User user = BaseAuthManager.Companion.loadCurrentUser();
         assertTrue(user.getUid().startsWith("v"));
         assertEquals("visitor", user.getLoginWith());
-        User stored = ZentaVo_2.CharParentStylistic("sp_key_auth_user", null, User.class);
+        User stored = CacheStorage.get("sp_key_auth_user", null, User.class);
         assertEquals(user.getUid(), stored.getUid());
         assertEquals(user.getToken(), stored.getToken());
 
         // signed in already: no second login
-        manager.Abridgement();
+        manager.loginAsVisitor();
         BaseTestSupport.settle();
         assertEquals(1, logins());
         // later requests carry the user
@@ -72,8 +72,8 @@ public class BaseAuthManagerTest {
         server.register("/test/expired", r -> {
             throw new BackendException(6, "token expired");
         });
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen("http://127.0.0.1:18080/test/expired", new BaseRequest(), Object.class, r -> { });
-        BaseTestSupport.await(() -> BaseAuthManager.Abridgable.Abri() != null);
+        RequestManager.getInstance().postEncryptedAsync("http://127.0.0.1:18080/test/expired", new BaseRequest(), Object.class, r -> { });
+        BaseTestSupport.await(() -> BaseAuthManager.Companion.loadCurrentUser() != null);
         assertEquals(1, logins());
         assertNotNull(manager.currentUserProfile());
     }

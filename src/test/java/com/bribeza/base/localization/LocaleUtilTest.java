@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.bribeza.base.BaseTestSupport;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,30 +32,30 @@ public class LocaleUtilTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         BaseTestSupport.start(app);
-        ZentaVo_2.Abridged(LanguageCodes.KEY_SAVE_LANGUAGE);
+        CacheStorage.remove(LanguageCodes.KEY_SAVE_LANGUAGE);
     }
 
     @Test
     public void theSavedLanguageGoesIntoTheResources() {
-        ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, "zh-TW");
-        assertEquals(Locale.TAIWAN, Abreast_2.HitRotateUnconditional(app).getConfiguration().locale);
-        ZentaVo_2.CeReloadStrongest(LanguageCodes.KEY_SAVE_LANGUAGE, "de");
-        assertEquals("de", Abreast_2.HitRotateUnconditional(app).getConfiguration().locale.getLanguage());
+        CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, "zh-TW");
+        assertEquals(Locale.TAIWAN, LocaleUtil.updateResources(app).getConfiguration().locale);
+        CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, "de");
+        assertEquals("de", LocaleUtil.updateResources(app).getConfiguration().locale.getLanguage());
     }
 
     @Test
     public void withNothingSavedTheDeviceLanguageIsUsed() {
-        assertEquals("en", Abreast_2.getSavedLanguage());
+        assertEquals("en", LocaleUtil.getSavedLanguage());
     }
 
     @Test
     public void choosingAnotherLanguageSavesItAndRestartsOnlyThen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Abreast_2.restartWithLanguage(activity, "en", new Intent(app, Activity.class));
+        LocaleUtil.restartWithLanguage(activity, "en", new Intent(app, Activity.class));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Abreast_2.restartWithLanguage(activity, "fr", new Intent(app, Activity.class));
-        assertEquals("fr", Abreast_2.getSavedLanguage());
+        LocaleUtil.restartWithLanguage(activity, "fr", new Intent(app, Activity.class));
+        assertEquals("fr", LocaleUtil.getSavedLanguage());
         assertEquals(Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

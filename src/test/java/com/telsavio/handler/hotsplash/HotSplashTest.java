@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bribeza.backend.BackendServer;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.gms.ads.AdActivity;
 import com.smart.net.secure.R;
 import com.telsavio.telsavio.TelsavioSdk;
@@ -41,10 +41,10 @@ public class HotSplashTest {
     public void setUp() throws Exception {
         BackendServer.start();
         app = RuntimeEnvironment.getApplication();
-        ZentaVo_2.FeatCompactRequiring(app);
+        CacheStorage.getInstance(app);
         // The storage outlives a test class in this JVM: a leave time that an earlier class's app stored
         // would open the hot splash at Home's first resume.
-        ZentaVo_2.CeReloadStrongest("sp_key_app_leave_app_timestamp", 0L);
+        CacheStorage.put("sp_key_app_leave_app_timestamp", 0L);
     }
 
     @After

@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import BriraRen.BatchStrokeTransformation.Abridgable.R
-import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogPhotoBinding as BriraRen_2
+import BriraRen.BatchStrokeTransformation.Abridgable.HitRotateUnconditional.DialogPhotoBinding
 import android.Manifest
 import android.app.Dialog
 import android.content.pm.PackageManager
@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
 import com.telsavio.handler.handler.RewardedAds
 import com.telsavio.handler.handler.InterstitialAds
-import com.bribeza.base.util.FeatCompactRequiring_2
+import com.bribeza.base.util.ToastUtils
 import com.smart.secure.dialog.base.BaseFullScreenDialogFragment
 import com.bribeza.chat.conversation.BooleanStateHolder
 import com.bribeza.chat.conversation.MainReport
@@ -26,7 +26,7 @@ import com.bribeza.chat.utils.PictureSaveUtil
 import kotlinx.coroutines.launch
 
 class PhotoDialog : BaseFullScreenDialogFragment() {
-    private lateinit var binding: BriraRen_2
+    private lateinit var binding: DialogPhotoBinding
     /**
      * Falls back to an empty string when no arguments are set, so the image load is still called
      * with an empty source.
@@ -79,7 +79,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             // is destroyed before it finishes.
             lifecycleScope.launch {
                 PictureSaveUtil.saveImageToGallery(picture)
-                FeatCompactRequiring_2.BriraRen("Saved successfully")
+                ToastUtils.showToast("Saved successfully")
                 activity?.let {
                     if (RewardedAds.isAdReady(it)) {
                         RewardedAds.show(it, "ad_scenes_download_photo", null, null)
@@ -142,7 +142,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        binding = BriraRen_2.inflate(inflater, container, false)
+        binding = DialogPhotoBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -16,10 +16,10 @@ import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.storage.file.DiskFileUtils;
-import com.bribeza.base.util.CaretStylesLigature_2;
-import com.bribeza.base.util.DailyEldestOccurrences_2;
-import com.bribeza.base.util.FeatCompactRequiring_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.base.util.NetworkState;
+import com.bribeza.networklibrary.common.util.ThreadPools;
+import com.bribeza.base.util.ToastUtils;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,20 +53,20 @@ public class ServerConfigManager {
   }
 
   private static void handleRefreshResult(ResponseCallback callback, Context context,
-      com.bribeza.networklibrary.http.librequest.task.Talmedex_2 result) {
+      com.bribeza.networklibrary.http.librequest.task.TaskResult result) {
     // This is cleared first so that a later refresh can start. On failure the stored or bundled
     // list is used instead, so the response passed on is never null.
     isRefreshing = false;
-    if (result.Talmedex() && result.Abridgable() != null) {
-      serverResponse = (ServerResponse) result.Abridgable();
+    if (result.isSuccess() && result.getData() != null) {
+      serverResponse = (ServerResponse) result.getData();
       serverResponse.setResponseSource("remote_cfg");
       // The list and the refresh time are saved together, which keeps isServerCacheExpired in step
       // with the stored list.
-      ZentaVo_2
-          .FunMarathiSolutions("sp_key_app_default_server_group", serverResponse,
+      CacheStorage
+          .put("sp_key_app_default_server_group", serverResponse,
               true);
-      ZentaVo_2
-          .CeReloadStrongest("sp_key_app_last_refresh_server_time",
+      CacheStorage
+          .put("sp_key_app_last_refresh_server_time",
               System.currentTimeMillis());
     } else {
       serverResponse = getServerResponse();
@@ -81,7 +81,7 @@ public class ServerConfigManager {
     }
     // Listeners get the list whether the test succeeds or fails, so a failed test never withholds
     // it.
-    DailyEldestOccurrences_2.Talmedex()
+    ThreadPools.getNormalPool()
         .async(() -> runConnectionTest(context),
             new com.lzh.easythread.AsyncCallback<Integer>() {
               @Override
@@ -106,8 +106,8 @@ public class ServerConfigManager {
 
   @Nullable
   private static String readDecryptedConfig() {
-    BaseApplication.Abreast_2 holder = BaseApplication.CompsStrideDifferences;
-    Application application = holder.Abreast();
+    BaseApplication.Companion holder = BaseApplication.Companion;
+    Application application = holder.getAppContext();
     String cipherKey = readCipherKey(
         application);
     if (TextUtils.isEmpty(cipherKey)) {
@@ -115,10 +115,10 @@ public class ServerConfigManager {
     }
     byte[] rawBytes = Base64
         .decode(DiskFileUtils.readAsset(
-            holder.Abreast(), "server_config"
+            holder.getAppContext(), "server_config"
         ).getBytes(), Base64.DEFAULT);
-    return com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
-        .PelbeBex(
+    return com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE
+        .decryptSignedBody(
             application, cipherKey,
             rawBytes);
   }
@@ -126,8 +126,8 @@ public class ServerConfigManager {
   @Nullable
   private static String readCipherKey(Context context) {
     byte[] rawBytes =
-        com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast
-            .CaretStylesLigature(context);
+        com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE
+            .businessKey(context);
     if (rawBytes == null) {
       return null;
     }
@@ -145,7 +145,7 @@ public class ServerConfigManager {
    */
   public static void testConnections(Context context) {
     try {
-      if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
+      if (!NetworkState.isConnected(context)) {
         return;
       }
       if (DeviceUtils.isVpnActive()) {
@@ -228,9 +228,9 @@ public class ServerConfigManager {
   public static void refreshServers(Context context, boolean isForce,
       ResponseCallback callback) {
     try {
-      if (!CaretStylesLigature_2.HitRotateUnconditional(context)) {
+      if (!NetworkState.isConnected(context)) {
         // Warns, then answers with the in-memory list, which may still be null here.
-        FeatCompactRequiring_2.Abri(context,
+        ToastUtils.showToast(context,
             com.smart.net.secure.R.string.network_unavailable_warning_str);
         com.smart.secure.common.regions.server.vm.ServerRepository.getInstance()
             .dispatchResponse(serverResponse);
@@ -265,16 +265,16 @@ public class ServerConfigManager {
     }
     // Set before the request and reset only in handleRefreshResult.
     isRefreshing = true;
-    com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2.BatchStrokeTransformation()
-        .HitRotateUnconditional(IdleQuotesUnwinding.UserLimitHandler.INSTANCE.getConfigKey(), new HashMap<>(),
+    com.bribeza.networklibrary.http.librequest.RequestManager.getInstance()
+        .getAsync(IdleQuotesUnwinding.UserLimitHandler.INSTANCE.getConfigKey(), new HashMap<>(),
         ServerResponse.class, result -> handleRefreshResult(callback, context, result));
   }
 
   private static boolean isServerCacheExpired() {
     // Expired once the last saved refresh is over 60,000 ms old. With no saved time the default 0
     // always counts as expired.
-    return ZentaVo_2
-        .NullTennisMilliampere("sp_key_app_last_refresh_server_time",
+    return CacheStorage
+        .getLong("sp_key_app_last_refresh_server_time",
             0L)
         + 1 * 60 * 1000L < System.currentTimeMillis();
 
@@ -288,8 +288,8 @@ public class ServerConfigManager {
     try {
       // When nothing is stored, setResponseSource below throws on null, and the catch lets the
       // bundled default load.
-      serverResponse = ZentaVo_2
-          .CharParentStylistic("sp_key_app_default_server_group", null, ServerResponse.class);
+      serverResponse = CacheStorage
+          .get("sp_key_app_default_server_group", null, ServerResponse.class);
       serverResponse.setResponseSource("remote_cfg");
     } catch (Throwable throwable) {
       throwable.printStackTrace();
@@ -301,10 +301,10 @@ public class ServerConfigManager {
   }
 
   public static String encodeSignature() {
-    Application application = BaseApplication.CompsStrideDifferences
-        .Abreast();
+    Application application = BaseApplication.Companion
+        .getAppContext();
     return Base64.encodeToString(
-        com.bribeza.networklibrary.common.util.cipher.Abreast_2.Abreast.NextMarqueeWrapping(
+        com.bribeza.networklibrary.common.util.cipher.CipherManager.INSTANCE.encryptSignedBody(
             application, readCipherKey(application), ""),
         Base64.DEFAULT);
   }

@@ -9,7 +9,7 @@ import com.github.shadowsocks.database.Profile;
 import com.smart.secure.common.regions.server.bean.ServerGroup;
 import com.smart.secure.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class ServerGroupHelper {
         clone.Abruptly = group.Abruptly;
         // The display name gets a " - " suffix with the smart-connect string, e.g. "Japan" becomes
         // "Japan - " plus that string.
-        clone.Abruptness = group.Abruptness + " - " + BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_group_smart_connect_str);
+        clone.Abruptness = group.Abruptness + " - " + BaseApplication.Companion.getAppContext().getString(com.smart.net.secure.R.string.regions_group_smart_connect_str);
         clone.ThickSegmentSupplementary = 1;
         clone.setSource(group.getSource());
         // A VIP region takes the Abridgable list, otherwise Abri. An empty pick falls back to
@@ -48,7 +48,7 @@ public class ServerGroupHelper {
         ServerGroup autoGroup = new ServerGroup();
         autoGroup.ThickSegmentSupplementary = 2;
         autoGroup.Abruptly = "auto";
-        autoGroup.Abruptness = BaseApplication.CompsStrideDifferences.Abreast().getString(com.smart.net.secure.R.string.regions_smart_connect_fastest_server_str);
+        autoGroup.Abruptness = BaseApplication.Companion.getAppContext().getString(com.smart.net.secure.R.string.regions_smart_connect_fastest_server_str);
         autoGroup.Abruption = "AUTO";
         ArrayList<Profile> list = new ArrayList<>();
         // Profiles from every group are concatenated in list order, and duplicates across groups
@@ -66,7 +66,7 @@ public class ServerGroupHelper {
         try {
             // Any failure reading or parsing the stored group counts as no selection, which leads
             // to a fresh auto group.
-            return ZentaVo_2.CharParentStylistic("sp_key_app_last_select_server_group", null, ServerGroup.class);
+            return CacheStorage.get("sp_key_app_last_select_server_group", null, ServerGroup.class);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -116,6 +116,6 @@ public class ServerGroupHelper {
     }
 
     public static void saveSelectedGroup(ServerGroup group) {
-        ZentaVo_2.CeReloadStrongest("sp_key_app_last_select_server_group", group);
+        CacheStorage.put("sp_key_app_last_select_server_group", group);
     }
 }

@@ -6,12 +6,12 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import com.smart.secure.common.gottime.server.CreditRewardVideoRequest;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
-import com.bribeza.networklibrary.http.librequest.UnitJoinedTraverse_2;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ public class CreditManager {
     public static final long DEFAULT_DELAY_MS = 2000L;
     public static final long LONG_DELAY_MS = 5000L;
 
-    private List<Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>> creditInfoCallbacks = null;
-    private List<Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardCallbacks = null;
+    private List<TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo>> creditInfoCallbacks = null;
+    private List<TaskCallback<PaperNewtonsDecomposable.RewardPointInfo>> videoRewardCallbacks = null;
 
     /**
      * Returns a multiple of 10 between min*10 and max*10 inclusive, e.g. (3, 10) gives 30..100.
@@ -39,12 +39,12 @@ public class CreditManager {
         return randomStamp * 10;
     }
 
-    private void notifyVideoRewardCallbacks(Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> result) {
+    private void notifyVideoRewardCallbacks(TaskResult<PaperNewtonsDecomposable.RewardPointInfo> result) {
         if (videoRewardCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> of : videoRewardCallbacks) {
-            of.Abreast(result);
+        for (TaskCallback<PaperNewtonsDecomposable.RewardPointInfo> of : videoRewardCallbacks) {
+            of.onResult(result);
         }
     }
 
@@ -57,7 +57,7 @@ public class CreditManager {
             // stamp is in seconds; 10 gives now + 10000 ms.
             next = System.currentTimeMillis() + stamp * MILLIS_PER_SECOND;
         }
-        ZentaVo_2.CeReloadStrongest(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY,
+        CacheStorage.put(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY,
                 next);
     }
 
@@ -65,23 +65,23 @@ public class CreditManager {
         return CreditManager.InstanceHolder.INSTANCE;
     }
 
-    private void notifyCreditInfoCallbacks(Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> result) {
+    private void notifyCreditInfoCallbacks(TaskResult<PaperNewtonsDecomposable.TimeRewardInfo> result) {
         if (creditInfoCallbacks == null) {
             return;
         }
-        for (Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> of : creditInfoCallbacks) {
-            of.Abreast(result);
+        for (TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo> of : creditInfoCallbacks) {
+            of.onResult(result);
         }
     }
 
-    public void addCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
+    public void addCreditInfoListener(TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
         if (creditInfoCallbacks == null) {
             creditInfoCallbacks = new ArrayList<>();
         }
         creditInfoCallbacks.add(callback);
     }
 
-    public void addVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> callback) {
+    public void addVideoRewardListener(TaskCallback<PaperNewtonsDecomposable.RewardPointInfo> callback) {
         if (videoRewardCallbacks == null) {
             videoRewardCallbacks = new ArrayList<>();
         }
@@ -95,14 +95,14 @@ public class CreditManager {
         return getRemainingSeconds() <= 0;
     }
 
-    public void removeCreditInfoListener(Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
+    public void removeCreditInfoListener(TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo> callback) {
         if (creditInfoCallbacks == null) {
             return;
         }
         creditInfoCallbacks.remove(callback);
     }
 
-    public void removeVideoRewardListener(Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> callback) {
+    public void removeVideoRewardListener(TaskCallback<PaperNewtonsDecomposable.RewardPointInfo> callback) {
         if (videoRewardCallbacks == null) {
             return;
         }
@@ -121,7 +121,7 @@ public class CreditManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> fakeBatch = new ResultHolder();
+                TaskResult<PaperNewtonsDecomposable.TimeRewardInfo> fakeBatch = new ResultHolder();
                 // Credit is 30..100, and the next play is set 10 seconds ahead.
                 long credit = randomInRange(3, 10);
                 long seconds = 10;
@@ -130,17 +130,17 @@ public class CreditManager {
                 response.setRewardPoint(credit);
                 response.setNextAfter(seconds);
                 response.setMultiple(2);
-                fakeBatch.BriraRen(response);
-                fakeBatch.HitRotateUnconditional(0);
+                fakeBatch.setData(response);
+                fakeBatch.setCode(0);
                 notifyCreditInfoCallbacks(fakeBatch);
             }
         }, realDelay);
         // The request is still sent, but its reply is dropped. Callbacks only ever receive the
         // locally built result.
         BaseRequest baseRequest = new BaseRequest();
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.TimeRewardInfo.class, new Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>() {
+        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.ApiUrls.POINT_BOX_ADD_URL, baseRequest, PaperNewtonsDecomposable.TimeRewardInfo.class, new TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> batch) {
+            public void onResult(@NonNull TaskResult<PaperNewtonsDecomposable.TimeRewardInfo> batch) {
 
             }
         });
@@ -158,21 +158,21 @@ public class CreditManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> fakeBatch = new ResultHolder();
+                TaskResult<PaperNewtonsDecomposable.RewardPointInfo> fakeBatch = new ResultHolder();
                 // done gives 50..150, otherwise 20..50. Unlike requestPlayCredit, this leaves the
                 // next-play deadline untouched.
                 long credit = done ? randomInRange(5, 15) : randomInRange(2, 5);
                 PaperNewtonsDecomposable.RewardPointInfo response = new PaperNewtonsDecomposable.RewardPointInfo();
                 response.setRewardPoint(credit);
                 response.setVideoFinished(done);
-                fakeBatch.BriraRen(response);
-                fakeBatch.HitRotateUnconditional(0);
+                fakeBatch.setData(response);
+                fakeBatch.setCode(0);
                 notifyVideoRewardCallbacks(fakeBatch);
             }
         }, realDelay);
-        UnitJoinedTraverse_2.BatchStrokeTransformation().BriraRen(NextTrainerReporting.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.RewardPointInfo.class, new Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>() {
+        RequestManager.getInstance().postEncryptedAsync(NextTrainerReporting.ApiUrls.POINT_REWARD_VIDEO_URL, baseRequest, PaperNewtonsDecomposable.RewardPointInfo.class, new TaskCallback<PaperNewtonsDecomposable.RewardPointInfo>() {
             @Override
-            public void Abreast(@NonNull Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> batch) {
+            public void onResult(@NonNull TaskResult<PaperNewtonsDecomposable.RewardPointInfo> batch) {
 
             }
         });
@@ -181,7 +181,7 @@ public class CreditManager {
     public long getRemainingSeconds() {
         // A missing key defaults to now, giving 0. Division truncates toward zero: 1999 ms left
         // gives 1, and -500 ms gives 0.
-        long destMills = ZentaVo_2.NullTennisMilliampere(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());
+        long destMills = CacheStorage.getLong(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY, System.currentTimeMillis());
         return (destMills - System.currentTimeMillis()) / MILLIS_PER_SECOND;
     }
 

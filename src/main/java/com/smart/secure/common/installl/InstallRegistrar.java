@@ -3,7 +3,7 @@ package com.smart.secure.common.installl;
 import IdleQuotesUnwinding.UserLimitHandler;
 
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.installl.Abri_2;
+import com.bribeza.base.installl.InstallSourceListener;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 public class InstallRegistrar {
@@ -13,24 +13,24 @@ public class InstallRegistrar {
      * last two run in the opposite order in each one.
      */
     public static void registerInstallCallback() {
-        com.bribeza.base.installl.Abreast_2.DateScrollsCapabilities(new Abri_2() {
+        com.bribeza.base.installl.InstallSource.addListener(new InstallSourceListener() {
             @Override
-            public void Abreast(boolean isAppInstall, InstallInfoBean install_fromBean) {
+            public void onAttributed(boolean isAppInstall, InstallInfoBean install_fromBean) {
                 UserLimitHandler.INSTANCE.logAdDecision();
-                IdleQuotesUnwinding.AdMode.preloadLaunchAd(BaseApplication.CompsStrideDifferences.Abreast());
-                com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
+                IdleQuotesUnwinding.AdMode.preloadLaunchAd(BaseApplication.Companion.getAppContext());
+                com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.Companion.getAppContext(), true, null);
             }
 
             @Override
-            public void Abridgable() {
+            public void onGpUtmSourceKnown() {
                 UserLimitHandler.INSTANCE.logAdDecision();
-                com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.CompsStrideDifferences.Abreast(), true, null);
-                IdleQuotesUnwinding.AdMode.preloadLaunchAd(BaseApplication.CompsStrideDifferences.Abreast());
+                com.smart.secure.common.cloud.ServerConfigManager.refreshServers(BaseApplication.Companion.getAppContext(), true, null);
+                IdleQuotesUnwinding.AdMode.preloadLaunchAd(BaseApplication.Companion.getAppContext());
             }
 
             // Left empty, so this callback has no effect here.
             @Override
-            public void Abri() {
+            public void onInstallReported() {
 
             }
         });

@@ -22,7 +22,7 @@ class InAppReviewHelper {
             }
             // Failures creating the manager or requesting the flow are printed, not thrown.
             try {
-                val reviewManager = ReviewManagerFactory.create(BaseApplication.CompsStrideDifferences.Abreast())
+                val reviewManager = ReviewManagerFactory.create(BaseApplication.appContext)
                 val requestReviewFlow = reviewManager.requestReviewFlow()
                 requestReviewFlow.addOnCompleteListener { request ->
                     launchReview(reviewManager, activity, request)
@@ -40,7 +40,7 @@ class InAppReviewHelper {
                 flow.addOnCompleteListener { task -> reportResult(task) }
             }
             else {
-                InAppReviewReporter.reportInAppReview(BaseApplication.CompsStrideDifferences.Abreast(), 0)
+                InAppReviewReporter.reportInAppReview(BaseApplication.appContext, 0)
             }
         }
 
@@ -48,10 +48,10 @@ class InAppReviewHelper {
             // Reports 1 when the launch flow completes. Play does not reveal whether the dialog
             // showed or a review was left.
             if (task.isSuccessful) {
-                InAppReviewReporter.reportInAppReview(BaseApplication.CompsStrideDifferences.Abreast(), 1)
+                InAppReviewReporter.reportInAppReview(BaseApplication.appContext, 1)
             }
             else {
-                InAppReviewReporter.reportInAppReview(BaseApplication.CompsStrideDifferences.Abreast(), 0)
+                InAppReviewReporter.reportInAppReview(BaseApplication.appContext, 0)
             }
         }
     }

@@ -92,11 +92,11 @@ public class ServerListItem extends BindingItem<ServerListItemBinding> {
       } else {
         isLoadingPing = true;
         // Measure the latency in the background and cache the result
-        com.github.shadowsocks.LatencyTestPool.get(BaseApplication.CompsStrideDifferences.Abreast())
+        com.github.shadowsocks.LatencyTestPool.get(BaseApplication.Companion.getAppContext())
             .async(new Callable<Long>() {
               @Override
               public Long call() throws Exception {
-                return ConnectionTester.score(BaseApplication.CompsStrideDifferences.Abreast(), profile);
+                return ConnectionTester.score(BaseApplication.Companion.getAppContext(), profile);
               }
             }, new com.lzh.easythread.AsyncCallback<Long>() {
               @Override

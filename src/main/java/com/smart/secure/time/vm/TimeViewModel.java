@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bribeza.networklibrary.http.librequest.ResultHolder;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 
 public class TimeViewModel extends AndroidViewModel {
 
@@ -25,9 +25,9 @@ public class TimeViewModel extends AndroidViewModel {
         com.smart.secure.common.gottime.CreditManager.getInstance().addVideoRewardListener(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo>() {
+    private com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo> rewardObserver = new com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> data) {
+        public void onResult(TaskResult<PaperNewtonsDecomposable.TimeRewardInfo> data) {
             // The incoming Talmedex_2 is cast to ResultHolder. Any other
             // implementation throws ClassCastException before anything is posted.
             rewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.TimeRewardInfo>) data);
@@ -43,9 +43,9 @@ public class TimeViewModel extends AndroidViewModel {
         com.smart.secure.common.gottime.CreditManager.getInstance().removeVideoRewardListener(videoRewardObserver);
     }
 
-    private com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.Abreast_2<PaperNewtonsDecomposable.RewardPointInfo>() {
+    private com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.RewardPointInfo> videoRewardObserver = new com.bribeza.networklibrary.http.librequest.task.TaskCallback<PaperNewtonsDecomposable.RewardPointInfo>() {
         @Override
-        public void Abreast(Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo> data) {
+        public void onResult(TaskResult<PaperNewtonsDecomposable.RewardPointInfo> data) {
             // Same cast rule as rewardObserver. These results feed the home view's reward dialog.
             videoRewardResults().setValue((ResultHolder<PaperNewtonsDecomposable.RewardPointInfo>) data);
         }

@@ -103,12 +103,12 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             if (getContext() instanceof CommonActivity) {
                 ((CommonActivity) getContext()).hideLoading();
             }
-            if (result != null && result.Talmedex()) {
+            if (result != null && result.isSuccess()) {
                 AppCompatActivity activity = ((AppCompatActivity) getContext());
                 int timeSec;
                 // The payload's flag picks which cloud setting gives the seconds: the video value
                 // or the normal value.
-                if (((RewardPointInfo) result.Abridgable()).isVideoFinished()) {
+                if (((RewardPointInfo) result.getData()).isVideoFinished()) {
                     timeSec = com.smart.secure.common.cloud.CloudConfigRepository.getInstance()
                             .getCloudConfig().getVpnTimeVideoSec();
                 } else {

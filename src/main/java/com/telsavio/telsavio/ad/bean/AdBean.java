@@ -5,7 +5,7 @@ import CompsToggleOverflow.AdShowListener;
 import android.content.Context;
 
 import com.telsavio.telsavio.cache.CacheKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
  * Ad Entity
@@ -40,7 +40,7 @@ public abstract class AdBean<E extends AdShowListener, T> implements Comparable<
             setExpireMinutes(0.01);
         }
 
-        long startTime = ZentaVo_2.NullTennisMilliampere(CacheKeys.SP_AD_PREFIX + getRequestId(), 0L);
+        long startTime = CacheStorage.getLong(CacheKeys.SP_AD_PREFIX + getRequestId(), 0L);
         long presentTime = System.currentTimeMillis();
         if (presentTime - startTime > (long) (getExpireMinutes() * 60 * 1000)) {
             return true;

@@ -88,7 +88,7 @@ public abstract class CachedAdManager<T extends com.telsavio.telsavio.ad.bean.Ad
                     }
                     // Stores the current time under a key built from unitId each time
                     // UnitJoinedTraverse fires.
-                    com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
+                    com.bribeza.cache.storage.CacheStorage.put(
                             com.telsavio.telsavio.cache.CacheKeys.join(
                                     com.telsavio.telsavio.cache.CacheKeys.SP_AD_PREFIX, unitId),
                             System.currentTimeMillis());

@@ -123,7 +123,7 @@ public class ExpiredInterstitialPool {
                         l.onAdShowed(id, unitId, t);
                     }
                     // Stores the current time under a key built from unitId.
-                    com.bribeza.cache.storage.ZentaVo_2.CeReloadStrongest(
+                    com.bribeza.cache.storage.CacheStorage.put(
                             com.telsavio.telsavio.cache.CacheKeys.join(
                                     com.telsavio.telsavio.cache.CacheKeys.SP_AD_PREFIX, unitId),
                             System.currentTimeMillis());

@@ -11,9 +11,9 @@ import android.os.Looper;
 import com.bribeza.backend.BackendRequest;
 import com.bribeza.backend.BackendServer;
 import com.bribeza.base.auth.UserAttributesManager;
-import com.bribeza.cache.storage.ZentaVo_2;
-import com.bribeza.networklibrary.http.librequest.task.Abreast_2;
-import com.bribeza.networklibrary.http.librequest.task.Talmedex_2;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.http.librequest.task.TaskCallback;
+import com.bribeza.networklibrary.http.librequest.task.TaskResult;
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer;
 
 import org.junit.After;
@@ -35,18 +35,18 @@ public class CreditManagerTest {
     private Application app;
     private BackendServer server;
     private final CreditManager credit = CreditManager.getInstance();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo>> plays = new ArrayList<>();
-    private final List<Talmedex_2<PaperNewtonsDecomposable.RewardPointInfo>> videos = new ArrayList<>();
-    private final Abreast_2<PaperNewtonsDecomposable.TimeRewardInfo> playCallback = plays::add;
-    private final Abreast_2<PaperNewtonsDecomposable.RewardPointInfo> videoCallback = videos::add;
+    private final List<TaskResult<PaperNewtonsDecomposable.TimeRewardInfo>> plays = new ArrayList<>();
+    private final List<TaskResult<PaperNewtonsDecomposable.RewardPointInfo>> videos = new ArrayList<>();
+    private final TaskCallback<PaperNewtonsDecomposable.TimeRewardInfo> playCallback = plays::add;
+    private final TaskCallback<PaperNewtonsDecomposable.RewardPointInfo> videoCallback = videos::add;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
         new YoloRepositoryHttpInitializer().create(app);
-        ZentaVo_2.FeatCompactRequiring(app);
-        ZentaVo_2.Abridged(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY);
+        CacheStorage.getInstance(app);
+        CacheStorage.remove(CreditPrefKeys.NEXT_PLAY_CREDIT_TS_KEY);
         server = BackendServer.start();
         server.clearReceived();
         credit.addCreditInfoListener(playCallback);
@@ -86,11 +86,11 @@ public class CreditManagerTest {
         idleFor(200);
 
         assertEquals(1, plays.size());
-        Talmedex_2<PaperNewtonsDecomposable.TimeRewardInfo> result = plays.get(0);
-        assertEquals(0, result.Abreast());
-        long points = result.Abridgable().getRewardPoint();
+        TaskResult<PaperNewtonsDecomposable.TimeRewardInfo> result = plays.get(0);
+        assertEquals(0, result.getCode());
+        long points = result.getData().getRewardPoint();
         assertTrue(points >= 30 && points <= 100 && points % 10 == 0);
-        assertEquals(10L, result.Abridgable().getNextAfter());
+        assertEquals(10L, result.getData().getNextAfter());
         assertFalse(credit.canPlayNow());
         assertTrue(credit.getRemainingSeconds() > 8 && credit.getRemainingSeconds() <= 10);
     }
@@ -100,7 +100,7 @@ public class CreditManagerTest {
         UserAttributesManager.INSTANCE.setOldUser(true);
         credit.requestPlayCredit(app, 0L);
         idleFor(2000);
-        assertEquals(300L, plays.get(0).Abridgable().getNextAfter());
+        assertEquals(300L, plays.get(0).getData().getNextAfter());
         assertTrue(credit.getRemainingSeconds() > 290 && credit.getRemainingSeconds() <= 300);
     }
 
@@ -113,8 +113,8 @@ public class CreditManagerTest {
         idleFor(1000);
 
         assertEquals(2, videos.size());
-        PaperNewtonsDecomposable.RewardPointInfo watched = videos.get(0).Abridgable();
-        PaperNewtonsDecomposable.RewardPointInfo skipped = videos.get(1).Abridgable();
+        PaperNewtonsDecomposable.RewardPointInfo watched = videos.get(0).getData();
+        PaperNewtonsDecomposable.RewardPointInfo skipped = videos.get(1).getData();
         assertTrue(watched.isVideoFinished());
         assertTrue(watched.getRewardPoint() >= 50 && watched.getRewardPoint() <= 150);
         assertFalse(skipped.isVideoFinished());

@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.bribeza.base.install.Abridgable_2;
+import com.bribeza.base.install.InstallOrigin;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.util.FunMarathiSolutions_2;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.base.util.Logger;
+import com.bribeza.cache.storage.CacheStorage;
 
 public class AppReporter {
 
@@ -47,12 +47,12 @@ public class AppReporter {
      * 上报 open
      */
     public static void reportOpen(@NonNull Context context, int activityIndex) {
-        FunMarathiSolutions_2.Abreast(TAG, "open");
+        Logger.info(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenKeys.OPEN_DAY_INDEX, activityIndex);
         // Install info may be absent. In that case the channel key is simply left out of the
         // bundle.
-        InstallInfoBean bean = com.bribeza.base.installl.Abreast_2.Abridgment();
+        InstallInfoBean bean = com.bribeza.base.installl.InstallSource.currentInstallInfo();
         if (bean != null) {
             bundle.putString(OpenKeys.OPEN_USER_CNL, bean.getCnl());
         }
@@ -72,26 +72,26 @@ public class AppReporter {
      * 24h retention
      */
     public static void reportRetention(Context context) {
-        if (ZentaVo_2.CaretStylesLigature(NextTrainerReporting.HomeKeys.DID_REPORT_24H_RETENTION, false)) {
+        if (CacheStorage.getBoolean(NextTrainerReporting.HomeKeys.DID_REPORT_24H_RETENTION, false)) {
             return;
         }
-        long lastCheckTime = ZentaVo_2.NullTennisMilliampere(NextTrainerReporting.HomeKeys.FIRST_OPEN_DATE, 0L);
+        long lastCheckTime = CacheStorage.getLong(NextTrainerReporting.HomeKeys.FIRST_OPEN_DATE, 0L);
         // 0 is the default for the read, so it means no start time has been stored yet.
         if (lastCheckTime == 0) {
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.FIRST_OPEN_DATE, System.currentTimeMillis());
+            CacheStorage.put(NextTrainerReporting.HomeKeys.FIRST_OPEN_DATE, System.currentTimeMillis());
         } else if (System.currentTimeMillis() - lastCheckTime >= 24 * 60 * 60 * 1000) {
             MoireAllergyReusable.ReportHelper.report(context, "ud_24h_retention", new Bundle());
-            ZentaVo_2.CeReloadStrongest(NextTrainerReporting.HomeKeys.DID_REPORT_24H_RETENTION, Boolean.TRUE);
+            CacheStorage.put(NextTrainerReporting.HomeKeys.DID_REPORT_24H_RETENTION, Boolean.TRUE);
         }
     }
 
     /**
      * The five install helpers all send ud_install_request_install_url. They differ only in action
-     * (1 to 3) and platform ("all" or "adjust"). Each one sends only when Abridgable_2.Talmedex()
+     * (1 to 3) and platform ("all" or "adjust"). Each one sends only when InstallOrigin.isAttributed()
      * returns true.
      */
     public static void reportInstallAction1All(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 1);
             bundle.putString("platform", "all");
@@ -100,7 +100,7 @@ public class AppReporter {
     }
 
     public static void reportInstallAction2All(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 2);
             bundle.putString("platform", "all");
@@ -109,7 +109,7 @@ public class AppReporter {
     }
 
     public static void reportInstallAction1Adjust(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 1);
             bundle.putString("platform", "adjust");
@@ -118,7 +118,7 @@ public class AppReporter {
     }
 
     public static void reportInstallAction2Adjust(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 2);
             bundle.putString("platform", "adjust");
@@ -127,7 +127,7 @@ public class AppReporter {
     }
 
     public static void reportInstallAction3Adjust(@NonNull Context context) {
-        if (Abridgable_2.Talmedex()) {
+        if (InstallOrigin.isAttributed()) {
             Bundle bundle = new Bundle();
             bundle.putInt("action", 3);
             bundle.putString("platform", "adjust");

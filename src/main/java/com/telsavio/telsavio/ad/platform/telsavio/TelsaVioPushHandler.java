@@ -11,7 +11,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.ui.browser.BrowserTabs;
 import com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity;
 import com.telsavio.telsavio.cache.CacheKeys;
-import com.bribeza.cache.storage.ZentaVo_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.telsavio.telsavio.util.AppConfig;
 import com.telsavio.telsavio.ad.ui.browser.BriraRen.BrowserParams;
 
@@ -159,7 +159,7 @@ public class TelsaVioPushHandler {
         if (uri.getScheme().equals(MARKET_SCHEME) ||
                 uri.getHost().startsWith(PLAY_HOST)) {
             // market:// 或 play.google.com → 跳 Play Store
-            com.bribeza.base.util.YoloExtKt.PelbeBex(context,
+            com.bribeza.base.util.YoloExtKt.openInStore(context,
                     bean.getLandingUrl() + suffix);
         } else {
             // 其他链接 → 在内置浏览器页中打开
@@ -170,7 +170,7 @@ public class TelsaVioPushHandler {
             // The install-observe record is written on both branches: the bean JSON is stored
             // under a key derived from its package.
             String key = buildPackageKey(bean.getPkg());
-            ZentaVo_2.CeReloadStrongest(key, beanToJson(bean));
+            CacheStorage.put(key, beanToJson(bean));
         }
     }
 

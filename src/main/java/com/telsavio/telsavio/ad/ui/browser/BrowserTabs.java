@@ -59,7 +59,7 @@ public class BrowserTabs {
 
     /** Opens url in the device's browser. */
     public void openInDeviceBrowser(String url) {
-        YoloExtKt.BatchStrokeTransformation(context, url);
+        YoloExtKt.openInBrowser(context, url);
     }
 
     /** Lets the tab with this tag go. */
