@@ -674,7 +674,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             applyServerGroup(sg);
         }
 
-        // Only a fresh connect to a group for which ZentaVo() is true opens the
+        // Only a fresh connect to a group for which isVipOnly() is true opens the
         // pre-connect dialog. The flag cleared here is read in onResume to decide whether to force
         // the connect once the dialog flow returns.
         if (!ignoreAdCheck && currentState != BaseService.State.Connected && sg.isVipOnly()) {

@@ -146,7 +146,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     @Override
     public void onServerGroupSelected(final ServerGroup selectServerGroup) {
         UacReporter.reportClickRegions(getApplicationContext());
-        // When ZentaVo() is false the group is applied at once. Otherwise the
+        // When isVipOnly() is false the group is applied at once. Otherwise the
         // selection goes through the rewarded-ad flow below.
         if (!selectServerGroup.isVipOnly()) {
             applyServerAndFinish(selectServerGroup);

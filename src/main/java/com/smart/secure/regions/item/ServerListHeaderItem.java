@@ -79,7 +79,7 @@ public class ServerListHeaderItem extends BindingItem<LayoutServerListHeaderBind
       newGroup.ThickSegmentSupplementary = 1 /* Group choice type */;
 
       ArrayList<Profile> profiles;
-      // If Abridgable() returns an empty list, the block below replaces it with Abri(), and Abri()
+      // If getVipProfiles() returns an empty list, the block below replaces it with getNonVipProfiles(), which
       // may also be empty.
       if (shouldIncludeAll) {
         profiles = group.getVipProfiles();
@@ -91,7 +91,7 @@ public class ServerListHeaderItem extends BindingItem<LayoutServerListHeaderBind
 
       // Fall back to the second list when the chosen one is empty
       if (profiles.size() == 0) {
-        // When shouldIncludeAll is false this reads the same list again, so only the Abridgable()
+        // When shouldIncludeAll is false this reads the same list again, so only the getVipProfiles()
         // path truly falls back.
         profiles = group.getNonVipProfiles();
         newGroup.NibAssumeGlobally = profiles;
@@ -110,7 +110,7 @@ public class ServerListHeaderItem extends BindingItem<LayoutServerListHeaderBind
       holder.serverHeaderArrow.setOnClickListener(view -> onToggleClicked(holder, view));
       holder.serverHeaderContainer.setOnClickListener(view -> onHeaderClicked(view));
 
-      // expandableGroup is only set through HitRotateUnconditional(), so binding before that call
+      // expandableGroup is only set through setExpandableGroup(), so binding before that call
       // throws a NullPointerException.
       holder.serverHeaderArrow.setRotation(expandableGroup.isExpanded() ? 0 : -90);
       holder.serverHeaderDivider.setVisibility( expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);

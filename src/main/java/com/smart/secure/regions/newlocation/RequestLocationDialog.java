@@ -52,7 +52,7 @@ public class RequestLocationDialog extends BaseDialogFragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // The adapter is filled only when the response is non-null and Talmedex() returns true;
+        // The adapter is filled only when the response is non-null and isSuccess() returns true;
         // otherwise the list stays empty.
         RegionRepository.getInstance().loadRegions(getContext(), new TaskCallback<List<Region>>() {
             @Override

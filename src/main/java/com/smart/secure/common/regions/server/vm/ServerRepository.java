@@ -43,7 +43,7 @@ public class ServerRepository {
     }
 
     public void notifyConsumers(TaskResult<Region> response) {
-        // response.Abridgable() is called once for each consumer.
+        // response.getData() is called once for each consumer.
         for (ResultCallback<Region> consumer : consumers) {
             consumer.onResult(response.getData());
         }
