@@ -75,20 +75,24 @@ class PromptInputDialogTest {
         }
     }
 
-    @Test
-    fun aBannedWordIsRefusedAndAnAllowedPromptGivesAPictureThatCanBeShownAndSaved() {
+    /** Opens Ann's chat from Home and, once its greeting shows, the AI-art prompt dialog. */
+    private fun openPromptDialog(): Triple<ConversationChatActivity, ConversationChatAdapter, PromptInputDialog> {
         UserRoleListManager.fetchChatUserRoleList()
         waitFor("roles") { UserRoleListManager.findRole("role_ann") != null }
         ConversationChatActivity.start(home, UserRoleListManager.findRole("role_ann")!!, "home")
         val intent: Intent = shadowOf(home).nextStartedActivity
         val activity = Robolectric.buildActivity(ConversationChatActivity::class.java, intent).setup().get()
-        val list = activity.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter as ConversationChatAdapter
+        val adapter = activity.requireViewById<RecyclerView>(R.id.recycler_view).adapter as ConversationChatAdapter
         waitFor("greeting") { adapter.currentList.isNotEmpty() }
 
         activity.requireViewById<View>(R.id.ai_btn).performClick()
         waitFor("prompt dialog") { activity.supportFragmentManager.fragments.any { it is PromptInputDialog } }
-        val dialog = activity.supportFragmentManager.fragments.first { it is PromptInputDialog } as PromptInputDialog
+        return Triple(activity, adapter, activity.supportFragmentManager.fragments.first { it is PromptInputDialog } as PromptInputDialog)
+    }
+
+    @Test
+    fun aBannedWordIsRefusedAndAnAllowedPromptGivesAPictureThatCanBeShownAndSaved() {
+        val (activity, adapter, dialog) = openPromptDialog()
         val prompt = dialog.requireView().requireViewById<EditText>(R.id.et_prompt)
         val create = dialog.requireView().requireViewById<View>(R.id.create)
 
@@ -121,17 +125,7 @@ class PromptInputDialogTest {
 
     @Test
     fun aTappedInspirationGoesWithThePictureItAsksFor() {
-        UserRoleListManager.fetchChatUserRoleList()
-        waitFor("roles") { UserRoleListManager.findRole("role_ann") != null }
-        ConversationChatActivity.start(home, UserRoleListManager.findRole("role_ann")!!, "home")
-        val intent: Intent = shadowOf(home).nextStartedActivity
-        val activity = Robolectric.buildActivity(ConversationChatActivity::class.java, intent).setup().get()
-        val adapter = activity.requireViewById<RecyclerView>(R.id.recycler_view).adapter as ConversationChatAdapter
-        waitFor("greeting") { adapter.currentList.isNotEmpty() }
-
-        activity.requireViewById<View>(R.id.ai_btn).performClick()
-        waitFor("prompt dialog") { activity.supportFragmentManager.fragments.any { it is PromptInputDialog } }
-        val dialog = activity.supportFragmentManager.fragments.first { it is PromptInputDialog } as PromptInputDialog
+        val (_, adapter, dialog) = openPromptDialog()
         val inspirations = dialog.requireView().requireViewById<RecyclerView>(R.id.inspiration_recyclerview)
         // Position 0 is the "Random prompt" header; the role's first idea follows it.
         waitFor("inspirations") { inspirations.findViewHolderForAdapterPosition(1) != null }
@@ -150,20 +144,10 @@ class PromptInputDialogTest {
         BackendServer.start().register("/video_maker/sd_task/check") {
             mapOf("status" to (if (checks.getAndIncrement() == 0) 1 else 3), "pos" to 0, "urls" to emptyList<String>())
         }
-        UserRoleListManager.fetchChatUserRoleList()
-        waitFor("roles") { UserRoleListManager.findRole("role_ann") != null }
-        ConversationChatActivity.start(home, UserRoleListManager.findRole("role_ann")!!, "home")
-        val intent: Intent = shadowOf(home).nextStartedActivity
-        val activity = Robolectric.buildActivity(ConversationChatActivity::class.java, intent).setup().get()
+        val (activity, adapter, dialog) = openPromptDialog()
         val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter as ConversationChatAdapter
-        waitFor("greeting") { adapter.currentList.isNotEmpty() }
         fun artRow(): View? = adapter.currentList.indexOfFirst { it.from == "server_ai_art" }
             .takeIf { it >= 0 }?.let { list.findViewHolderForAdapterPosition(it)?.itemView }
-
-        activity.requireViewById<View>(R.id.ai_btn).performClick()
-        waitFor("prompt dialog") { activity.supportFragmentManager.fragments.any { it is PromptInputDialog } }
-        val dialog = activity.supportFragmentManager.fragments.first { it is PromptInputDialog } as PromptInputDialog
         dialog.requireView().requireViewById<EditText>(R.id.et_prompt).setText("a red boat")
         dialog.requireView().requireViewById<View>(R.id.create).performClick()
         waitFor("progress") { artRow()?.findViewById<View>(R.id.generating_progress)?.isShown == true }
