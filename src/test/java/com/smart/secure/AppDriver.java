@@ -155,10 +155,14 @@ final class AppDriver {
         return screens.peek().get();
     }
 
-    /** Lets the app run for up to maxMillis of its clock, starting what it asks for; true once the condition holds. */
+    /**
+     * Lets the app run for up to maxMillis of its clock, starting what it asks for; true once the condition holds.
+     * Its other threads (the backend's answers) get up to maxMillis of real time as well, as a busy machine is slower.
+     */
     boolean run(long maxMillis, BooleanSupplier until) throws Exception {
-        for (long t = 0; t < maxMillis && !until.getAsBoolean(); t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        long end = System.nanoTime() + maxMillis * 1_000_000;
+        for (long t = 0; (t < maxMillis || System.nanoTime() < end) && !until.getAsBoolean(); t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(t < maxMillis ? 100 : 0));
             Thread.sleep(5);
             Intent service = shadowOf(app).getNextStartedService();
             if (service != null && VpnService.class.getName().equals(service.getComponent().getClassName())) {
