@@ -197,9 +197,11 @@ public class ChatFromHomeTest {
         return roles;
     }
 
+    /** The role list closes; the chat takes messages once its greeting shows (its conversation is stored then). */
     private void closeRoleList() throws Exception {
         dialog(ChatRoleListDialog.class).requireView().findViewById(R.id.ic_dis_confirm_close).performClick();
         reach("the role list closed", 2_000, () -> dialog(ChatRoleListDialog.class) == null);
+        reach("the greeting", 10_000, () -> last() != null);
     }
 
     /** A new user's way into the chat: the launcher, Home's card, the role list of the first visit closed. */
