@@ -54,7 +54,7 @@ object BaseService {
         var connectionJob: Job? = null
         var connectedFlag = false
         val connectionTracker = ConnectionTracker()
-        var binder: Binder? = Binder(this)
+        val binder = Binder(this)
 
         val closeReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -68,11 +68,8 @@ object BaseService {
 
         internal val callbacks = LinkedHashSet<IShadowsocksServiceCallback>()
         internal val bandwidthListeners = HashMap<IBinder, Long>()
-        /** The service's one traffic sampling loop, whichever binder a listener came through. */
+        /** The service's one traffic sampling loop, however many listeners ask for it. */
         private var looper: Job? = null
-
-        /** The binder, a new one when the last start dropped it. */
-        fun getOrCreateBinder(): Binder = binder ?: Binder(this).also { binder = it }
 
         fun changeState(s: State, msg: String? = null) {
             if (state == s && msg == null) return
@@ -148,7 +145,7 @@ object BaseService {
         val data: Data
         val tag: String
 
-        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.getOrCreateBinder() else null
+        fun onBind(intent: Intent): IBinder? = if (intent.action == Action.SERVICE) data.binder else null
 
         /** Sets up the tunnel device. */
         fun connect() {}

@@ -256,7 +256,7 @@ final class AppDriver {
     /** The states the VPN service reports from now on, as a bound screen hears them. */
     List<BaseService.State> recordStates() {
         List<BaseService.State> states = new ArrayList<>();
-        vpn.get().getData().getOrCreateBinder().registerCallback(new com.github.shadowsocks.aidl.IShadowsocksServiceCallback.Stub() {
+        vpn.get().getData().getBinder().registerCallback(new com.github.shadowsocks.aidl.IShadowsocksServiceCallback.Stub() {
             @Override
             public void stateChanged(int state, String profileName, String msg) {
                 states.add(BaseService.State.values()[state]);

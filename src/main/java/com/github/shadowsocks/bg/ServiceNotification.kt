@@ -185,11 +185,11 @@ class ServiceNotification(
      */
     private fun updateTrafficPolling(enabled: Boolean) {
         if (enabled) {
-            service.data.getOrCreateBinder().registerCallback(trafficCallback)
-            service.data.getOrCreateBinder().startListeningForBandwidth(trafficCallback, 1000)
+            service.data.binder.registerCallback(trafficCallback)
+            service.data.binder.startListeningForBandwidth(trafficCallback, 1000)
             pollingRegistered = true
         } else if (pollingRegistered) {
-            service.data.getOrCreateBinder().stopListeningForBandwidth(trafficCallback)
+            service.data.binder.stopListeningForBandwidth(trafficCallback)
             pollingRegistered = false
         }
     }

@@ -70,8 +70,8 @@ internal suspend fun BaseService.Interface.startCommand(profile: Profile, data :
             Stats.retryCount += 1
         }
     } finally {
-        // This runs on success, cancellation and failure alike, so binder is always cleared when
+        // This runs on success, cancellation and failure alike, so connectionJob is always cleared when
         // this call ends.
-        data.binder = null
+        data.connectionJob = null
     }
 }

@@ -2,6 +2,7 @@ package com.github.shadowsocks.bg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,14 @@ public class VpnServiceTest {
         TrafficStats last = traffic.get(traffic.size() - 1).getSecond();
         assertTrue(last.getRxTotal() >= last.getTxTotal());
         assertTrue(MMKVStore.INSTANCE.getConnectStartTime() > 0);
+    }
+
+    @Test
+    public void aScreenBindingAfterTheConnectGetsTheBinderHomeIsBoundTo() {
+        Core.INSTANCE.startService(profile());
+        VpnService service = startRequestedService();
+
+        assertSame(viewModel.getService().getValue(), service.onBind(new Intent(com.github.shadowsocks.utils.Action.SERVICE)));
     }
 
     @Test
