@@ -471,9 +471,9 @@ public class AdShowHelper extends Abri {
                 // listener is null.
                 if (listener != null) {
                     listener.Abreast(adNetworkId, adSource, adType, adError);
-                } else {
+                } else if (!activity.isFinishing() && !activity.isDestroyed()) {
                     // The retry passes a null listener, so it is not wrapped again, and it is
-                    // subject to the 200 ms gap in showAdInternal.
+                    // subject to the 200 ms gap in showAdInternal. A closed activity gets no retry.
                     showAdInternal(activity, adContainer, position, placementId, null, callback);
                 }
                 com.telsavio.handler.BatchStrokeTransformation.HitRotateUnconditional_2.ThinParentPebibytes()
@@ -507,7 +507,7 @@ public class AdShowHelper extends Abri {
                         String adType, int adError) {
                     if (listener != null) {
                         listener.Abreast(adNetworkId, adSource, adType, adError);
-                    } else {
+                    } else if (!activity.isFinishing() && !activity.isDestroyed()) {
                         // This retry uses the position of the original call.
                         showAdInternal(activity, adContainer, position, placementId, null, callback);
                     }
