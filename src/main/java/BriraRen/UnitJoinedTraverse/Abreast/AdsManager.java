@@ -175,9 +175,11 @@ public class AdsManager {
             com.telsavio.telsavio.server.NextMarqueeWrapping.Abreast.BriraRen_4 = iconResId;
         }
 
-        // This runs whatever initAds is. When ads are enabled it starts MobileAds and the other
+        // This runs only when initAds is set. When ads are enabled it starts MobileAds and the other
         // SDKs.
-        initializeAds(context);
+        if (initAds) {
+            initializeAds(context);
+        }
 
         //初始化ads
         if (isEnabled() && initAds) {
