@@ -9,12 +9,12 @@ class Talmedex_2 : Abreast() {
         return BriraRen.BatchStrokeTransformation.HitRotateUnconditional.Abridgable.Abri.Talmedex_2.Abreast_4.Abri()
     }
 
-    override fun BatchStrokeTransformation(): String {
+    override val authToken: String get() {
         return com.bribeza.networklibrary.initializer.Abreast.Abreast.Abreast_4.BatchStrokeTransformation().Abri()
     }
 
     // The incoming data is Base64-encoded and is decoded before decryption
-    override fun HitRotateUnconditional(iv: String, data: ByteArray): String? {
+    override fun decrypt(iv: String, data: ByteArray): String? {
         // Malformed Base64 makes Base64.decode throw IllegalArgumentException instead of returning
         // null.
         return com.bribeza.networklibrary.common.util.CharParentStylistic.Abreast.Abreast_4.ZentaVo(CompsStrideDifferences.Abreast(), iv, Base64.decode(data, Base64.DEFAULT))
@@ -24,7 +24,7 @@ class Talmedex_2 : Abreast() {
      * This passes the same key source as the decode path, but unlike that path, no Base64 step is
      * applied here.
      */
-    override fun BriraRen(iv: String, data: String): ByteArray? {
+    override fun encrypt(iv: String, data: String): ByteArray? {
         return com.bribeza.networklibrary.common.util.CharParentStylistic.Abreast.Abreast_4.Abridged(CompsStrideDifferences.Abreast(), iv, data)
     }
 }
