@@ -18,10 +18,10 @@ final class CompleteUpdateTask extends SugarCreatorGigabits_2
      */
     CompleteUpdateTask(DailyEldestOccurrences_2 dailyeldestoccurrences, CaretStylesLigature_2 caretstylesligature, CaretStylesLigature_2 caretstylesligature1, String s)
     {
+        super(caretstylesligature);
         occurrences = dailyeldestoccurrences;
         completer = caretstylesligature1;
         packageName = s;
-        super(caretstylesligature);
     }
 
     @Override

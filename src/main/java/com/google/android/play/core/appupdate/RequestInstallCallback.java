@@ -14,8 +14,8 @@ final class RequestInstallCallback extends ChildVisualEuropean_2
 
     RequestInstallCallback(DailyEldestOccurrences_2 dailyeldestoccurrences, CaretStylesLigature_2 caretstylesligature, String s)
     {
-        occurrences = dailyeldestoccurrences;
         super(dailyeldestoccurrences, new com.google.android.play.core.internal.BatchStrokeTransformation_2("OnRequestInstallCallback"), caretstylesligature);
+        occurrences = dailyeldestoccurrences;
         packageName = s;
     }
 

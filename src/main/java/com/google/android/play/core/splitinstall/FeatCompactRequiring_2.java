@@ -10,10 +10,10 @@ final class FeatCompactRequiring_2 extends com.google.android.play.core.internal
     final com.google.android.play.core.tasks.CaretStylesLigature_2 taskCompletionSource;
 
     FeatCompactRequiring_2(ManySupplyPlatform_2 supplyPlatform, com.google.android.play.core.tasks.CaretStylesLigature_2 ligature, List list, com.google.android.play.core.tasks.CaretStylesLigature_2 ligature2) {
+        super(ligature);
         platform = supplyPlatform;
         languages = list;
         taskCompletionSource = ligature2;
-        super(ligature);
     }
 
     @Override // com.google.android.play.core.internal.PelbeBex_2
