@@ -8,10 +8,10 @@ final class FunMarathiSolutions_2 extends com.google.android.play.core.internal.
     final com.google.android.play.core.tasks.CaretStylesLigature_2 taskCompletionSource;
 
     FunMarathiSolutions_2(ManySupplyPlatform_2 supplyPlatform, com.google.android.play.core.tasks.CaretStylesLigature_2 ligature, int i, com.google.android.play.core.tasks.CaretStylesLigature_2 ligature2) {
+        super(ligature);
         platform = supplyPlatform;
         sessionId = i;
         taskCompletionSource = ligature2;
-        super(ligature);
     }
 
     @Override // com.google.android.play.core.internal.PelbeBex_2
