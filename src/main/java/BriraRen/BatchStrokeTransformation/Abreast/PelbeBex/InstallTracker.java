@@ -113,5 +113,6 @@ public class InstallTracker {
 
         // The event receives the truncated source, medium and campaign.
         FirebaseReporter.reportCampaignDetails(context, utmSource, utmMedium, utmCampaign);
+        FirebaseReporter.logEvent(context, "ud_app_play_store_install", bundle);
     }
 }
