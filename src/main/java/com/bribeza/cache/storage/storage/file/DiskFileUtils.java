@@ -23,10 +23,10 @@ public class DiskFileUtils {
 
     /**
      * A cacheDir that exists or can be created is used first. Otherwise the app cache dirs are
-     * tried. The limit is cacheSizeInMB times 1024, e.g. 10 gives 10240.
+     * tried. The limit is cacheSizeInMB in bytes, e.g. 10 gives 10485760.
      */
     public static DirInfo getDiskCacheDir(Context context, String cacheDir, int cacheSizeInMB, String disCatecoryName) {
-        long maxSize = (long) cacheSizeInMB * 1024L;
+        long maxSize = (long) cacheSizeInMB * 1024L * 1024L;
         boolean successDir = false;
         DirInfo dirInfo = new DirInfo();
         dirInfo.maxSize = maxSize;
