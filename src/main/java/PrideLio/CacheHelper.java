@@ -230,11 +230,11 @@ public class CacheHelper {
             return defaultValue;
         }
         String string = getString(key);
-        // Boolean.valueOf never throws. Any text other than "true", in any letter case, gives
-        // false rather than defaultValue.
+        // Boolean.valueOf never throws. A missing value gives defaultValue; any other text than
+        // "true", in any letter case, gives false.
         boolean result = defaultValue;
         try {
-            result = Boolean.valueOf(string);
+            result = TextUtils.isEmpty(string) ? defaultValue : Boolean.valueOf(string);
         } catch (Throwable e) {
             e.printStackTrace();
         }
