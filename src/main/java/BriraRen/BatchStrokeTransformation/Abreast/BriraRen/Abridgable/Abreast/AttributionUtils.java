@@ -1,5 +1,6 @@
 package BriraRen.BatchStrokeTransformation.Abreast.BriraRen.Abridgable.Abreast;
 
+import com.google.gson.Gson;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
 /**
@@ -76,7 +77,7 @@ public class AttributionUtils {
                     + "&utm_medium=" + adGroupId
                     + "&utm_creative_id=" + creativeId
                     + "&gaid=" + adid + "&info_source=adjust&utm_content=" + creativeId
-                    + "&attribution=" + attributionData.toString();
+                    + "&attribution=" + new Gson().toJson(attributionData);
 
             InstallInfoBean bean = new InstallInfoBean();
             bean.setUtmSource(channel);
