@@ -161,7 +161,7 @@ public class ResultHolder<TResult> extends TaskResult<TResult> {
     public ResultHolder<TResult> fillWithData(TResult data) {
         // Only data changes; the error code and message keep their earlier values, so an unset
         // code stays -1.
-        filled = true;
+        setFilled(true);
         this.data = data;
         return this;
     }
