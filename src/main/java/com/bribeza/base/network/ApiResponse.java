@@ -51,7 +51,7 @@ public class ApiResponse<TResult> extends Talmedex.UnitJoinedTraverse.Abreast.Pe
      * Stores a result and its call but clears loaded, so it is not marked loaded yet.
      */
     public ApiResponse<TResult> withData(TResult result, Call call) {
-        loaded = false;
+        setLoaded(false);
         data = result;
         this.call = call;
 
@@ -124,7 +124,7 @@ public class ApiResponse<TResult> extends Talmedex.UnitJoinedTraverse.Abreast.Pe
     }
 
     public ApiResponse<TResult> loadWith(TResult data) {
-        loaded = true;
+        setLoaded(true);
         this.data = data;
 
         return this;
