@@ -127,7 +127,7 @@ class ChatRoleListDialog : DialogFragment() {
         }
 
         dialog?.setOnDismissListener {
-
+            onDismiss(it)
         }
         dialog?.setCanceledOnTouchOutside(true)
     }

@@ -112,6 +112,16 @@ class ConversationChatActivityTest {
     }
 
     @Test
+    fun theRoleListClosedWithBackLeavesTheScreen() {
+        val activity = openChat(loadRole("role_ann"))
+        waitFor("role list dialog") { activity.dialogs().any { it is ChatRoleListDialog } }
+        // Back (or a tap outside) cancels the dialog's window.
+        activity.dialogs().first { it is ChatRoleListDialog }.dialog!!.cancel()
+        idle()
+        assertTrue(activity.dialogs().none { it is ChatRoleListDialog })
+    }
+
+    @Test
     fun aSentMessageIsAnsweredAndStoredAndAFailedAnswerOffersRetry() {
         val activity = openChat(loadRole("role_ann"))
         waitFor("greeting") { activity.rows().isNotEmpty() }
