@@ -327,6 +327,34 @@ public class ChatFromHomeTest {
     }
 
     @Test
+    public void aFailedPictureIsMadeAgainFromItsOwnPromptByItsResendButton() throws Exception {
+        openChat();
+        // the server takes no task: the picture's row fails
+        BackendServer server = BackendServer.start();
+        server.register("/video_maker/sd_task/new", request -> {
+            throw new BackendException(5, "busy");
+        });
+        chat().findViewById(R.id.ai_btn).performClick();
+        reach("the prompt dialog", 5_000, () -> dialog(PromptInputDialog.class) != null);
+        ((EditText) dialog(PromptInputDialog.class).requireView().findViewById(R.id.et_prompt)).setText("a red boat at sea");
+        dialog(PromptInputDialog.class).requireView().findViewById(R.id.create).performClick();
+        reach("the failure", 20_000, () -> last() != null && "server_ai_art".equals(last().getFrom())
+                && "fail".equals(last().getState()) && lastRowView() != null);
+        // another prompt is typed, and the dialog closed without it
+        chat().findViewById(R.id.ai_btn).performClick();
+        reach("the prompt dialog again", 5_000, () -> dialog(PromptInputDialog.class) != null);
+        ((EditText) dialog(PromptInputDialog.class).requireView().findViewById(R.id.et_prompt)).setText("a green tree");
+        dialog(PromptInputDialog.class).requireView().findViewById(R.id.close).performClick();
+        reach("the prompt dialog closed", 2_000, () -> dialog(PromptInputDialog.class) == null);
+
+        // the failed row's resend button makes its own prompt's picture
+        new com.bribeza.backend.chat.ChatEndpoints().register(server);
+        lastRowView().findViewById(R.id.resend_button).performClick();
+        reach("the picture", 60_000, () -> "success".equals(last().getState()));
+        assertTrue(last().getMessageItems().get(0).getUrl().contains("prompt=a+red+boat+at+sea"));
+    }
+
+    @Test
     public void aPictureStillBeingMadeWhenTheChatIsLeftShowsWhenTheChatIsOpenedAgain() throws Exception {
         View card = home();
         openFromCard(card);

@@ -475,7 +475,8 @@ class ConversationChatActivity : CommonActivity() {
             var isFirst = true
             aiArtViewModel.newTxt2ImgTask(
                 inspirationId,
-                ratioItem
+                ratioItem,
+                prompt
             ).collect { record ->
                 conversationViewModel.updateAiArtMessage(
                     record,

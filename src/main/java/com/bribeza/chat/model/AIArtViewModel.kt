@@ -115,17 +115,16 @@ class AIArtViewModel : ViewModel() {
         }
     }
 
-    suspend fun newTxt2ImgTask(prompt: String, ratio: RatioItem): Flow<Resource<SDTaskRecord>> {
+    suspend fun newTxt2ImgTask(inspirationId: String, ratio: RatioItem, prompt: String): Flow<Resource<SDTaskRecord>> {
         val uuid = UUID.randomUUID().toString()
         return MutableStateFlow<Resource<SDTaskRecord>>(Resource.loading()).also { localFlow ->
             flows[uuid] = localFlow
-            val fallbackPrompt = _prompt.value
             val size = "${ratio.w}*${ratio.h}"
             val currentSafetyStrategy = AiArtSafety.flag
             val params =
                 SDTaskParams(
-                    taskType = prompt,
-                    prompt = fallbackPrompt,
+                    taskType = inspirationId,
+                    prompt = prompt,
                     type = "txt2img",
                     resolution = size,
                     scriptId = 1,
