@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Each callback starts its own coroutine on Dispatchers.IO in viewModelScope, so nothing here
- * orders one handler after another, and pending work stops when the ViewModel is cleared.
+ * Each callback starts its own coroutine on Dispatchers.Main in viewModelScope, so the handlers run
+ * one after another in the order the callbacks came, and pending work stops when the ViewModel is cleared.
  */
 class SendMessageStreamListener(
         private val viewModel: ConversationViewModel,
@@ -20,30 +20,30 @@ class SendMessageStreamListener(
 ) : MessageHelper.Abreast_2 {
 
     override fun onStartReceive() {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             handleStartReceive(viewModel, conversation, prompt)
         }
     }
 
     override fun onMessageReceived(message: String, conversationId: String) {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             handleMessageReceived(viewModel)
         }
     }
 
 
     override fun onStreamReceive(streamMessage: String) {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             handleStreamReceive(viewModel, streamMessage)
         }
     }
 
     /**
-     * The MessageHelper call runs on the caller's thread before the IO coroutine is launched.
+     * The MessageHelper call runs on the caller's thread before the main-thread coroutine is launched.
      */
     override fun onReceivedEnd(conversationId: String, messages: List<ChatMessageInfo>) {
         MessageHelper.WattsStatesStreamed(viewModel.currentRole().roleId)
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             handleReceivedEnd(viewModel, messages, conversationId, replyId)
         }
     }
@@ -53,7 +53,7 @@ class SendMessageStreamListener(
      */
     override fun onReceivedError(conversationId: String) {
         MessageHelper.WattsStatesStreamed(viewModel.currentRole().roleId)
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             handleReceivedError(viewModel, replyId, conversationId)
         }
     }
