@@ -83,10 +83,9 @@ internal suspend fun ConversationViewModel.initConversation(
             // All combos are flattened into one list in their stored order.
             existComboList.forEachIndexed { index, it ->
 
-                if (index > 0 && existComboList.lastIndex != index) {
+                if (index > 0) {
                     // A separator with an empty conversationId goes before every combo except the
-                    // first and the last; four combos get separators before the second and third
-                    // only.
+                    // first; four combos get separators before the second, third and fourth.
                     val messageInfo = ChatMessageInfo(
                         messageItems = arrayListOf(),
                         type = "new_conversation",
