@@ -11,6 +11,9 @@ import com.draratix.android.sdk.utility.DraraTixLog
 
 public class WebEventBridge constructor(private val eventPublisher: EventPublisher): WebViewEvents {
 
+    /** The address of the page that finished loading last. */
+    private var loadedUrl = ""
+
     override fun runScript(value: String) {
         eventPublisher.evaluate(value)
     }
@@ -81,6 +84,7 @@ public class WebEventBridge constructor(private val eventPublisher: EventPublish
     }
 
     override fun onPageFinished(url: String) {
+        loadedUrl = url
         eventPublisher.post("onPageFinished", mapOf("url" to url))
     }
 
@@ -102,7 +106,7 @@ public class WebEventBridge constructor(private val eventPublisher: EventPublish
     }
 
     override fun getLoadedUrl(): String {
-        return eventPublisher.getToken()
+        return loadedUrl
     }
 
     override fun onLoadData() {
