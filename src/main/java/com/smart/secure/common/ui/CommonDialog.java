@@ -21,13 +21,12 @@ import com.smart.net.secure.R;
 import java.util.List;
 
 /**
- * Keeps one shared builder and the last dialog it produced; each show method closes that dialog,
- * if still showing, before building the next.
+ * Keeps the last dialog it produced; each show method closes that dialog, if still showing, before
+ * building the next with a builder of its own.
  */
 public class CommonDialog {
     /**
-     * Created by the first show call with that call's activity, then reused by every later call,
-     * even one made with a different activity.
+     * Created anew by every show call, with that call's activity, title, buttons and flags.
      */
     private AlertDialog.Builder builder;
     private Dialog currentDialog = null;
@@ -70,13 +69,9 @@ public class CommonDialog {
         // A null or empty button name falls back to "Got it".
         String tempBtnName = TextUtils.isEmpty(btnName) ? "Got it" : btnName;
         DialogInterface.OnClickListener actTemp = listener;
-        // The cancelable flag, button text and listener apply only when the builder is first
-        // created; later calls keep the first call's values.
-        if (builder == null) {
-            builder = new AlertDialog.Builder(activity);
-            builder.setCancelable(cancelable);
-            builder.setPositiveButton(tempBtnName, actTemp);
-        }
+        builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(cancelable);
+        builder.setPositiveButton(tempBtnName, actTemp);
 
         // Any exception here is dropped, and currentDialog then keeps its previous value.
         try {
@@ -96,11 +91,9 @@ public class CommonDialog {
         }
         String tempBtnName = TextUtils.isEmpty(btnName) ? "Got it" : btnName;
         DialogInterface.OnClickListener actTemp = listener;
-        if (builder == null) {
-            builder = new AlertDialog.Builder(activity);
-            builder.setCancelable(cancelable);
-            builder.setPositiveButton(tempBtnName, actTemp);
-        }
+        builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(cancelable);
+        builder.setPositiveButton(tempBtnName, actTemp);
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
@@ -114,8 +107,7 @@ public class CommonDialog {
     }
 
     /**
-     * Two-button dialog; okName, cancelName and both listeners apply only if this call creates the
-     * builder.
+     * Two-button dialog with okName and cancelName and their listeners.
      */
     public void showTitledDialog(Activity activity, String title, String tips, String cancelName, String okName, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener, boolean cancelable) {
         if (activity == null || activity.isFinishing()) {
@@ -123,14 +115,10 @@ public class CommonDialog {
         }
         String tempBtnName = TextUtils.isEmpty(okName) ? "Got it" : okName;
         DialogInterface.OnClickListener actTemp = okListener;
-        if (builder == null) {
-            builder = new AlertDialog.Builder(activity);
-            builder.setCancelable(cancelable);
-            builder.setPositiveButton(tempBtnName, actTemp);
-            // Only a builder first created here or in showTitledDialogWithNegative gets this
-            // second button; one created by a tips call never gains it.
-            builder.setNegativeButton(cancelName, cancelListener);
-        }
+        builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(cancelable);
+        builder.setPositiveButton(tempBtnName, actTemp);
+        builder.setNegativeButton(cancelName, cancelListener);
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
@@ -157,12 +145,9 @@ public class CommonDialog {
         view.setAdapter(adapter);
         adapter.setData(itemDataList);
 
-        // A builder created here is always cancelable; an existing builder keeps its earlier
-        // settings.
-        if (builder == null) {
-            builder = new AlertDialog.Builder(activity);
-            builder.setCancelable(true);
-        }
+        // The item list is always cancelable.
+        builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(true);
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
@@ -170,7 +155,6 @@ public class CommonDialog {
             }
             builder.setTitle(title);
             builder.setView(view);
-            // Applied on every call, unlike the button setup above.
             builder.setOnCancelListener(cancelListener);
             this.currentDialog = builder.show();
         } catch (java.lang.Exception d) {
@@ -187,17 +171,15 @@ public class CommonDialog {
         }
         String tempBtnName = TextUtils.isEmpty(okButtonStr) ? "Got it" : okButtonStr;
         DialogInterface.OnClickListener actTemp = listener;
-        if (builder == null) {
-            builder = new AlertDialog.Builder(activity);
-            builder.setCancelable(cancelable);
-            builder.setPositiveButton(tempBtnName, actTemp);
-            builder.setNegativeButton(noButtonStr, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
+        builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(cancelable);
+        builder.setPositiveButton(tempBtnName, actTemp);
+        builder.setNegativeButton(noButtonStr, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
 
-                }
-            });
-        }
+            }
+        });
 
         try {
             if (this.currentDialog != null && this.currentDialog.isShowing()) {
