@@ -303,4 +303,13 @@ public class RegionsActivityTest {
         manager.executePendingTransactions();
         assertNull(manager.findFragmentByTag(RequestLocationResultDialog.TAG));
     }
+
+    @Test
+    public void theAskedForRegionStillShowsAfterTheScreenTurns() throws Exception {
+        RegionsActivity regions = open(8);
+        RequestLocationResultDialog.showResult(regions.getSupportFragmentManager(), "Japan");
+        screen.recreate();
+        DialogFragment result = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(RequestLocationResultDialog.TAG);
+        assertEquals("Japan", ((TextView) result.getView().findViewById(R.id.request_new_location_result_region_name_tv)).getText().toString());
+    }
 }

@@ -24,10 +24,21 @@ public class RequestLocationResultDialog extends DialogFragment {
 
     public static final String TAG = "tag_for_" + RequestLocationResultDialog.class.getSimpleName();
 
+    private static final String KEY_REGION_NAME = "region_name";
+
     private String regionName;
+
+    /**
+     * Used by the system to recreate the dialog; the region name comes back from the arguments.
+     */
+    public RequestLocationResultDialog() {
+    }
 
     public RequestLocationResultDialog(String regionName) {
         this.regionName = regionName;
+        Bundle args = new Bundle();
+        args.putString(KEY_REGION_NAME, regionName);
+        setArguments(args);
     }
 
     private void setupViews(View parent) {
@@ -74,6 +85,7 @@ public class RequestLocationResultDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        regionName = requireArguments().getString(KEY_REGION_NAME);
         // Lets the back key close the dialog.
         setCancelable(true);
     }
