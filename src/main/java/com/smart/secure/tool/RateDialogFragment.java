@@ -17,6 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
@@ -65,8 +66,9 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                 break;
         }
 
-        // Reached for every id, so any star tap ends the dialog.
-        dismiss();
+        // Reached for every id, so any star tap ends the dialog, also when the user left the app
+        // during the delay and the activity has saved its state.
+        dismissAllowingStateLoss();
     }
 
 
@@ -185,7 +187,17 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         disableStars();
 
         // handle the rating and dismiss the dialog after 500 milliseconds
-        MainHandler.getHandler().postDelayed(() -> handleStarClick(v), 500);
+        HandlerCompat.postDelayed(MainHandler.getHandler(), () -> handleStarClick(v), this, 500);
+    }
+
+    /**
+     * A star tap still waiting for its delay is dropped with the dialog (closed, or its activity
+     * recreated), as it would reach a fragment with no activity or fragment manager.
+     */
+    @Override
+    public void onDestroy() {
+        MainHandler.getHandler().removeCallbacksAndMessages(this);
+        super.onDestroy();
     }
 
 

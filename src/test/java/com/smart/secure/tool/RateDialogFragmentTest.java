@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Star ratings and where they lead; analytics recorded in a sandbox of its own (its own set of instrumented packages). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,7 @@ public class RateDialogFragmentTest {
         }
     }
 
+    private ActivityController<AboutActivity> hostController;
     private AboutActivity host;
 
     @Before
@@ -66,7 +69,8 @@ public class RateDialogFragmentTest {
         // the request stack, as the app's startup provider starts it (the app's hello request goes nowhere here)
         AppInitializer.getInstance(app).initializeComponent(YoloRepositoryHttpInitializer.class);
         RecordingAnalytics.events.clear();
-        host = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        hostController = Robolectric.buildActivity(AboutActivity.class).setup();
+        host = hostController.get();
     }
 
     /** The startup library keeps its initialized components process-wide; the next test's app starts its own. */
@@ -109,5 +113,29 @@ public class RateDialogFragmentTest {
         // no store page: Play's review flow is asked, and as this host has no Play Store its request fails, reported as 0
         assertNull(shadowOf(host).getNextStartedActivity());
         assertEquals("[ud_in_app_review action=0]", RecordingAnalytics.events.toString());
+    }
+
+    private RateDialogFragment shown(AboutActivity activity) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return (RateDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(RateDialogFragment.class.getSimpleName());
+    }
+
+    @Test
+    public void aStarTappedJustBeforeLeavingTheAppStillLeadsOnAndCloses() {
+        RateDialogFragment.show(host, host.getSupportFragmentManager(), 0);
+        shown(host).getView().findViewById(R.id.two_call_result_imageView).performClick();
+        hostController.pause().saveInstanceState(new Bundle()).stop();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shown(host));
+    }
+
+    @Test
+    public void aStarTappedJustBeforeTheScreenTurnsLeavesTheTurnedDialogWaiting() {
+        RateDialogFragment.show(host, host.getSupportFragmentManager(), 0);
+        shown(host).getView().findViewById(R.id.two_call_result_imageView).performClick();
+        hostController.recreate();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(shown(hostController.get()).getDialog().isShowing());
     }
 }
