@@ -34,6 +34,8 @@ import com.bribeza.cache.storage.CacheStorage;
  */
 public class RateDialogFragment extends BaseDialogFragment implements View.OnClickListener {
 
+    private static final String KEY_SOURCE = "source";
+
     private Context context;
     private int source = 0;
     private ImageView oneStarImage;
@@ -138,6 +140,10 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
         RateDialogFragment fragment = new RateDialogFragment();
         fragment.setContext(con);
+        // The arguments keep the source for a dialog the system recreates.
+        Bundle args = new Bundle();
+        args.putInt(KEY_SOURCE, source);
+        fragment.setArguments(args);
         fragment.show(manager, RateDialogFragment.class.getSimpleName());
         // This is set after show(), which only commits the transaction. The value is read on a
         // star tap, long after this returns.
@@ -155,6 +161,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 
         super.onActivityCreated(savedInstanceState);
+        source = requireArguments().getInt(KEY_SOURCE);
         initViews();
         initListeners();
         // Back and outside touches do nothing. Only the close button or a star can dismiss.

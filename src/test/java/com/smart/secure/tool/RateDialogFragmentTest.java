@@ -138,4 +138,15 @@ public class RateDialogFragmentTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertTrue(shown(hostController.get()).getDialog().isShowing());
     }
+
+    @Test
+    public void theDrawersDialogStillSendsAHighRatingToTheStorePageAfterTheScreenTurns() {
+        RateDialogFragment.show(host, host.getSupportFragmentManager(), 1);
+        shown(host);
+        hostController.recreate();
+        AboutActivity turned = hostController.get();
+        shown(turned).getView().findViewById(R.id.five_call_result_imageView).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals("market://details?id=com.smart.net.secure", shadowOf(turned).getNextStartedActivity().getDataString());
+    }
 }
