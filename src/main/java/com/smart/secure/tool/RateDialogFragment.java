@@ -17,6 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.smart.net.secure.R;
@@ -32,6 +33,8 @@ import com.bribeza.cache.storage.CacheStorage;
  * by rating and dismisses.
  */
 public class RateDialogFragment extends BaseDialogFragment implements View.OnClickListener {
+
+    private static final String KEY_SOURCE = "source";
 
     private Context context;
     private int source = 0;
@@ -65,8 +68,9 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                 break;
         }
 
-        // Reached for every id, so any star tap ends the dialog.
-        dismiss();
+        // Reached for every id, so any star tap ends the dialog, also when the user left the app
+        // during the delay and the activity has saved its state.
+        dismissAllowingStateLoss();
     }
 
 
@@ -136,6 +140,10 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
         RateDialogFragment fragment = new RateDialogFragment();
         fragment.setContext(con);
+        // The arguments keep the source for a dialog the system recreates.
+        Bundle args = new Bundle();
+        args.putInt(KEY_SOURCE, source);
+        fragment.setArguments(args);
         fragment.show(manager, RateDialogFragment.class.getSimpleName());
         // This is set after show(), which only commits the transaction. The value is read on a
         // star tap, long after this returns.
@@ -153,6 +161,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 
         super.onActivityCreated(savedInstanceState);
+        source = requireArguments().getInt(KEY_SOURCE);
         initViews();
         initListeners();
         // Back and outside touches do nothing. Only the close button or a star can dismiss.
@@ -185,7 +194,17 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         disableStars();
 
         // handle the rating and dismiss the dialog after 500 milliseconds
-        MainHandler.getHandler().postDelayed(() -> handleStarClick(v), 500);
+        HandlerCompat.postDelayed(MainHandler.getHandler(), () -> handleStarClick(v), this, 500);
+    }
+
+    /**
+     * A star tap still waiting for its delay is dropped with the dialog (closed, or its activity
+     * recreated), as it would reach a fragment with no activity or fragment manager.
+     */
+    @Override
+    public void onDestroy() {
+        MainHandler.getHandler().removeCallbacksAndMessages(this);
+        super.onDestroy();
     }
 
 
