@@ -55,11 +55,11 @@ public class AdCountdownTimer {
 
             if (currentTime < totalDuration) {
                 currentTime = (currentTime + updateDuration);
+                // Posted before onTick, so a reset() or start() from onTick removes it.
+                handler.postDelayed(this, updateDuration);
                 if (listener != null) {
                     listener.onTick(hostContext, currentTime, adParam, AdCountdownTimer.this);
                 }
-
-                handler.postDelayed(this, updateDuration);
             } else if (listener != null) {
                 listener.onFinish(hostContext, adParam);
             }
