@@ -40,14 +40,18 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.config.ConfigurationRegistry;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import BriraRen.BatchStrokeTransformation.Abridgable.R;
 
 /**
  * The chat as a new user meets it, each job from the launcher: Home's chat card, the chat it opens, its role list,
- * messages, suggestions, a failed message sent again and AI art, also when the chat is left before the picture is done.
+ * messages (also one whose answer comes after the chat is left), suggestions, a failed message sent again and AI art,
+ * also when the chat is left before the picture is done.
  * With -Drobolectric.graphicsMode=NATIVE it writes PNGs of Home, the role list, the chat screen, the prompt dialog and
  * the picture (also in the chat opened again) under target/screens/.
  */
@@ -290,6 +294,49 @@ public class ChatFromHomeTest {
         reach("the answer sent again", 10_000, () -> answered("You said 3 words: there you are."));
         for (ChatMessageInfo row : rows()) {
             assertFalse("fail".equals(row.getState()));
+        }
+    }
+
+    @Test
+    public void anAnswerStillComingWhenTheChatIsLeftShowsWhenTheChatIsOpenedAgain() throws Exception {
+        View card = home();
+        openFromCard(card);
+        closeRoleList();
+        // the stand-in holds the answer back till the chat is left
+        BackendServer server = BackendServer.start();
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch left = new CountDownLatch(1);
+        CountDownLatch answered = new CountDownLatch(1);
+        server.register("/v2/chat", request -> {
+            asked.countDown();
+            try {
+                left.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new BackendException(5, "interrupted");
+            }
+            answered.countDown();
+            return Collections.singletonMap("answer", "You said 3 words: soon back be.");
+        });
+        sendTyped("be back soon");
+        reach("the question asked", 10_000, () -> asked.getCount() == 0);
+        chat().findViewById(R.id.iv_toolbar_back).performClick();
+        reach("the quit dialog", 2_000, () -> dialog(QuitChatDialog.class) != null);
+        dialog(QuitChatDialog.class).requireView().findViewById(R.id.tv_quit_chat_confirm_btn).performClick();
+        reach("Home again", 10_000, () -> device.top() instanceof HomeActivity);
+        left.countDown();
+        reach("the answer given", 10_000, () -> answered.getCount() == 0);
+        new com.bribeza.backend.chat.ChatEndpoints().register(server);
+
+        ((View) card.findViewById(R.id.cardView).getParent()).performClick();
+        reach("the answer in the chat opened again", 10_000, () -> device.top() instanceof ConversationChatActivity
+                && answered("You said 3 words: soon back be."));
+        // its question shows above it and is stored in the answer's conversation
+        assertEquals("be back soon", rows().get(rows().size() - 2).getMessageItems().get(0).getContent());
+        try (Cursor c = ChatDatabase.Companion.getInstance(app).getOpenHelper().getReadableDatabase()
+                .query("SELECT message_items FROM chat_message_info WHERE `from` = ? AND conversation_id = ?",
+                        new Object[]{"user", last().getConversationId()})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("be back soon", new Converters().stringToChatItems(c.getString(0)).get(0).getContent());
         }
     }
 

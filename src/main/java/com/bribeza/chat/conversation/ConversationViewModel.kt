@@ -58,13 +58,13 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
 
         isLoading = true
 
-        // Appends an empty user row and a server row in the "generating" state, so a stream still
-        // running for this role has rows in the list while it resumes.
+        // Appends a user row with the question and a server row in the "generating" state, so a
+        // stream still running for this role has rows in the list while it resumes.
         val messageList = messages.value?.toMutableList() ?: mutableListOf()
         messageList.add(
             ChatMessageInfo(
                 conversationId = "",
-                messageItems = arrayListOf(ChatItem("text", "")),
+                messageItems = arrayListOf(ChatItem("text", question)),
                 from = "user",
             ),
         )
@@ -268,10 +268,11 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
         savedStateHandle["roleInfo"] = item
     }
 
-    // Stops the role's message stream when the view model is cleared.
+    // Stops listening to the role's message stream when the view model is cleared.
     override fun onCleared() {
         super.onCleared()
-        // This stops the stream of the role that is current at clear time.
+        // This detaches from the stream of the role that is current at clear time; an answer still
+        // coming in is kept for the chat opened next.
         MessageHelper.stopStream(roleInfo.roleId)
     }
 
@@ -542,6 +543,7 @@ class ConversationViewModel(private val savedStateHandle: SavedStateHandle) : Vi
         // The question is stored once its answer has come.
         list.lastOrNull { it.from == "user" && it.state == "empty" }?.let { user ->
             user.state = "success"
+            user.conversationId = conversationId
             doInsertMessage(user)
         }
         list.removeAll { MessageStatus.isPlaceholder(it) }

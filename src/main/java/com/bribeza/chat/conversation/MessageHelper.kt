@@ -16,7 +16,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Sends questions to /v2/chat and hands the answer on as a stream, one per role. A stream outlives
  * the screen that started it: events that arrive before a listener is set are kept and replayed to
- * the next listener, so a reopened chat picks up an answer that is still coming in.
+ * the next listener, so a reopened chat picks up an answer that is still coming in. A stream is
+ * dropped once its end is handed to a listener; [stopStream] only takes the listener off.
  */
 object MessageHelper {
 
@@ -58,7 +59,7 @@ object MessageHelper {
     ) {
         val stream = Stream(question, conversationId, serviceUuid)
         streams[roleId] = stream
-        executor.execute { request(stream, params) }
+        executor.execute { request(roleId, stream, params) }
     }
 
     fun listenStream(roleId: String, listener: StreamListener) {
@@ -76,7 +77,7 @@ object MessageHelper {
     }
 
     fun stopStream(roleId: String) {
-        streams.remove(roleId)?.let { synchronized(it) { it.listener = null } }
+        streams[roleId]?.let { synchronized(it) { it.listener = null } }
     }
 
     private fun emit(stream: Stream, event: (StreamListener) -> Unit) {
@@ -89,7 +90,7 @@ object MessageHelper {
         listener?.let(event)
     }
 
-    private fun request(stream: Stream, params: ChatParams) {
+    private fun request(roleId: String, stream: Stream, params: ChatParams) {
         val conversationId = stream.conversationId
         val answer = try {
             val body = gson.toJson(params).toRequestBody("application/json; charset=utf-8".toMediaType())
@@ -102,12 +103,12 @@ object MessageHelper {
                 json.getAsJsonObject("data")?.get("answer")?.asString.orEmpty()
             }
         } catch (t: Throwable) {
-            emit(stream) { it.onError(t.message ?: "", conversationId) }
+            emit(stream) { streams.remove(roleId, stream); it.onError(t.message ?: "", conversationId) }
             emit(stream) { it.onFinish() }
             return
         }
         if (answer.isEmpty()) {
-            emit(stream) { it.onStreamEnd(conversationId) }
+            emit(stream) { streams.remove(roleId, stream); it.onStreamEnd(conversationId) }
             emit(stream) { it.onFinish() }
             return
         }
@@ -125,7 +126,7 @@ object MessageHelper {
             answerOfInput = stream.question,
             uuid = stream.serviceUuid,
         )
-        emit(stream) { it.onReceivedEnd(conversationId, listOf(message)) }
+        emit(stream) { streams.remove(roleId, stream); it.onReceivedEnd(conversationId, listOf(message)) }
         emit(stream) { it.onFinish() }
     }
 }
